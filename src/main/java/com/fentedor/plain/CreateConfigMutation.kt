@@ -1,0 +1,67 @@
+package com.fentedor.plain
+
+import com.fentedor.plain.adapter.CreateConfigMutation_ResponseAdapter
+import com.fentedor.plain.adapter.CreateConfigMutation_VariablesAdapter
+import com.fentedor.plain.fragment.ConfigFragment
+import com.fentedor.plain.selections.CreateConfigMutationSelections
+import com.fentedor.plain.type.ConfigInput
+import com.fentedor.plain.type.Mutation
+
+import h9.a_2
+import h9.b_2
+import h9.g_2
+import h9.p_2
+import h9.y_2
+
+/**
+ * Mutation operation for createConfig; the single ConfigInput is passed as the non-null $input
+ * variable.
+ */
+data class CreateConfigMutation(val input: ConfigInput) : y_2<CreateConfigMutation.Data> {
+  override fun id(): String = OPERATION_ID
+
+  override fun document(): String = OPERATION_DOCUMENT
+
+  override fun name(): String = OPERATION_NAME
+
+  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+    CreateConfigMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
+  }
+
+  override fun adapter(): a_2<Data> = b_2.d(CreateConfigMutation_ResponseAdapter.Data)
+
+  /**
+   * Selections come from CreateConfigMutationSelections, so editing the document without
+   * regenerating them leaves parsing and query out of step.
+   */
+  override fun rootField(): g_2 = g_2.a_2("data", Mutation.type)
+      .d(CreateConfigMutationSelections.root)
+      .b()
+
+  data class Data(
+    val createConfig: CreateConfig,
+  ) : y_2.a_2
+
+  /**
+   * The created object is returned as ConfigFragment fields: id, group, value, createdAt and
+   * updatedAt.
+   */
+  data class CreateConfig(
+    val __typename: String,
+    val configFragment: ConfigFragment,
+  )
+
+  companion object {
+    const val OPERATION_ID: String =
+        "2e0d24bbb546026d7ac294b58a94b3aa8fce8834885a657ce469848196147379"
+
+    /**
+     * The fragment definition follows the operation in the same string so the spread
+     * ...ConfigFragment can be resolved.
+     */
+    const val OPERATION_DOCUMENT: String =
+        "mutation CreateConfig(${'$'}input: ConfigInput!) { createConfig(input: ${'$'}input) { __typename ...ConfigFragment } }  fragment ConfigFragment on Config { id group value createdAt updatedAt }"
+
+    const val OPERATION_NAME: String = "CreateConfig"
+  }
+}

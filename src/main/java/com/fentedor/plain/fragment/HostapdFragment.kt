@@ -1,0 +1,12 @@
+package com.fentedor.plain.fragment
+
+import h9.Fragments
+
+/**
+ * All three fields are non-null; the response adapter throws if any is absent from the JSON.
+ */
+data class HostapdFragment (
+    val isActive: Boolean,
+    val isEnabled: Boolean,
+    val config: String,
+) : Fragments.FragmentData

@@ -1,0 +1,15 @@
+package com.fentedor.plain.fragment
+
+import h9.Fragments
+
+/**
+ * Every field is a required string; missing keys fail parsing through the adapter's non-null
+ * assertions.
+ */
+data class InterfaceFragment (
+    val ip4: String,
+    val ip6: String,
+    val name: String,
+    val mac: String,
+    val flags: String,
+) : Fragments.FragmentData

@@ -1,0 +1,39 @@
+package com.fentedor.plain.httpserver.models
+
+import com.fentedor.plain.enums.ScreenMirrorMode
+import com.fentedor.plain.lib.kgraphql.generated.FieldDescriptor
+import com.fentedor.plain.lib.kgraphql.generated.TypeDescriptor
+import kotlin.reflect.typeOf
+
+/**
+ * Describes ScreenMirrorQuality for the GraphQL layer; each FieldDescriptor name is the schema
+ * field, read through the listed property, so renaming the Kotlin property needs both references
+ * updated.
+ */
+public object ScreenMirrorQuality_GraphQLDescriptor {
+    /**
+     * Both fields are declared non-null, so every instance must carry a mode and an Int
+     * resolution.
+     */
+    public val descriptor: TypeDescriptor<ScreenMirrorQuality> = TypeDescriptor(
+        kClass = ScreenMirrorQuality::class,
+        name = "ScreenMirrorQuality",
+        isUnion = false,
+        properties = listOf(
+            FieldDescriptor(
+                name = "mode",
+                kproperty = ScreenMirrorQuality::mode,
+                returnType = typeOf<ScreenMirrorMode>(),
+                returnGenericKClass = null,
+                isNullable = false
+            ),
+            FieldDescriptor(
+                name = "resolution",
+                kproperty = ScreenMirrorQuality::resolution,
+                returnType = typeOf<Int>(),
+                returnGenericKClass = null,
+                isNullable = false
+            )
+        )
+    )
+}

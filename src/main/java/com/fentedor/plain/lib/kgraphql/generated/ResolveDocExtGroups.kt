@@ -1,0 +1,10 @@
+package com.fentedor.plain.lib.kgraphql.generated
+
+import com.fentedor.plain.httpserver.mainschemas.docExtGroups
+
+/**
+ * Returns the docExtGroups list directly, without sorting or filtering here.
+ */
+suspend fun resolveDocExtGroups(): List<DocExtGroup> {
+    return docExtGroups()
+}

@@ -1,0 +1,13 @@
+package com.fentedor.plain.lib.kgraphql.generated
+
+import com.fentedor.plain.enums.DataType
+import com.fentedor.plain.httpserver.mainschemas.mediaBuckets
+
+/**
+ * The DataType argument is forwarded untouched to mediaBuckets.
+ */
+suspend fun resolveMediaBuckets(type: DataType): List<MediaBucket> {
+    return mediaBuckets(
+        type = type,
+    )
+}

@@ -1,0 +1,10 @@
+package com.fentedor.plain.lib.kgraphql.generated
+
+import com.fentedor.plain.httpserver.mainschemas.screenMirrorQuality
+
+/**
+ * Explicit String return pins the type that screenMirrorQuality must keep.
+ */
+private suspend fun resolveScreenMirrorQuality(): String {
+    return screenMirrorQuality()
+}

@@ -1,0 +1,10 @@
+package com.fentedor.plain.lib.kgraphql.generated
+
+import com.fentedor.plain.httpserver.mainschemas.startPomodoro
+
+/**
+ * Passes minutes straight through; no range check is made on the value.
+ */
+val startPomodoroResolver: suspend (Int) -> Any? = { minutes ->
+    startPomodoro(minutes)
+}

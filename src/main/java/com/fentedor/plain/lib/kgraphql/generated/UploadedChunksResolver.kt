@@ -1,0 +1,10 @@
+package com.fentedor.plain.lib.kgraphql.generated
+
+import com.fentedor.plain.httpserver.mainschemas.uploadedChunks
+
+/**
+ * Forwards the id as given; the uploaded chunk lookup happens in uploadedChunks.
+ */
+val uploadedChunksResolver: suspend (String) -> Any? = { id ->
+    uploadedChunks(id)
+}

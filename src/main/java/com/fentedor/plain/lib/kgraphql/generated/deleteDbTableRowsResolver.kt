@@ -1,0 +1,10 @@
+package com.fentedor.plain.lib.kgraphql.generated
+
+import com.fentedor.plain.httpserver.mainschemas.deleteDbTableRows
+
+/**
+ * Forwards the table name and row ids unchanged; any checking happens in deleteDbTableRows.
+ */
+val deleteDbTableRowsResolver: suspend (String, List<String>) -> Any? = { table, ids ->
+    deleteDbTableRows(table, ids)
+}

@@ -1,0 +1,68 @@
+package com.fentedor.plain.ui.page.dlna;
+
+import unnamed.aj4;
+import unnamed.ao6;
+import unnamed.bx2;
+import unnamed.ct6;
+import unnamed.ev3;
+import unnamed.kp9;
+import unnamed.px3;
+import unnamed.rma;
+import unnamed.rn9;
+import unnamed.rp1;
+import unnamed.s18;
+import unnamed.sw2;
+import unnamed.tb9;
+import unnamed.wd4;
+import unnamed.z75;
+
+public final class DownloadStateIcon implements ev3 {
+    public final long tint;
+    public final ct6 downloadState;
+
+    public DownloadStateIcon(
+            final long tint,
+            final ct6 downloadState) {
+        this.tint = tint;
+        this.downloadState = downloadState;
+    }
+
+    @Override // unnamed.ev3
+    public final Object invoke(final Object obj, final Object obj2) {
+        final rp1 composer = (rp1) obj;
+        final int intValue = (Integer) obj2;
+        // A value of 2 in the low two bits marks the call as unchanged; O then decides between
+        // drawing and skipping.
+        final boolean changed = (intValue & 3) != 2;
+        final int skipBit = intValue & 1;
+        final px3 composerImpl = (px3) composer;
+        if (composerImpl.O(skipBit, changed)) {
+            final DlnaDownloadState state = (DlnaDownloadState) this.downloadState.getValue();
+            final ao6 modifier = ao6.e;
+            // This switches on the raw ordinal, so reordering DlnaDownloadState changes which icon
+            // shows. Ordinal 0 and any ordinal above 2 fall to the default icon.
+            switch (state.ordinal()) {
+                case 1:
+                    // Each branch opens its own keyed group and closes it with p(false). Keep them
+                    // paired so the branches stay distinct.
+                    composerImpl.X(-1235507664);
+                    s18.a(tb9.j(modifier, 24.0f), this.tint, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                    composerImpl.p(false);
+                    break;
+                case 2:
+                    composerImpl.X(-1235305823);
+                    wd4.b(aj4.a((bx2) sw2.p.getValue(), composerImpl, 0), z75.o0((kp9) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    composerImpl.p(false);
+                    break;
+                default:
+                    composerImpl.X(-1235048802);
+                    wd4.b(aj4.a((bx2) sw2.K.getValue(), composerImpl, 0), z75.o0((kp9) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    composerImpl.p(false);
+                    break;
+            }
+        } else {
+            composerImpl.R();
+        }
+        return rma.a;
+    }
+}

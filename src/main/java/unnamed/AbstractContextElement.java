@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * An element that acts as a context of its own. Every operation delegates to ContextHelper with
+ * this element.
+ */
+public abstract class AbstractContextElement implements ContextElement {
+   private final ContextKey key;
+
+   public AbstractContextElement(ContextKey key) {
+      this.key = key;
+   }
+
+   @Override
+   public <R> R fold(R initial, ev3 operation) {
+      return (R)ContextHelper.fold(this, initial, operation);
+   }
+
+   @Override
+   public <E extends ContextElement> E get(ContextKey key) {
+      return (E)ContextHelper.get(this, key);
+   }
+
+   @Override
+   public ContextKey getKey() {
+      return this.key;
+   }
+
+   @Override
+   public hy1 minusKey(ContextKey key) {
+      return ContextHelper.minusKey(this, key);
+   }
+
+   @Override
+   public hy1 plus(hy1 context) {
+      // The order is reversed: the given context comes first and this element is added onto it.
+      return ContextHelper.plus(context, this);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to CountryCodes.
+ */
+public abstract class AbstractHandler extends CountryCodes {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing to LifecycleEvent.
+ */
+public abstract class AbstractLifecycleEvent extends LifecycleEvent {}

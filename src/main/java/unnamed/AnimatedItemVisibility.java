@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Two-argument composable callback; variant 0 treats appStore as a ChunkService, and any other
+ * variant treats it as a VideoFeedModel.
+ */
+public final class AnimatedItemVisibility implements ev3 {
+    public final int variant;
+    public final CatalogState catalogState;
+    public final AppStore appStore;
+    public final Navigator navigator;
+    public final TrashRepository trashRepository;
+    public final NodeHolder nodeHolder;
+    public final StateHolder stateHolder;
+    public final DragState dragState;
+    public final FeedItemState feedItemState;
+    public final ContentState contentState;
+    public final LoadingViewModel loadingViewModel;
+    public final ChatOwner chatOwner;
+    public final int index;
+    public final CoroutineScope scope;
+
+    /**
+     * Parameter order differs from field order, so callers must pass arguments in the order
+     * declared here.
+     */
+    public AnimatedItemVisibility(TrashRepository trashRepository, NodeHolder nodeHolder, AppStore appStore, StateHolder stateHolder, DragState dragState, FeedItemState feedItemState, ContentState contentState, CoroutineScope scope, CatalogState catalogState, ChatOwner chatOwner, int index, LoadingViewModel loadingViewModel, Navigator navigator, int variant) {
+        this.variant = variant;
+        this.trashRepository = trashRepository;
+        this.nodeHolder = nodeHolder;
+        this.appStore = appStore;
+        this.stateHolder = stateHolder;
+        this.dragState = dragState;
+        this.feedItemState = feedItemState;
+        this.contentState = contentState;
+        this.scope = scope;
+        this.catalogState = catalogState;
+        this.chatOwner = chatOwner;
+        this.index = index;
+        this.loadingViewModel = loadingViewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int variant = this.variant;
+        AppStore appStore = this.appStore;
+        rma unit = rma.a;
+        // active stays false only when the low two bits of changed equal 2.
+        boolean active = false;
+        switch(variant) {
+            case 0: {
+                // Throws ClassCastException if appStore is not a ChunkService in this variant.
+                ChunkService chunkService = (ChunkService)appStore;
+                rp1 composer = (rp1)composerObject;
+                int changed = (int)(((Integer)changedObject));
+                // the group has to run unless the change bits say it can be skipped
+                if((changed & 3) != 2) {
+                    active = true;
+                }
+                // If O returns false, nothing is emitted and R() is called instead.
+                if(((px3)composer).O(changed & 1, active)) {
+                    d43 enter = y33.e(null, 3);
+                    o73 exit = y33.f(null, 3);
+                    // This branch uses its own fixed key and content variant 2; the other branch
+                    // uses a different key and variant 3.
+                    mn1 content = lbb.D(-248396986, new AnimatedItemContent(this.trashRepository, this.nodeHolder, chunkService, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 2), ((px3)composer));
+                    us4.b(zk1.a, true, null, enter, exit, null, content, ((px3)composer), 0x186C30, 18);
+                }
+                else {
+                    ((px3)composer).R();
+                }
+                // Both branches return the shared unit value, never null.
+                return unit;
+            }
+            default: {
+                VideoFeedModel videoFeedModel = (VideoFeedModel)appStore;
+                rp1 composer = (rp1)composerObject;
+                int changed = (int)(((Integer)changedObject));
+                // the group has to run unless the change bits say it can be skipped
+                if((changed & 3) != 2) {
+                    active = true;
+                }
+                if(((px3)composer).O(changed & 1, active)) {
+                    d43 enter = y33.e(null, 3);
+                    o73 exit = y33.f(null, 3);
+                    mn1 content = lbb.D(440466822, new AnimatedItemContent(this.trashRepository, this.nodeHolder, videoFeedModel, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 3), ((px3)composer));
+                    us4.b(zk1.a, true, null, enter, exit, null, content, ((px3)composer), 0x186C30, 18);
+                }
+                else {
+                    ((px3)composer).R();
+                }
+                return unit;
+            }
+        }
+    }
+}

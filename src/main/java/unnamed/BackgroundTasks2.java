@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Shared lazily created holder plus helpers that run blocks on the IO dispatcher.
+ */
+public final class BackgroundTasks2 {
+    public static final FeedDbHolder holder;
+
+    /**
+     * The first call creates the holder's value.
+     */
+    public static ComponentHolder getSharedFlow() {
+        return (ComponentHolder) holder.getValue();
+    }
+
+    public static Object runOnIo(ContinuationImpl2 continuation) {
+        LaunchConfig context = new LaunchConfig(2, 23, null);
+        // Suspends the caller until the block has finished on the IO dispatcher.
+        return BuildersKt.withContext(DispatcherHolder.io, context, continuation);
+    }
+
+    public static Object runOnIoWithText(String text, ContinuationImpl2 continuation) {
+        TextLaunchConfig context = new TextLaunchConfig(text, null, 17, false);
+        return BuildersKt.withContext(DispatcherHolder.io, context, continuation);
+    }
+
+
+    static {
+        LazyProvider feedProvider = new LazyProvider(3);
+        FeedDbHolder lazy = new FeedDbHolder(feedProvider);
+        holder = lazy;
+    }
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Composable lambda body that forwards its captured arguments; mode 0 routes to Effects.s and any
+ * other mode to Effects.r. The flags constructor argument is never stored.
+ */
+public final class CallbackInvoker implements ev3 {
+    public final int mode;
+    public final String tag;
+    public final Glyph owner;
+    public final p6a factory;
+    public final QuintFunction callback;
+
+    public CallbackInvoker(String tag, Glyph owner, p6a factory, QuintFunction callback, int flags, int mode) {
+        this.mode = mode;
+        this.tag = tag;
+        this.owner = owner;
+        this.factory = factory;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        rma unit = rma.a;
+        switch (this.mode) {
+            case 0:
+                ComposeScope composeScope = (ComposeScope) obj;
+                // ComposerUtils.l0(1) is passed as the fresh changed-flags value for the nested
+                // call.
+                Effects.s(this.tag, this.owner, this.factory, this.callback, composeScope, ComposerUtils.l0(1));
+                return unit;
+            default:
+                ComposeScope composeScope2 = (ComposeScope) obj;
+                Effects.r(this.tag, this.owner, this.factory, this.callback, composeScope2, ComposerUtils.l0(1));
+                return unit;
+        }
+    }
+}

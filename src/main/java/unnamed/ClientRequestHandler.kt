@@ -1,0 +1,48 @@
+package unnamed
+
+import com.fentedor.plain.lib.ktorserver.websocket.send
+
+class ClientRequestHandler {
+
+    suspend fun handle(session: ClientSocket, request: QueryParameters) {
+        val clientId = request["cid"] ?: ""
+        // A missing cid and an empty one are both rejected with policy-violation code 1008 before
+        // any frame is read.
+        if (clientId.isEmpty()) {
+            session.close(1008, "`cid` is missing")
+            return
+        }
+        var registered = false
+        try {
+            while (true) {
+                val frame = session.receive() ?: break
+                // only the first frame is verified; later frames are ignored
+                if (registered) continue
+                val publicKey = KeyCodec.publicKey(clientId)
+                val algorithm = KeyCodec.algorithm(clientId)
+                // Both a stored key and an algorithm are needed to verify; a cid lacking either is
+                // closed as unknown.
+                if (publicKey == null || algorithm == null) {
+                    session.close(1008, "unknown_peer")
+                    return
+                }
+                val signed = SignedRequestVerifier.verifyRequest(publicKey, algorithm, clientId, frame)
+                if (signed.key == null) {
+                    session.close(1008, "invalid_request: $clientId")
+                    return
+                }
+                PeerRegistry.setConnected(clientId, true)
+                registered = true
+                session.socket.send("ok")
+            }
+        } catch (e: Exception) {
+            LogCat.log(6, "status ws: $e")
+        } finally {
+            // Only a peer that passed verification is removed, so a rejected connection never
+            // unregisters another session's entry.
+            if (registered) {
+                PeerRegistry.remove(clientId)
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ColorProvider {
+   MutableState getPrimary();
+
+   MutableState getSecondary();
+
+   MutableState getTertiary();
+}

@@ -1,0 +1,1374 @@
+package unnamed;
+
+import android.database.SQLException;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.window.BackEvent;
+
+import com.fentedor.plain.features.file.FileSortBy;
+
+import java.net.ProtocolException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class CommonUtilsKt {
+    /**
+     * Puts first in the high 32 bits and second in the low 32 bits, as raw IEEE bits. The mask on
+     * second keeps its sign extension from spilling into the high half. For example, (1f, 2f)
+     * gives 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long firstBits = Float.floatToRawIntBits(first);
+        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
+        int unused = jca.c;
+        return packed;
+    }
+
+    /**
+     * Decodes bytes[index, endIndex) as UTF-8. Every malformed, overlong, surrogate or
+     * out-of-range sequence becomes one U+FFFD and decoding continues. The char buffer is sized to
+     * the byte count, which is always enough: each input byte yields at most one char, and a
+     * surrogate pair comes from four bytes. Bounds are checked first: index must be in 0..endIndex
+     * and endIndex must be at most bytes.length.
+     */
+    public static final String decodeUtf8(byte[] bytes, int index, int endIndex) {
+        if (index >= 0 && endIndex <= bytes.length && index <= endIndex) {
+            char[] chars = new char[endIndex - index];
+            int length = 0;
+            while (index < endIndex) {
+                byte lead = bytes[index];
+                if (lead >= 0) {
+                    int next = length + 1;
+                    chars[length] = (char) lead;
+                    index++;
+                    // Fast path for a run of ASCII bytes
+                    while (index < endIndex) {
+                        byte ascii = bytes[index];
+                        if (ascii < 0) {
+                            break;
+                        }
+                        index++;
+                        chars[next] = (char) ascii;
+                        next++;
+                    }
+                    length = next;
+                    continue;
+                }
+                int next;
+                int consumed;
+                // With sign extension, lead >> 5 == -2 means 110xxxxx (two-byte lead), >> 4 == -2
+                // means 1110xxxx (three-byte) and >> 3 == -2 means 11110xxx (four-byte). Any other
+                // negative byte, such as a stray continuation or F8 to FF, takes the single-byte
+                // replacement path.
+                if (lead >> 5 != -2) {
+                    if (lead >> 4 == -2) {
+                        // Three-byte sequence
+                        int third = index + 2;
+                        // The sequence is cut off by endIndex. One U+FFFD is written and only the
+                        // valid prefix is consumed, so the next byte is read again as a possible
+                        // lead.
+                        if (endIndex <= third) {
+                            next = length + 1;
+                            chars[length] = '\ufffd';
+                            int second = index + 1;
+                            if (endIndex > second && (bytes[second] & 0xc0) == 128) {
+                                consumed = 2;
+                            } else {
+                                consumed = 1;
+                            }
+                        } else {
+                            byte cont1 = bytes[index + 1];
+                            if ((cont1 & 0xc0) != 128) {
+                                next = length + 1;
+                                chars[length] = '\ufffd';
+                                consumed = 1;
+                            } else {
+                                byte cont2 = bytes[third];
+                                if ((cont2 & 0xc0) != 128) {
+                                    next = length + 1;
+                                    chars[length] = '\ufffd';
+                                    consumed = 2;
+                                } else {
+                                    // Folds the lead's low 4 bits and both continuation payloads
+                                    // into one value. The constant cancels the sign extension of
+                                    // the bytes and their high marker bits in one XOR, so the
+                                    // result is (lead & 0x0F) << 12 | (cont1 & 0x3F) << 6 | (cont2
+                                    // & 0x3F). For example, E2 82 AC gives 0x20AC.
+                                    int codePoint = lead << 12 ^ (cont2 ^ 0xfffe1f80 ^ cont1 << 6);
+                                    // A three-byte form of a value below 0x800 is overlong and
+                                    // becomes U+FFFD, though all three bytes are still consumed.
+                                    if (codePoint < 2048) {
+                                        next = length + 1;
+                                        chars[length] = '\ufffd';
+                                    } else if (55296 <= codePoint && codePoint < 57344) {
+                                        next = length + 1;
+                                        chars[length] = '\ufffd';
+                                    } else {
+                                        next = length + 1;
+                                        chars[length] = (char) codePoint;
+                                    }
+                                    consumed = 3;
+                                }
+                            }
+                        }
+                        index += consumed;
+                    } else if (lead >> 3 != -2) {
+                        next = length + 1;
+                        chars[length] = '\ufffd';
+                        index++;
+                    } else {
+                        // Four-byte sequence
+                        int fourth = index + 3;
+                        // A truncated four-byte sequence consumes its lead plus as many
+                        // continuation bytes as are present, up to three, and emits a single
+                        // U+FFFD.
+                        if (endIndex <= fourth) {
+                            next = length + 1;
+                            chars[length] = '\ufffd';
+                            int second = index + 1;
+                            if (endIndex <= second || (bytes[second] & 0xc0) != 128) {
+                                consumed = 1;
+                            } else {
+                                int third = index + 2;
+                                if (endIndex <= third || (bytes[third] & 0xc0) != 128) {
+                                    consumed = 2;
+                                } else {
+                                    consumed = 3;
+                                }
+                            }
+                        } else {
+                            byte cont1 = bytes[index + 1];
+                            if ((cont1 & 0xc0) != 128) {
+                                next = length + 1;
+                                chars[length] = '\ufffd';
+                                consumed = 1;
+                            } else {
+                                byte cont2 = bytes[index + 2];
+                                if ((cont2 & 0xc0) != 128) {
+                                    next = length + 1;
+                                    chars[length] = '\ufffd';
+                                    consumed = 2;
+                                } else {
+                                    byte cont3 = bytes[fourth];
+                                    if ((cont3 & 0xc0) == 128) {
+                                        // Same folding as the three-byte case, over 21 payload
+                                        // bits. The constant strips the sign extension and marker
+                                        // bits of the lead and the three continuations. For
+                                        // example, F0 9F 98 80 gives 0x1F600.
+                                        int codePoint = lead << 18 ^ (cont3 ^ 0x381f80 ^ cont2 << 6 ^ cont1 << 12);
+                                        // Anything above 0x10FFFF (1114111) is past the last
+                                        // Unicode code point and becomes U+FFFD.
+                                        if (codePoint > 1114111) {
+                                            next = length + 1;
+                                            chars[length] = '\ufffd';
+                                        } else if (55296 <= codePoint && codePoint < 57344) {
+                                            next = length + 1;
+                                            chars[length] = '\ufffd';
+                                        } else if (codePoint < 65536) {
+                                            next = length + 1;
+                                            chars[length] = '\ufffd';
+                                        } else {
+                                            if (codePoint != 65533) {
+                                                // Encode as a surrogate pair
+                                                int low = length + 1;
+                                                // High surrogate: (cp >>> 10) + 0xD7C0 equals 0xD800
+                                                // + ((cp - 0x10000) >>> 10). For 0x1F600 this gives
+                                                // 0xD83D.
+                                                chars[length] = (char) ((codePoint >>> 10) + 55232);
+                                                length += 2;
+                                                // Low surrogate is 0xDC00 plus the low 10 bits. For
+                                                // 0x1F600 this gives 0xDE00. The output grows by two
+                                                // chars here, which still fits because four input
+                                                // bytes reserved four slots.
+                                                chars[low] = (char) ((codePoint & 0x3ff) + 56320);
+                                            } else {
+                                                chars[length] = '\ufffd';
+                                                length++;
+                                            }
+                                            next = length;
+                                        }
+                                        consumed = 4;
+                                    } else {
+                                        next = length + 1;
+                                        chars[length] = '\ufffd';
+                                        consumed = 3;
+                                    }
+                                }
+                            }
+                        }
+                        index += consumed;
+                    }
+                } else {
+                    // Two-byte sequence
+                    int second = index + 1;
+                    if (endIndex <= second) {
+                        next = length + 1;
+                        chars[length] = '\ufffd';
+                        consumed = 1;
+                    } else {
+                        byte cont1 = bytes[second];
+                        if ((cont1 & 0xc0) != 128) {
+                            next = length + 1;
+                            chars[length] = '\ufffd';
+                            consumed = 1;
+                        } else {
+                            // Combines the lead's low 5 bits with the continuation's low 6 bits.
+                            // The constant 0xF80 removes the sign-extension and marker bits, so C3
+                            // A9 gives 0xE9.
+                            int codePoint = lead << 6 ^ (cont1 ^ 0xf80);
+                            // A two-byte encoding of an ASCII value is overlong and becomes
+                            // U+FFFD, with both bytes consumed.
+                            if (codePoint < 128) {
+                                next = length + 1;
+                                chars[length] = '\ufffd';
+                            } else {
+                                chars[length] = (char) codePoint;
+                                next = length + 1;
+                            }
+                            consumed = 2;
+                        }
+                    }
+                    index += consumed;
+                }
+                length = next;
+            }
+            return dq9.O(chars, 0, length);
+        }
+        // When the bounds check fails, the call builds a size/beginIndex/endIndex message and
+        // hands it to zz7.e. The method returns null only if that call returns normally.
+        StringBuilder builder = new StringBuilder("size=");
+        ym0.x(builder, bytes.length, " beginIndex=", index, " endIndex=");
+        zz7.e(endIndex, builder);
+        return null;
+    }
+
+    /**
+     * An empty source maps to the shared EMPTY instance instead of allocating a new list.
+     */
+    public static ImmutableList toImmutableList(ListSource listSource) {
+        if (listSource.items.size() == 0) {
+            return ImmutableList.EMPTY;
+        }
+        return new ImmutableList(Objects.requireNonNull(listSource.items));
+    }
+
+    public static final boolean longsEqual(long value, long other) {
+        return value == other;
+    }
+
+    public static final String unsaveableStateMessage(Object obj) {
+        return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    public static TypeProjection invariantProjection(TypeRef type) {
+        return new TypeProjection(type, ProjectionKind.INVARIANT);
+    }
+
+    /**
+     * Missing or non-numeric octets become 0 rather than failing. Values are narrowed with a byte
+     * cast, so 256 wraps to 0 and "1.2" gives {1, 2, 0, 0}.
+     */
+    public static final byte[] parseIpv4Bytes(String str) {
+        List parts = wp9.M0(str, new String[]{"."}, 0, 6);
+        String part0 = (String) uj1.V0(0, parts);
+        Integer value0 = part0 != null ? dq9.c0(10, part0) : null;
+        byte byte0 = (byte) (value0 != null ? value0 : 0);
+        String part1 = (String) uj1.V0(1, parts);
+        Integer value1 = part1 != null ? dq9.c0(10, part1) : null;
+        byte byte1 = (byte) (value1 != null ? value1 : 0);
+        String part2 = (String) uj1.V0(2, parts);
+        Integer value2 = part2 != null ? dq9.c0(10, part2) : null;
+        byte byte2 = (byte) (value2 != null ? value2 : 0);
+        String part3 = (String) uj1.V0(3, parts);
+        Integer value3 = part3 != null ? dq9.c0(10, part3) : null;
+        byte byte3 = (byte) (value3 != null ? value3 : 0);
+        return new byte[]{byte0, byte1, byte2, byte3};
+    }
+
+    public static final int parseIpv4Int(String str) {
+        List parts = wp9.M0(str, new String[]{"."}, 0, 6);
+        if (parts.size() != 4) {
+            return 0;
+        }
+        Integer part0 = dq9.d0((String) parts.get(0));
+        int value = (part0 != null ? part0.intValue() : 0) << 24;
+        Integer part1 = dq9.d0((String) parts.get(1));
+        value = value | ((part1 != null ? part1.intValue() : 0) << 16);
+        Integer part2 = dq9.d0((String) parts.get(2));
+        value = value | ((part2 != null ? part2.intValue() : 0) << 8);
+        Integer part3 = dq9.d0((String) parts.get(3));
+        return value | (part3 != null ? part3.intValue() : 0);
+    }
+
+    public static final Set describeEntries() {
+        Iterable specs = SpecsKt.allSpecs();
+        ArrayList<String> entries = new ArrayList<>(vj1.y0(10, specs));
+        for (ag7 pair : (Iterable<ag7>) specs) {
+            String name = ((EntryKey) pair.e).name;
+            Object second = pair.f;
+            entries.add(new StringBuilder(name).append(":").append(second).toString());
+        }
+        return uj1.H1(entries);
+    }
+
+    public static final int extractAxisValue(mi5 item, v97 orientation) {
+        // Reads one half of a packed 64-bit value: the low 32 bits for Vertical, the high 32 bits
+        // otherwise. It is the same layout packFloats produces, here holding ints.
+        return (int) (orientation == v97.Vertical ? item.u & 0xffffffffL : item.u >> 32);
+    }
+
+    /**
+     * Accepts "HTTP/1.x ", "ICY " or "SOURCETABLE " followed by a three-digit code, then
+     * optionally a space and a message. ICY maps to HTTP/1.0 and SOURCETABLE to HTTP/1.1. Anything
+     * else throws ProtocolException.
+     */
+    public static eu3 parseStatusLine(String statusLine) throws ProtocolException {
+        int codeStart;
+        u58 protocol;
+        if (dq9.a0(statusLine, "HTTP/1.", false)) {
+            // Index 8 must be the space after "HTTP/1.x". Only minor versions 0 and 1 are
+            // accepted.
+            if (statusLine.length() < 9 || statusLine.charAt(8) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            int minorVersion = statusLine.charAt(7) - '0';
+            if (minorVersion == 0) {
+                protocol = u58.HTTP_1_0;
+            } else {
+                if (minorVersion != 1) {
+                    throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+                }
+                protocol = u58.HTTP_1_1;
+            }
+            codeStart = 9;
+        } else if (dq9.a0(statusLine, "ICY ", false)) {
+            codeStart = 4;
+            protocol = u58.HTTP_1_0;
+        } else {
+            if (!dq9.a0(statusLine, "SOURCETABLE ", false)) {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            codeStart = 12;
+            protocol = u58.HTTP_1_1;
+        }
+        int codeEnd = codeStart + 3;
+        if (statusLine.length() < codeEnd) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        Integer code = dq9.c0(10, statusLine.substring(codeStart, codeEnd));
+        if (code == null) {
+            throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+        }
+        int codeValue = code.intValue();
+        String message = "";
+        // The message starts one char past the code, skipping the separating space. A line that
+        // ends right after the code gets an empty message.
+        if (statusLine.length() > codeEnd) {
+            if (statusLine.charAt(codeEnd) != ' ') {
+                throw new ProtocolException("Unexpected status line: ".concat(statusLine));
+            }
+            message = statusLine.substring(codeStart + 4);
+        }
+        return new eu3(codeValue, 19, protocol, message);
+    }
+
+    public static final Object rememberKeyedValue(Object[] inputs, qu3 init, rp1 composeScope) {
+        return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), b41.s0, init, composeScope, 3456);
+    }
+
+    /**
+     * A composable remember whose value is also saved under a key derived from the composer's
+     * compound key in base 36. On first composition it restores through saver from the registry if
+     * an entry exists, otherwise it calls init. A value is reused only while inputs equal the
+     * stored inputs; on any change it is recomputed with init.
+     */
+    public static final Object rememberCachedValue(Object[] inputs, ys8 saver, qu3 init, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        long compoundKey = composer.T;
+        lg.n(36);
+        String key = Long.toString(compoundKey, 36);
+        fs8 registry = (fs8) composer.j(is8.a);
+        Object remembered = composer.L();
+        Object value = null;
+        k71 empty = qp1.a;
+        if (remembered == empty) {
+            Object saved;
+            Object restored;
+            if (registry != null && (saved = registry.g(key)) != null) {
+                restored = saver.r(saved);
+            } else {
+                restored = null;
+            }
+            Object initial = restored == null ? init.invoke() : restored;
+            bs8 created = new bs8(saver, registry, key, initial, inputs);
+            composer.g0(created);
+            remembered = created;
+        }
+        bs8 holder = (bs8) remembered;
+        if (Arrays.equals(inputs, holder.Y)) {
+            value = holder.X;
+        }
+        if (value == null) {
+            value = init.invoke();
+        }
+        // The effect that keeps the registry entry current is rebuilt when any of holder, saver,
+        // registry, key, value or inputs changes. The bit tests on changed let a caller-declared
+        // stable saver skip the equality check.
+        boolean invalid = composer.h(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.h(saver) || (changed & 0x30) == 32) | composer.h(registry) | composer.f(key)
+                | composer.h(value) | composer.h(inputs);
+        Object effect = composer.L();
+        if (invalid || effect == empty) {
+            effect = new j03(holder, saver, registry, key, value, inputs, 5);
+            composer.g0(effect);
+        }
+        v03.g((qu3) effect, composer);
+        return value;
+    }
+
+    public static final Object rememberCachedValueDefault(Object[] inputs, ys8 saver, qu3 init, rp1 composeScope, int changed) {
+        // Shifts the caller's changed bits into the position rememberCachedValue expects for the
+        // saver and init parameters. The 0x180 marks the remaining parameters as static.
+        return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composeScope, changed << 3 & 0x1c00 | 0x180);
+    }
+
+    public static final b6a rememberLayoutConfig(rp1 composeScope) {
+        zy2 fontResolverLocal = vq1.k;
+        px3 composer = (px3) composeScope;
+        dq3 fontResolver = (dq3) composer.j(fontResolverLocal);
+        qh2 density = (qh2) composer.j(vq1.h);
+        dg5 layoutDirection = (dg5) composer.j(vq1.n);
+        // The config is rebuilt whenever the font resolver, density or layout direction changes.
+        boolean invalid = composer.f(fontResolver) | composer.f(density) | composer.d(layoutDirection.ordinal()) | composer.d(8);
+        Object remembered = composer.L();
+        if (invalid || remembered == qp1.a) {
+            remembered = new b6a(fontResolver, density, layoutDirection, 8);
+            composer.g0(remembered);
+        }
+        return (b6a) remembered;
+    }
+
+    public static final List sortFiles(ArrayList arrayList, FileSortBy fileSortBy) {
+        SortComparator2 sortComparator2 = new SortComparator2(7);
+        switch (fileSortBy) {
+            case NAME_ASC:
+                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 0));
+            case NAME_DESC:
+                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 4));
+            case SIZE_ASC:
+                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 1));
+            case SIZE_DESC:
+                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 5));
+            case DATE_ASC:
+                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 2));
+            case DATE_DESC:
+                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 6));
+            default:
+                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 3));
+        }
+    }
+
+    public static final void throwSqlError(int code, String message) {
+        String text = new StringBuilder(er8.m(code, "Error code: ")).append(", message: ".concat(message)).toString();
+        throw new SQLException(text);
+    }
+
+    public static final uw6 toBackEvent(BackEvent backEvent) {
+        float touchX = backEvent.getTouchX();
+        float touchY = backEvent.getTouchY();
+        float progress = backEvent.getProgress();
+        int swipeEdge = backEvent.getSwipeEdge();
+        // The frame time is read only on API 36 and above; older releases report 0.
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        return new uw6(swipeEdge, progress, touchX, touchY, frameTime);
+    }
+
+    public static String pointerIdToString(long value) {
+        return nw1.k(value, "PointerId(value=", ")");
+    }
+
+    /**
+     * Tries one reader at long edges of 1500, 600, 300, 200, 150 and 100 px, keeping the aspect
+     * ratio, and returns the first decode. A decode failure at one size moves on to the next size.
+     * When every size fails, the result is null.
+     */
+    public static bk8 decodeQrBitmap(Bitmap bitmap) {
+        pq6 reader = new pq6();
+        EnumMap<u82, Object> hints = new EnumMap<>(u82.class);
+        hints.put(u82.TRY_HARDER, Boolean.TRUE);
+        reader.c(hints);
+        // Retry at decreasing sizes until a code is found
+        int[] sizes = {1500, 600, 300, 200, 150, 100};
+        for (int attempt = 0; attempt < 6; attempt++) {
+            int size = sizes[attempt];
+            float width;
+            float height;
+            // Both operands test the width, so a zero height with nonzero width still reaches the
+            // ratio division below.
+            if (bitmap.getWidth() != 0 && bitmap.getWidth() != 0) {
+                if (bitmap.getWidth() > bitmap.getHeight()) {
+                    float ratio = (float) bitmap.getHeight() / bitmap.getWidth();
+                    width = size;
+                    height = ratio * width;
+                } else {
+                    float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
+                    height = size;
+                    width = ratio * height;
+                }
+            } else {
+                width = size;
+                height = width;
+            }
+            Bitmap scaledBitmap = Bitmap.createScaledBitmap(bitmap, (int) width, (int) height, true);
+            try {
+                int scaledWidth = scaledBitmap.getWidth();
+                int scaledHeight = scaledBitmap.getHeight();
+                int pixelCount = scaledWidth * scaledHeight;
+                int[] pixels = new int[pixelCount];
+                scaledBitmap.getPixels(pixels, 0, scaledWidth, 0, 0, scaledWidth, scaledHeight);
+                byte[] luminance = new byte[pixelCount];
+                for (int p = 0; p < pixelCount; p++) {
+                    int pixel = pixels[p];
+                    // Approximate luma as (R + 2G + B) / 4. pixel >> 7 & 0x1FE is twice the green
+                    // channel. For example, pure white gives (255 + 510 + 255) / 4 = 255.
+                    luminance[p] = (byte) (((pixel >> 16 & 0xff) + (pixel >> 7 & 0x1fe) + (pixel & 0xff)) / 4);
+                }
+                w78 luminanceSource = new w78(luminance, scaledWidth, scaledHeight);
+                uo4 binaryBitmap = new uo4(new kc4(luminanceSource), 11);
+                if (reader.b == null) {
+                    reader.c(null);
+                }
+                return reader.b(binaryBitmap);
+            } catch (w07 ignored) {
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Treats value as unsigned 64-bit. The top 53 bits are shifted out of sign range and scaled
+     * back by 2048, then the low 11 bits are added. -1L gives about 1.8446744073709552E19 rather
+     * than -1.0.
+     */
+    public static final double unsignedToDouble(long value) {
+        return (value >>> 11) * 2048.0 + (value & 0x7ffL);
+    }
+
+    public static final void ThemedIconSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-923757740);
+        // This variant never compares onClick and passes a fixed 384 flag set to iconButton, so
+        // the call is treated as static.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ComposeParams.iconButton(384, composer, (bx2) SlotIcons.iconSlot.getValue(), onClick, z75.o0((kp9) IconSlotStrings.iconSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 5);
+        }
+    }
+
+    public static final void ThemedTextSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(624322536);
+        // Bit 4 marks onClick as changed and bit 2 as unchanged. When the low bits show nothing
+        // changed and skipping is allowed, the body is skipped via R(). The same pattern repeats
+        // in the other Themed*Slot methods.
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.textSlot.getValue(), onClick, z75.o0((kp9) TextSlotStrings.textSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 8);
+        }
+    }
+
+    public static final void ThemedSurfaceSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-561582990);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.surfaceSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.surfaceSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 10);
+        }
+    }
+
+    public static final void ThemedBorderSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-1340039187);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.borderSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.borderSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 12);
+        }
+    }
+
+    public static final void ThemedHeaderSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(1686971388);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.headerSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.headerSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 15);
+        }
+    }
+
+    public static final void ThemedFooterSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(811038589);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.footerSlot.getValue(), onClick, z75.o0((kp9) FooterSlotStrings.footerSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 14);
+        }
+    }
+
+    public static final void ThemedRowSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-1391032630);
+        int dirty;
+        // The onClick check is skipped when the caller has already supplied its stability bits
+        // (changed & 6).
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.rowSlot.getValue(), onClick, z75.o0((kp9) RowSlotStrings.rowSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart2(onClick, changed, 7);
+        }
+    }
+
+    public static final void ThemedCardSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-2095300585);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.cardSlot.getValue(), onClick, z75.o0((kp9) CardSlotStrings.cardSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 18);
+        }
+    }
+
+    public static final void ThemedDialogSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-918011047);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            ComposeParams.iconButton(384, composer, (bx2) SlotIcons.dialogSlot.getValue(), onClick, z75.o0((kp9) DialogSlotStrings.dialogSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 3);
+        }
+    }
+
+    public static final void ThemedMenuSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-67672631);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.menuSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.menuSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 6);
+        }
+    }
+
+    public static final void ThemedListSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-348638431);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.listSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.listSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 19);
+        }
+    }
+
+    public static final void ThemedGridSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(1348646684);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.gridSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.gridSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 7);
+        }
+    }
+
+    public static final void ThemedTabSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-554391093);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.tabSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.tabSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 17);
+        }
+    }
+
+    public static final void ThemedChipSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-2020466704);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.chipSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.chipSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart2(onClick, changed, 6);
+        }
+    }
+
+    public static final void ThemedToolbarSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(871017110);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.toolbarSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.toolbarSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 9);
+        }
+    }
+
+    public static final void ThemedSheetSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(323298945);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.sheetSlot.getValue(), onClick, z75.o0((kp9) SheetSlotStrings.sheetSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 16);
+        }
+    }
+
+    public static final void ThemedBadgeSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-1092197547);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.badgeSlot.getValue(), onClick, z75.o0((kp9) SheetSlotStrings.badgeSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 13);
+        }
+    }
+
+    public static final void ThemedSwitchSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-1107227977);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.switchSlot.getValue(), onClick, z75.o0((kp9) SwitchSlotStrings.switchSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 4);
+        }
+    }
+
+    public static final void ThemedSliderSlot(qu3 onClick, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(1926605806);
+        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.sliderSlot.getValue(), onClick, z75.o0((kp9) TextSlotStrings.sliderSlotLabel.getValue(), composer));
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new Restart(onClick, changed, 11);
+        }
+    }
+
+    public static final void renderTreeNode(String content, i node, p6a style, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-1261813687);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(content) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(node) : composer.h(node)) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.f(style) ? 256 : 128) : dirty;
+        // The body runs unless content, node and style are all reported unchanged and skipping is
+        // allowed.
+        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            composer.T();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+            }
+            composer.q();
+            long styleColor = style.c();
+            uh9 spanStyle = style.a;
+            dh7 paragraphStyle = style.b;
+            long color;
+            // A value of 16 is treated as the unspecified colour, and the ambient colour from
+            // qo1.d is used instead.
+            if (styleColor != 16L) {
+                composer.X(-1137590466);
+                composer.p(false);
+                color = style.c();
+            } else {
+                composer.X(-1137557079);
+                color = ((qc2) composer.j(qo1.d)).a;
+                composer.p(false);
+            }
+            ((sc2) composer.j(qo1.g)).getClass();
+            zy2 paddingLocal = qo1.f;
+            se7 blockPadding = ((vc2) composer.j(paddingLocal)).d;
+            se7 listPadding = ((vc2) composer.j(paddingLocal)).e;
+            float topSpacing = listPadding.b;
+            float bottomSpacing = listPadding.d;
+            pe7 itemPadding = ((vc2) composer.j(paddingLocal)).f;
+            rc2 components = (rc2) composer.j(qo1.m);
+            r06 linkHandler = (r06) composer.j(qo1.o);
+            boolean linkChanged = composer.f(linkHandler);
+            Object semanticsAction = composer.L();
+            k71 empty = qp1.a;
+            if (linkChanged || semanticsAction == empty) {
+                semanticsAction = new vo4(linkHandler, 14);
+                composer.g0(semanticsAction);
+            }
+            tu3 semanticsBlock = (tu3) semanticsAction;
+            ao6 modifier = ao6.e;
+            do6 semanticsModifier = l29.a(modifier, false, semanticsBlock);
+            boolean drawChanged = composer.c(2.0F) | composer.f(itemPadding) | composer.e(color);
+            Object drawAction = composer.L();
+            if (drawChanged || drawAction == empty) {
+                drawAction = new xa5(itemPadding, color, 2);
+                composer.g0(drawAction);
+            }
+            do6 columnModifier = vs4.N(li7.F(semanticsModifier, (tu3) drawAction), blockPadding);
+            yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            in7 localMap = composer.l();
+            do6 materialized = xz.w(composer, columnModifier);
+            kp1.j.getClass();
+            composer.a0();
+            if (composer.S) {
+                composer.k(xg5.X0);
+            } else {
+                composer.j0();
+            }
+            i45.z(composer, nl0.F0, measurePolicy);
+            i45.z(composer, nl0.E0, localMap);
+            Integer hash = compositeKeyHash;
+            i45.z(composer, nl0.G0, hash);
+            i45.u(composer);
+            i45.z(composer, nl0.D0, materialized);
+            qh2 density = (qh2) composer.j(vq1.h);
+            long lineHeight = paragraphStyle.c;
+            float paragraphSpacing;
+            // The 0xFF00000000 bits carry the unit type, and 1 << 32 is taken to be sp. Spacing
+            // uses the paragraph line height in sp, then the font size in sp, then the sum of the
+            // list's top and bottom padding.
+            if ((lineHeight & 0xff00000000L) == 4294967296L) {
+                paragraphSpacing = density.s(lineHeight);
+            } else {
+                long fontSize = spanStyle.b;
+                paragraphSpacing = (0xff00000000L & fontSize) == 4294967296L ? density.s(fontSize) : bottomSpacing + topSpacing;
+            }
+            composer.X(503821166);
+            Iterator iterator = node.getChildren().iterator();
+            boolean afterNestedList = false;
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    id6.u0();
+                    throw null;
+                }
+                i child = (i) element;
+                composer.V(1025980015, child.b());
+                if (vs4.k(child.getType(), tj3.t)) {
+                    composer.X(1740672728);
+                    // A nested list gets a leading gap unless it is first or directly follows
+                    // another nested list.
+                    if (!afterNestedList && index != 0) {
+                        composer.X(1025986652);
+                        eb5.f(composer, tb9.d(modifier, bottomSpacing));
+                    } else {
+                        composer.X(1740876646);
+                    }
+                    composer.p(false);
+                    // Recursion reuses the parent's dirty bits for content, node and style, so
+                    // each nested list follows the same skip rules.
+                    renderTreeNode(content, child, style, composer, dirtyAll & 0x38e);
+                    composer.p(false);
+                    afterNestedList = true;
+                } else if (vs4.k(child.getType(), o25.Q)) {
+                    composer.X(1741056012);
+                    eb5.f(composer, tb9.d(modifier, paragraphSpacing));
+                    composer.p(false);
+                } else {
+                    composer.X(1741170185);
+                    // A leaf gets top spacing only when it is first or follows a nested list. The
+                    // last child also gets bottom spacing.
+                    if (index != 0 && !afterNestedList) {
+                        composer.X(1741362726);
+                    } else {
+                        composer.X(1026002425);
+                        eb5.f(composer, tb9.d(modifier, topSpacing));
+                    }
+                    composer.p(false);
+                    e55.f(child, components, content, false, composer, dirtyAll << 6 & 0x380 | 0xc00, 0);
+                    if (index == id6.V(node.getChildren())) {
+                        composer.X(1026017276);
+                        eb5.f(composer, tb9.d(modifier, bottomSpacing));
+                    } else {
+                        composer.X(1741825990);
+                    }
+                    composer.p(false);
+                    composer.p(false);
+                    afterNestedList = false;
+                }
+                composer.p(false);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new hh(changed, 14, content, node, style);
+        }
+    }
+
+    public static final void SwitchItemRow(boolean enabled, String title, int value, qu3 onDismiss, ev3 onConfirm, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(1281983349);
+        // 16384 and 8192 mark onConfirm's changed/unchanged state in its parameter slot. onDismiss
+        // is never compared here.
+        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.d(value) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
+            Object rememberedTitle = composer.L();
+            k71 empty = qp1.a;
+            // Title, value and error states are created once on first composition. Later changes
+            // to title or value arguments do not reset them.
+            if (rememberedTitle == empty) {
+                rememberedTitle = o75.D(title);
+                composer.g0(rememberedTitle);
+            }
+            ct6 titleState = (ct6) rememberedTitle;
+            Object rememberedValue = composer.L();
+            if (rememberedValue == empty) {
+                rememberedValue = o75.D(value);
+                composer.g0(rememberedValue);
+            }
+            ct6 valueState = (ct6) rememberedValue;
+            Object rememberedError = composer.L();
+            if (rememberedError == empty) {
+                rememberedError = o75.D(Boolean.FALSE);
+                composer.g0(rememberedError);
+            }
+            ct6 errorState = (ct6) rememberedError;
+            do6 modifier = tb9.c(ao6.e, 1.0F);
+            long containerColor = ((mk1) composer.j(ok1.a)).p;
+            e7a.a(onDismiss, lbb.D(1506131501, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState), composer), modifier, lbb.D(2076403307, new SwitchItemDismiss(13, onDismiss), composer), null,
+                    SwitchItemSingletons.title, lbb.D(-1363156280, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28), composer), null, containerColor, 0L, 0L, 0L, null, composer,
+                    1772982, 16016);
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new WaitRow(enabled, title, value, onDismiss, onConfirm, changed);
+        }
+    }
+
+    public static final void PathBreadcrumb(SettingsStore settingsStore, String path, String title, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(1111780859);
+        int dirty = (composer.h(settingsStore) ? 4 : 2) | changed | (composer.f(path) ? 32 : 16) | (composer.f(title) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // An empty title falls back to the display name of the last '/' segment of path. When
+            // path has no '/', the whole path is used.
+            String displayTitle = title.length() == 0 ? OptionListKt.displayName(wp9.V0(path, '/', path)) : title;
+            BreadcrumbTitle titleContent = new BreadcrumbTitle(settingsStore, displayTitle, path, title, 27);
+            tj3.g(null, 0L, lbb.D(-1417920108, titleContent, composer), null, null, lbb.D(-987966706, new BreadcrumbActions(path, 0), composer), composer, 196992,
+                    27);
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new PathBreadcrumbRestart(settingsStore, path, title, changed, 2);
+        }
+    }
+
+    public static final void NumberChoiceGroup(boolean enabled, int selected, qu3 onDismiss, tu3 onSelect, rp1 composeScope, int changed) {
+        px3 composer = (px3) composeScope;
+        composer.Y(-1328393074);
+        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
+            String title = z75.o0((kp9) TextSlotStrings.choiceGroupTitle.getValue(), composer);
+            composer.X(-980447645);
+            Iterable values = (Iterable) options;
+            ArrayList<ChoiceOption> items = new ArrayList<>(vj1.y0(10, values));
+            Iterator iterator = values.iterator();
+            k71 empty = qp1.a;
+            while (iterator.hasNext()) {
+                int option = ((Number) iterator.next()).intValue();
+                String label = String.valueOf(option);
+                boolean isSelected = option == selected;
+                // Each option's click action is rebuilt when onSelect changes or when that option
+                // value differs at this slot position.
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.d(option);
+                Object remembered = composer.L();
+                if (invalid || remembered == empty) {
+                    remembered = new SelectNumberAction(option, 2, onSelect);
+                    composer.g0(remembered);
+                }
+                qu3 onClick = (qu3) remembered;
+                items.add(new ChoiceOption(label, isSelected, onClick));
+            }
+            composer.p(false);
+            Object dismissAction = composer.L();
+            if (dismissAction == empty) {
+                dismissAction = new DismissChoices(18, onDismiss);
+                composer.g0(dismissAction);
+            }
+            OptionListKt.OptionList(null, title, items, (qu3) dismissAction, composer, 0);
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new NumberChoiceGroupRestart(enabled, selected, onDismiss, onSelect, changed);
+        }
+    }
+
+    /**
+     * Searches the layout node's modifier chain from its head for the first node carrying the 8
+     * capability bit that is an m29. It descends into the delegates of delegating ug2 nodes, using
+     * a stack when a delegator has more than one matching child. The walk stops early once no
+     * later node carries bit 8 in its aggregate mask.
+     */
+    public static final p29 findDelegateModifierNode(xg5 layoutNode, boolean mergingEnabled) {
+        co6 node = (co6) layoutNode.K0.l0;
+        int aggregateMask = node.X & 8;
+        co6 found = null;
+        if (aggregateMask != 0) {
+            search:
+            for (; node != null; node = node.Z) {
+                if ((node.z & 8) != 0) {
+                    co6 current = node;
+                    ft6 stack = null;
+                    while (current != null) {
+                        if (current instanceof m29) {
+                            found = current;
+                            break search;
+                        }
+                        // Walk the delegates of a delegating node
+                        if ((current.z & 8) != 0 && current instanceof ug2) {
+                            co6 child = ((ug2) current).u0;
+                            int count = 0;
+                            for (; child != null; child = child.Z) {
+                                if ((child.z & 8) != 0) {
+                                    // A single matching delegate is followed in place without
+                                    // touching the stack. With a second match, the pending current
+                                    // and every further match are pushed.
+                                    if (++count == 1) {
+                                        current = child;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new ft6(new co6[16], 0);
+                                        }
+                                        if (current != null) {
+                                            stack.b(current);
+                                            current = null;
+                                        }
+                                        stack.b(child);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = nu.H(stack);
+                    }
+                }
+                if ((node.X & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // The result of the search is used without a null check.
+        co6 delegate = ((co6) (m29) found).e;
+        j29 configuration = layoutNode.w();
+        // A node without its own configuration gets a fresh empty j29.
+        j29 config = configuration == null ? new j29() : configuration;
+        return new p29(delegate, mergingEnabled, layoutNode, config);
+    }
+
+    public static final void DurationLabel(int minutes, int changed, long elapsedMillis, rp1 composeScope) {
+        px3 composer = (px3) composeScope;
+        composer.Y(1441195645);
+        int dirty = changed | (composer.e(elapsedMillis) ? 4 : 2) | (composer.d(minutes) ? 32 : 16);
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            ao6 modifier = ao6.e;
+            eb5.f(composer, tb9.d(modifier, 16.0F));
+            ki0 boxAlignment = nl0.l0;
+            do6 boxModifier = tb9.j(modifier, 250.0F);
+            b56 boxPolicy = rn0.c(boxAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            in7 localMap = composer.l();
+            do6 materialized = xz.w(composer, boxModifier);
+            kp1.j.getClass();
+            composer.a0();
+            boolean inserting = composer.S;
+            xi4 nodeFactory = xg5.X0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            ko1 setMeasurePolicy = nl0.F0;
+            i45.z(composer, setMeasurePolicy, boxPolicy);
+            ko1 setLocalMap = nl0.E0;
+            i45.z(composer, setLocalMap, localMap);
+            Integer hash = compositeKeyHash;
+            ko1 setKeyHash = nl0.G0;
+            i45.z(composer, setKeyHash, hash);
+            i45.u(composer);
+            ko1 setModifier = nl0.D0;
+            i45.z(composer, setModifier, materialized);
+            // Splits the elapsed time into hours, minutes modulo 60 and seconds modulo 60. For
+            // example, 3,725,000 ms gives "01:02:05".
+            long hours = elapsedMillis / 3600000L;
+            long mins = elapsedMillis / 60000L % 60L;
+            long seconds = elapsedMillis / 1000L % 60L;
+            float totalMillis = minutes * 60.0F * 1000.0F;
+            // Progress is the remaining fraction of the minutes budget, clamped to 0..1. When
+            // minutes is 0, the division is 0/0 or ±Infinity before clamping.
+            xz.d(e55.x((totalMillis - elapsedMillis) / totalMillis, 0.0F, 1.0F), null, 0.0F, 0L, 0L, composer, 0);
+            ii0 columnAlignment = nl0.u0;
+            yk1 columnPolicy = wk1.a(ky.c, columnAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.T);
+            in7 columnLocalMap = composer.l();
+            do6 columnMaterialized = xz.w(composer, modifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            i45.z(composer, setMeasurePolicy, columnPolicy);
+            i45.z(composer, setLocalMap, columnLocalMap);
+            nw1.s(columnKeyHash, composer, setKeyHash, composer);
+            i45.z(composer, setModifier, columnMaterialized);
+            String time = wp9.B0(2, String.valueOf(hours)) + ":" + wp9.B0(2, String.valueOf(mins)) + ":"
+                    + wp9.B0(2, String.valueOf(seconds));
+            zy2 typographyLocal = wka.a;
+            p6a baseStyle = ((uka) composer.j(typographyLocal)).b;
+            kr3 timeWeight = kr3.l0;
+            p6a timeStyle = p6a.a(baseStyle, 0L, o75.w(48), timeWeight, null, 0L, null, 0L, 0, 0L, null, 16777209);
+            zy2 colorSchemeLocal = ok1.a;
+            p5a.b(time, null, ((mk1) composer.j(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
+                    131066);
+            ComposeHelpers.verticalSpace(8.0F, composer, 6);
+            String caption = z75.o0((kp9) MenuSlotStrings.durationCaption.getValue(), composer);
+            p6a captionStyle = ((uka) composer.j(typographyLocal)).j;
+            p5a.b(caption, null, bk1.b(((mk1) composer.j(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                    composer, 1572864, 0, 131002);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new DurationLabelRestart(minutes, changed, elapsedMillis);
+        }
+    }
+
+    public static final void OptionalTitleField(SettingsValueSetter settingsValueSetter, tu3 onDone, rp1 composeScope, int changed, int defaults) {
+        tu3 onDoneAction = onDone;
+        px3 composer = (px3) composeScope;
+        composer.Y(2018891114);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.f(settingsValueSetter) : composer.h(settingsValueSetter)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // When defaults bit 2 is set, onDone is reported as unchanged (16) and replaced below
+            // with a remembered no-op callback.
+            dirty |= (defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.f(onDone) : composer.h(onDone)) ? 32 : 16;
+        }
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            composer.T();
+            String name = null;
+            k71 empty = qp1.a;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                Object remembered = composer.L();
+                if (remembered == empty) {
+                    remembered = new NoOpTitleCallback(1, 3, null);
+                    composer.g0(remembered);
+                }
+                onDoneAction = (tu3) remembered;
+                dirty &= ~0x70;
+            }
+            composer.q();
+            ScopeValue editing = (ScopeValue) settingsValueSetter.editingItem.getValue();
+            Object rememberedScope = composer.L();
+            if (rememberedScope == empty) {
+                rememberedScope = v03.h(composer);
+                composer.g0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            if ((Boolean) settingsValueSetter.showDialog.getValue()) {
+                composer.X(-1936596781);
+                String dialogTitle = z75.o0(editing != null ? (kp9) FooterSlotStrings.editDialogTitle.getValue() : (kp9) IconSlotStrings.addDialogTitle.getValue(), composer);
+                String inputText = (String) settingsValueSetter.inputText.getValue();
+                if (editing != null) {
+                    name = editing.title;
+                }
+                // A missing editing item or a null title falls back to the fallback name string.
+                if (name == null) {
+                    composer.X(-1170843959);
+                    name = z75.o0((kp9) CardSlotStrings.fallbackName.getValue(), composer);
+                } else {
+                    composer.X(-1170844362);
+                }
+                composer.p(false);
+                String fieldLabel = z75.o0((kp9) MenuSlotStrings.fieldLabel.getValue(), composer);
+                int setterBits = dirty & 0xe;
+                // Bit 4 in the setter's slot means the caller reported it changed. With bit 8 set,
+                // identity is compared instead of equality.
+                boolean changeInvalid = setterBits == 4 || (dirty & 8) != 0 && composer.h(settingsValueSetter);
+                Object valueChangeAction = composer.L();
+                if (changeInvalid || valueChangeAction == empty) {
+                    valueChangeAction = new SettingsValueSetter2(settingsValueSetter, 0);
+                    composer.g0(valueChangeAction);
+                }
+                tu3 onValueChange = (tu3) valueChangeAction;
+                boolean dismissInvalid = setterBits == 4 || (dirty & 8) != 0 && composer.h(settingsValueSetter);
+                Object dismissAction = composer.L();
+                if (dismissInvalid || dismissAction == empty) {
+                    dismissAction = new DismissInputAction(settingsValueSetter, 7);
+                    composer.g0(dismissAction);
+                }
+                qu3 onDismiss = (qu3) dismissAction;
+                boolean scopeChanged = composer.h(coroutineScope) | composer.h(editing);
+                boolean setterChanged = (setterBits == 4 || (dirty & 8) != 0 && composer.h(settingsValueSetter)) | scopeChanged;
+                // The submit action is rebuilt when onDone, the setter, the coroutine scope or the
+                // item being edited changes, so it never captures a stale editing target.
+                boolean submitInvalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.h(onDoneAction) || (dirty & 0x30) == 32) | setterChanged;
+                Object submitAction = composer.L();
+                if (submitInvalid || submitAction == empty) {
+                    SubmitInputAction action = new SubmitInputAction(coroutineScope, editing, settingsValueSetter, onDoneAction, 28);
+                    composer.g0(action);
+                    submitAction = action;
+                }
+                InputDialogKt.InputDialog(null, false, dialogTitle, inputText, name, null, null, null, fieldLabel, false, null, null, onValueChange, onDismiss, (tu3) submitAction, null, composer,
+                        0, 0, 292759);
+                composer.p(false);
+            } else {
+                composer.X(-1935755720);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        ua8 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new OptionalTitleFieldRestart(changed, defaults, 4, settingsValueSetter, onDoneAction);
+        }
+    }
+}

@@ -1,0 +1,426 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fentedor.plain.enums.ButtonSize;
+
+import java.util.List;
+
+/**
+ * One two-argument callback whose behaviour is chosen by kind; every branch reads or writes the
+ * single shared state holder.
+ */
+public final class ComposableContent implements Function2 {
+
+  public final int kind;
+  public final StateHolder state;
+
+  /**
+   * The trailing byte only keeps this signature apart from the other constructor; its value is
+   * never read.
+   */
+  public ComposableContent(StateHolder stateHolder, int i, byte marker) {
+    this.kind = i;
+    this.state = stateHolder;
+  }
+
+  /**
+   * The int argument is ignored and kind is always 16.
+   */
+  public ComposableContent(int i, StateHolder stateHolder) {
+    this.kind = 16;
+    this.state = stateHolder;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    int kind = this.kind;
+    float f = 1.0F;
+    ComposeEmpty emptyModifier = ComposeEmpty.DEFAULT;
+    EmptySentinel emptyMarker = ComposerEmpty.EMPTY;
+    boolean z = false;
+    Unit unit = Unit.INSTANCE;
+    StateHolder stateHolder = this.state;
+    switch (kind) {
+      case 0: {
+        ComposeScope composeScope = (ComposeScope) obj;
+        int intValue = (Integer) obj2;
+        // A low-bit pair of exactly 2 means nothing changed, so the composer may skip this group
+        // unless something forces execution.
+        boolean active = (intValue & 3) != 2;
+        int skipFlag = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope;
+        if (composer.shouldExecute(skipFlag, active)) {
+          Object remembered = composer.rememberedValue();
+          // Creating the callback only when the slot still holds the empty marker keeps the same
+          // instance across recompositions, so children do not see a new lambda each pass.
+          if (remembered == emptyMarker) {
+            remembered = new ModifierCallback(4);
+            composer.updateRememberedValue(remembered);
+          }
+          // The state value is read on every execution, so a new content lambda in the holder
+          // recomposes the box.
+          LayoutBox.Box(ModifierSemantics.semantics(emptyModifier, false, (Function1) remembered),
+              (Function2) stateHolder.getValue(), composer, 0);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 1: {
+        Rect rect = (Rect) obj;
+        Rect rect2 = (Rect) obj2;
+        int left2 = rect2.left;
+        int bottom2 = rect2.bottom;
+        int right2 = rect2.right;
+        int top2 = rect2.top;
+        int right1 = rect.right;
+        int top1 = rect.top;
+        int bottom1 = rect.bottom;
+        int left1 = rect.left;
+        float fractionX;
+        // The horizontal fraction is the midpoint of the overlap of the two rects, measured from
+        // the left edge of the second rect and divided by its width. Example: rect 0..100 and
+        // rect2 50..150 overlap on 50..100, midpoint 75, giving (75-50)/100 = 0.25. No overlap on
+        // the left side gives 0, and the zero-width check avoids a division by zero.
+        if (left2 < right1) {
+          // When rect2 ends at or before rect starts, the horizontal fraction is 1.
+          if (right2 <= left1) {
+            fractionX = 1.0F;
+          } else if (rect2.width() != 0) {
+            int max = Math.max(left1, left2);
+            // The integer division truncates the midpoint before the float division.
+            fractionX = (float) ((Math.min(rect.right, right2) + max) / 2 - left2) / rect2.width();
+          } else {
+            fractionX = 0.0F;
+          }
+        } else {
+          fractionX = 0.0F;
+        }
+        // Vertical works like horizontal, but when bottom2 is at or above top1 the value keeps its
+        // starting 1.0.
+        if (top2 < bottom1) {
+          if (bottom2 > top1) {
+            if (rect2.height() != 0) {
+              int max2 = Math.max(top1, top2);
+              f = (float) ((Math.min(bottom1, bottom2) + max2) / 2 - top2) / rect2.height();
+            } else {
+              f = 0.0F;
+            }
+          }
+        } else {
+          f = 0.0F;
+        }
+        // Both fractions go into one long and are written to the holder as a single value.
+        long packed = FloatPacking.pack(fractionX, f);
+        stateHolder.setValue(new PackedVector(packed));
+        return unit;
+      }
+      case 2: {
+        ComposeScope composeScope2 = (ComposeScope) obj;
+        int intValue2 = (Integer) obj2;
+        boolean active = (intValue2 & 3) != 2 ? true : z;
+        int skipFlag = intValue2 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope2;
+        if (composer.shouldExecute(skipFlag, active)) {
+          String string = StringResolver.resolve((StringResource) DialogStrings.buttonLabel.getValue(), composer);
+          Object remembered = composer.rememberedValue();
+          if (remembered == emptyMarker) {
+            remembered = new TextCallback(18, stateHolder);
+            composer.updateRememberedValue(remembered);
+          }
+          ButtonHelper.Button(string, (Function0) remembered, null, null, false, false, 0L, composer, 48, 252);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 3: {
+        ComposeScope composeScope3 = (ComposeScope) obj;
+        int intValue3 = (Integer) obj2;
+        boolean active = (intValue3 & 3) != 2 ? true : z;
+        int skipFlag = intValue3 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope3;
+        if (composer.shouldExecute(skipFlag, active)) {
+          IconRes iconRes = (IconRes) stateHolder.getValue();
+          // Fails fast with a NullPointerException when the holder has no icon.
+          iconRes.getClass();
+          ImageViews.Icon(iconRes, null, ClipModifiers.clip(emptyModifier, ShapeFactory.rounded(24.0F)), composer,
+              24624, 232);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 4: {
+        ComposeScope composeScope4 = (ComposeScope) obj;
+        int intValue4 = (Integer) obj2;
+        boolean active = (intValue4 & 3) != 2 ? true : z;
+        int skipFlag = intValue4 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope4;
+        if (composer.shouldExecute(skipFlag, active)) {
+          String string2 = StringResolver.resolve((StringResource) DialogStrings.buttonLabel.getValue(), composer);
+          Object remembered = composer.rememberedValue();
+          if (remembered == emptyMarker) {
+            remembered = new CallbackHolder(1, stateHolder);
+            composer.updateRememberedValue(remembered);
+          }
+          ButtonHelper.Button(string2, (Function0) remembered, null, null, false, false, 0L, composer, 48, 252);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 5: {
+        ComposeScope composeScope5 = (ComposeScope) obj;
+        int intValue5 = (Integer) obj2;
+        boolean active = (intValue5 & 3) != 2 ? true : z;
+        int skipFlag = intValue5 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope5;
+        if (composer.shouldExecute(skipFlag, active)) {
+          String title = (String) stateHolder.getValue();
+          FillElement fillElement = ComposeSupport.fraction(emptyModifier, 1.0F);
+          Object remembered = composer.rememberedValue();
+          if (remembered == emptyMarker) {
+            remembered = new ToggleCallback(13, stateHolder);
+            composer.updateRememberedValue(remembered);
+          }
+          TextFields.Field(title, (Function1) remembered, fillElement, false, null, TextResolver.keyboardActions,
+              TextResolver.keyboardOptions, null, null, null, null, true, 0, 0, null, null, composer, 14156208,
+              12582912, 8257336);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 6: {
+        ComposeScope composeScope6 = (ComposeScope) obj;
+        int intValue6 = (Integer) obj2;
+        boolean active = (intValue6 & 3) != 2 ? true : z;
+        int skipFlag = intValue6 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope6;
+        if (composer.shouldExecute(skipFlag, active)) {
+          String string3 = StringResolver.resolve((StringResource) ButtonStrings.actionLabel.getValue(), composer);
+          ButtonSize size = ButtonSize.MEDIUM;
+          Object remembered = composer.rememberedValue();
+          if (remembered == emptyMarker) {
+            remembered = new CallbackHolder(29, stateHolder);
+            composer.updateRememberedValue(remembered);
+          }
+          TextButton.Button(string3, (Function0) remembered, null, null, size, false, false, composer, 196656, 220);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 7: {
+        ComposeScope composeScope7 = (ComposeScope) obj;
+        int intValue7 = (Integer) obj2;
+        boolean active = (intValue7 & 3) != 2 ? true : z;
+        int skipFlag = intValue7 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope7;
+        if (composer.shouldExecute(skipFlag, active)) {
+          Object remembered = composer.rememberedValue();
+          if (remembered == emptyMarker) {
+            remembered = new CallbackHolder(28, stateHolder);
+            composer.updateRememberedValue(remembered);
+          }
+          IconButtons.IconButton((Function0) remembered, null, false, null, null, null, null,
+              ButtonContents.iconContent, composer, 805306374, 510);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 8: {
+        Density density = (Density) obj;
+        Function0 producer = (Function0) obj2;
+        density.getClass();
+        producer.getClass();
+        // Replaces the holder value with whatever the producer returns now; both arguments must be
+        // non-null.
+        stateHolder.setValue((ConfigBase) producer.invoke());
+        return unit;
+      }
+      case 9: {
+        ComposeScope composeScope8 = (ComposeScope) obj;
+        int intValue8 = (Integer) obj2;
+        boolean active = (intValue8 & 3) != 2 ? true : z;
+        int skipFlag = intValue8 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope8;
+        if (composer.shouldExecute(skipFlag, active)) {
+          Switches.Switch((Boolean) stateHolder.getValue(), null, null, false, null, composer, 48, 60);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 10: {
+        ComposeScope composeScope9 = (ComposeScope) obj;
+        int intValue9 = (Integer) obj2;
+        boolean active = (intValue9 & 3) != 2 ? true : z;
+        int skipFlag = intValue9 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope9;
+        if (composer.shouldExecute(skipFlag, active)) {
+          // The label shows the list size, for example 3 items gives "Received (3)". A null value
+          // fails here.
+          TextViews.Text(TextConcat.wrap(((List) stateHolder.getValue()).size(), "Received (", ")"), null, 0L, 0L,
+              null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 11: {
+        ComposeScope composeScope10 = (ComposeScope) obj;
+        int intValue10 = (Integer) obj2;
+        boolean active = (intValue10 & 3) != 2 ? true : z;
+        int skipFlag = intValue10 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope10;
+        if (composer.shouldExecute(skipFlag, active)) {
+          TextViews.Text(TextConcat.wrap(((List) stateHolder.getValue()).size(), "Sent (", ")"), null, 0L, 0L,
+              null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 12: {
+        ComposeScope composeScope11 = (ComposeScope) obj;
+        int intValue11 = (Integer) obj2;
+        boolean active = (intValue11 & 3) != 2 ? true : z;
+        int skipFlag = intValue11 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope11;
+        if (composer.shouldExecute(skipFlag, active)) {
+          ImageRequestBuilder imageRequestBuilder =
+              new ImageRequestBuilder((Context) composer.consume(CompositionLocals.LocalContext));
+          // The holder value is given as the image data unchanged, with no conversion.
+          imageRequestBuilder.data = stateHolder.getValue();
+          ImageViews.AsyncImage(Painters.rememberPainter(imageRequestBuilder.build(), composer, 30), null,
+              ClipModifiers.clip(ComposeSupport.size(emptyModifier, 40.0F), ShapeFactory.rounded(8.0F)), null,
+              ContentScaleDefaults.Fit, 0.0F, null, composer, 24624, 104);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 13: {
+        ComposeScope composeScope12 = (ComposeScope) obj;
+        int intValue12 = (Integer) obj2;
+        boolean active = (intValue12 & 3) != 2 ? true : z;
+        int skipFlag = intValue12 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope12;
+        if (composer.shouldExecute(skipFlag, active)) {
+          String name = (String) stateHolder.getValue();
+          FillElement fillElement6 = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
+          TextStyle titleLarge = ((Typography) composer.consume(TypographyLocal.key)).titleLarge;
+          TextOverflow ellipsis = TextOverflow.Ellipsis;
+          TextViews.Text(name, fillElement6, ((ColorsHolder) composer.consume(ColorsLocal.key)).onSurface, 0L,
+              ellipsis, 0L, null, new LineSpec(3), 0L, 0, false, 0, 0, null, titleLarge, composer, 1572912, 0,
+              129976);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 14: {
+        ComposeScope composeScope13 = (ComposeScope) obj;
+        int intValue13 = (Integer) obj2;
+        boolean active = (intValue13 & 3) != 2 ? true : z;
+        int skipFlag = intValue13 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope13;
+        if (composer.shouldExecute(skipFlag, active)) {
+          // Joins the resolved label, ": " and the formatted byte count of the holder value.
+          String string = TextConcat.concat(
+              StringResolver.resolve((StringResource) MainStrings.sizeLabel.getValue(), composer), ": ",
+              StringResolver.formatSize(((Number) stateHolder.getValue()).longValue()));
+          FillElement fillElement2 = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
+          TextStyle titleMedium = ((Typography) composer.consume(TypographyLocal.key)).titleMedium;
+          TextViews.Text(string, fillElement2, ((ColorsHolder) composer.consume(ColorsLocal.key)).onSurfaceVariant,
+              0L, null, 0L, null, new LineSpec(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 130040);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 15: {
+        TrackedPoint trackedPoint = (TrackedPoint) obj;
+        OffsetDelta delta = (OffsetDelta) obj2;
+        trackedPoint.getClass();
+        // The pointer change is consumed before the offset is applied, so other handlers do not
+        // act on the same drag.
+        trackedPoint.consume();
+        // round both packed float halves and repack them as ints
+        int roundedX = MathUtils.roundToInt(Float.intBitsToFloat((int) (delta.value >> 32)));
+        // The low half is masked so that a negative y does not sign-extend over the x bits.
+        long rounded = MathUtils.roundToInt(Float.intBitsToFloat((int) (delta.value & 0xffffffffL))) & 0xffffffffL
+            | (long) roundedX << 32;
+        // The rounded drag is added to the current packed offset and stored as a new object, so
+        // state observers see a change.
+        long sum = PackedOffset.plus(((PackedOffset) stateHolder.getValue()).packedValue, rounded);
+        stateHolder.setValue(new PackedOffset(sum));
+        return unit;
+      }
+      case 16: {
+        ComposeScope composeScope14 = (ComposeScope) obj;
+        ((Integer) obj2).getClass();
+        ButtonHelper.Effect(stateHolder, composeScope14, IntervalList.keyOf(7));
+        return unit;
+      }
+      case 17: {
+        ComposeScope composeScope15 = (ComposeScope) obj;
+        int intValue15 = (Integer) obj2;
+        boolean active = (intValue15 & 3) != 2;
+        int skipFlag = intValue15 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope15;
+        if (composer.shouldExecute(skipFlag, active)) {
+          boolean booleanValue = (Boolean) stateHolder.getValue();
+          Object remembered = composer.rememberedValue();
+          if (remembered == emptyMarker) {
+            remembered = new BooleanCallback(22, stateHolder);
+            composer.updateRememberedValue(remembered);
+          }
+          Toggles.Toggle(booleanValue, false, (Function1) remembered, composer, 384);
+          // The spacer is placed after the toggle, inside the same executed group.
+          ComposeHelpers.renderWidthSpacer(8.0F, composer, 6);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      case 18: {
+        ComposeScope composeScope16 = (ComposeScope) obj;
+        int intValue16 = (Integer) obj2;
+        boolean active = (intValue16 & 3) != 2;
+        int skipFlag = intValue16 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope16;
+        if (composer.shouldExecute(skipFlag, active)) {
+          boolean booleanValue2 = (Boolean) stateHolder.getValue();
+          Object remembered = composer.rememberedValue();
+          if (remembered == emptyMarker) {
+            remembered = new BooleanCallback(21, stateHolder);
+            composer.updateRememberedValue(remembered);
+          }
+          Toggles.Toggle(booleanValue2, false, (Function1) remembered, composer, 384);
+          ComposeHelpers.renderWidthSpacer(8.0F, composer, 6);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+      default: {
+        ComposeScope composeScope17 = (ComposeScope) obj;
+        int intValue17 = (Integer) obj2;
+        boolean active = (intValue17 & 3) != 2 ? true : z;
+        int skipFlag = intValue17 & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope17;
+        if (composer.shouldExecute(skipFlag, active)) {
+          Switches.Switch((Boolean) stateHolder.getValue(), null, null, false, null, composer, 48, 60);
+        } else {
+          composer.skipToGroupEnd();
+        }
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,831 @@
+package unnamed
+
+import com.fentedor.plain.data.DVideo
+import com.fentedor.plain.enums.AppFeatureType
+import com.fentedor.plain.enums.ButtonSize
+import com.fentedor.plain.enums.ButtonType
+import com.fentedor.plain.enums.DarkTheme
+import com.fentedor.plain.ui.base.ToastType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Several composable content lambdas merged into one class: [caseId] picks the body,
+ * the holder fields carry the captured values.
+ */
+class ComposableContentLambda3(
+    @JvmField val holderA: Any?,
+    @JvmField val holderF: Any?,
+    @JvmField val holderC: Any?,
+    @JvmField val holderD: Any?,
+    @JvmField val holderB: Any?,
+    @JvmField val holderE: Any?,
+    @JvmField val caseId: Int,
+) : gv3 {
+
+    /**
+     * Stores state in holderA, navController in holderF, list in holderC, list1 in holderD,
+     * dialogState in holderB and scrollState in holderE, and selects case 4.
+     */
+    constructor(state: id2, dialogState: zd8, list: List<*>, list1: List<*>, scrollState: v59, navController: lv6) :
+        this(state, navController, list, list1, dialogState, scrollState, 4)
+
+    /**
+     * Stores viewModel in holderA, navController in holderF, listState in holderC, scope in
+     * holderD, firstState in holderB and secondState in holderE, and selects case 7.
+     */
+    constructor(listState: jm5, viewModel: BrowseViewModel, navController: lv6, scope: CoroutineScope, firstState: xh7, secondState: xh7) :
+        this(viewModel, navController, listState, scope, firstState, secondState, 7)
+
+    /**
+     * Stores scope in holderA, navController in holderF, focusManager in holderC, searchInput in
+     * holderD, primaryLoading in holderB and dangerLoading in holderE, and selects case 5.
+     */
+    constructor(scope: CoroutineScope, focusManager: pr1, searchInput: String, navController: lv6, primaryLoading: ct6, dangerLoading: ct6) :
+        this(scope, navController, focusManager, searchInput, primaryLoading, dangerLoading, 5)
+
+    /**
+     * Stores viewModel in holderA, handler in holderF, listState in holderC, scope in holderD,
+     * dialogState in holderB and itemsState in holderE, and selects case 3.
+     */
+    constructor(viewModel: SelectViewModel, listState: jm5, itemsState: ct6, handler: hg8, scope: CoroutineScope, dialogState: ct6) :
+        this(viewModel, handler, listState, scope, dialogState, itemsState, 3)
+
+    /**
+     * Body for case 10. p0 is unused. The details panels are only emitted when holderA is
+     * non-null.
+     */
+    private fun detailsContent(p0: Any?, p1: Any?, p2: Any?): Any? {
+        val details = holderA as MediaDetails?
+        val title = holderF as String
+        val onDismiss = holderC as qu3
+        val previewState = holderD as PreviewState
+        val scope = holderB as CoroutineScope
+        val onAction = holderE as qu3
+        val intValue = p2 as Int
+        val composer = p1 as px3
+        // Bit 0 of intValue and the 0x11 mask decide whether the body runs. When O returns false,
+        // nothing is emitted and R skips the group, so the body must not have side effects that
+        // the skip path needs.
+        if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+            BaseViews.verticalSpace(32.0f, composer, 6)
+            id6.h(lbb.D(1308305127, ContentLambda(title, onDismiss, previewState, scope, onAction, 16), composer), composer, 6)
+            BaseViews.verticalSpace(24.0f, composer, 6)
+            // Both branches open a group with its own key, so switching between null and non-null
+            // details replaces the slot contents instead of mixing them. Every X must be matched
+            // by p(false) on the same branch.
+            if (details != null) {
+                composer.X(-903852491)
+                val modifierCompanion = ao6.e
+                BaseViews.panel(vs4.Q(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(75101004, DetailsCardLambda(details, 3), composer), composer, 48, 0)
+                BaseViews.verticalSpace(16.0f, composer, 6)
+                BaseViews.panel(vs4.Q(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(8610435, DetailsCardLambda(details, 4), composer), composer, 48, 0)
+                BaseViews.verticalSpace(16.0f, composer, 6)
+                BaseViews.panel(vs4.Q(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(-2139790396, PreviewCardLambda(previewState, 2), composer), composer, 48, 0)
+                composer.p(false)
+            } else {
+                composer.X(-902484027)
+                composer.p(false)
+            }
+            // Bottom spacing is emitted whether or not details exist.
+            BaseViews.bottomSpace(null, composer, 0, 1)
+        } else {
+            composer.R()
+        }
+        return rma.a
+    }
+
+    /**
+     * p1 is always the composer and p2 the changed-bits Int. Some cases also use p0, as
+     * innerPadding, scrollState or pageScope. The lookups above the when are shared by every case.
+     */
+    override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
+        val nodeFactory = xg5.X0
+        val arrangement = ky.c
+        val modifierCompanion = ao6.e
+        val empty = qp1.a
+        val unit = rma.a
+        return when (caseId) {
+            0 -> {
+                val handler = holderA as ItemsViewModel
+                val showMenu = holderF as lv6
+                val downloadPlugin = holderC as jm5
+                val items = holderD as o33
+                val headers = holderB as zd8
+                val isContentEmpty = holderE as hk9
+                val scrollState = p0 as qe7
+                var intValue = p2 as Int
+                val composer = p1 as px3
+                // Taken before any group is opened. The empty-list branch ends with t(groupKey),
+                // which closes everything opened since this point in one call, so it needs no
+                // p(false)/p(true) pairs of its own.
+                val groupKey = if (composer.S) -composer.I.v else composer.G.i
+                // When bits 1–2 are unset, the caller left p0's change state unknown, so it is
+                // computed here: 4 if scrollState changed, otherwise 2. For example, intValue 0
+                // with a changed scrollState becomes 4.
+                if ((intValue and 6) == 0) {
+                    intValue = intValue or (if (!composer.f(scrollState)) 2 else 4)
+                }
+                // The 0x13 mask includes p0's bits. 18 (16|2) means "p0 unchanged and nothing else
+                // to do"; any other combination runs the body. For example, 4 & 0x13 = 4, which is
+                // not 18, so the body runs.
+                if (composer.O(intValue and 1, (intValue and 0x13) != 18)) {
+                    val top = scrollState.d()
+                    val modifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val hashCode = composer.T.hashCode()
+                    val localMap = composer.l()
+                    val materialized = xz.w(composer, modifier)
+                    // Node setup order matters. a0 starts the node, then k creates it while
+                    // inserting (S true) or j0 reuses the existing one. The measure policy, locals
+                    // and hash are set before u, and the modifier after it.
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    i45.z(composer, nl0.F0, measurePolicy)
+                    i45.z(composer, nl0.E0, localMap)
+                    i45.z(composer, nl0.G0, hashCode)
+                    i45.u(composer)
+                    i45.z(composer, nl0.D0, materialized)
+                    composer.X(858422720)
+                    // With an empty list only the no-data column is shown, using the loading and
+                    // searching flags to pick its state. The early t(groupKey) closes both the
+                    // inner and outer groups and the node.
+                    if ((handler.items.value as List<*>).isEmpty()) {
+                        composer.X(858446775)
+                        NoDataViews.noDataColumn(handler.loading.value as Boolean, handler.searching.value as Boolean, composer, 0, 0)
+                        composer.t(groupKey)
+                    } else {
+                        composer.X(858549602)
+                        // The inner group is closed at once, so the list sits outside it. Line 123
+                        // closes the outer group and p(true) ends the node.
+                        composer.p(false)
+                        MediaListViews.itemsList(
+                            showMenu, handler, isContentEmpty.value as List<*>, downloadPlugin, items, headers, scrollState, composer,
+                            0x40 or (intValue shl 18 and 0x380000)
+                        )
+                        composer.p(false)
+                        composer.p(true)
+                    }
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            1 -> {
+                val viewModel = holderA as AudioViewModel
+                val tagsViewModel = holderF as TagsViewModel
+                val item = holderC as AudioItem
+                val onDone = holderD as qu3
+                val sheetState = holderB as ty9
+                val castState = holderE as ct6
+                val intValue = p2 as Int
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                    val readOnly = viewModel.readOnly
+                    val trash = viewModel.trash
+                    if (!(readOnly.value as Boolean)) {
+                        composer.X(-2143122691)
+                        val changed = composer.f(tagsViewModel) or composer.h(item) or composer.f(onDone)
+                        // L reads the slot's cached value. A new callback is built and stored with
+                        // g0 only when an input changed or the slot is still empty. Otherwise the
+                        // same instance is reused across recompositions.
+                        var onTags = composer.L()
+                        if (changed || onTags === empty) {
+                            onTags = AudioItemLambda(tagsViewModel, item, onDone, 3)
+                            composer.g0(onTags)
+                        }
+                        ActionButtons.tagsButton(onTags as qu3, composer, 0)
+                        composer.p(false)
+                    } else {
+                        composer.X(-2142946828)
+                        composer.p(false)
+                    }
+                    // Share, open, cast and select-all are all hidden for items in the trash.
+                    if (!(trash.value as Boolean)) {
+                        composer.X(-2142895678)
+                        val changed = composer.h(item) or composer.f(onDone)
+                        var onShare = composer.L()
+                        if (changed || onShare === empty) {
+                            onShare = ItemCallbackLambda(11, item, onDone)
+                            composer.g0(onShare)
+                        }
+                        ActionButtons.shareButton(onShare as qu3, composer, 0)
+                        // Open and cast appear only when bp9.i(item.path) is false.
+                        if (!bp9.i(item.path)) {
+                            composer.X(-2142715630)
+                            val itemChanged = composer.h(item)
+                            var onOpen = composer.L()
+                            if (itemChanged || onOpen === empty) {
+                                onOpen = ItemLambda(item, 9)
+                                composer.g0(onOpen)
+                            }
+                            ActionButtons.openButton(onOpen as qu3, composer, 0)
+                            // This callback depends only on castState and has no change check, so
+                            // it is built once and kept for the life of the slot.
+                            var onCast = composer.L()
+                            if (onCast === empty) {
+                                onCast = StateLambda(14, castState)
+                                composer.g0(onCast)
+                            }
+                            ActionButtons.castButton(onCast as qu3, composer, 6)
+                            composer.p(false)
+                        } else {
+                            composer.X(-2142498444)
+                            composer.p(false)
+                        }
+                        val viewModelChanged = composer.h(viewModel)
+                        var onSelectAll = composer.L()
+                        if (viewModelChanged || onSelectAll === empty) {
+                            onSelectAll = AudioViewModelLambda(viewModel, 0)
+                            composer.g0(onSelectAll)
+                        }
+                        ActionButtons.selectAllButton(onSelectAll as qu3, composer, 0)
+                        composer.p(false)
+                    } else {
+                        composer.X(-2142386348)
+                        composer.p(false)
+                    }
+                    // With the trash feature on, trashed items get restore and delete and others
+                    // get trash. With it off, only delete is shown. Each AudioTrashLambda case
+                    // number selects a different action, so the numbers must stay distinct.
+                    if (AppFeatures.isEnabled(AppFeatureType.MEDIA_TRASH)) {
+                        composer.X(-2142321093)
+                        if (trash.value as Boolean) {
+                            composer.X(-2142289008)
+                            val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(item) or composer.f(onDone)
+                            var onRestore = composer.L()
+                            if (changed || onRestore === empty) {
+                                // Stored with g0 before being assigned, so the cached value and
+                                // the local always refer to the same instance.
+                                val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 5)
+                                composer.g0(lambda)
+                                onRestore = lambda
+                            }
+                            ActionButtons.restoreButton(onRestore as qu3, composer, 0)
+                            val deleteChanged = composer.h(viewModel) or composer.h(sheetState) or composer.h(item) or composer.f(onDone)
+                            var onDelete = composer.L()
+                            if (deleteChanged || onDelete === empty) {
+                                val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 0)
+                                composer.g0(lambda)
+                                onDelete = lambda
+                            }
+                            ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                            composer.p(false)
+                        } else {
+                            composer.X(-2141905290)
+                            val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(item) or composer.f(onDone)
+                            var onTrash = composer.L()
+                            if (changed || onTrash === empty) {
+                                val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 1)
+                                composer.g0(lambda)
+                                onTrash = lambda
+                            }
+                            ActionButtons.trashButton(onTrash as qu3, composer, 0)
+                            composer.p(false)
+                        }
+                        composer.p(false)
+                    } else {
+                        composer.X(-2141730977)
+                        val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(item) or composer.f(onDone)
+                        var onDelete = composer.L()
+                        if (changed || onDelete === empty) {
+                            val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 2)
+                            composer.g0(lambda)
+                            onDelete = lambda
+                        }
+                        ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                        composer.p(false)
+                    }
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            2 -> {
+                val visibleState = holderA as ct6
+                val firstText: hk9 = holderF as ct6
+                val secondText: hk9 = holderC as ct6
+                val firstValue = holderD as vh7
+                val secondValue = holderB as vh7
+                val editState = holderE as ct6
+                val intValue = p2 as Int
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                    val first = firstText.value as String
+                    val second = secondText.value as String
+                    val firstNumber = firstValue.h()
+                    val secondNumber = secondValue.h()
+                    val visible = visibleState.value as Boolean
+                    // Cached once with no inputs, because this callback captures nothing from this
+                    // scope.
+                    var onFirst = composer.L()
+                    if (onFirst === empty) {
+                        onFirst = ConstantLambda(29)
+                        composer.g0(onFirst)
+                    }
+                    val firstCallback = onFirst as qu3
+                    var onSecond = composer.L()
+                    if (onSecond === empty) {
+                        onSecond = StateLambda(22, editState)
+                        composer.g0(onSecond)
+                    }
+                    val secondCallback = onSecond as qu3
+                    val visibleChanged = composer.f(visibleState)
+                    var onHide = composer.L()
+                    // Rebuilt when visibleState itself changes, because the hide callback writes
+                    // to that state.
+                    if (visibleChanged || onHide === empty) {
+                        onHide = StateLambda(23, visibleState)
+                        composer.g0(onHide)
+                    }
+                    // The values are read from states here, so changes to those states are what
+                    // trigger recomposition of this editor.
+                    EditorViews.rangeEditor(
+                        first, second, firstNumber, secondNumber, visible, firstCallback, secondCallback, onHide as qu3,
+                        composer, 1769472
+                    )
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            3 -> {
+                val viewModel = holderA as SelectViewModel
+                val listState = holderC as jm5
+                val itemsState = holderE as hk9
+                val handler = holderF as hg8
+                val scope = holderD as CoroutineScope
+                val dialogState = holderB as ct6
+                val intValue = p2 as Int
+                val composer = p1 as px3
+                // Case 3 places header, spacing and either the empty box or the list inside one
+                // node. The final p(true) at the end closes it.
+                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val hashCode = composer.T.hashCode()
+                    val localMap = composer.l()
+                    val materialized = xz.w(composer, modifierCompanion)
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    val setMeasurePolicy = nl0.F0
+                    i45.z(composer, setMeasurePolicy, measurePolicy)
+                    val setLocalMap = nl0.E0
+                    i45.z(composer, setLocalMap, localMap)
+                    val setHash = nl0.G0
+                    i45.z(composer, setHash, hashCode)
+                    i45.u(composer)
+                    val setModifier = nl0.D0
+                    i45.z(composer, setModifier, materialized)
+                    val selectedItems = viewModel.selectedItems
+                    val title: String
+                    // With items selected, the title is the formatted count. For example, 3
+                    // selected formats selectedCount with args [3]. runBlocking runs the format on
+                    // the composing thread and blocks it until the text is returned.
+                    if (!(selectedItems.value as Collection<*>).isEmpty()) {
+                        composer.X(506797006)
+                        // This group is closed immediately because the count path reads no
+                        // composer state inside it.
+                        composer.p(false)
+                        val resource = TitleStrings.selectedCount.value as kp9
+                        val args = arrayOf<Any?>((selectedItems.value as List<*>).size)
+                        title = runBlocking(block = FormatStringLambda(resource, args, null, 24) as suspend CoroutineScope.() -> Any?) as String
+                    } else {
+                        composer.X(506800194)
+                        title = z75.o0(TitleStrings.selectTitle.value as kp9, composer)
+                        composer.p(false)
+                    }
+                    val subtitle: String
+                    // The subtitle is empty when nothing is selected and shows the hint otherwise.
+                    // The title above uses the opposite test on the same list.
+                    if ((selectedItems.value as List<*>).isEmpty()) {
+                        composer.X(-1468950113)
+                        composer.p(false)
+                        subtitle = ""
+                    } else {
+                        composer.X(506804149)
+                        subtitle = z75.o0(ListStrings.selectedHint.value as kp9, composer)
+                        composer.p(false)
+                    }
+                    HeaderViews.header(title, subtitle, lbb.D(-1805139443, ActionsLambda(7, viewModel, dialogState), composer), composer, 384, 0)
+                    BaseViews.verticalSpace(8.0f, composer, 6)
+                    // An empty selection shows a full-size box with centred secondary-colour text.
+                    // A non-empty selection shows the list instead.
+                    if ((selectedItems.value as List<*>).isEmpty()) {
+                        composer.X(-1468360429)
+                        val boxModifier = zk1.a(tb9.c(modifierCompanion, 1.0f))
+                        val boxPolicy = rn0.c(nl0.l0, false)
+                        val boxHash = composer.T.hashCode()
+                        val boxLocalMap = composer.l()
+                        val boxMaterialized = xz.w(composer, boxModifier)
+                        composer.a0()
+                        if (composer.S) {
+                            composer.k(nodeFactory)
+                        } else {
+                            composer.j0()
+                        }
+                        i45.z(composer, setMeasurePolicy, boxPolicy)
+                        i45.z(composer, setLocalMap, boxLocalMap)
+                        // Sets the hash as at line 316. The nested box does not call i45.u
+                        // separately.
+                        nw1.s(boxHash, composer, setHash, composer)
+                        i45.z(composer, setModifier, boxMaterialized)
+                        val emptyText = z75.o0(ListStrings.emptyText.value as kp9, composer)
+                        val textStyle = (composer.j(wka.a) as uka).j
+                        p5a.b(
+                            emptyText, null, ThemeColors.secondaryTextColor(composer.j(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
+                        )
+                        // p(true) closes the box node, then p(false) closes the branch group.
+                        composer.p(true)
+                        composer.p(false)
+                    } else {
+                        composer.X(-1467925840)
+                        val listModifier = zk1.a(tb9.c(modifierCompanion, 1.0f))
+                        // 96 of bottom padding keeps the last rows reachable under content placed
+                        // over the list.
+                        val contentPadding = vs4.g(0.0f, 0.0f, 0.0f, 96.0f, 7)
+                        // The list content lambda is rebuilt when the view model, items state,
+                        // handler or scope changes, since it captures all four.
+                        val changed = composer.h(viewModel) or composer.f(itemsState) or composer.f(handler) or composer.h(scope)
+                        var listContent = composer.L()
+                        if (changed || listContent === empty) {
+                            val lambda = ItemClickLambda(viewModel, handler, itemsState, scope, 1)
+                            composer.g0(lambda)
+                            listContent = lambda
+                        }
+                        q25.b(384, 504, null, null, null, composer, null, listContent as tu3, listState, listModifier, contentPadding, false, false)
+                        composer.p(false)
+                    }
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            4 -> {
+                val state = holderA as pf7
+                val dialogState = holderB as zd8
+                val list = holderC as List<*>
+                val list1 = holderD as List<*>
+                val scrollState = holderE as v59
+                val navController = holderF as lv6
+                val innerPadding = p0 as qe7
+                var intValue = p2 as Int
+                // Same change-bit derivation as case 0, applied to innerPadding.
+                if ((intValue and 6) == 0) {
+                    intValue = intValue or (if ((p1 as px3).f(innerPadding)) 4 else 2)
+                }
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x13) != 18)) {
+                    // The scaffold content lambda captures innerPadding, so it is rebuilt through
+                    // lbb.D with the fixed key on each run.
+                    ca5.e(
+                        0.0f, 0, 100663296, 16126, null, null,
+                        lbb.D(819677713, ScaffoldContentLambda(dialogState, list, list1, innerPadding, scrollState, navController), composer),
+                        composer, null, null, null, null, null, state, null, true
+                    )
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            5 -> {
+                val scope = holderA as CoroutineScope
+                val focusManager = holderC as pr1
+                val searchInput = holderD as String
+                val navController = holderF as lv6
+                val primaryLoading: hk9 = holderB as ct6
+                val dangerLoading: hk9 = holderE as ct6
+                val intValue = p2 as Int
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                    BaseViews.verticalSpace(40.0f, composer, 6)
+                    // Full width with 16 of horizontal padding. The column closes at line 467.
+                    val modifier = vs4.Q(tb9.c(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
+                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val hashCode = composer.T.hashCode()
+                    val localMap = composer.l()
+                    val materialized = xz.w(composer, modifier)
+                    composer.a0()
+                    if (composer.S) {
+                        composer.k(nodeFactory)
+                    } else {
+                        composer.j0()
+                    }
+                    i45.z(composer, nl0.F0, measurePolicy)
+                    i45.z(composer, nl0.E0, localMap)
+                    i45.z(composer, nl0.G0, hashCode)
+                    i45.u(composer)
+                    i45.z(composer, nl0.D0, materialized)
+                    val primaryModifier = tb9.c(modifierCompanion, 1.0f)
+                    val primaryText = z75.o0(ButtonStrings.confirm.value as kp9, composer)
+                    val size = ButtonSize.EXTRA_LARGE
+                    val primaryBusy = primaryLoading.value as Boolean
+                    // Each button is disabled while either operation is loading, so the two
+                    // actions never run at the same time. Only the button whose own state is
+                    // loading shows as busy.
+                    val primaryEnabled = !(primaryLoading.value as Boolean) && !(dangerLoading.value as Boolean)
+                    // searchInput is included because the submit callback captures it. The danger
+                    // callback does not, so its check leaves it out.
+                    val primaryChanged = composer.h(scope) or composer.h(focusManager) or composer.f(searchInput) or composer.h(navController)
+                    var onPrimary = composer.L()
+                    if (primaryChanged || onPrimary === empty) {
+                        onPrimary = SubmitLambda(scope, primaryLoading, focusManager, searchInput, navController, 5)
+                        composer.g0(onPrimary)
+                    }
+                    Buttons.filledButton(primaryText, onPrimary as qu3, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
+                    BaseViews.verticalSpace(32.0f, composer, 6)
+                    val dangerModifier = tb9.c(modifierCompanion, 1.0f)
+                    val dangerText = z75.o0(ActionStrings.delete.value as kp9, composer)
+                    val type = ButtonType.DANGER
+                    val dangerBusy = dangerLoading.value as Boolean
+                    val dangerEnabled = !(primaryLoading.value as Boolean) && !(dangerLoading.value as Boolean)
+                    val dangerChanged = composer.h(scope) or composer.h(focusManager) or composer.h(navController)
+                    var onDanger = composer.L()
+                    if (dangerChanged || onDanger === empty) {
+                        val lambda = DangerActionLambda(scope, dangerLoading, focusManager, navController, 14)
+                        composer.g0(lambda)
+                        onDanger = lambda
+                    }
+                    Buttons.filledButton(dangerText, onDanger as qu3, dangerModifier, type, size, dangerBusy, dangerEnabled, composer, 221568, 8)
+                    composer.p(true)
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            6 -> {
+                val interactionSource = holderA as vr6
+                val onClick = holderF as qu3
+                val type = holderC as ToastType
+                val title = holderD as String
+                val message = holderB as String
+                val onAction = holderE as qu3
+                val intValue = p2 as Int
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                    // The toast is 90% of the width with 24 horizontal and 16 vertical padding,
+                    // and clicks go through the shared interactionSource.
+                    val modifier = vs4.P(tb9.c(modifierCompanion, 0.9f), 24.0f, 16.0f)
+                    val clickChanged = composer.f(onClick)
+                    var clickLambda = composer.L()
+                    if (clickChanged || clickLambda === empty) {
+                        clickLambda = CallbackLambda(19, onClick)
+                        composer.g0(clickLambda)
+                    }
+                    val clickable = s40.o(modifier, interactionSource, null, false, null, clickLambda as qu3, 28)
+                    val shape = tm8.a(10.0f)
+                    val themeCompanion = DarkTheme.Companion
+                    id6.k(
+                        clickable, shape,
+                        y26.s(
+                            li7.g(
+                                if (DarkThemeChecks.isDarkTheme(composer.j(ThemeLocals.darkTheme) as Number, themeCompanion, composer)) 3426368060L
+                                else 3424394270L
+                            ),
+                            composer
+                        ),
+                        y26.t(62, 6.0f), null,
+                        lbb.D(1890387119, ContentLambda(type, title, message, interactionSource, onAction, 8), composer), composer,
+                        196608, 16
+                    )
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            7 -> {
+                val listState = holderC as jm5
+                val viewModel = holderA as BrowseViewModel
+                val navController = holderF as lv6
+                val scope = holderD as CoroutineScope
+                val firstState = holderB as xh7
+                val secondState = holderE as xh7
+                val innerPadding = p0 as qe7
+                var intValue = p2 as Int
+                if ((intValue and 6) == 0) {
+                    intValue = intValue or (if ((p1 as px3).f(innerPadding)) 4 else 2)
+                }
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x13) != 18)) {
+                    val top = innerPadding.d()
+                    val modifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    // (intValue & 0xe) == 4 means innerPadding changed. The content lambda
+                    // captures it, so it must be rebuilt.
+                    val changed = composer.h(viewModel) or composer.h(navController) or composer.h(scope) or ((intValue and 0xe) == 4)
+                    var listContent = composer.L()
+                    if (changed || listContent === empty) {
+                        listContent = ListItemLambda(viewModel, navController, scope, firstState, secondState, innerPadding, 7)
+                        composer.g0(listContent)
+                    }
+                    q25.b(0, 508, null, null, null, composer, null, listContent as tu3, listState, modifier, null, false, false)
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            8 -> {
+                val content = holderA as List<*>
+                val state = holderF as ty9
+                val selectedIds = holderC as cg9
+                val scope = holderD as CoroutineScope
+                val worker = holderB as oc4
+                val onSelect = holderE as tu3
+                val intValue = p2 as Int
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                    composer.X(1546268070)
+                    // The X group around the loop contains the variable number of chips. Each
+                    // iteration caches its own click callback in its own slot, in list order.
+                    for (element in content) {
+                        val chip = element as ChipItem
+                        // Selection is looked up by chip id in selectedIds. A chip whose id is
+                        // absent shows as unselected.
+                        val selected = selectedIds.contains(chip.id)
+                        val changed = composer.h(scope) or composer.h(state) or composer.h(worker) or composer.h(chip) or composer.h(onSelect)
+                        var onChipClick = composer.L()
+                        if (changed || onChipClick === empty) {
+                            onChipClick = FilterChipLambda(scope, state, worker, chip, selectedIds, onSelect, 8)
+                            composer.g0(onChipClick)
+                        }
+                        ChipViews.filterChip(selected, onChipClick as qu3, chip.name, null, false, composer, 0, 24)
+                    }
+                    composer.p(false)
+                    val stateChanged = composer.h(state)
+                    var onAdd = composer.L()
+                    if (stateChanged || onAdd === empty) {
+                        onAdd = TagsLambda(state, 8)
+                        composer.g0(onAdd)
+                    }
+                    // The add button always follows the chips, whether the list is empty or not.
+                    TagViews.addButton(onAdd as qu3, composer, 0)
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            9 -> {
+                val previewState = holderA as PreviewState
+                val first = holderF as String
+                val second = holderC as String
+                val scope = holderD as CoroutineScope
+                val toggleState = holderB as ct6
+                val progress = holderE as hk9
+                val pageScope = p0 as mn8
+                var intValue = p2 as Int
+                // Same change-bit derivation, applied to pageScope.
+                if ((intValue and 6) == 0) {
+                    intValue = intValue or (if ((p1 as px3).f(pageScope)) 4 else 2)
+                }
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x13) != 18)) {
+                    val toggled = toggleState.value as Boolean
+                    // progress may hold any Number and is converted to Float for the preview.
+                    val progressValue = (progress.value as Number).toFloat()
+                    var onToggle = composer.L()
+                    if (onToggle === empty) {
+                        onToggle = ToggleStateLambda(1, toggleState)
+                        composer.g0(onToggle)
+                    }
+                    PreviewViews.preview(
+                        pageScope, previewState, first, second, toggled, progressValue, scope, onToggle as tu3, composer,
+                        0xc00040 or (intValue and 0xe)
+                    )
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+            10 -> detailsContent(p0, p1, p2)
+            else -> {
+                val viewModel = holderA as VideosViewModel
+                val tagsViewModel = holderF as TagsViewModel
+                val video = holderC as DVideo
+                // The path is read once and reused by both the open and cast checks.
+                val path = video.path
+                val onDone = holderD as qu3
+                val sheetState = holderB as ty9
+                val castState = holderE as ct6
+                val intValue = p2 as Int
+                val composer = p1 as px3
+                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                    val readOnly = viewModel.readOnly
+                    val trash = viewModel.trash
+                    if (!(readOnly.value as Boolean)) {
+                        composer.X(1036096522)
+                        val changed = composer.f(tagsViewModel) or composer.h(video) or composer.f(onDone)
+                        var onTags = composer.L()
+                        if (changed || onTags === empty) {
+                            onTags = VideoItemLambda(8, tagsViewModel, video, onDone)
+                            composer.g0(onTags)
+                        }
+                        ActionButtons.tagsButton(onTags as qu3, composer, 0)
+                        composer.p(false)
+                    } else {
+                        composer.X(1036272385)
+                        composer.p(false)
+                    }
+                    // Unlike case 1, share and select-all are shown even for trashed videos.
+                    val shareChanged = composer.h(viewModel) or composer.h(video) or composer.f(onDone)
+                    var onShare = composer.L()
+                    if (shareChanged || onShare === empty) {
+                        onShare = VideoItemLambda(9, viewModel, video, onDone)
+                        composer.g0(onShare)
+                    }
+                    ActionButtons.shareButton(onShare as qu3, composer, 0)
+                    if (!bp9.i(path)) {
+                        composer.X(1036447194)
+                        val videoChanged = composer.h(video)
+                        var onOpen = composer.L()
+                        if (videoChanged || onOpen === empty) {
+                            onOpen = VideoLambda(video, 13)
+                            composer.g0(onOpen)
+                        }
+                        ActionButtons.openButton(onOpen as qu3, composer, 0)
+                        composer.p(false)
+                    } else {
+                        composer.X(1036546177)
+                        composer.p(false)
+                    }
+                    // Cast needs both a path that passes the bp9.i check and an item that is not
+                    // in the trash.
+                    if (!bp9.i(path) && !(trash.value as Boolean)) {
+                        composer.X(1036604023)
+                        var onCast = composer.L()
+                        if (onCast === empty) {
+                            onCast = VideoStateLambda(17, castState)
+                            composer.g0(onCast)
+                        }
+                        ActionButtons.castButton(onCast as qu3, composer, 6)
+                        composer.p(false)
+                    } else {
+                        composer.X(1036705889)
+                        composer.p(false)
+                    }
+                    val viewModelChanged = composer.h(viewModel)
+                    var onSelectAll = composer.L()
+                    if (viewModelChanged || onSelectAll === empty) {
+                        onSelectAll = VideoViewModelLambda(viewModel, 3)
+                        composer.g0(onSelectAll)
+                    }
+                    ActionButtons.selectAllButton(onSelectAll as qu3, composer, 0)
+                    // Same trash rules as case 1. VideoTrashLambda cases 0–3 are restore, delete
+                    // in trash, trash and plain delete, in that order here.
+                    if (AppFeatures.isEnabled(AppFeatureType.MEDIA_TRASH)) {
+                        composer.X(1036862532)
+                        if (trash.value as Boolean) {
+                            composer.X(1036895547)
+                            val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(video) or composer.f(onDone)
+                            var onRestore = composer.L()
+                            if (changed || onRestore === empty) {
+                                onRestore = VideoTrashLambda(viewModel, sheetState, video, onDone, 0)
+                                composer.g0(onRestore)
+                            }
+                            ActionButtons.restoreButton(onRestore as qu3, composer, 0)
+                            val deleteChanged = composer.h(viewModel) or composer.h(sheetState) or composer.h(video) or composer.f(onDone)
+                            var onDelete = composer.L()
+                            if (deleteChanged || onDelete === empty) {
+                                onDelete = VideoTrashLambda(viewModel, sheetState, video, onDone, 1)
+                                composer.g0(onDelete)
+                            }
+                            ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                            composer.p(false)
+                        } else {
+                            composer.X(1037281218)
+                            val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(video) or composer.f(onDone)
+                            var onTrash = composer.L()
+                            if (changed || onTrash === empty) {
+                                onTrash = VideoTrashLambda(viewModel, sheetState, video, onDone, 2)
+                                composer.g0(onTrash)
+                            }
+                            ActionButtons.trashButton(onTrash as qu3, composer, 0)
+                            composer.p(false)
+                        }
+                        composer.p(false)
+                    } else {
+                        composer.X(1037456523)
+                        val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(video) or composer.f(onDone)
+                        var onDelete = composer.L()
+                        if (changed || onDelete === empty) {
+                            onDelete = VideoTrashLambda(viewModel, sheetState, video, onDone, 3)
+                            composer.g0(onDelete)
+                        }
+                        ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                        composer.p(false)
+                    }
+                } else {
+                    composer.R()
+                }
+                unit
+            }
+        }
+    }
+}

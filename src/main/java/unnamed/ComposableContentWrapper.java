@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * One class serves two composable lambdas, and switching_field picks which one invoke runs.
+ */
+public final class ComposableContentWrapper implements Function3 {
+    public final int switching_field;
+    public final EditorViewModel content;
+
+    public ComposableContentWrapper(EditorViewModel editorViewModel, int i) {
+        this.switching_field = i;
+        this.content = editorViewModel;
+    }
+
+    private final Unit renderContent(Scope scope, ComposeScope composeScope, int i) {
+        scope.getClass();
+        // changedParams is false only when bit 4 is set and bit 0 is clear, as in 16. Only then
+        // may the composer skip the body.
+        boolean changedParams = (i & 17) != 16;
+        int flags = i & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope;
+        if (composer.shouldExecute(flags, changedParams)) {
+            boolean changed = composer.changed(this.content);
+            Object remembered = composer.rememberedValue();
+            // The EditorAction is rebuilt only when content changes or nothing is remembered yet,
+            // so recompositions reuse the same instance.
+            if (changed || remembered == RememberMarker.EMPTY) {
+                remembered = new EditorAction(this.content, 6);
+                composer.updateRememberedValue(remembered);
+            }
+            ListHelper.render((Producer) remembered, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Unit renderCard(ColumnScopeHolder columnScopeHolder, ComposeScope composeScope, int i) {
+        Unit unit = Unit.INSTANCE;
+        columnScopeHolder.getClass();
+        boolean changedParams = (i & 17) != 16;
+        int flags = i & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope;
+        if (composer.shouldExecute(flags, changedParams)) {
+            ComposeHelpers.renderSpacer(24.0f, composer, 6);
+            ComposeHelpers.renderRoundedCard(EqualityKt.padding(ComposeEmpty.DEFAULT, 16.0f, 0.0f, 2), ComposableCache.rememberCachedState(249129744, new ContentLambda(this.content, 0), composer), composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return unit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.switching_field) {
+            case 0:
+                return renderContent((Scope) obj, (ComposeScope) obj2, (Integer) obj3);
+            // Every value other than 0 renders the card.
+            default:
+                return renderCard((ColumnScopeHolder) obj, (ComposeScope) obj2, (Integer) obj3);
+        }
+    }
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import com.fentedor.plain.chat.download.DownloadStatus;
+import com.fentedor.plain.enums.DarkTheme;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One class serves many composable callbacks; minSize selects the branch in invoke and the other
+ * fields are read with the types that branch expects.
+ */
+public final class ComposableLambda3 implements TwoArgFunction {
+   public final int minSize;
+   public final Object pendingBytes;
+   public final int routeDatabase;
+   public final Object readBytes;
+
+   /**
+    * The flags argument is not stored; the caller picks minSize.
+    */
+   public ComposableLambda3(int routeDatabase, int unusedFlags, int minSize, Object pendingBytes, Object readBytes) {
+      this.minSize = minSize;
+      this.pendingBytes = pendingBytes;
+      this.routeDatabase = routeDatabase;
+      this.readBytes = readBytes;
+   }
+
+   public ComposableLambda3(Object pendingBytes, int routeDatabase, Object readBytes, int minSize) {
+      this.minSize = minSize;
+      this.pendingBytes = pendingBytes;
+      this.routeDatabase = routeDatabase;
+      this.readBytes = readBytes;
+   }
+
+   public ComposableLambda3(Object pendingBytes, Object readBytes, int routeDatabase, int minSize) {
+      this.minSize = minSize;
+      this.pendingBytes = pendingBytes;
+      this.readBytes = readBytes;
+      this.routeDatabase = routeDatabase;
+   }
+
+   /**
+    * Fixes the branch to 2, the list content call.
+    */
+   public ComposableLambda3(List readBytes, int routeDatabase, ComposableContent pendingBytes, int unusedFlags) {
+      this.minSize = 2;
+      this.readBytes = readBytes;
+      this.routeDatabase = routeDatabase;
+      this.pendingBytes = pendingBytes;
+   }
+
+   /**
+    * Fixes the branch to 15, the item view call.
+    */
+   public ComposableLambda3(DisplayItem pendingBytes, Modifier2 readBytes, int routeDatabase, int unusedFlags) {
+      this.minSize = 15;
+      this.pendingBytes = pendingBytes;
+      this.readBytes = readBytes;
+      this.routeDatabase = routeDatabase;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      switch (this.minSize) {
+         case 0: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            // getClass forces a null check on the flags argument, which these branches otherwise
+            // ignore.
+            flagsArg.getClass();
+            // OR with 1 sets the lowest bit of the forwarded changed flags before they are
+            // updated.
+            ModifierListKt.content((Modifier3)this.pendingBytes, (List)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 1: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ProfileKind.content((ClickableItem)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 2: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            // This branch passes routeDatabase as data, so the forwarded flags are updated from
+            // the constant 1.
+            Constants2.listContent((List)this.readBytes, this.routeDatabase, (ComposableContent)this.pendingBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            return UnitValue.INSTANCE;
+         }
+         case 3: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ((KeyedContent)this.pendingBytes).render(this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase) | 1);
+            return UnitValue.INSTANCE;
+         }
+         case 4: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            BackgroundExecutors.provideAll((LocalValue[])this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 5: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            ((Integer)flagsArg).intValue();
+            BackgroundExecutors.provide((LocalValue)this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 6: {
+            DarkTheme theme = (DarkTheme)this.pendingBytes;
+            CoroutineScope coroutineScope = (CoroutineScope)this.readBytes;
+            int flags = (Integer)flagsArg;
+            ActiveComposer composer = (ActiveComposer)composerArg;
+            // Bit 0 of flags and whether the low two bits equal 2 decide if this group runs; when
+            // skipped, the composer jumps to the group end and nothing is drawn.
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               composer.skipToGroupEnd();
+               return UnitValue.INSTANCE;
+            }
+
+            boolean selected;
+            // The radio button is selected only when this theme's value equals the stored
+            // routeDatabase.
+            if (theme.getValue() == this.routeDatabase) {
+               selected = true;
+            } else {
+               selected = false;
+            }
+
+            // Uses bitwise OR so both changed checks always run and record their inputs, even when
+            // the first is already true.
+            boolean invalid = composer.changed(coroutineScope) | composer.changedInt(theme.ordinal());
+            Object onClick = composer.rememberedValue();
+            // The remembered click handler is rebuilt only on a changed input or on first
+            // composition, which keeps the callback stable across recompositions.
+            if (invalid || onClick == ComposerDefaults.EMPTY) {
+               onClick = new DarkThemeLauncher(coroutineScope, theme, 0);
+               composer.updateRememberedValue(onClick);
+            }
+
+            SelectionControls.radioButton(selected, (Producer)onClick, null, false, null, composer, 0);
+            return UnitValue.INSTANCE;
+         }
+         case 7: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            ((Integer)flagsArg).intValue();
+            Constants2.downloadStatusContent((String)this.pendingBytes, (DownloadStatus)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 8: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ComparatorUtil.content((Producer)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 9: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ComposeUtils.content((CanvasHolder)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 10: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ((ListItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            return UnitValue.INSTANCE;
+         }
+         case 11: {
+            GridItemProvider provider = (GridItemProvider)this.pendingBytes;
+            int flags = (Integer)flagsArg;
+            ActiveComposer composer = (ActiveComposer)composerArg;
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               composer.skipToGroupEnd();
+               return UnitValue.INSTANCE;
+            }
+
+            // This branch forwards a changed value of 0 instead of updating flags.
+            provider.item(this.routeDatabase, this.readBytes, composer, 0);
+            return UnitValue.INSTANCE;
+         }
+         case 12: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ((StaggeredGridItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            return UnitValue.INSTANCE;
+         }
+         case 13: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            Effects.itemContent((ContentHost)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 14: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ((LazyItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            return UnitValue.INSTANCE;
+         }
+         case 15: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            // Here routeDatabase is an argument, and the forwarded flags are updated from the
+            // constant 385.
+            ComposeHelpersKt.itemView((DisplayItem)this.pendingBytes, (Modifier2)this.readBytes, this.routeDatabase, composer, ComposeIntHelper.updateChangedFlags(385));
+            return UnitValue.INSTANCE;
+         }
+         case 16: {
+            SettingsStore store = (SettingsStore)this.pendingBytes;
+            CoroutineScope coroutineScope = (CoroutineScope)this.readBytes;
+            int flags = (Integer)flagsArg;
+            ActiveComposer composer = (ActiveComposer)composerArg;
+            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+               composer.skipToGroupEnd();
+               return UnitValue.INSTANCE;
+            }
+
+            boolean storeChanged = composer.changed(store);
+            Object onClick = composer.rememberedValue();
+            if (storeChanged || onClick == ComposerDefaults.EMPTY) {
+               onClick = new SettingsAction(store, 14);
+               composer.updateRememberedValue(onClick);
+            }
+
+            String themeText = null;
+            Modifier2 modifier = ArrayUtils.clickable(EmptyModifier.INSTANCE, false, null, (Producer)onClick, 15);
+            IconResource icon = (IconResource)DrawableResources.darkThemeIcon.getValue();
+            String title = StringResolver.stringResource((TextResource)StringResources.darkThemeTitle.getValue(), composer);
+            Iterator iterator = DarkTheme.getEntries().iterator();
+
+            // First theme whose value matches the stored one, or null.
+            Object match;
+            // Scans all DarkTheme entries; the loop exits with match null when none equals
+            // routeDatabase.
+            do {
+               if (!iterator.hasNext()) {
+                  match = null;
+                  break;
+               }
+
+               match = iterator.next();
+            } while (((DarkTheme)match).getValue() != this.routeDatabase);
+
+            DarkTheme theme = (DarkTheme)match;
+            // The two group keys differ so the composer can tell the no-theme branch from the
+            // theme-text branch.
+            if (theme == null) {
+               composer.startReplaceGroup(-1701824130);
+            } else {
+               composer.startReplaceGroup(-470539549);
+               themeText = theme.getText(composer, 0);
+            }
+
+            composer.endGroup(false);
+            String value;
+            if (themeText != null) {
+               value = themeText;
+            } else {
+               // An unmatched stored value shows an empty string instead of null.
+               value = "";
+            }
+
+            DarkThemeSelector selector = new DarkThemeSelector(this.routeDatabase, coroutineScope, 1);
+            ComposeUpdater.row(
+               modifier,
+               false,
+               title,
+               value,
+               null,
+               icon,
+               null,
+               null,
+               null,
+               true,
+               false,
+               TextUtilsKt.composableLambda(-1711071560, selector, composer),
+               composer,
+               805306368,
+               48,
+               1490
+            );
+            return UnitValue.INSTANCE;
+         }
+         case 17: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            ((Integer)flagsArg).intValue();
+            Effects.loadingContent((LoadingViewModel)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 18: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ScopedContentKt.provide((ScopedValue)this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 19: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ScrollUtil.titleContent((String)this.pendingBytes, (Modifier2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 20: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            ((Integer)flagsArg).intValue();
+            ((ValueRenderer)this.pendingBytes).render(this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+         case 21: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            SpecsKt.content((String)this.pendingBytes, this.routeDatabase, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            return UnitValue.INSTANCE;
+         }
+         default: {
+            ComposerScope composer = (ComposerScope)composerArg;
+            flagsArg.getClass();
+            ScrollUtil.resultContent((ExpressionResult)this.pendingBytes, (String)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+}

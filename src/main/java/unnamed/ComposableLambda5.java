@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * kind picks one of three composable bodies. Any kind other than 0 or 1 runs the BoxScope body.
+ */
+public final class ComposableLambda5 implements Function3 {
+
+    public final int kind;
+    public final Modifier2 block;
+
+    public ComposableLambda5(final Modifier2 block, int kind) {
+        this.kind = kind;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(final Object receiver, Object composerArg, final Object changedArg) {
+        switch (this.kind) {
+            case 0 -> {
+                ColumnScope scope = (ColumnScope)receiver;
+                ComposeScope composer = (ComposeScope)composerArg;
+                int changed = (Integer)changedArg;
+                // getClass throws on a null receiver, so the scope must be non-null.
+                scope.getClass();
+                // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
+                // false, while 17 or 0 give true.
+                if (!((ComposerImpl)composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
+                } else {
+                    this.block.invoke((ComposerImpl)composer, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                Navigator navigator = (Navigator)receiver;
+                ComposeScope composer = (ComposeScope)composerArg;
+                int changed = (Integer)changedArg;
+                navigator.getClass();
+                int dirty = changed;
+                // When bits 1 and 2 are clear, the navigator's change state is unknown. The
+                // composer is asked, and 4 (changed) or 2 (unchanged) is set.
+                if ((changed & 6) == 0) {
+                    dirty = changed | (((ComposerImpl)composer).changed(navigator) ? 4 : 2);
+                }
+
+                // Changed 16 with an unchanged navigator gives dirty 18, which passes false. A
+                // changed navigator gives dirty 20, which passes true.
+                if (!((ComposerImpl)composer).shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
+                } else {
+                    // Only bits 1 to 3 of dirty reach the block.
+                    this.block.invoke(navigator, (ComposerImpl)composer, dirty & 14);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default -> {
+                BoxScope scope = (BoxScope)receiver;
+                ComposeScope composer = (ComposeScope)composerArg;
+                int changed = (Integer)changedArg;
+                scope.getClass();
+                boolean shouldRun = (changed & 17) != 16;
+                if (!((ComposerImpl)composer).shouldExecute(changed & 1, shouldRun)) {
+                    ((ComposerImpl)composer).skipToGroupEnd();
+                } else {
+                    this.block.invoke((ComposerImpl)composer, 0);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

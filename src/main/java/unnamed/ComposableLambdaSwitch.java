@@ -1,0 +1,768 @@
+package unnamed;
+
+/** Composable lambda bodies, selected by index. */
+public final class ComposableLambdaSwitch implements gv3 {
+    /**
+     * Fixed at construction and read once per invoke call. Values 0 to 28 pick their own case, and
+     * every other value, negative ones included, goes to the default case.
+     */
+    public final int index;
+
+    public ComposableLambdaSwitch(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        int index = this.index;
+        // These locals are loaded before the switch on every call, even for cases that never read
+        // them. Loading them is cheap, but cases 16 to 18 rely on localKey and scope holding the
+        // same values in the outer and inner nodes.
+        fy localKey = ky.a;
+        xi4 scope = xg5.X0;
+        ao6 empty = ao6.e;
+        // Stays false for the whole call. The "? true : flag" form used in several cases therefore
+        // gives the same result as the plain comparison used in the others.
+        boolean flag = false;
+        rma unit = rma.a;
+        switch (index) {
+            case 0:
+                {
+                    u06 model = (u06) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    // A null model fails here with NullPointerException, before any of its fields
+                    // are read.
+                    model.getClass();
+                    n95.a(model.a, model.b, null, model.c.k, null, composer, 0);
+                    return unit;
+                }
+            case 1:
+                {
+                    int defaultDepth = 0;
+                    u06 model = (u06) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    model.getClass();
+                    String text = model.a;
+                    i glyph = model.b;
+                    p6a painter = model.c.l;
+                    // The depth is read from the model's map under the "markdown_list_depth" key.
+                    // A missing key, a null value or a non-Integer value all fall back to
+                    // defaultDepth, which is 0.
+                    Object depthObj = model.d.get("markdown_list_depth");
+                    Integer depth;
+                    if (depthObj instanceof Integer) {
+                        depth = (Integer) depthObj;
+                    } else {
+                        depth = null;
+                    }
+                    // Top-level items and items with a malformed depth entry both render at depth
+                    // 0, so those two cases look the same on screen.
+                    x75.f(text, glyph, painter, depth != null ? depth.intValue() : defaultDepth, null, null, composer, 0);
+                    return unit;
+                }
+            case 2:
+                {
+                    int defaultDepth = 0;
+                    u06 model = (u06) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    model.getClass();
+                    String text = model.a;
+                    i glyph = model.b;
+                    p6a painter = model.c.m;
+                    // Same depth lookup as case 1, but this case draws with painter model.c.m and
+                    // calls x75.b instead of x75.f.
+                    Object depthObj = model.d.get("markdown_list_depth");
+                    Integer depth;
+                    if (depthObj instanceof Integer) {
+                        depth = (Integer) depthObj;
+                    } else {
+                        depth = null;
+                    }
+                    x75.b(text, glyph, painter, depth != null ? depth.intValue() : defaultDepth, null, null, composer, 0);
+                    return unit;
+                }
+            case 3:
+                {
+                    u06 model = (u06) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    ((Integer) flagsArg).intValue();
+                    model.getClass();
+                    o75.b(model.a, model.b, null, null, composer, 0, 12);
+                    return unit;
+                }
+            case 4:
+                {
+                    u06 model = (u06) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    model.getClass();
+                    vs4.e(model.a, model.b, composer, 0);
+                    return unit;
+                }
+            case 5:
+                {
+                    u06 model = (u06) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    ((Integer) flagsArg).getClass();
+                    model.getClass();
+                    // This case ignores the model's fields completely. The model is only
+                    // null-checked on the line before.
+                    z45.b(0.0F, 6, 6, 0L, composer, tb9.c(empty, 1.0F));
+                    return unit;
+                }
+            case 6:
+                {
+                    boolean defaultChanged = false;
+                    u06 model = (u06) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    // Unboxing a null flags argument throws NullPointerException here.
+                    int bits = (Integer) flagsArg;
+                    model.getClass();
+                    // No changed flags supplied for the model: compute them from the composer
+                    if ((bits & 6) == 0) {
+                        bits |= ((bits & 8) == 0 ? ((px3) composer).f(model) : ((px3) composer).h(model)) ? 4 : 2;
+                    }
+                    // The mask 0x13 covers bits 1, 2 and 16. A masked value of exactly 18 means
+                    // bit 2 ("not changed") and bit 16 are set while bit 1 is clear, which is the
+                    // only state that gives false. For example, bits = 18 gives false, and bits =
+                    // 20 gives 0x10, which gives true.
+                    boolean changed = (bits & 0x13) != 18 ? true : defaultChanged;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    // When O refuses, the else branch calls R so the skipped group is still
+                    // accounted for. The content and the skip call must stay on opposite branches.
+                    if (composerImpl.O(flagBit, changed)) {
+                        Object remembered = composerImpl.L();
+                        // qp1.a marks an empty slot. The co1 object is created only on the first
+                        // composition, stored with g0 and then reused. Dropping the g0 call would
+                        // give a new instance on every pass.
+                        if (remembered == qp1.a) {
+                            remembered = new co1();
+                            composerImpl.g0(remembered);
+                        }
+                        // The handler is built from the co1 kept by the earlier step, so it always
+                        // gets the same remembered object.
+                        ua0 handler = s08.l((aq5) remembered, composerImpl, 31);
+                        ca5.k(li7.Q(model.b, model.a), model.b, model.c.g, null, null, handler, composerImpl, 0, 24);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    String s = (String) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    s.getClass();
+                    if ((bits & 6) == 0) {
+                        // For a String receiver only f is used. Bit 8 is never checked here,
+                        // unlike the model cases.
+                        bits |= ((px3) composer).f(s) ? 4 : 2;
+                    }
+                    boolean changed = (bits & 0x13) != 18;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        // Passes bits & 0xe, which holds bits 2, 4 and 8. This forwards the
+                        // changed state of the string, including any state computed just above.
+                        v5b.b(s, null, 0L, 0L, false, composerImpl, bits & 0xe);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    u06 model = (u06) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    model.getClass();
+                    if ((bits & 6) == 0) {
+                        bits |= ((bits & 8) == 0 ? ((px3) composer).f(model) : ((px3) composer).h(model)) ? 4 : 2;
+                    }
+                    boolean changed = (bits & 0x13) != 18;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(bits & 1, changed)) {
+                        // The model text is matched against "[x]" with the third argument false. A
+                        // match puts the box in its filled state with a check mark; any other text
+                        // gives an outlined box. The local name isDisabled is the reverse of what
+                        // the check actually tests.
+                        boolean isDisabled = wp9.g0(ja.b0(model.b, model.a), "[x]", false);
+                        zy2 colorKey = ok1.a;
+                        // All three colours come from the same ok1.a lookup: fill from .a, border
+                        // from .B and check mark from .b.
+                        long fillColor = ((mk1) composerImpl.j(colorKey)).a;
+                        long borderColor = ((mk1) composerImpl.j(colorKey)).B;
+                        long checkColor = ((mk1) composerImpl.j(colorKey)).b;
+                        sm8 shape = tm8.a(6.0F);
+                        ao6 base = ao6.e;
+                        // The box is 18 by 18 with a 6 wide rounded shape and a 6 padding
+                        // argument. A matched box gets a background in fillColor. An unmatched box
+                        // gets a 1.5 wide border in borderColor.
+                        do6 modifier = ld0.j(tb9.j(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
+                                .q(isDisabled ? s08.p(base, fillColor, xz.V) : xh2.o(base, 1.5F, borderColor, shape));
+                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        // The composer's T value is folded to an int with Long.hashCode before it
+                        // is stored on the node further down.
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        in7 localMap = composerImpl.l();
+                        do6 materialized = xz.w(composerImpl, modifier);
+                        kp1.j.getClass();
+                        // Starts a node. S selects between creating the node from scope and
+                        // reusing the existing one with j0. Every a0 here is closed by p(true) at
+                        // the end of the branch, so a0 and p(true) must stay paired.
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(scope);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        // The node's properties are set in a fixed order: policy, local map, hash,
+                        // the i45.u step, then the modifier. Every layout block in this class
+                        // keeps this same order.
+                        i45.z(composerImpl, nl0.F0, measurePolicy);
+                        i45.z(composerImpl, nl0.E0, localMap);
+                        Integer hash = hashCode;
+                        i45.z(composerImpl, nl0.G0, hash);
+                        i45.u(composerImpl);
+                        i45.z(composerImpl, nl0.D0, materialized);
+                        if (isDisabled) {
+                            // The two branches open groups with different keys, so the composer
+                            // can tell the filled and outlined states apart. Both branches close
+                            // their group with p(false).
+                            composerImpl.X(-637961653);
+                            do6 checkModifier = tb9.j(base, 14.0F);
+                            boolean colorChanged = composerImpl.e(checkColor);
+                            Object remembered = composerImpl.L();
+                            // The remembered xg is rebuilt only when checkColor changes or when no
+                            // value has been stored yet. Otherwise the stored xg is reused.
+                            if (colorChanged || remembered == qp1.a) {
+                                remembered = new xg(checkColor, 2);
+                                composerImpl.g0(remembered);
+                            }
+                            us4.h(checkModifier, (tu3) remembered, composerImpl, 6);
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.X(-637293758);
+                            composerImpl.p(false);
+                        }
+                        // Closes the node that a0 opened earlier.
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    // Receiver-scoped lambdas only look at bits 1 and 16 (mask 0x11). A masked
+                    // value of exactly 16 means the call may be skipped.
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        // Draws an 8 tall vertical spacer and passes 6 as the final argument.
+                        ComposeHelpers.VerticalSpacer(8.0F, composerImpl, 6);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(bits & 1, changed)) {
+                        ComposeHelpers.Divider(composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        ComposeHelpers.VerticalSpacer(8.0F, composerImpl, 6);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(bits & 1, changed)) {
+                        DataTypeLoader.Content(composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        ComposeHelpers.VerticalSpacer(16.0F, composerImpl, 6);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(bits & 1, changed)) {
+                        // The text is loaded from the jo9.e resource, and the ca5.o call gets the
+                        // default colour, 0L.
+                        ca5.o(z75.o0((kp9) jo9.e.getValue(), composerImpl), 0L, composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        String s = z75.o0((kp9) jo9.b.getValue(), composerImpl);
+                        p6a textStyle = ((uka) composerImpl.j(wka.a)).k;
+                        // The text colour is the .q colour from ok1.a at 0.8 alpha, passed through
+                        // bk1.b.
+                        long b = bk1.b(((mk1) composerImpl.j(ok1.a)).q, 0.8F);
+                        p5a.b(s, vs4.P(empty, 32.0F, 16.0F), b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                                48, 0, 131064);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    jo receiverScope = (jo) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(bits & 1, changed)) {
+                        // Builds a layout with two nested nodes: an outer box and an inner row
+                        // inside it. The two a0 calls are matched by the two p(true) calls at the
+                        // end of the branch.
+                        do6 modifier = tb9.c(empty, 1.0F);
+                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        in7 localMap = composerImpl.l();
+                        do6 materialized = xz.w(composerImpl, modifier);
+                        kp1.j.getClass();
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(scope);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ko1 setPolicy = nl0.F0;
+                        i45.z(composerImpl, setPolicy, measurePolicy);
+                        ko1 setLocalMap = nl0.E0;
+                        i45.z(composerImpl, setLocalMap, localMap);
+                        Integer hash = hashCode;
+                        ko1 setHash = nl0.G0;
+                        i45.z(composerImpl, setHash, hash);
+                        i45.u(composerImpl);
+                        ko1 setModifier = nl0.D0;
+                        i45.z(composerImpl, setModifier, materialized);
+                        // The inner row gets a rounded background made from bk1.b at 0.6 alpha,
+                        // with a corner radius of 20, and padding of 16 and 6.
+                        do6 innerModifier = vs4.P(s08.p(empty, bk1.b(bk1.b, 0.6F), tm8.a(20.0F)), 16.0F, 6.0F);
+                        ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
+                        int hashCode1 = Long.hashCode(composerImpl.T);
+                        in7 innerLocalMap = composerImpl.l();
+                        do6 innerMaterialized = xz.w(composerImpl, innerModifier);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(scope);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        i45.z(composerImpl, setPolicy, rowPolicy);
+                        i45.z(composerImpl, setLocalMap, innerLocalMap);
+                        // For the inner node, nw1.s sets the hash, in place of the i45.z and i45.u
+                        // pair used for the outer node.
+                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
+                        i45.z(composerImpl, setModifier, innerMaterialized);
+                        wf7 icon = aj4.a((bx2) sw2.J.getValue(), composerImpl, 0);
+                        long tint = bk1.f;
+                        wd4.b(icon, null, tb9.j(empty, 20.0F), tint, composerImpl, 3512, 0);
+                        // Uses the literal " 2x", including its leading space, so the text does
+                        // not sit against the icon.
+                        p5a.b(" 2x", null, tint, o75.w(16), kr3.m0, 0L, null, new yz9(3), 0L, 0, false, 0, 0, null, null,
+                                composerImpl, 1597830, 0, 261034);
+                        // Closes the inner row node first and then the outer box node.
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(bits & 1, changed)) {
+                        // The outer box fills width 1.0 and gets 48 as its second padding value. A
+                        // column is nested inside it and closed by the matching pair of p(true)
+                        // calls.
+                        do6 modifier = vs4.Q(tb9.c(empty, 1.0F), 0.0F, 48.0F, 1);
+                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        in7 localMap = composerImpl.l();
+                        do6 materialized = xz.w(composerImpl, modifier);
+                        kp1.j.getClass();
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(scope);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ko1 setPolicy = nl0.F0;
+                        i45.z(composerImpl, setPolicy, measurePolicy);
+                        ko1 setLocalMap = nl0.E0;
+                        i45.z(composerImpl, setLocalMap, localMap);
+                        Integer hash = hashCode;
+                        ko1 setHash = nl0.G0;
+                        i45.z(composerImpl, setHash, hash);
+                        i45.u(composerImpl);
+                        ko1 setModifier = nl0.D0;
+                        i45.z(composerImpl, setModifier, materialized);
+                        ii0 horizontalAlignment = nl0.u0;
+                        // The column uses vertical arrangement ky.c and horizontal alignment
+                        // nl0.u0.
+                        yk1 columnPolicy = wk1.a(ky.c, horizontalAlignment, composerImpl, 48);
+                        int hashCode1 = Long.hashCode(composerImpl.T);
+                        in7 innerLocalMap = composerImpl.l();
+                        do6 innerMaterialized = xz.w(composerImpl, empty);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(scope);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        i45.z(composerImpl, setPolicy, columnPolicy);
+                        i45.z(composerImpl, setLocalMap, innerLocalMap);
+                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
+                        i45.z(composerImpl, setModifier, innerMaterialized);
+                        String s = z75.o0((kp9) eo9.D.getValue(), composerImpl);
+                        p6a textStyle = ((uka) composerImpl.j(wka.a)).k;
+                        long b1 = bk1.b(((mk1) composerImpl.j(ok1.a)).q, 0.8F);
+                        p5a.b(s, vs4.Q(empty, 32.0F, 0.0F, 2), b1, 0L, null, 0L, null, new yz9(3), 0L, 0, false, 0, 0,
+                                null, textStyle, composerImpl, 48, 0, 130040);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        // The outer box fills the width with padding 16. Inside it a row holds a
+                        // 16 sized indicator drawn with stroke 2, an 8 wide spacer and a label.
+                        do6 modifier = vs4.O(tb9.c(empty, 1.0F), 16.0F);
+                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        int hashCode = Long.hashCode(composerImpl.T);
+                        in7 localMap = composerImpl.l();
+                        do6 materialized = xz.w(composerImpl, modifier);
+                        kp1.j.getClass();
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(scope);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        ko1 setPolicy = nl0.F0;
+                        i45.z(composerImpl, setPolicy, measurePolicy);
+                        ko1 setLocalMap = nl0.E0;
+                        i45.z(composerImpl, setLocalMap, localMap);
+                        Integer hash = hashCode;
+                        ko1 setHash = nl0.G0;
+                        i45.z(composerImpl, setHash, hash);
+                        i45.u(composerImpl);
+                        ko1 setModifier = nl0.D0;
+                        i45.z(composerImpl, setModifier, materialized);
+                        ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
+                        int hashCode1 = Long.hashCode(composerImpl.T);
+                        in7 innerLocalMap = composerImpl.l();
+                        do6 innerMaterialized = xz.w(composerImpl, empty);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(scope);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        i45.z(composerImpl, setPolicy, rowPolicy);
+                        i45.z(composerImpl, setLocalMap, innerLocalMap);
+                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
+                        i45.z(composerImpl, setModifier, innerMaterialized);
+                        do6 indicatorModifier = tb9.j(empty, 16.0F);
+                        zy2 colorKey = ok1.a;
+                        // The indicator and the label both read their colours from the ok1.a value
+                        // that colorKey holds.
+                        s18.a(indicatorModifier, ((mk1) composerImpl.j(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
+                        String s = z75.o0((kp9) ro9.Z.getValue(), composerImpl);
+                        p6a textStyle = ((uka) composerImpl.j(wka.a)).k;
+                        p5a.b(s, null, ((mk1) composerImpl.j(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                                0, 131066);
+                        composerImpl.p(true);
+                        composerImpl.p(true);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        String s = z75.o0((kp9) ao9.p.getValue(), composerImpl);
+                        p6a textStyle = ((uka) composerImpl.j(wka.a)).h;
+                        p5a.b(s, null, 0L, 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0,
+                                131006);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        p5a.b(z75.o0((kp9) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composerImpl, 0, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        ComposeHelpers.Divider(composerImpl, 0);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        p5a.b(z75.o0((kp9) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.j(ok1.a), composerImpl), 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        wd4.b(aj4.a((bx2) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
+                        ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
+                        p5a.b(z75.o0((kp9) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composerImpl, 0, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    // When O allows the call, this case emits nothing. When O refuses, R is still
+                    // called so the skip is recorded.
+                    if (!composerImpl.O(flagBit, changed)) {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        p5a.b(z75.o0((kp9) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composerImpl, 0, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    cj5 receiverScope = (cj5) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        ComposeHelpers.VerticalSpacer(24.0F, composerImpl, 6);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        p5a.b(z75.o0((kp9) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composerImpl, 0, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        p5a.b(z75.o0((kp9) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.j(ok1.a)).w, 0L, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    mn8 receiverScope = (mn8) receiver;
+                    rp1 composer = (rp1) composerArg;
+                    int bits = (Integer) flagsArg;
+                    receiverScope.getClass();
+                    // This branch handles index 29 and every other value that no case above
+                    // matches.
+                    boolean changed = (bits & 0x11) != 16 ? true : flag;
+                    int flagBit = bits & 1;
+                    px3 composerImpl = (px3) composer;
+                    if (composerImpl.O(flagBit, changed)) {
+                        p5a.b(z75.o0((kp9) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composerImpl, 0, 0, 262142);
+                    } else {
+                        composerImpl.R();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ComposableWrapper implements ev3 {
+    public final boolean enabled;
+    public final float sizeLimit;
+    public final ln3 state;
+    public final float spacing;
+    public final s4b padding;
+    public final mn1 content;
+
+    public ComposableWrapper(boolean enabled, float sizeLimit, ln3 state, float spacing, s4b padding, mn1 content) {
+        this.enabled = enabled;
+        this.sizeLimit = sizeLimit;
+        this.state = state;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        rp1 composer = (rp1) p1;
+        int changed = ((Number) p2).intValue();
+        boolean shouldExecute = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        px3 composerImpl = (px3) composer;
+        if (composerImpl.O(forceFlag, shouldExecute)) {
+            wfa menuSpec = tw6.a;
+            // The width of the menu ranges from 240 up to sizeLimit, and its padding is applied
+            // after the mw6 modifier.
+            float sizeLimit = this.sizeLimit;
+            ao6 baseModifier = ao6.e;
+            do6 modifier = yi8.K(vs4.F(tb9.m(baseModifier, 240.0F, 0.0F, sizeLimit, 10),
+                    new mw6(this.state, this.spacing, this.enabled, 1)).q(baseModifier), this.padding);
+            yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composerImpl, 0);
+            int compositeKeyHash = cfb.m(composerImpl);
+            in7 localMap = composerImpl.l();
+            do6 materialized = xz.w(composerImpl, modifier);
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(xg5.X0);
+            } else {
+                composerImpl.j0();
+            }
+            i45.z(composerImpl, nl0.F0, measurePolicy);
+            i45.z(composerImpl, nl0.E0, localMap);
+            ko1 setCompositeKeyHash = nl0.G0;
+            // The key hash is written only on insert or when the stored value has changed, which
+            // avoids redundant updates during recomposition.
+            if (composerImpl.S || !vs4.k(composerImpl.L(), compositeKeyHash)) {
+                er8.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+            }
+            i45.z(composerImpl, nl0.D0, materialized);
+            // The flag value 6 is passed to content as its changed mask.
+            Integer changedFlags = 6;
+            this.content.invoke(zk1.a, composerImpl, changedFlags);
+            composerImpl.p(true);
+        } else {
+            composerImpl.R();
+        }
+        return rma.a;
+    }
+}

@@ -1,0 +1,496 @@
+package unnamed;
+
+import com.fentedor.plain.enums.ButtonSize;
+import com.fentedor.plain.features.share.ShareExpiry;
+import com.fentedor.plain.platform.BleAvailability;
+import com.fentedor.plain.ui.base.AlertType;
+
+import java.util.Iterator;
+
+/**
+ * Dispatches one of many composable bodies by switchId; every instance shares a single StateHolder
+ * that each body reads or writes.
+ */
+public final class ComposeContentLambda implements TriFunction {
+    public final int switchId;
+    public final StateHolder valueState;
+
+    /**
+     * switchId fixes which case of invoke runs for the life of the instance; any value above 22
+     * falls through to the default body.
+     */
+    public ComposeContentLambda(int i, StateHolder valueState) {
+        this.switchId = i;
+        this.valueState = valueState;
+    }
+
+    // Each switchId selects one composable body; the third argument carries the change flags.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each case returns unit except case 7, which returns the built modifier chain instead.
+        int i = this.switchId;
+        ComposerSupport composerSupport = ComposerEmpty.Companion;
+        UnitValue unit = UnitValue.INSTANCE;
+        StateHolder valueState = this.valueState;
+        switch (i) {
+            case 0:
+                ContentScope menu = (ContentScope) obj;
+                ComposeScope sp = (ComposeScope) obj2;
+                int i4 = ((Integer) obj3).intValue();
+                // Bit 0 of the flags forces execution; otherwise the body runs unless bits 0 and 4
+                // together read exactly 16, meaning nothing relevant changed and the group can be
+                // skipped.
+                if (((ComposerCore) sp).shouldExecute(i4 & 1, (i4 & 17) != 16)) {
+                    ContextHelper.BleDebugInfoPanel((BleDebugInfo) valueState.getValue(), (ComposerCore) sp, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp).skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                Navigator fillParentHeight = (Navigator) obj;
+                ComposeScope sp2 = (ComposeScope) obj2;
+                int i5 = ((Integer) obj3).intValue();
+                // When bits 1 and 2 are both clear the caller gave no stability info for the first
+                // argument, so it is compared here: 4 marks changed, 2 marks unchanged.
+                if ((i5 & 6) == 0) {
+                    i5 |= ((ComposerCore) sp2).changed(fillParentHeight) ? 4 : 2;
+                }
+                // Mask 19 adds bit 1 to the skip test, so the body is skipped only when the first
+                // argument was found unchanged and nothing else forces a run.
+                if (((ComposerCore) sp2).shouldExecute(i5 & 1, (i5 & 19) != 18)) {
+                    ModifierChain modifier = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight.height(), 0.0f, 0.0f, 13);
+                    ComposerCore composerImpl = (ComposerCore) sp2;
+                    // Rebuild the remembered action only when the navigator argument changed (bits
+                    // 1-3 equal 4); otherwise the cached action keeps pointing at the old
+                    // navigator.
+                    boolean z3 = (i5 & 14) == 4;
+                    Object preferenceValueState = composerImpl.rememberedValue();
+                    // Comparing against the composer's empty marker catches the first composition,
+                    // when nothing has been remembered yet.
+                    if (z3 || preferenceValueState == composerSupport) {
+                        preferenceValueState = new NavigatorAction(valueState, fillParentHeight, 0);
+                        composerImpl.updateRememberedValue(preferenceValueState);
+                    }
+                    // The handler passed here is the remembered action, so the same instance
+                    // survives recompositions unless rebuilt above.
+                    ComposeSupport.Button(0, 510, null, null, null, composerImpl, null, (UnaryFunction) preferenceValueState, null, modifier, null, false, false);
+                    break;
+                } else {
+                    ((ComposerCore) sp2).skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                ContentScope menu2 = (ContentScope) obj;
+                ComposeScope sp3 = (ComposeScope) obj2;
+                int i7 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp3).shouldExecute(i7 & 1, (i7 & 17) != 16)) {
+                    ContextHelper.BleDebugPermissions((BleDebugInfo) valueState.getValue(), (ComposerCore) sp3, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp3).skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                ContentScope menu3 = (ContentScope) obj;
+                ComposeScope sp4 = (ComposeScope) obj2;
+                int i8 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp4).shouldExecute(i8 & 1, (i8 & 17) != 16)) {
+                    ContextHelper.BleDebugAdvertising((BleDebugInfo) valueState.getValue(), (ComposerCore) sp4, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp4).skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                Navigator fillParentHeight2 = (Navigator) obj;
+                ComposeScope sp5 = (ComposeScope) obj2;
+                int i9 = ((Integer) obj3).intValue();
+                if ((i9 & 6) == 0) {
+                    i9 |= ((ComposerCore) sp5).changed(fillParentHeight2) ? 4 : 2;
+                }
+                if (((ComposerCore) sp5).shouldExecute(i9 & 1, (i9 & 19) != 18)) {
+                    ComposerCore composerImpl2 = (ComposerCore) sp5;
+                    String str = (String) valueState.getValue();
+                    Object preferenceValueState2 = composerImpl2.rememberedValue();
+                    // The change handler depends only on valueState, which never changes for this
+                    // instance, so it is built once and never refreshed.
+                    if (preferenceValueState2 == composerSupport) {
+                        preferenceValueState2 = new ValueChangeAction(5, valueState);
+                        composerImpl2.updateRememberedValue(preferenceValueState2);
+                    }
+                    UnaryFunction onValueChange = (UnaryFunction) preferenceValueState2;
+                    // Horizontal padding of 16 on both sides with the navigator height on top; the
+                    // trailing 8 selects which of the four size arguments apply.
+                    ModifierChain modifier2 = EqualityKt.sizeModifier(ComposeEmpty.companion, 16.0f, fillParentHeight2.height(), 16.0f, 0.0f, 8);
+                    CollectionsUtil2.TextField(str, onValueChange, BorderSupport.withBorder(BorderModifiers.border(ModifierExt.fillWidth(modifier2), 1.0f, ((ThemeColors) composerImpl2.consume(LocalColors.INSTANCE)).primary, DpHelper.dp(8.0f)), 1.0f), false, null, null, null, null, null, ShapeHelper.shape, null, false, 0, 0, DpHelper.dp(8.0f), null, composerImpl2, 48, 196608, 6258680);
+                    break;
+                } else {
+                    ((ComposerCore) sp5).skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                ShareScope buttonGroupColumn = (ShareScope) obj;
+                ComposeScope sp6 = (ComposeScope) obj2;
+                int i10 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp6).shouldExecute(i10 & 1, (i10 & 17) != 16)) {
+                    // One radio button per ShareExpiry entry, in declaration order; selection is
+                    // an identity match against the current state value.
+                    Iterator it = ShareExpiry.getEntries().iterator();
+                    while (it.hasNext()) {
+                        ShareExpiry shareExpiry = (ShareExpiry) it.next();
+                        boolean z8 = ((ShareExpiry) valueState.getValue()) == shareExpiry;
+                        // Keyed on the entry ordinal so each button's remembered click handler is
+                        // recreated only when its slot maps to a different entry.
+                        boolean changed = ((ComposerCore) sp6).changed(shareExpiry.ordinal());
+                        ComposerCore composerImpl3 = (ComposerCore) sp6;
+                        Object preferenceValueState3 = composerImpl3.rememberedValue();
+                        if (changed || preferenceValueState3 == composerSupport) {
+                            // The trailing 0 here and 1 in case 6 choose which handler behaviour
+                            // ExpiryClickHandler runs; otherwise the two cases are identical.
+                            preferenceValueState3 = new ExpiryClickHandler(shareExpiry, valueState, 0);
+                            composerImpl3.updateRememberedValue(preferenceValueState3);
+                        }
+                        CursorColumns.RadioButton(z8, (Producer) preferenceValueState3, ComposableCache.composableLambda(598855631, new ExpiryLabel(shareExpiry, 0), composerImpl3), EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, composerImpl3, 3456, 16);
+                    }
+                    break;
+                } else {
+                    ((ComposerCore) sp6).skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                ShareScope buttonGroupColumn2 = (ShareScope) obj;
+                ComposeScope sp7 = (ComposeScope) obj2;
+                int i11 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp7).shouldExecute(i11 & 1, (i11 & 17) != 16)) {
+                    Iterator it2 = ShareExpiry.getEntries().iterator();
+                    while (it2.hasNext()) {
+                        ShareExpiry shareExpiry2 = (ShareExpiry) it2.next();
+                        boolean z10 = ((ShareExpiry) valueState.getValue()) == shareExpiry2;
+                        boolean changed2 = ((ComposerCore) sp7).changed(shareExpiry2.ordinal());
+                        ComposerCore composerImpl4 = (ComposerCore) sp7;
+                        Object preferenceValueState4 = composerImpl4.rememberedValue();
+                        if (changed2 || preferenceValueState4 == composerSupport) {
+                            preferenceValueState4 = new ExpiryClickHandler(shareExpiry2, valueState, 1);
+                            composerImpl4.updateRememberedValue(preferenceValueState4);
+                        }
+                        CursorColumns.RadioButton(z10, (Producer) preferenceValueState4, ComposableCache.composableLambda(782686702, new ExpiryLabel(shareExpiry2, 1), composerImpl4), EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, composerImpl4, 3456, 16);
+                    }
+                    break;
+                } else {
+                    ((ComposerCore) sp7).skipToGroupEnd();
+                    break;
+                }
+            // Used as a modifier factory: the flags are ignored and the body always runs,
+            // returning a modifier instead of unit.
+            case 7:
+                ModifierChain modifierChain = (ModifierChain) obj;
+                ComposeScope sp8 = (ComposeScope) obj2;
+                ((Integer) obj3).intValue();
+                ComposerCore composerImpl5 = (ComposerCore) sp8;
+                // The replace group keeps the two remembered slots below at fixed positions; start
+                // and end must stay paired or later slot reads shift.
+                composerImpl5.startReplaceGroup(853236233);
+                Object preferenceValueState5 = composerImpl5.rememberedValue();
+                if (preferenceValueState5 == composerSupport) {
+                    preferenceValueState5 = new DispatchFunction(16);
+                    composerImpl5.updateRememberedValue(preferenceValueState5);
+                }
+                // Selectable comes before clickable so the click handler wraps the selection
+                // semantics rather than the reverse.
+                ModifierChain selectable = SelectionModifiers.selectable(modifierChain, false, (UnaryFunction) preferenceValueState5);
+                Object preferenceValueState6 = composerImpl5.rememberedValue();
+                if (preferenceValueState6 == composerSupport) {
+                    preferenceValueState6 = new StateAction(4, valueState);
+                    composerImpl5.updateRememberedValue(preferenceValueState6);
+                }
+                ModifierChain clickable = ClickModifiers.clickable(selectable, (UnaryFunction) preferenceValueState6);
+                composerImpl5.endGroup(false);
+                return clickable;
+            case 8:
+                Scope buttonGroup = (Scope) obj;
+                ComposeScope sp9 = (ComposeScope) obj2;
+                int i12 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp9).shouldExecute(i12 & 1, (i12 & 17) != 16)) {
+                    // A true state shows "Resume", false shows "Pause", so the state holds the
+                    // paused flag.
+                    TextComposables.Text(((Boolean) valueState.getValue()).booleanValue() ? "Resume" : "Pause", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) sp9, 0, 0, 262142);
+                    break;
+                } else {
+                    ((ComposerCore) sp9).skipToGroupEnd();
+                    break;
+                }
+            case 9:
+                Scope buttonGroup2 = (Scope) obj;
+                ComposeScope sp10 = (ComposeScope) obj2;
+                int i13 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp10).shouldExecute(i13 & 1, (i13 & 17) != 16)) {
+                    ComposerCore composerImpl6 = (ComposerCore) sp10;
+                    Object preferenceValueState7 = composerImpl6.rememberedValue();
+                    if (preferenceValueState7 == composerSupport) {
+                        preferenceValueState7 = new ToggleStateAction(4, valueState);
+                        composerImpl6.updateRememberedValue(preferenceValueState7);
+                    }
+                    // Nests case 8 as the surface's content so the label and the toggle share the
+                    // same valueState.
+                    SurfaceComposables.Surface((Producer) preferenceValueState7, null, false, null, null, null, ComposableCache.composableLambda(-498736454, new ComposeContentLambda(8, valueState), composerImpl6), composerImpl6, 805306374, 510);
+                    break;
+                } else {
+                    ((ComposerCore) sp10).skipToGroupEnd();
+                    break;
+                }
+            case 10:
+                ContentScope menu4 = (ContentScope) obj;
+                ComposeScope sp11 = (ComposeScope) obj2;
+                int i14 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp11).shouldExecute(i14 & 1, (i14 & 17) != 16)) {
+                    ComposerCore composerImpl7 = (ComposerCore) sp11;
+                    String str3;
+                    // The two branches use separate replace groups so switching availability
+                    // replaces the text slot instead of reusing the other branch's state.
+                    if (((BleAvailability) valueState.getValue()) == BleAvailability.BLUETOOTH_OFF) {
+                        composerImpl7.startReplaceGroup(-1483211167);
+                        str3 = TextResources.resolve((TextResource) ThemeStrings.bluetoothOff.getValue(), composerImpl7);
+                        composerImpl7.endGroup(false);
+                    } else {
+                        composerImpl7.startReplaceGroup(-1483203236);
+                        str3 = TextResources.resolve((TextResource) ThemeStrings.bluetoothOn.getValue(), composerImpl7);
+                        composerImpl7.endGroup(false);
+                    }
+                    // The alert body is case 11 with the same state, so its button text follows
+                    // the same availability check.
+                    AlertComposables.Alert(str3, AlertType.WARNING, null, null, null, null, ComposableCache.composableLambda(16766450, new ComposeContentLambda(11, valueState), composerImpl7), composerImpl7, 1572912, 60);
+                    break;
+                } else {
+                    ((ComposerCore) sp11).skipToGroupEnd();
+                    break;
+                }
+            case 11:
+                Scope alert = (Scope) obj;
+                ComposeScope sp12 = (ComposeScope) obj2;
+                int i15 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp12).shouldExecute(i15 & 1, (i15 & 17) != 16)) {
+                    ComposerCore composerImpl8 = (ComposerCore) sp12;
+                    String str4 = TextResources.resolve(((BleAvailability) valueState.getValue()) == BleAvailability.BLUETOOTH_OFF ? (TextResource) BleStrings.bluetoothOff.getValue() : (TextResource) BleDescriptions.bluetoothOn.getValue(), composerImpl8);
+                    ButtonSize buttonSize = ButtonSize.SMALL;
+                    // The change check runs on a constant false, so the factory is in practice
+                    // built once, on first composition.
+                    boolean changed3 = composerImpl8.changed(false);
+                    Object preferenceValueState8 = composerImpl8.rememberedValue();
+                    if (changed3 || preferenceValueState8 == composerSupport) {
+                        preferenceValueState8 = new DefaultValueFactory(9);
+                        composerImpl8.updateRememberedValue(preferenceValueState8);
+                    }
+                    ButtonHelper.Button(str4, (Producer) preferenceValueState8, null, buttonSize, false, false, 0L, composerImpl8, 24576, 236);
+                    break;
+                } else {
+                    ((ComposerCore) sp12).skipToGroupEnd();
+                    break;
+                }
+            case 12:
+                BinaryFunction menuContent = (BinaryFunction) obj;
+                ComposeScope sp13 = (ComposeScope) obj2;
+                int i16 = ((Integer) obj3).intValue();
+                // Here the first argument is a lambda, so change detection uses instance identity
+                // rather than equality.
+                if ((i16 & 6) == 0) {
+                    i16 |= ((ComposerCore) sp13).changedInstance(menuContent) ? 4 : 2;
+                }
+                if (((ComposerCore) sp13).shouldExecute(i16 & 1, (i16 & 19) != 18)) {
+                    ComposerCore composerImpl9 = (ComposerCore) sp13;
+                    ModifierChain modifier3 = EqualityKt.padding(ComposeEmpty.companion, 0.0f, 12.0f, 1);
+                    LayoutPolicy measurePolicy = ComposeHelper.boxMeasurePolicy(LocalKeyNames.measurePolicy, false);
+                    // The key hash, local map, measure policy and modifier are written into the
+                    // node after it is created or reused, so they must be computed before
+                    // startNode.
+                    int hashCode = Long.hashCode(composerImpl9.compositeKeyHash);
+                    LocalValueMap modifierSet = composerImpl9.currentModifierSet();
+                    ModifierChain composedModifier = CoroutineRunner.materialize(composerImpl9, modifier3);
+                    Note.Companion.getClass();
+                    // Emit the layout node that holds the hint text and the content.
+                    composerImpl9.startNode();
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused and just updated.
+                    if (composerImpl9.inserting) {
+                        composerImpl9.createNode(ScrollState3.CONSTRUCTOR);
+                    } else {
+                        composerImpl9.useNode();
+                    }
+                    ComposeParams.set(composerImpl9, LocalKeyNames.setMeasurePolicy, measurePolicy);
+                    ComposeParams.set(composerImpl9, LocalKeyNames.setLocalMap, modifierSet);
+                    ComposeParams.set(composerImpl9, LocalKeyNames.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposeParams.endNode(composerImpl9);
+                    ComposeParams.set(composerImpl9, LocalKeyNames.setModifier, composedModifier);
+                    // The hint shows only for an empty string; the empty replace group in the else
+                    // branch keeps the group structure identical in both branches.
+                    if (((String) valueState.getValue()).length() == 0) {
+                        composerImpl9.startReplaceGroup(-914184354);
+                        String str5 = TextResources.resolve((TextResource) EmptyStrings.emptyHint.getValue(), composerImpl9);
+                        TextAppearance textStyle = ((AppTypography) composerImpl9.consume(LocalTypography.INSTANCE)).bodyLarge;
+                        TextComposables.Text(str5, null, ((ThemeColors) composerImpl9.consume(LocalColors.INSTANCE)).subtitle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl9, 0, 0, 131066);
+                        composerImpl9.endGroup(false);
+                    } else {
+                        composerImpl9.startReplaceGroup(-913891404);
+                        composerImpl9.endGroup(false);
+                    }
+                    // Only bits 1-3 of the flags, which describe the lambda itself, are forwarded
+                    // to the content.
+                    menuContent.invoke(composerImpl9, Integer.valueOf(i16 & 14));
+                    // Ending with true closes the node opened by startNode, so it must pair with
+                    // that call.
+                    composerImpl9.endGroup(true);
+                    break;
+                } else {
+                    ((ComposerCore) sp13).skipToGroupEnd();
+                    break;
+                }
+            case 13:
+                ContentScope menu5 = (ContentScope) obj;
+                ComposeScope sp14 = (ComposeScope) obj2;
+                int i17 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp14).shouldExecute(i17 & 1, (i17 & 17) != 16)) {
+                    ConnectionParser.ConnectionStatusPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp14, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp14).skipToGroupEnd();
+                    break;
+                }
+            case 14:
+                Navigator fillParentHeight3 = (Navigator) obj;
+                ComposeScope sp15 = (ComposeScope) obj2;
+                int i18 = ((Integer) obj3).intValue();
+                if ((i18 & 6) == 0) {
+                    i18 |= ((ComposerCore) sp15).changed(fillParentHeight3) ? 4 : 2;
+                }
+                if (((ComposerCore) sp15).shouldExecute(i18 & 1, (i18 & 19) != 18)) {
+                    ModifierChain modifier4 = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight3.height(), 0.0f, 0.0f, 13);
+                    ComposerCore composerImpl10 = (ComposerCore) sp15;
+                    boolean z18 = (i18 & 14) == 4;
+                    Object preferenceValueState9 = composerImpl10.rememberedValue();
+                    if (z18 || preferenceValueState9 == composerSupport) {
+                        preferenceValueState9 = new NavigatorAction(valueState, fillParentHeight3, 1);
+                        composerImpl10.updateRememberedValue(preferenceValueState9);
+                    }
+                    ComposeSupport.Button(0, 510, null, null, null, composerImpl10, null, (UnaryFunction) preferenceValueState9, null, modifier4, null, false, false);
+                    break;
+                } else {
+                    ((ComposerCore) sp15).skipToGroupEnd();
+                    break;
+                }
+            case 15:
+                ContentScope menu6 = (ContentScope) obj;
+                ComposeScope sp16 = (ComposeScope) obj2;
+                int i19 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp16).shouldExecute(i19 & 1, (i19 & 17) != 16)) {
+                    ConnectionParser.ConnectionLogPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp16, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp16).skipToGroupEnd();
+                    break;
+                }
+            case 16:
+                ContentScope menu7 = (ContentScope) obj;
+                ComposeScope sp17 = (ComposeScope) obj2;
+                int i20 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp17).shouldExecute(i20 & 1, (i20 & 17) != 16)) {
+                    ConnectionParser.ConnectionPeersPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp17, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp17).skipToGroupEnd();
+                    break;
+                }
+            case 17:
+                ContentScope menu8 = (ContentScope) obj;
+                ComposeScope sp18 = (ComposeScope) obj2;
+                int i21 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp18).shouldExecute(i21 & 1, (i21 & 17) != 16)) {
+                    ConnectionParser.ConnectionDetailsPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp18, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp18).skipToGroupEnd();
+                    break;
+                }
+            case 18:
+                ContentScope menu9 = (ContentScope) obj;
+                ComposeScope sp19 = (ComposeScope) obj2;
+                int i22 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp19).shouldExecute(i22 & 1, (i22 & 17) != 16)) {
+                    ConnectionParser.ConnectionSummaryPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp19, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp19).skipToGroupEnd();
+                    break;
+                }
+            case 19:
+                ContentScope menu10 = (ContentScope) obj;
+                ComposeScope sp20 = (ComposeScope) obj2;
+                int i23 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp20).shouldExecute(i23 & 1, (i23 & 17) != 16)) {
+                    ItemCollector.AwareStatusPanel((AwareDebugInfo) valueState.getValue(), (ComposerCore) sp20, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp20).skipToGroupEnd();
+                    break;
+                }
+            case 20:
+                Navigator fillParentHeight4 = (Navigator) obj;
+                ComposeScope sp21 = (ComposeScope) obj2;
+                int i24 = ((Integer) obj3).intValue();
+                if ((i24 & 6) == 0) {
+                    i24 |= ((ComposerCore) sp21).changed(fillParentHeight4) ? 4 : 2;
+                }
+                if (((ComposerCore) sp21).shouldExecute(i24 & 1, (i24 & 19) != 18)) {
+                    ModifierChain modifier5 = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight4.height(), 0.0f, 0.0f, 13);
+                    ComposerCore composerImpl11 = (ComposerCore) sp21;
+                    // Same navigator-change test as cases 1 and 14; the final NavigatorAction
+                    // argument selects the behaviour.
+                    boolean z25 = (i24 & 14) == 4;
+                    Object preferenceValueState10 = composerImpl11.rememberedValue();
+                    if (z25 || preferenceValueState10 == composerSupport) {
+                        preferenceValueState10 = new NavigatorAction(valueState, fillParentHeight4, 2);
+                        composerImpl11.updateRememberedValue(preferenceValueState10);
+                    }
+                    ComposeSupport.Button(0, 510, null, null, null, composerImpl11, null, (UnaryFunction) preferenceValueState10, null, modifier5, null, false, false);
+                    break;
+                } else {
+                    ((ComposerCore) sp21).skipToGroupEnd();
+                    break;
+                }
+            case 21:
+                ContentScope menu11 = (ContentScope) obj;
+                ComposeScope sp22 = (ComposeScope) obj2;
+                int i25 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp22).shouldExecute(i25 & 1, (i25 & 17) != 16)) {
+                    ItemCollector.AwareSessionsPanel((AwareDebugInfo) valueState.getValue(), (ComposerCore) sp22, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp22).skipToGroupEnd();
+                    break;
+                }
+            case 22:
+                ContentScope menu12 = (ContentScope) obj;
+                ComposeScope sp23 = (ComposeScope) obj2;
+                int i26 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp23).shouldExecute(i26 & 1, (i26 & 17) != 16)) {
+                    ItemCollector.AwarePeersPanel((AwareDebugInfo) valueState.getValue(), (ComposerCore) sp23, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp23).skipToGroupEnd();
+                    break;
+                }
+            // Reached for switchId 23 and any larger value.
+            default:
+                ContentScope menu13 = (ContentScope) obj;
+                ComposeScope sp24 = (ComposeScope) obj2;
+                int i27 = ((Integer) obj3).intValue();
+                if (((ComposerCore) sp24).shouldExecute(i27 & 1, (i27 & 17) != 16)) {
+                    ItemCollector.AwareLogPanel((AwareDebugInfo) valueState.getValue(), (ComposerCore) sp24, 0);
+                    break;
+                } else {
+                    ((ComposerCore) sp24).skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

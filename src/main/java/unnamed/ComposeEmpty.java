@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A {@link Modifier} with no elements, used as the start of a modifier chain.
+ */
+public final class ComposeEmpty implements Modifier {
+    /**
+     * Single shared instance; chains start from it and it adds nothing when combined.
+     */
+    public static final ComposeEmpty INSTANCE = new ComposeEmpty();
+
+    @Override
+    public final Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        // With no elements, every predicate holds vacuously.
+        return true;
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        // Being the identity for chaining, joining it with another modifier yields that modifier
+        // unchanged.
+        return other;
+    }
+
+    @Override
+    public final String toString() {
+        return "Modifier";
+    }
+}

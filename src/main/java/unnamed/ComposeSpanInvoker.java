@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ComposeSpanInvoker implements ev3 {
+    public final Producer layoutNode;
+    public final do6 density;
+    public final long startOffset;
+    public final long endOffset;
+    public final int maxLines;
+    public final float fontScale;
+    public final tu3 style;
+
+    public ComposeSpanInvoker(
+            Producer layoutNode, do6 density, long startOffset, long endOffset, int maxLines, float fontScale, tu3 style, int flags) {
+
+        this.layoutNode = layoutNode;
+        this.density = density;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.maxLines = maxLines;
+        this.fontScale = fontScale;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object changedArg) {
+        ComposeScope scope = (ComposeScope) scopeArg;
+        ((Integer) changedArg).getClass();
+        // changedArg only has to be an Integer; its value is ignored, and a fixed mask from
+        // interleaveBits(49) is passed instead. Always returns rma.a.
+        int changed = ComposeIntHelper.interleaveBits(49);
+        ProgressIndicator.render(this.layoutNode, this.density, this.startOffset, this.endOffset,
+                this.maxLines, this.fontScale, this.style, scope, changed);
+        return rma.a;
+    }
+}

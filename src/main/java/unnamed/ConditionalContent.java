@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * Two-stage composable content: mode 0 wraps a mode-1 instance in dd8.f, and mode 1 renders the
+ * content through ld0.c.
+ */
+public final class ConditionalContent implements ev3 {
+    public final int mode;
+    public final c29 viewModel;
+    public final Modifier2 content;
+    public final SelectionContainerState scope;
+
+    public ConditionalContent(c29 viewModel, Modifier2 content, SelectionContainerState scope) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.content = content;
+        this.scope = scope;
+    }
+
+    public ConditionalContent(SelectionContainerState scope, c29 viewModel, Modifier2 content) {
+        this.mode = 0;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        rma unit = rma.a;
+        boolean shouldCompose = false;
+        c29 viewModel = this.viewModel;
+        SelectionContainerState scope = this.scope;
+        Modifier2 content = this.content;
+        ComposeScope composeScope = (ComposeScope) obj;
+        int changed = (Integer) obj2;
+        switch (this.mode) {
+            case 0: {
+                // Low bits equal to 2 mean the inputs are unchanged, so composition can be skipped
+                // if the composer allows it.
+                if ((changed & 3) != 2) {
+                    shouldCompose = true;
+                }
+                px3 composer = (px3) composeScope;
+                // When the composer refuses, R() skips the group so that composition stays
+                // balanced.
+                if (composer.O(changed & 1, shouldCompose)) {
+                    // The cache keys are fixed group ids, and changing one drops the cached
+                    // lambda.
+                    dd8.f(scope, ComposableCache.D(201187952, new ConditionalContent(viewModel, content, scope), composer), composer, 48);
+                    break;
+                } else {
+                    composer.R();
+                    break;
+                }
+            }
+            default: {
+                if ((changed & 3) != 2) {
+                    shouldCompose = true;
+                }
+                px3 composer = (px3) composeScope;
+                if (composer.O(changed & 1, shouldCompose)) {
+                    ld0.c(d29.a.a(viewModel), ComposableCache.D(1199015344, new wl1(content, scope), composer), composer, 56);
+                    break;
+                } else {
+                    composer.R();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

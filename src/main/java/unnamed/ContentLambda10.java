@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContentLambda10 implements Function2 {
+    public final int flags;
+    public final long timestamp;
+
+    /**
+     * pad is accepted but ignored.
+     */
+    public ContentLambda10(int flags, int pad, long timestamp) {
+        this.timestamp = timestamp;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        ComposeScope composer = (ComposeScope) o1;
+        ((Integer) o2).getClass();
+        // Forces changed flag 1 so DurationLabel always recomposes and does not skip.
+        int safeRef = ComposeIntHelper.changedFlags(1);
+        CommonUtilsKt.DurationLabel(this.flags, safeRef, this.timestamp, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One composable lambda class serves two bodies chosen by kind: kind 0 lays out padded content,
+ * and any other kind renders buttons followed by a spacer.
+ */
+public final class ContentLambda5 implements gv3 {
+    public final int kind;
+    public final ContentViewModel item;
+    public final CoroutineScope scope;
+    public final tu3 onClick;
+
+    public ContentLambda5(ContentViewModel item, CoroutineScope scope, tu3 onClick, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.scope = scope;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        int kind = this.kind;
+        rma unit = rma.a;
+        switch (kind) {
+            case 0: {
+                qe7 padding = (qe7) arg1;
+                rp1 composer = (rp1) arg2;
+                int changed = (Integer) arg3;
+                padding.getClass();
+                // When the caller has not already marked padding as stable or changed, compare it
+                // here: 4 means changed and 2 means same.
+                if ((changed & 6) == 0) {
+                    changed |= ((px3) composer).f(padding) ? 4 : 2;
+                }
+                // Recompose only when inputs changed or skipping is not allowed
+                boolean shouldRender = (changed & 0x13) != 18;
+                px3 composerImpl = (px3) composer;
+                if (composerImpl.O(changed & 1, shouldRender)) {
+                    float top = padding.d();
+                    do6 modifier = vs4.Q(vs4.S(ao6.e, 0.0F, top, 0.0F, 0.0F, 13).q(tb9.c), 24.0F, 0.0F, 2);
+                    ii0 alignment = nl0.u0;
+                    boolean depsChanged = composerImpl.h(item) | composerImpl.h(scope);
+                    // The cached content lambda is rebuilt when padding, item, scope or onClick
+                    // changed, or when nothing has been remembered yet (qp1.a).
+                    boolean invalid = ((changed & 0xe) == 4) | (depsChanged | composerImpl.f(onClick));
+                    Object content = composerImpl.L();
+                    if (invalid || content == qp1.a) {
+                        MultiLambda lambda = new MultiLambda(item, scope, onClick, padding, 24);
+                        composerImpl.g0(lambda);
+                        content = lambda;
+                    }
+                    q25.b(196608, 478, alignment, null, null, composerImpl, null, (tu3) content, null, modifier, null, false, false);
+                } else {
+                    // Skipped composition leaves the previous output in place.
+                    composerImpl.R();
+                }
+                return unit;
+            }
+            default: {
+                cj5 itemScope = (cj5) arg1;
+                rp1 composer = (rp1) arg2;
+                int changed = (Integer) arg3;
+                itemScope.getClass();
+                // For this body, 0x11 equal to 16 means the inputs are unchanged and the work may
+                // be skipped.
+                boolean shouldRender = (changed & 0x11) != 16;
+                px3 composerImpl = (px3) composer;
+                if (composerImpl.O(changed & 1, shouldRender)) {
+                    ButtonHelper.renderButtons(this.item, this.scope, onClick, composerImpl, 8);
+                    ComposeHelpers.renderSpacer(16.0F, composerImpl, 6);
+                } else {
+                    composerImpl.R();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Coroutine context element that wraps a context owner under a single shared key. All context
+ * operations are delegated to the helper.
+ */
+public final class ContextElementWrapper
+implements ContextElement {
+    public static final ContextKeyFactory KEY = new ContextKeyFactory(4);
+    public final ContextOwner element;
+
+    public ContextElementWrapper(ContextOwner contextOwner) {
+        this.element = contextOwner;
+    }
+
+    public Object fold(Object initial, Function2 operation) {
+        return ContextHelper.fold(this, initial, operation);
+    }
+
+    public ContextElement get(ContextKey key) {
+        return ContextHelper.get(this, key);
+    }
+
+    public ContextKey getKey() {
+        return KEY;
+    }
+
+    public CoroutineContext minusKey(ContextKey key) {
+        return ContextHelper.minusKey(this, key);
+    }
+
+    public CoroutineContext plus(CoroutineContext context) {
+        // The argument is passed first, which sets the order the contexts are combined in.
+        return ContextHelper.plus(context, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The two methods form a pair: one wraps a continuation, the other takes one back for release.
+ */
+public interface ContextOwner extends ContextElement {
+    SuspendContinuation interceptContinuation(SuspendContinuation continuation);
+
+    void releaseInterceptedContinuation(SuspendContinuation continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation that resumes owner.h0 with the stored result.
+ */
+public final class ContinuationRunner extends ContinuationImpl2 {
+    public final AppScope owner;
+    public int stateFlags;
+    public boolean isFirst;
+    public Object result;
+
+    public ContinuationRunner(AppScope appScope, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = appScope;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit flags a resumed call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.h0(false, this);
+    }
+}

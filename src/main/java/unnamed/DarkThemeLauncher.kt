@@ -1,0 +1,28 @@
+package unnamed
+
+import com.fentedor.plain.enums.DarkTheme
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * A launcher that starts a dark-theme update coroutine in scope; caseIndex selects the mode passed
+ * to DarkThemeUpdate.
+ */
+class DarkThemeLauncher(@JvmField val scope: CoroutineScope, @JvmField val darkTheme: DarkTheme, @JvmField val caseIndex: Int) : NoArgFunction {
+    override fun invoke(): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val task = DarkThemeUpdate(darkTheme, null, 1)
+                // launch returns at once; the update runs asynchronously and its failure is
+                // handled by the scope.
+                scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+                UnitValue.VALUE
+            }
+            else -> {
+                val task = DarkThemeUpdate(darkTheme, null, 0)
+                scope.launch(block = task as suspend CoroutineScope.() -> Unit)
+                UnitValue.VALUE
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies metrics and a snapshot on request.
+ */
+public interface DataSource {
+   ExpandedType getMetrics();
+
+   AbstractTypeBase getSnapshot();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DefaultOptOut extends ota {
+    @Override
+    default boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface DelegateHolder {
+   /**
+    * Returns the object that calls are passed on to.
+    */
+   DelegateTarget getDelegate();
+}

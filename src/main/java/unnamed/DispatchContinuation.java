@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of owner.process across resumptions.
+ */
+public final class DispatchContinuation extends ContinuationImpl2 {
+    public StateSnapshot stateSnapshot;
+    public CursorState cursor;
+    public int index;
+    public Session session;
+    public Request request;
+    public Object result;
+    public int label;
+    public Object input;
+    public final Processor owner;
+
+    public DispatchContinuation(Processor processor, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = processor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags a resumption so process continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        // Null arguments are passed because the saved fields here replace them on resumption.
+        return this.owner.process(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Composable wrapper; both kinds call CountryCodes.f the same way.
+ */
+public final class DispatchFunction3 implements ev3 {
+   public final uk3 target;
+   public final int arg;
+   public final int kind;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      rma result;
+      switch(this.kind) {
+      case 0:
+         // Sets the low bit of arg to build the changed flags.
+         CountryCodes.f(this.target, (ComposeScope)composer, ComposeIntHelper.l0(this.arg | 1));
+         result = rma.a;
+         break;
+      default:
+         CountryCodes.f(this.target, (ComposeScope)composer, ComposeIntHelper.l0(this.arg | 1));
+         result = rma.a;
+      }
+
+      return result;
+   }
+
+   public DispatchFunction3(uk3 target, int arg, int kind) {
+      super();
+      this.kind = kind;
+      this.target = target;
+      this.arg = arg;
+   }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class DragState2 {
+    public final InputBuffer queue = new InputBuffer(new QueueItem[16], 0);
+    public final zh7 isDragging = ButtonHelper.createState(Boolean.FALSE);
+    public long lastTime = Long.MIN_VALUE;
+    public final zh7 isVisible = ButtonHelper.createState(Boolean.TRUE);
+
+    public final void Render(final ComposeScope ComposeScope, final int i) {
+        final px3 composer = (px3)ComposeScope;
+        composer.Y(-318043801);
+        // Bit 2 is set when this instance differs from the one the composer last saw (4) and
+        // cleared otherwise (2); the low two bits of the caller's flags are then tested to decide
+        // whether the body can be skipped.
+        int flags = (composer.h(this) ? 4 : 2) | i;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            Object remembered = composer.L();
+            k71 empty = ComposerEmpty.EMPTY;
+            // The holder is created only on first composition and reused on every recomposition
+            // after that.
+            if (remembered == empty) {
+                remembered = ButtonHelper.createState(null);
+                composer.g0(remembered);
+            }
+            StateHolder mutableState = (StateHolder)remembered;
+            // When neither visible nor dragging, no effect is launched, so any effect started by
+            // an earlier composition is no longer kept.
+            if (!(Boolean) this.isVisible.getValue() && !(Boolean) this.isDragging.getValue()) {
+                composer.X(-143455237);
+                composer.p(false);
+            } else {
+                composer.X(-144841960);
+                boolean changed = composer.h(this);
+                Object effect = composer.L();
+                // A new effect object is built whenever this instance changes, so the effect
+                // always closes over the current state.
+                if (changed || effect == empty) {
+                    effect = new SessionBlock(mutableState, this, null, 17);
+                    composer.g0(effect);
+                }
+                EffectLauncher.launch(composer, (ev3)effect, this);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        // The restart action reruns Render with the same flags when observed state changes.
+        SubscriptionHandle subscriptionHandle = composer.r();
+        if (subscriptionHandle != null) {
+            subscriptionHandle.scheduler = new RestartAction(this, i, 25);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class EdgeInsets {
+
+    public final float left;
+    
+    public final float top;
+    
+    public final float right;
+    
+    public final float bottom;
+    
+    public final gv3 owner;
+    
+    /**
+     * Bottom inset defaults to zero.
+     */
+    public EdgeInsets(float left, float top, float right, gv3 owner) {
+        this(left, top, right, 0.0f, owner);
+    }
+    
+    public EdgeInsets(float left, float top, float right, float bottom, gv3 owner) {
+        super();
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.owner = owner;
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationImpl2 {
+    /**
+     * Resumption re-enters emit with a null value. The real value comes from this continuation's
+     * saved state.
+     */
+    public final ConvertingFlowCollector owner;
+    public int label;
+    public Object result;
+
+    public EmitContinuation(final ConvertingFlowCollector owner, final Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit tells emit that this is a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * <p>
+ * {@link MultiStepCollector#emit}
+ * </p>
+ */
+public final class EmitContinuation4 extends ContinuationImpl2 {
+
+    public final MultiStepCollector flow;
+
+    public Object result;
+
+    public int label;
+
+    public EmitContinuation4(MultiStepCollector flow, rw1 completion) {
+        super(completion);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label to mark a resumed call. emit is then re-entered with this
+        // continuation, and the null value is not used on resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation5 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final MultiStepCollector collector;
+
+   public EmitContinuation5(MultiStepCollector collector, rw1 completion) {
+      this.collector = collector;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this as a resumption of the same emit call rather than a fresh
+      // one.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

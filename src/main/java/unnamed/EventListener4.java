@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventListener4 {
+    void onEvent(Item item);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; implementing it only tags a ContactSource.
+ */
+public interface ExtensionMarker extends ContactSource {
+}

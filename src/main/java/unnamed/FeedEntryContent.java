@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.fentedor.plain.db.DFeedEntry;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class FeedEntryContent implements Function3 {
+	public final int index;
+	public final ImageLoader folder;
+	public final DFeedEntry feed;
+	public final ArrayList items;
+	public final Function12 onClick;
+	
+	public FeedEntryContent(int index, ImageLoader folder, Function12 onClick, DFeedEntry feed, ArrayList items) {
+		this.index = index;
+		this.folder = folder;
+		this.feed = feed;
+		this.items = items;
+		this.onClick = onClick;
+	}
+	
+	@Override
+	public final Object invoke(Object arg1, Object arg2, Object arg3) {
+		LayoutScope layoutScope = (LayoutScope) arg1;
+		ComposeScope composeScope = (ComposeScope) arg2;
+		
+		int changed = (Integer) arg3;
+		layoutScope.getClass();
+		// When the low change bits are unset, the scope's change state is probed: 4 marks changed,
+		// 2 unchanged.
+		if ((changed & 6) == 0) {
+			ComposerImpl composerImpl = (ComposerImpl) composeScope;
+			changed |= composerImpl.changed(layoutScope) ? 4 : 2;
+		}
+		// Body is skipped when nothing changed and skipping is allowed, keeping the composition
+		// group balanced.
+		if (!((ComposerImpl) composeScope).shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+			ComposerImpl composerImpl = (ComposerImpl) composeScope;
+			composerImpl.skipToGroupEnd();
+		} else {
+			String folderName = "";
+			
+			{
+				String[] svec = new String[4];
+				// Position is shown one-based, so index 0 reads as "1".
+				svec[0] = String.valueOf(this.index + 1);
+				
+				ImageLoader folder = this.folder;
+				
+				// A missing folder or folder name leaves an empty part, which the join below
+				// drops.
+				if (folder != null) {
+					String name = folder.name;
+					
+					if (name != null) {
+						folderName = name;
+					}
+				}
+				
+				svec[1] = folderName;
+				svec[2] = this.feed.title;
+				svec[3] = CoroutineRunner.format(this.feed.createdAt, (ComposerImpl) composeScope);
+				
+				// Only the non-empty parts are joined into the subtitle line
+				ArrayList buffer = new ArrayList();
+				
+				int iv = 0;
+				
+				while (iv < 4) {
+					String st = svec[iv];
+					
+					// Empty parts are dropped, so no doubled separators appear; with no folder the
+					// line reads e.g. "3 · Title · date".
+					if (st.length() > 0) buffer.add(st);
+					
+					++iv;
+				}
+				
+				TextComposables.Text(
+					ListUtils.joinToString(buffer, " · ", null, null, null, 62),
+					null,
+					0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					ComposeHelpers.resolveSubtitleStyle((Typography) ((ComposerImpl) composeScope).consume(ThemeLocals.typography), (ComposerImpl) composeScope),
+					(ComposerImpl) composeScope,
+					0, 0, 131070
+				);
+			}
+			
+			Iterator machine = (this.items).iterator();
+			
+			while (machine.hasNext()) {
+				FolderItem folderItem = (FolderItem) machine.next();
+				
+				// Each folder item is shown as a tag prefixed with "#".
+				String name = ("#" + folderItem.name);
+				
+				Modifier m0 = ComposableSingletons.createModifier(
+					ComposeEmpty.modifier,
+					3
+				).then(new ModifierElement(LocalKeyNames.keyValue));
+				
+				ComposerImpl composer = (ComposerImpl) composeScope;
+				
+				Function12 click = this.onClick;
+				
+				// The click action is rebuilt only if the handler or item changed, or nothing was
+				// remembered yet; otherwise the stored one is reused.
+				boolean p0 = composer.changed(click);
+				boolean p1 = composer.changedInstance(folderItem);
+				Object old = composer.rememberedValue();
+				
+				if ((p0 | p1) || (old == ComposerEmpty.EMPTY)) {
+					old = new ItemClickAction(click, folderItem, 0);
+					composer.updateRememberedValue(old);
+				}
+				
+				String text = name;
+				Modifier m1 = ArrayUtils.buildLabel(m0, false, null, (Producer) old, 15);
+				
+				TextComposables.Text(text, m1,
+					0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+					ComposeHelpers.resolveCaptionStyle((Typography) ((ComposerImpl) composeScope).consume(ThemeLocals.typography), (ComposerImpl) composeScope),
+					(ComposerImpl) composeScope,
+					0, 0, 131068
+				);
+			}
+		}
+		
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,141 @@
+package unnamed;
+
+import com.fentedor.plain.db.DFeedEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class FeedEntryList implements ComposeLambda {
+    public final List entries;
+    public final FeedState feedState;
+    public final State2 settings;
+    public final ContentState ceState;
+    public final State2 selection;
+    public final SettingsStore scroll;
+    public final Callback callbacks;
+    public final StateCell linkMap;
+    public final StateCell itemsState;
+
+    public FeedEntryList(List entries, FeedState feedState, State2 settings, ContentState ce, State2 selection, SettingsStore scroll, Callback callbacks, StateCell linkMap, StateCell itemsState) {
+        this.entries = entries;
+        this.feedState = feedState;
+        this.settings = settings;
+        this.ceState = ce;
+        this.selection = selection;
+        this.scroll = scroll;
+        this.callbacks = callbacks;
+        this.linkMap = linkMap;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        ItemKey itemKey = (ItemKey) p0;
+        int index = ((Number) p1).intValue();
+        ComposerScope scope = (ComposerScope) p2;
+        int changedBits = ((Number) p3).intValue();
+        int i;
+        // Bits under mask 6 hold the key's change state; if the caller left them unset, the
+        // composer is asked, giving 4 for changed and 2 for unchanged.
+        if ((changedBits & 6) == 0) {
+            i = (((Composer) scope).changed(itemKey) ? 4 : 2) | changedBits;
+        } else {
+            i = changedBits;
+        }
+
+        // Bits under mask 48 do the same for the index: 32 for changed, 16 for unchanged.
+        if ((changedBits & 48) == 0) {
+            i |= ((Composer) scope).changed(index) ? 32 : 16;
+        }
+
+        // 147 is 128+16+2+1. The body can skip only when the masked value is exactly 146, e.g. 146
+        // may skip while 148 (key changed) runs.
+        boolean z = (i & 147) != 146;
+        int num = i & 1;
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(num, z)) {
+            // index must lie inside entries, or the list lookup throws.
+            DFeedEntry pModel = (DFeedEntry) this.entries.get(index);
+            composer.startRestartGroup(-831182481);
+
+            // An entry with no link mapping gets an empty tag list instead of null.
+            Iterable tags = (List) ((Map) this.linkMap.getValue()).get(pModel.id);
+            List tagIds;
+            if (tags != null) {
+                int size = CollectionUtils2.sizeOrDefault(10, tags);
+                tagIds = new ArrayList(size);
+
+                for (Object o : tags) {
+                    TagRelation tagRef = (TagRelation) o;
+                    tagIds.add(tagRef.tagId);
+                }
+            } else {
+                tagIds = NodeKind.EMPTY;
+            }
+
+            NamedEntry tag = (NamedEntry) ((Map) this.settings.getValue()).get(pModel.feedId);
+
+            Iterable allTags = (List) this.itemsState.getValue();
+            ArrayList filteredTags = new ArrayList();
+
+            // The result keeps the order of allTags, and repeated ids in tagIds do not add a tag
+            // twice.
+            for (Object tag2 : allTags) {
+                boolean contains = tagIds.contains(((Param) tag2).id);
+                if (contains) {
+                    filteredTags.add(tag2);
+                }
+            }
+
+            FeedState feedState = this.feedState;
+            boolean dirty1 = composer.changedInstance(feedState);
+            boolean dirty2 = dirty1 | composer.changedInstance(pModel);
+            boolean dirty3 = dirty2 | composer.changedInstance(this.ceState);
+            boolean dirty4 = dirty3 | composer.changed(this.selection);
+            SettingsStore scroll = this.scroll;
+            boolean dirty5 = dirty4 | composer.changedInstance(scroll);
+            Object action = composer.rememberedValue();
+            EmptyMarker NO_VALUE = LazyProvider.EMPTY;
+            // Each remembered callback is rebuilt only when one of its captured inputs changed or
+            // nothing is stored yet; the three rememberedValue reads are positional, so their
+            // order must stay fixed.
+            if (dirty5 || action == NO_VALUE) {
+                State2 selection = this.selection;
+                ContentState ce = this.ceState;
+                FeedActionSupplier supplier = new FeedActionSupplier(feedState, pModel, ce, scroll, selection, 1);
+                composer.updateRememberedValue(supplier);
+                action = supplier;
+            }
+
+            Producer actionProvider = (Producer) action;
+            boolean dirty6 = composer.changedInstance(feedState);
+            boolean dirty7 = dirty6 | composer.changedInstance(pModel);
+            Object langProvider = composer.rememberedValue();
+            if (dirty7 || langProvider == NO_VALUE) {
+                langProvider = new ActionInvoker(feedState, pModel, false, 16);
+                composer.updateRememberedValue(langProvider);
+            }
+
+            Producer langProviderFn = (Producer) langProvider;
+            boolean dirty8 = composer.changedInstance(feedState);
+            Callback callbacks = this.callbacks;
+            boolean dirty9 = dirty8 | composer.changed(callbacks);
+            Object onAction = composer.rememberedValue();
+            if (dirty9 || onAction == NO_VALUE) {
+                onAction = new ItemCallback(27, feedState, callbacks);
+                composer.updateRememberedValue(onAction);
+            }
+
+            // & binds tighter than |, so the index change bits pass through with 8 added, e.g. i =
+            // 36 gives 32 | 8 = 40.
+            ComposeUtils.renderFeedItem(feedState, index, pModel, tag, filteredTags, actionProvider, langProviderFn, (Function1) onAction, composer, 8 | i & 0x70);
+            ComposeHelpers.renderSpacer(8F, composer, 6);
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnding();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import com.fentedor.plain.db.DMessageFile;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Renders one message item per file, passing along its current download entry.
+ */
+public final class FileListContent2 implements Function3 {
+    public final List files;
+    public final List selectedIds;
+    public final ChatItem2 theme;
+    public final CatalogCategoryItem modifier;
+    public final float size;
+    public final int columns;
+    public final ChatOwner palette;
+    public final StateHolder transfers;
+
+    public FileListContent2(List list, List list2, ChatItem2 chatItem2, CatalogCategoryItem catalogCategoryItem, float f, int i, ChatOwner chatOwner, MutableStateHolder stateHolder) {
+        this.files = list;
+        this.selectedIds = list2;
+        this.theme = chatItem2;
+        this.modifier = catalogCategoryItem;
+        this.size = f;
+        this.columns = i;
+        this.palette = chatOwner;
+        this.transfers = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeScope composeScope = (ComposeScope) obj2;
+        int intValue = (Integer) obj3;
+        // Bits 0 and 4 decide whether the content runs or the group is skipped.
+        boolean notSkipped = (intValue & 17) != 16;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        if (composerImpl.shouldExecute(forceFlag, notSkipped)) {
+            // files must hold only DMessageFile values, or the loop fails with a cast error.
+            for (DMessageFile file : (List<DMessageFile>) this.files) {
+                String id = this.theme.id;
+                // A missing download entry for a file id passes null to the item.
+                DownloadEntry downloadEntry = (DownloadEntry) ((Map) this.transfers.getValue()).get(file.id);
+                EqualityKt.messageFileItem(file, this.selectedIds, id, this.modifier, this.size, this.columns, this.palette, downloadEntry, composerImpl, 18874368);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

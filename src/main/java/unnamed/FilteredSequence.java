@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Lazy view over source; filtering and transform happen in the iterator, so each iteration
+ * re-reads source.
+ */
+public final class FilteredSequence implements ItemSequence {
+
+	public final ItemSequence source;
+	public final boolean reversed;
+	public final UnaryFunction transform;
+
+	public FilteredSequence(ItemSequence sequence, boolean z, UnaryFunction function) {
+		this.source = sequence;
+		this.reversed = z;
+		this.transform = function;
+	}
+
+	@Override
+	public final Iterator iterator() {
+		return new FilteredSequenceIterator(this);
+	}
+
+}

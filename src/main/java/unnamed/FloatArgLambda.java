@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FloatArgLambda implements TwoArgFunction {
+    public final float $unscaledX;
+    public final int $flags;
+
+    public FloatArgLambda(int flags, float unscaledX) {
+        this.$unscaledX = unscaledX;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        // The changed argument is unboxed but its value is not used; the captured flags drive
+        // recomposition.
+        ComposeScope composeScope = (ComposeScope) scope;
+        ((Integer) changed).intValue();
+        // The low bit is forced on before the flags are passed again on recomposition.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$flags | 1);
+        float f = this.$unscaledX;
+        ScaleComposables.content(f, composeScope, updateChangedFlags);
+        return UnitResult.INSTANCE;
+    }
+}

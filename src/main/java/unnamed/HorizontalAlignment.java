@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Horizontal placement choices.
+ */
+public enum HorizontalAlignment {
+    LEFT,
+    CENTER,
+    RIGHT;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a string identifier through getId.
+ */
+public interface Identifiable {
+    String getId();
+}

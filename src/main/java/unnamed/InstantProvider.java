@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Produces a SelectionFlow.
+ */
+public interface InstantProvider {
+    SelectionFlow toInstant();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Chooses whether an intrinsic size query asks for the minimum or the maximum value.
+ */
+public enum IntrinsicSizeMode {
+   Min,
+   Max
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Recomposition callback that replays a text field call with the captured arguments.
+ */
+public final class InvokeForwarder implements ev3 {
+    public final String text;
+    public final tu3 onTextChange;
+    public final do6 modifier;
+    public final boolean enabled;
+    public final p6a textStyle;
+    public final ev3 label;
+    public final ev3 placeholder;
+    public final ev3 trailingIcon;
+    public final VisualTransform visualTransform;
+    public final KeyboardConfig keyboardConfig;
+    public final KeyboardHandlers keyboardHandlers;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final FieldShape shape;
+    public final FieldColors colors;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
+
+    public InvokeForwarder(String text, tu3 onTextChange, do6 modifier, boolean enabled, p6a textStyle, ev3 label, ev3 placeholder, ev3 trailingIcon, VisualTransform visualTransform, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors, int changed, int changed1, int defaults) {
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.trailingIcon = trailingIcon;
+        this.visualTransform = visualTransform;
+        this.keyboardConfig = keyboardConfig;
+        this.keyboardHandlers = keyboardHandlers;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        // Forces the lowest changed bit on, so the replay is marked as forced in the changed-flag
+        // encoding.
+        int i = this.changed | 1;
+        // The composer arrives as the first argument; both flag words are normalised before being
+        // passed along with the defaults mask unchanged.
+        CollectionsUtil2.textField(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.visualTransform, this.keyboardConfig, this.keyboardHandlers, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, (ComposeScope) obj, ComposerUtils.updateChangedFlags(i), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
+        return rma.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemSource3 extends d56 {
+    /**
+     * Builds the item list for key, with content supplied by the caller.
+     */
+    List buildItems(Object key, ev3 content);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a text label for display or lookup.
+ */
+public interface Labeled {
+    public String getLabel();
+}

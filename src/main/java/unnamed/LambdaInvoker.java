@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Both switch cases render the same divider with the captured color scheme, so switchIndex does
+ * not change the output here.
+ */
+public final class LambdaInvoker implements Function3 {
+    public final ColorScheme content;
+    public final int switchIndex;
+
+    public LambdaInvoker(ColorScheme colorScheme, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.content = colorScheme;
+    }
+
+    @Override // unnamed.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int index = this.switchIndex;
+        Unit unit = Unit.INSTANCE;
+        ColorScheme colorScheme = this.content;
+        ColorScheme scope = (ColorScheme) scopeArg;
+        ComposeScope composeScope = (ComposeScope) composerArg;
+        int intValue = (Integer) changedArg;
+        switch (index) {
+            case 0:
+                scope.getClass();
+                // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, as with
+                // 16 or 18. When shouldExecute declines, the composer skips the group.
+                if (((ComposerImpl) composeScope).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    DividerComposable.render(colorScheme, (ComposerImpl) composeScope, 0);
+                } else {
+                    ((ComposerImpl) composeScope).skipToGroupEnd();
+                }
+                return unit;
+            default:
+                scope.getClass();
+                if (((ComposerImpl) composeScope).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    DividerComposable.render(colorScheme, (ComposerImpl) composeScope, 0);
+                } else {
+                    ((ComposerImpl) composeScope).skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

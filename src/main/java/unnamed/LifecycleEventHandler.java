@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * One observer type with two behaviours, chosen by which constructor set kind.
+ */
+public final class LifecycleEventHandler implements LifecycleObserver {
+    public final int kind;
+    public final Object source;
+    public final Object holder;
+    public final Object callback;
+
+    public LifecycleEventHandler(FlagHolder flagHolder, PlaybackController controller, Context context, StateHolder pipState) {
+        this.kind = 1;
+        this.source = flagHolder;
+        this.holder = controller;
+        this.callback = pipState;
+    }
+
+    public LifecycleEventHandler(ObserverScope scope, WorkerHolder holder, Function12 callback) {
+        this.kind = 0;
+        this.source = scope;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onStateChanged(Owner owner, LifecycleEvent event) {
+        int i = this.kind;
+        Object callback = this.callback;
+        Object holder = this.holder;
+        Object source = this.source;
+        switch (i) {
+            case 0: {
+                ObserverScope scope = (ObserverScope) source;
+                WorkerHolder workerHolder = (WorkerHolder) holder;
+                Function12 factory = (Function12) callback;
+                switch (event) {
+                    // ON_START creates a worker from the factory. ON_STOP cancels it and clears
+                    // the holder, so every start gets a fresh worker and a stop without a worker
+                    // is harmless.
+                    case ON_START:
+                        workerHolder.value = factory.invoke(scope);
+                        break;
+                    case ON_STOP: {
+                        Cancellable current = (Cancellable) workerHolder.value;
+                        if (current != null) {
+                            current.cancel();
+                        }
+                        workerHolder.value = null;
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+            default: {
+                FlagHolder flagHolder = (FlagHolder) source;
+                MutableStateValue inPipMode = flagHolder.inPipMode;
+                PlaybackController controller = (PlaybackController) holder;
+                StateHolder stateHolder = (StateHolder) callback;
+                switch (event) {
+                    case ON_PAUSE:
+                        // On pause, playback is deactivated unless picture-in-picture is on. If
+                        // PiP is on and playback is still active, the state is set and the switch
+                        // is posted to the main looper, so it runs after this callback returns.
+                        if (!(Boolean) inPipMode.getValue()) {
+                            controller.setActive(false);
+                        }
+                        if ((Boolean) inPipMode.getValue() && controller.isActive()) {
+                            stateHolder.setValue(Boolean.TRUE);
+                            new Handler(Looper.getMainLooper()).post(new SwitchRunnable(16, flagHolder, stateHolder));
+                        }
+                        break;
+                    case ON_RESUME: {
+                        // currentActivity must be set here, or this throws a NullPointerException.
+                        // Playback resumes only when not in picture-in-picture.
+                        Activity activity = ParsingUtil.currentActivity;
+                        inPipMode.setValue(activity.isInPictureInPictureMode());
+                        if (!(Boolean) inPipMode.getValue()) {
+                            controller.setActive(true);
+                        }
+                        break;
+                    }
+                    default:
+                        break;
+                }
+                return;
+            }
+        }
+    }
+}

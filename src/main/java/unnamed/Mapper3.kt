@@ -1,0 +1,297 @@
+package unnamed
+
+import com.fentedor.plain.httpserver.models.ImageEditorProjectInput
+import com.fentedor.plain.lib.ktorserver.CORSConfig
+import com.fentedor.plain.lib.ktorserver.ContentNegotiationConfig
+import com.fentedor.plain.lib.ktorserver.core.application.PluginBuilder
+import com.fentedor.plain.lib.ktorserver.core.application.RouteScopedPluginBuilder
+import com.fentedor.plain.lib.ktorserver.core.engine.ApplicationEnvironmentBuilder
+import com.fentedor.plain.lib.ktorserver.core.http.HttpRequestLifecycleKt
+import com.fentedor.plain.lib.ktorserver.core.http.content.StaticContentConfig
+import com.fentedor.plain.lib.ktorserver.core.http.content.staticResources
+import com.fentedor.plain.lib.ktorserver.core.routing.IgnoreTrailingSlashKt
+import com.fentedor.plain.lib.ktorserver.core.routing.Routing
+import com.fentedor.plain.lib.ktorserver.core.routing.delete
+import com.fentedor.plain.lib.ktorserver.core.routing.get
+import com.fentedor.plain.lib.ktorserver.core.routing.post
+import com.fentedor.plain.lib.ktorserver.core.routing.put
+import com.fentedor.plain.lib.ktorserver.core.routing.route
+import com.fentedor.plain.lib.ktorserver.webSocket
+import com.fentedor.plain.lib.yjs.EditorLayer
+import io.ktor.http.CacheControl
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpUrlEncodedKt
+import io.ktor.serialization.kotlinx.json.json
+import java.net.URL
+import org.slf4j.LoggerFactory
+
+/**
+ * Each kind casts p1 to one fixed type, so passing any other type throws ClassCastException
+ * instead of falling through to another kind.
+ */
+class Mapper3(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        return when (this.kind) {
+            0 -> {
+                val config = p1 as CORSConfig
+                // The setting is read each time this CORS block runs, so a change only applies to
+                // configs built afterwards.
+                if (AppSettings.allowAnyHost.value as Boolean) config.anyHost()
+                // Headers are allowed by prefix, so any header starting with a listed prefix
+                // passes without naming each one.
+                for (prefix in HttpHeaderConfig.customHeaderPrefixes) {
+                    config.allowHeadersPrefixed(prefix)
+                }
+                Unit
+            }
+
+            1 -> {
+                val config = p1 as ContentNegotiationConfig
+                config.json(JsonBuilders.buildJson(Mapper3(3)))
+                Unit
+            }
+
+            2 -> {
+                val handler = p1 as Routing
+                // Static files from the "web" resources are registered at the root before the
+                // route table, using kind 4 for caching and fallback.
+                handler.staticResources("/", "web", null, Mapper3(4))
+                val value = ServerRoutes.table.value as RouteTable
+                for (
+                    route in ListUtils.toList(
+                        value.routes
+                    )
+                ) {
+                    val web = SuspendBlock(
+                        route, null, 19
+                    )
+                    val method = route.method
+                    val path = route.path
+                    // GET, POST, PUT and DELETE use their own builders; any other method string
+                    // goes through HttpMethod.parse with the same handler.
+                    when (method) {
+                        "GET" -> handler.get(path, web)
+
+                        "POST" -> handler.post(path, web)
+
+                        "PUT" -> handler.put(path, web)
+
+                        "DELETE" -> handler.delete(path, web)
+
+                        else -> handler.route(
+                            path,
+                            HttpMethod.parse(
+                                route.method
+                            ), SwitchLambda7(web, 1)
+                        )
+                    }
+                }
+                // WebSocket endpoints come from the same route table and are registered after all
+                // HTTP routes.
+                for (
+                    webSocket in ListUtils.toList(
+                        value.webSockets
+                    )
+                ) {
+                    handler.webSocket(
+                        webSocket.path, null, SuspendBlock(
+                            webSocket, null, 20
+                        )
+                    )
+                }
+                Unit
+            }
+
+            3 -> {
+                val config = p1 as ConfigurableNode
+                config.enabled = false
+                config.prettyPrint = true
+                Unit
+            }
+
+            4 -> {
+                val config = p1 as StaticContentConfig
+                config.cacheControl(Mapper3(5))
+                // Requests matching no static file go to this fallback instead of ending as a
+                // plain not-found.
+                config.fallback(IndexHtmlResponder(3, null))
+                Unit
+            }
+
+            5 -> {
+                val url = p1 as URL
+                // 31536000 seconds is 365 × 86400, one year; other files get no-cache plus
+                // no-store, so the browser asks again on every load.
+                val path = url.path
+                // Hashed assets are cached for a year, everything else is never cached
+                if (path.startsWith("/assets/")) arrayListOf(
+                    CacheControl.MaxAge(
+                        31536000, visibility =
+                        CacheControl.Visibility.Public
+                    )
+                ) else arrayListOf(
+                    CacheControl.NoCache(CacheControl.Visibility.Public), CacheControl.NoStore(
+                        CacheControl.Visibility.Public
+                    )
+                )
+            }
+
+            6 -> HttpRequestLifecycleKt.a(p1 as RouteScopedPluginBuilder)
+            7 -> {
+                val builder = p1 as ApplicationEnvironmentBuilder
+                val logger = LoggerFactory.getLogger("ktor.application")
+                builder.setLog(logger)
+                Unit
+            }
+
+            8 -> HttpUrlEncodedKt.a(p1 as Tuple)
+            9 -> {
+                DrawHelper.drawFrame(p1 as DrawScope2, 0)
+                Unit
+            }
+
+            10 -> IgnoreTrailingSlashKt.a(p1 as PluginBuilder)
+            11 -> {
+                val layer = p1 as EditorLayer
+                layer.name
+            }
+
+            12 -> {
+                val state = p1 as CanvasState
+                state.value
+            }
+
+            13 -> {
+                p1 as ReaderScope
+                StateViewModel()
+            }
+
+            14 -> {
+                p1 as ReaderScope
+                CanvasHolder()
+            }
+
+            15 -> {
+                // Fills the area with a 16x16 checkerboard of two alternating colors
+                val box = p1 as DrawTarget
+                // The size Long holds two Float bit patterns: width in the high 32 bits, height in
+                // the low 32. For example, 100f × 50f becomes (bits(100f) shl 32) or bits(50f).
+                val sx = box.size shr 32
+                val sy = (box.size and 0xffffffffL)
+                val w = Float.fromBits(sx.toInt())
+                val h = Float.fromBits(sy.toInt())
+                val a = Color(4280163870L)
+                val b = Color(4280953386L)
+                var y = 0f
+                var row = 0
+                // A tile starts whenever its corner is inside the area, so edge tiles may
+                // overhang. With w = 40, tiles start at 0, 16 and 32, and the last one spans
+                // 32–48.
+                while (y < h) {
+                    var x = 0f
+                    var col = 0
+                    while (x < w) {
+                        // Using (row + col) % 2 shifts the pattern by one per row, so row 0 starts
+                        // with a and row 1 starts with b.
+                        val c = if ((row + col) % 2 == 0) a else b
+                        DrawTarget.drawRect(
+                            box,
+                            c,
+                            (x.toRawBits().toLong() shl 32 or (y.toRawBits().toLong() and 0xffffffffL)),
+                            (16f.toRawBits().toLong() shl 32 or ((16f.toRawBits().toLong() and 0xffffffffL))),
+                        )
+                        x += 16f
+                        col++
+                    }
+                    y += 16f
+                    row++
+                }
+                Unit
+            }
+
+            16 -> {
+                val input = p1 as ImageEditorProjectInput
+                input.stateB64
+            }
+
+            17 -> {
+                val input = p1 as ImageEditorProjectInput
+                input.thumbnail
+            }
+
+            18 -> {
+                val input = p1 as ImageEditorProjectInput
+                input.canvasWidth
+            }
+
+            19 -> {
+                val input = p1 as ImageEditorProjectInput
+                input.canvasHeight
+            }
+
+            20 -> {
+                val input = p1 as ImageEditorProjectInput
+                input.layerCount
+            }
+
+            21 -> {
+                val map = p1 as Map<*, *>
+                // A missing or null stateB64 throws here, and thumbnail alone may be null. The
+                // three Int casts throw if a value is absent or stored as another number type,
+                // such as Long.
+                val stateB64 = map["stateB64"] as String
+                val thumbnail = map["thumbnail"] as String?
+                val canvasWidth = map["canvasWidth"] as Int
+                val canvasHeight = map["canvasHeight"] as Int
+                val layerCount = map["layerCount"] as Int
+                ImageEditorProjectInput().apply {
+                    this.stateB64 = stateB64
+                    this.thumbnail = thumbnail
+                    this.canvasWidth = canvasWidth
+                    this.canvasHeight = canvasHeight
+                    this.layerCount = layerCount
+                }
+            }
+
+            22 -> {
+                val row = p1 as ProjectRow
+                row.id
+            }
+
+            23 -> {
+                val row = p1 as ProjectRow
+                row.stateB64
+            }
+
+            24 -> {
+                val row = p1 as ProjectRow
+                row.thumbnail
+            }
+
+            25 -> {
+                val row = p1 as ProjectRow
+                row.canvasWidth
+            }
+
+            26 -> {
+                val row = p1 as ProjectRow
+                row.canvasHeight
+            }
+
+            27 -> {
+                val row = p1 as ProjectRow
+                row.layerCount
+            }
+
+            28 -> {
+                val project = p1 as ImageEditorProject
+                project.id
+            }
+
+            else -> {
+                val project = p1 as ImageEditorProject
+                project.name
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members, used only for its type.
+ */
+public interface Marker {
+}

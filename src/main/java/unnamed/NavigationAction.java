@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.fentedor.plain.ui.nav.Routing$ReplaceSslCertificate;
+import com.fentedor.plain.ui.nav.Routing$Scan;
+import com.fentedor.plain.ui.nav.Routing$Settings;
+
+public final class NavigationAction implements Producer {
+    public final int routeIndex;
+    public final SettingsStore navigator;
+
+    public NavigationAction(SettingsStore navigationController, int tabIndex) {
+        this.routeIndex = tabIndex;
+        this.navigator = navigationController;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indices 0 to 2 push the settings, scan and certificate routes; any other value goes back
+        // up the stack.
+        switch (this.routeIndex) {
+            case 0:
+                SettingsStore.navigate(this.navigator, Routing$Settings.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 1:
+                SettingsStore.navigate(this.navigator, Routing$Scan.INSTANCE);
+                return UnitValue.INSTANCE;
+            case 2:
+                SettingsStore.navigate(this.navigator, Routing$ReplaceSslCertificate.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                this.navigator.navigateUp();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

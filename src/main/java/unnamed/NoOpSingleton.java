@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class NoOpSingleton implements Defaults2 {
+
+    public static final NoOpSingleton INSTANCE = new NoOpSingleton();
+}

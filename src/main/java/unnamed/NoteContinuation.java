@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class NoteContinuation extends ContinuationImpl2 {
+
+    public Note note;
+
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its low bits, then hands this continuation to
+        // collect with null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return ItemCollector.collect(null, null, this);
+    }
+
+    public NoteContinuation(Continuation completion) {
+        super(completion);
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed
+
+import com.fentedor.plain.data.NotificationFilterData
+import com.fentedor.plain.events.EventType
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+
+class NotificationFilterViewModel : ViewModelBase() {
+    private val mutableUiState = MutableStateFlow<List<AppInfo>>(EmptyChatList.instance)
+    val uiState: StateFlow<List<AppInfo>> = mutableUiState
+
+    private val mutableApps = MutableStateFlow(EmptyChatList.instance)
+    val apps: StateFlow<List<AppInfo>> = mutableApps
+
+    val filterData = MutableState2.createMutableState(NotificationFilterData())
+    val loading = MutableState2.createMutableState(true)
+    val checking = MutableState2.createMutableState(false)
+    val saving = MutableState2.createMutableState(false)
+    val searchText = MutableState2.createMutableState("")
+
+    private val lock = PendingQueue()
+
+    companion object {
+        @JvmStatic
+        fun sendRefreshEvent() {
+            ComparatorUtil.post(Event2(EventType.NOTIFICATION_REFRESHED, ""))
+        }
+    }
+
+    suspend fun updateItems(items: List<String>) {
+        items.forEach { ChannelKind.instance.saveItem(it) }
+        // Reloaded from the store after saving, so filterData shows what was persisted rather than
+        // the requested list.
+        filterData.value = ChannelKind.instance.loadAll()
+        withContext(DispatcherHolder.IO_DISPATCHER) { this@NotificationFilterViewModel.SessionBlock() }
+        sendRefreshEvent()
+    }
+
+    suspend fun toggleEnabled() {
+        val newData = filterData.value.let { it.copy(it.type, RootLocale.FILE) }
+        ChannelKind.instance.saveFilter(newData)
+        filterData.value = ChannelKind.instance.loadAll()
+        // The visible app list is emptied after toggling; it stays empty until loadApps fills it
+        // again.
+        mutableUiState.value = EmptyChatList.instance
+        sendRefreshEvent()
+    }
+
+    suspend fun loadApps() {
+        val loaded = mutableListOf<AppInfo>()
+        try {
+            filterData.value = ChannelKind.instance.loadAll()
+            withContext(DispatcherHolder.IO_DISPATCHER) {
+                this@NotificationFilterViewModel.loadAppsInto(loaded)
+            }
+            // Sorting happens after the IO block, once every app has been added to loaded.
+            mutableUiState.value = loaded.sortedWith { a, b -> Security.sortApps().compare(a, b) }
+            loading.value = false
+        } catch (_: Exception) {
+            loading.value = false
+        }
+    }
+
+    suspend fun updateSearch(text: String) {
+        ChannelKind.instance.saveItem(text)
+        filterData.value = ChannelKind.instance.loadAll()
+        withContext(DispatcherHolder.IO_DISPATCHER) { this@NotificationFilterViewModel.SessionBlock() }
+        sendRefreshEvent()
+    }
+
+    suspend fun toggleFilterType() {
+        // Any type other than "allowlist", including unknown values, switches to "allowlist".
+        val newType = if (filterData.value.type == "allowlist") "blacklist" else "allowlist"
+        ChannelKind.instance.setFilterType(newType)
+        // Updated locally instead of reloaded, so only the type changes in memory.
+        filterData.value = filterData.value.copy(type = newType)
+        sendRefreshEvent()
+    }
+}

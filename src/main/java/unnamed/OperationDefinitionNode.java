@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.fentedor.plain.lib.kgraphql.schema.model.ast.OperationTypeNode;
+
+import java.util.List;
+
+public final class OperationDefinitionNode extends DefinitionNode {
+   public final OperationTypeNode operationType;
+
+   public OperationDefinitionNode(
+      CameraExecutorHolder name,
+      ValueNode value,
+      List defaultValue,
+      List directives,
+      VariableDefinitionSet variableDefinitions,
+      OperationTypeNode operationType
+   ) {
+      // Fails with a NullPointerException before the superclass runs if operationType is null.
+      operationType.getClass();
+      super(name, value, defaultValue, directives, variableDefinitions);
+      this.operationType = operationType;
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class PairingSession {
+    public final String deviceId;
+    public final String deviceName;
+    public final String deviceIp;
+    public final int devicePort;
+    public final ECDHKeyPair keyPair;
+    public final SelectionFlow timestamp;
+
+    public PairingSession(String deviceId, String deviceName, String deviceIp, int devicePort, ECDHKeyPair keyPair) {
+        // The timestamp is taken at construction. Two sessions with equal device fields and key
+        // pair are equal only if their timestamps are equal too.
+        SelectionFlow now = DispatcherHolder2.dispatcher.create();
+        // All strings and the key pair must be non-null; the port is not checked.
+        deviceId.getClass();
+        deviceName.getClass();
+        deviceIp.getClass();
+        keyPair.getClass();
+        now.getClass();
+        this.deviceId = deviceId;
+        this.deviceName = deviceName;
+        this.deviceIp = deviceIp;
+        this.devicePort = devicePort;
+        this.keyPair = keyPair;
+        this.timestamp = now;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof PairingSession) {
+                PairingSession session = (PairingSession) other;
+                if (EqualityKt.areEqual(this.deviceId, session.deviceId)
+                        && EqualityKt.areEqual(this.deviceName, session.deviceName)
+                        && EqualityKt.areEqual(this.deviceIp, session.deviceIp)
+                        && this.devicePort == session.devicePort
+                        && EqualityKt.areEqual(this.keyPair, session.keyPair)
+                        && this.timestamp.equals(session.timestamp)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31. It uses the same fields as
+        // equals, so equal sessions hash alike.
+        int hash = this.deviceId.hashCode();
+        int combined = FloatUtils.combine(FloatUtils.combine(hash * 31, 31, this.deviceName), 31, this.deviceIp);
+        hash = HashHelper.combine(this.devicePort, combined, 31);
+        combined = this.keyPair.hashCode();
+        hash = (hash + combined) * 31;
+        combined = this.timestamp.hashCode();
+        return hash + combined;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilderHelper.begin("DPairingSession(deviceId=", this.deviceId, ", deviceName=", this.deviceName, ", deviceIp=");
+        HashHelper.appendField(builder, this.deviceIp, ", devicePort=", this.devicePort, ", keyPair=");
+        return builder.append(this.keyPair).append(", timestamp=").append(this.timestamp).append(")").toString();
+    }
+}

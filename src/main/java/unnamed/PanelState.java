@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Panel visibility states.
+ */
+public enum PanelState {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

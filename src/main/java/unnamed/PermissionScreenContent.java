@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.fentedor.plain.platform.Permission;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable body for the permission screen. Captured values are compared against the last
+ * composition so that the list content lambda is rebuilt only when one of them changes.
+ */
+public final class PermissionScreenContent implements Function2 {
+    public final boolean enabled;
+    public final StateHolder6 stateHolder;
+    public final boolean expanded;
+    public final StateHolder primarySource;
+    public final CoroutineScope scope;
+    public final SettingsStore settings;
+    public final List items;
+    public final List selected;
+    public final List headers;
+    public final ListState listState;
+    public final Navigator navigator;
+    public final StateHolder secondarySource;
+    public final Permission permission;
+    public final StateHolder tertiarySource;
+
+    public PermissionScreenContent(final StateHolder6 stateHolder, final StateHolder primarySource, final StateHolder secondarySource, final StateHolder tertiarySource, final SettingsStore settings, final Navigator navigator, final ListState listState, final Permission permission, final List items, final List selected, final List headers, final CoroutineScope scope, final boolean enabled, final boolean expanded) {
+        this.enabled = enabled;
+        this.stateHolder = stateHolder;
+        this.expanded = expanded;
+        this.primarySource = primarySource;
+        this.scope = scope;
+        this.settings = settings;
+        this.items = items;
+        this.selected = selected;
+        this.headers = headers;
+        this.listState = listState;
+        this.navigator = navigator;
+        this.secondarySource = secondarySource;
+        this.permission = permission;
+        this.tertiarySource = tertiarySource;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final ComposeScope composeScope = (ComposeScope) o;
+        final int intValue = (Integer) o2;
+        // The low two bits of the changed mask equal 2 only when nothing changed since the last
+        // pass, in which case the composer may skip this group.
+        final boolean changedFlags = (intValue & 3) != 2;
+        final int flags = intValue & 1;
+        final ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        if (composerImpl.O(flags, changedFlags)) {
+            LayoutOption layout = ComposeSupport.defaultLayout;
+            // Every input the content lambda reads is checked. Dropping a check here would let a
+            // stale lambda keep showing old values after that input changes.
+            boolean invalid = composerImpl.changed(this.enabled);
+            invalid |= composerImpl.h(this.stateHolder);
+            invalid |= composerImpl.changed(this.expanded);
+            invalid |= composerImpl.f(this.primarySource);
+            invalid |= composerImpl.h(this.scope);
+            invalid |= composerImpl.h(this.settings);
+            invalid |= composerImpl.h(this.items);
+            invalid |= composerImpl.h(this.selected);
+            invalid |= composerImpl.h(this.headers);
+            invalid |= composerImpl.h(this.listState);
+            invalid |= composerImpl.f(this.navigator);
+            // On the first pass the slot holds the empty marker, so the lambda is always built
+            // once even when nothing is reported as changed.
+            Object content = composerImpl.rememberedValue();
+            if (invalid || content == ComposerEmpty.Empty) {
+                content = new PermissionListContent(this.stateHolder, this.secondarySource, this.primarySource, this.tertiarySource, this.settings, this.navigator, this.listState, this.permission, this.items, this.selected, this.headers, this.scope, this.enabled, this.expanded);
+                composerImpl.updateRememberedValue(content);
+            }
+            // The remembered lambda is passed instead of a fresh one each time, so the list sees a
+            // stable instance across recompositions.
+            ListLayout.show(6, 510, null, null, null, composerImpl, null, (ContentLambda) content, null, layout, null, false, false);
+        } else {
+            // Skipping jumps past this group's slots so the remembered lambda stays in place for
+            // the next pass.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Scope handed to pointer input handlers; it also provides Density conversions.
+ */
+public interface PointerInputScope extends Density {
+}

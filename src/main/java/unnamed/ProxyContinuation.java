@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProxyContinuation extends ContinuationImpl2 {
+    public final DeferredTree owner;
+    public Object suspendResult;
+    public DeferredTree cachedState;
+    public int flags;
+
+    public ProxyContinuation(DeferredTree owner, ContinuationImpl2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
+        this.flags |= 0x80000000;
+        return this.owner.awaitAll(this);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
+
+public final class ReceiveContinuation extends ContinuationImpl2 {
+    public ReceiveRequest L$0;
+    public String L$1;
+    public int label;
+    public Object result;
+
+    public final ContentReceiver outer;
+
+    public ReceiveContinuation(final ContentReceiver outer, final ContinuationImpl2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * Records the resumed value and sets the sign bit of the label so the re-entered receive call
+     * knows it is resuming rather than starting fresh.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) throws CannotTransformContentToTypeException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.receive(null, this);
+    }
+}

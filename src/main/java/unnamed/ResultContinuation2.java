@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed result and sends the owner's execute call back into this
+ * frame.
+ */
+public final class ResultContinuation2 extends ContinuationImpl2 {
+    public final ContinuationOwner owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation2(ContinuationOwner owner, ContinuationImpl2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        this.result = p1;
+        // Setting the sign bit marks the label as resumed, so the state machine can tell a
+        // resumption apart from a first entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

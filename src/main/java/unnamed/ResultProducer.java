@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * produce derives a result from the given DispatchContinuation.
+ */
+public interface ResultProducer {
+    Object produce(DispatchContinuation source);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation for StateHolder9.perform: it keeps the resumed value and re-enters perform with
+ * itself.
+ */
+public final class ResumableContinuation9 extends ContinuationImpl2 {
+    public final StateHolder9 owner;
+    public AnimationSpec context;
+    public Object result;
+    public int label;
+    public int flags;
+
+    public ResumableContinuation9(StateHolder9 owner, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // mark the call as a resumption
+        this.label |= 0x80000000;
+        return this.owner.perform(0, null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Retention levels; the order of constants matters to any code that uses ordinal.
+ */
+public enum RetentionKind {
+   RUNTIME,
+   BINARY,
+   SOURCE;
+}

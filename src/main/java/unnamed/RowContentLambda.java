@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * One composable lambda whose body is chosen by variant: 0, 2 and 4 draw rows, while 1, 3 and any
+ * other value draw whole cards.
+ */
+public final class RowContentLambda implements TwoArgFunction {
+    public final int variant;
+    public final BleDebugInfo debugInfo;
+
+    // the second argument is not used
+    public RowContentLambda(BleDebugInfo debugInfo, int i, int i2) {
+        this.variant = i2;
+        this.debugInfo = debugInfo;
+    }
+
+    public RowContentLambda(BleDebugInfo debugInfo, int i) {
+        this.variant = i;
+        this.debugInfo = debugInfo;
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                int changed = ((Integer) obj2).intValue();
+                // The low two bits of changed equal to 2 mean the inputs are unchanged, so the
+                // body may be skipped; bit 0 is handed to shouldRecompose as well.
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerHandle composer = (ComposerHandle) composerScope;
+                if (composer.shouldRecompose(changed & 1, shouldRun)) {
+                    BleDebugInfo bleDebugInfo = this.debugInfo;
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.statusLabel.getValue(), composer), null, ContextHelper.displayValue(bleDebugInfo.advertisingRunning, composer), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                    String nameLabel = StringResolver.resolve((TextResource) AppState.nameLabel.getValue(), composer);
+                    // The start and end group keys bracket the conditional string choice so the
+                    // composer can keep its slot table stable across recompositions.
+                    composer.startGroup(-373132521);
+                    String clientId = bleDebugInfo.clientId;
+                    // An empty client id shows a fallback resource string in place of a blank
+                    // value.
+                    String nameValue = clientId.length() == 0 ? StringResolver.resolve((TextResource) TypeKeys.styleG10.getValue(), composer) : clientId;
+                    composer.endGroup(false);
+                    InfoRow.render(null, false, nameLabel, null, nameValue, null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                    String placeholderLabel = StringResolver.resolve((TextResource) ThemeStrings.placeholderText.getValue(), composer);
+                    // This group is empty but still opened and closed, which keeps the group
+                    // structure matched with the rows that follow.
+                    composer.startGroup(-373126505);
+                    composer.endGroup(false);
+                    // The final mask differs from 4075 because this row passes a fourth argument
+                    // and leaves the fifth null; the mask marks which of the nullable arguments
+                    // take their defaults.
+                    InfoRow.render(null, false, placeholderLabel, "d8d5c4a0-8f0a-4e7d-b9e1-706c70616901", null, null, null, null, null, false, false, null, composer, 0, 0, 4083);
+                } else {
+                    // Skipping moves the composer past this group so the rows it drew before
+                    // remain in place.
+                    composer.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                ((Integer) obj2).intValue();
+                // The card lambdas ignore the incoming flags and pass changedFlags(1), which makes
+                // the card always recompute its own state.
+                ContextHelper.statusCard(this.debugInfo, composerScope, ComposeIntHelper.changedFlags(1));
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                ComposerScope composerScope2 = (ComposerScope) obj;
+                int changed2 = ((Integer) obj2).intValue();
+                boolean shouldRun2 = (changed2 & 3) != 2;
+                ComposerHandle composer2 = (ComposerHandle) composerScope2;
+                if (composer2.shouldRecompose(changed2 & 1, shouldRun2)) {
+                    BleDebugInfo bleDebugInfo2 = this.debugInfo;
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.supportedLabel.getValue(), composer2), null, ContextHelper.displayValue(bleDebugInfo2.bluetoothSupported, composer2), null, null, null, null, false, false, null, composer2, 0, 0, 4075);
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.enabledLabel.getValue(), composer2), null, ContextHelper.displayValue(bleDebugInfo2.bluetoothEnabled, composer2), null, null, null, null, false, false, null, composer2, 0, 0, 4075);
+                    // The readiness row carries a detail string in its fourth argument, so its
+                    // mask is 4067 rather than 4075.
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.readyLabel.getValue(), composer2), StringResolver.resolve((TextResource) AppState.readyDetailLabel.getValue(), composer2), ContextHelper.displayValue(bleDebugInfo2.advertiseReady, composer2), null, null, null, null, false, false, null, composer2, 0, 0, 4067);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 3: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                ((Integer) obj2).intValue();
+                ContextHelper.adapterCard(this.debugInfo, composerScope, ComposeIntHelper.changedFlags(1));
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                ComposerScope composerScope3 = (ComposerScope) obj;
+                int changed3 = ((Integer) obj2).intValue();
+                boolean shouldRun3 = (changed3 & 3) != 2;
+                ComposerHandle composer3 = (ComposerHandle) composerScope3;
+                if (composer3.shouldRecompose(changed3 & 1, shouldRun3)) {
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.scanLabel.getValue(), composer3), null, ContextHelper.displayValue(this.debugInfo.scanPermissionGranted, composer3), null, null, null, null, false, false, null, composer3, 0, 0, 4075);
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.connectLabel.getValue(), composer3), null, ContextHelper.displayValue(this.debugInfo.connectPermissionGranted, composer3), null, null, null, null, false, false, null, composer3, 0, 0, 4075);
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.advertiseLabel.getValue(), composer3), null, ContextHelper.displayValue(this.debugInfo.advertisePermissionGranted, composer3), null, null, null, null, false, false, null, composer3, 0, 0, 4075);
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.locationLabel.getValue(), composer3), null, ContextHelper.displayValue(this.debugInfo.locationPermissionGranted, composer3), null, null, null, null, false, false, null, composer3, 0, 0, 4075);
+                    InfoRow.render(null, false, StringResolver.resolve((TextResource) AppState.bleLabel.getValue(), composer3), null, ContextHelper.displayValue(this.debugInfo.blePermissionGranted, composer3), null, null, null, null, false, false, null, composer3, 0, 0, 4075);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return VoidResult.INSTANCE;
+            }
+            // Every variant other than 0 to 4 falls through to the permissions card.
+            default: {
+                ComposerScope composerScope = (ComposerScope) obj;
+                ((Integer) obj2).intValue();
+                ContextHelper.permissionsCard(this.debugInfo, composerScope, ComposeIntHelper.changedFlags(1));
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable body that receives padding, the composer and the change bits.
+ */
+public final class ScreenContent2 implements gv3 {
+    public final boolean showBack;
+    public final boolean showTitle;
+    public final CallbackSet callbacks;
+    public final DragState scope;
+    public final StateHolder palette;
+    public final ChatViewModel actions;
+    public final CoroutineScope coroutineScope;
+    public final ScreenListener listener;
+    public final ChatOwner dialogState;
+    public final SettingsStore navigator;
+    public final ScreenTheme theme;
+
+    public ScreenContent2(DragState dragState, ScreenTheme screenTheme, SettingsStore settingsStore, boolean z, boolean z2, ChatOwner chatOwner, CallbackSet callbackSet, ChatViewModel chatViewModel, CoroutineScope coroutineScope, ScreenListener screenListener, StateHolderImpl stateHolder) {
+        this.scope = dragState;
+        this.theme = screenTheme;
+        this.navigator = settingsStore;
+        this.showBack = z;
+        this.showTitle = z2;
+        this.dialogState = chatOwner;
+        this.callbacks = callbackSet;
+        this.actions = chatViewModel;
+        this.coroutineScope = coroutineScope;
+        this.listener = screenListener;
+        this.palette = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        qe7 padding = (qe7) obj;
+        rp1 composeScope = (rp1) obj2;
+        int changed = (Integer) obj3;
+        padding.getClass();
+        // When no bits for the padding are known yet, this checks whether it changed: 4 means
+        // changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= ((px3) composeScope).f(padding) ? 4 : 2;
+        }
+        // The value 18 means nothing changed, so the body can be skipped unless bit 1 forces a
+        // recompose.
+        boolean shouldCompose = (changed & 19) != 18;
+        int force = changed & 1;
+        px3 composerImpl = (px3) composeScope;
+        if (composerImpl.O(force, shouldCompose)) {
+            xk3 fillModifier = tb9.c;
+            // Only the top inset is applied, because padding.d() goes into the second slot and the
+            // rest are 0; the mask 13 marks which slots use their defaults.
+            do6 modifier = kbb.Q(vs4.S(fillModifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), this.scope.items, null);
+            yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.T);
+            in7 localMap = composerImpl.l();
+            do6 materializedModifier = xz.w(composerImpl, modifier);
+            kp1.j.getClass();
+            composerImpl.a0();
+            // On the first composition a new node is created; on later ones the existing node is
+            // reused.
+            if (composerImpl.S) {
+                composerImpl.k(xg5.X0);
+            } else {
+                composerImpl.j0();
+            }
+            i45.z(composerImpl, nl0.F0, measurePolicy);
+            i45.z(composerImpl, nl0.E0, localMap);
+            // Turned into an Integer so it can be stored as a node property.
+            Integer compositeKey = hashCode;
+            i45.z(composerImpl, nl0.G0, compositeKey);
+            i45.u(composerImpl);
+            i45.z(composerImpl, nl0.D0, materializedModifier);
+            mn1 content = lbb.D(-981996598, new ScaffoldContentLambda(this.navigator, this.showBack, this.showTitle, this.dialogState, this.callbacks, this.actions, this.coroutineScope, this.listener, this.palette), composerImpl);
+            v25.h(this.theme, fillModifier, false, null, content, composerImpl, 24624, 12);
+            composerImpl.p(true);
+        } else {
+            // When skipping, the previous output is kept.
+            composerImpl.R();
+        }
+        return rma.a;
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Compose lambda for screen content rendering
+public final class ScreenContentLambda implements Function2 {
+    public final int mode;
+    public final PagerStore pane;
+    public final StateRef itemsState;
+    public final DragState uiState;
+    public final StateHolder onNavigate;
+    public final StateHolder onSelect;
+    public final SettingsStore viewModel;
+    public final CoroutineScope coroutineScope;
+    public final LoadingViewModel navController;
+    public final Navigator snackbarHost;
+
+    // Constructor for mode=1
+    public ScreenContentLambda(PagerStore pane, StateRef itemsState, DragState uiState,
+                                StateHolder onNavigate, StateHolder onSelect, SettingsStore viewModel,
+                                CoroutineScope coroutineScope, LoadingViewModel navController,
+                                Navigator snackbarHost) {
+        this.mode = 1;
+        this.pane = pane;
+        this.itemsState = itemsState;
+        this.uiState = uiState;
+        this.onNavigate = onNavigate;
+        this.onSelect = onSelect;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.navController = navController;
+        this.snackbarHost = snackbarHost;
+    }
+
+    // Constructor for mode=0
+    public ScreenContentLambda(DragState uiState, PagerStore pane, StateRef itemsState,
+                                StateHolder onNavigate, StateHolder onSelect, SettingsStore viewModel,
+                                CoroutineScope coroutineScope, LoadingViewModel navController,
+                                Navigator snackbarHost) {
+        this.mode = 0;
+        this.uiState = uiState;
+        this.pane = pane;
+        this.itemsState = itemsState;
+        this.onNavigate = onNavigate;
+        this.onSelect = onSelect;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.navController = navController;
+        this.snackbarHost = snackbarHost;
+    }
+
+    @Override
+    public Object invoke(Object composable, Object composerParam) {
+        ComposeScope scope = (ComposeScope) composable;
+        int changeParam = (Integer) composerParam;
+
+        Unit voidResult = Unit.INSTANCE;
+
+        if (this.mode == 0) {
+            // The low two bits of the change value; 2 means unchanged, and only then may the
+            // composer skip this group.
+            int changedFlags = changeParam & 3;
+            boolean hasChanges = (changedFlags != 2);
+            int changeBit = 1 & changeParam;
+            ComposerImpl composer = (ComposerImpl) scope;
+
+            if (composer.shouldExecute(changeBit, hasChanges)) {
+                // Mode 0: the scaffold's top bar is built from the current title.
+                ColorScheme topBarComposable = ComposeDispose.rememberTopBar(ComposableSingletons.content, this.uiState.title, null);
+
+                // Check parameters changed
+                StateRef currentItems = this.itemsState;
+                boolean itemsChanged = composer.changed(currentItems);
+
+                StateHolder navCallback = this.onNavigate;
+                boolean navChanged = composer.changed(navCallback);
+
+                StateHolder selectCallback = this.onSelect;
+                boolean paramsChangedAgain = composer.changed(selectCallback);
+
+                SettingsStore currentViewModel = this.viewModel;
+                boolean viewModelChanged = composer.changedInstance(currentViewModel);
+
+                CoroutineScope scope3 = this.coroutineScope;
+                boolean scopeChanged = composer.changedInstance(scope3);
+
+                LoadingViewModel nav2 = this.navController;
+                boolean nav2Changed = composer.changedInstance(nav2);
+
+                Navigator host = this.snackbarHost;
+                boolean hostChanged = composer.changed(host);
+
+                // The actions object is rebuilt when any captured dependency changes, or on first
+                // composition, so its handlers never hold stale references.
+                Object storedValue = composer.rememberedValue();
+
+                if (itemsChanged || navChanged || paramsChangedAgain || viewModelChanged ||
+                    scopeChanged || nav2Changed || hostChanged || storedValue == ComposerEmpty.EMPTY) {
+
+                    // Create ScreenActions
+                    ScreenActions actions = new ScreenActions(
+                        currentItems, currentViewModel, navCallback, selectCallback,
+                        scope3, nav2, host
+                    );
+
+                    composer.updateRememberedValue(actions);
+                    storedValue = actions;
+                }
+
+                ComposeHelper.renderScaffold(
+                    0, 508, null, null, null, composer,
+                    null, (Function12) storedValue, this.pane, topBarComposable,
+                    null, false, false
+                );
+            } else {
+                composer.skipToGroupEnd();
+            }
+        } else {
+            int changedFlags = changeParam & 3;
+            boolean hasChanges = (changedFlags != 2);
+            int changeBit = 1 & changeParam;
+            ComposerImpl composer = (ComposerImpl) scope;
+
+            if (composer.shouldExecute(changeBit, hasChanges)) {
+                // Mode 1 reads the items state; an empty list shows the empty state in place of
+                // the pager.
+                List emails = (List) this.itemsState.getValue();
+
+                if (!emails.isEmpty()) {
+                    // Show content when items exist
+                    composer.startReplaceableGroup(-1371184221);
+
+                    // The page content is a mode 0 instance with the same captured values,
+                    // remembered under a fixed key.
+                    CursorColumns.renderPager(this.pane, null, null,
+                        ComposeSupport.rememberComposableLambda(
+                            -68798526, // Lambda key
+                            new ScreenContentLambda(this.uiState, this.pane, this.itemsState,
+                                                   this.onNavigate, this.onSelect, this.viewModel,
+                                                   this.coroutineScope, this.navController, this.snackbarHost),
+                            composer
+                        ),
+                        composer, 24576, 14);
+
+                    composer.endReplaceableGroup(false);
+                } else {
+                    // Show empty state
+                    composer.startReplaceableGroup(-1369292973);
+
+                    ArgChecks.renderEmptyState(
+                        (Boolean) EmptyMarker.hasContent.getValue(),
+                        (Boolean) EmptyMarker.isLoading.getValue(),
+                        composer, 0, 0
+                    );
+
+                    composer.endReplaceableGroup(false);
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+        }
+
+        return voidResult;
+    }
+}

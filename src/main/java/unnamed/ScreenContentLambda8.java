@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ScreenContentLambda8 extends LambdaBase implements ev3 {
+    public final Payload2 modifier;
+    public final Producer content;
+    public final int flags;
+    public ScreenContentLambda8(Payload2 modifier, Producer content, int i) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set before interleaving, so flags 6 becomes 7.
+        int i = flags | 1;
+        ScreenContent.render(this.modifier, this.content, composeScope, ComposerUtils.interleaveBits(i));
+        return rma.a;
+    }
+}

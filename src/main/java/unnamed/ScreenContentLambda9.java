@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Holds every argument of one CloseableUtils.screenContent call so the call can be replayed.
+ */
+public final class ScreenContentLambda9 implements ev3 {
+    public final do6 scope;
+    public final long durationMillis;
+    public final mn1 content;
+    public final ev3 enterAnimation;
+    public final ev3 exitAnimation;
+    public final mn1 header;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ScreenContentLambda9(do6 scope, long durationMillis, mn1 content, ev3 enterAnimation, ev3 exitAnimation, mn1 header, int changedFlags, int defaultFlags) {
+        this.scope = scope;
+        this.durationMillis = durationMillis;
+        this.content = content;
+        this.enterAnimation = enterAnimation;
+        this.exitAnimation = exitAnimation;
+        this.header = header;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    // Restarts the composable with the stored arguments on recomposition
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        rp1 composer = (rp1) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is always set before conversion; for example, flags 6 become 7.
+        int changed = v5b.l0(this.changedFlags | 1);
+        CloseableUtils.screenContent(this.scope, this.durationMillis, this.content, this.enterAnimation, this.exitAnimation, this.header, composer, changed, this.defaultFlags);
+        return rma.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base class.
+ */
+public abstract class SealedBase {
+}

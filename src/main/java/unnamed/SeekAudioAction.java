@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.fentedor.plain.audio.AudioPlayerHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that seeks audio; positionMs is multiplied by 1000, so 1500 is stored and sought
+ * as 1500000.
+ */
+public final class SeekAudioAction extends SuspendLambda implements Function2 {
+    public final long positionMs;
+
+    public SeekAudioAction(long j, Continuation continuation) {
+        super(2, continuation);
+        this.positionMs = j;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SeekAudioAction(this.positionMs, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SeekAudioAction seekAudioAction = (SeekAudioAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        seekAudioAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ComposeUtils2.throwOnFailure(obj);
+        // The position is stored in settings before seeking, so it is kept even when no player
+        // exists yet.
+        long position = AppSettings.u = this.positionMs * 1000;
+        AudioPlayer audioPlayer = AudioPlayerHolder.e;
+        if (audioPlayer != null) {
+            audioPlayer.k0(position);
+        } else {
+            AudioPlayerHolder holder = AudioPlayerHolder.a;
+            // With no player, a task is launched instead of seeking directly.
+            CoroutineRunner.m(new AudioPlayerTask(2, null));
+        }
+        return Unit.a;
+    }
+}

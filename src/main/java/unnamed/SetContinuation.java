@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetContinuation extends ContinuationImpl2 {
+    public Set keys;
+    public int label;
+    public final FeedViewModel owner;
+    public Object result;
+
+    public SetContinuation(FeedViewModel viewModel, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so removeItems() continues from label
+        // instead of starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.removeItems(null, this);
+    }
+}

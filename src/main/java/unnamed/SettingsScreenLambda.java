@@ -1,0 +1,390 @@
+package unnamed;
+
+import com.fentedor.plain.enums.ButtonSize;
+import com.fentedor.plain.platform.BleAvailability;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One class serves three lambdas. The constructor used sets kind, and invoke casts the four
+ * capture fields back to the types that constructor stored. Adding a case means keeping field
+ * order and casts in step.
+ */
+public final class SettingsScreenLambda implements ev3 {
+   public final int kind;
+   public final Object primary;
+   public final Object secondary;
+   public final Object tertiary;
+   public final Object quaternary;
+
+   /**
+    * The trailing int only gives this constructor a distinct signature; its value is never stored.
+    */
+   public SettingsScreenLambda(ListItemModel primary, tu3 secondary, ev3 tertiary, Producer quaternary, int dummy) {
+      kind = 0;
+      this.primary = primary;
+      this.secondary = secondary;
+      this.tertiary = tertiary;
+      this.quaternary = quaternary;
+   }
+
+   public SettingsScreenLambda(SettingsStore pref, CoroutineScope scope, StateHolder sdcardAllowed, StateHolder extraStoragePermissionShown) {
+      kind = 1;
+      this.primary = pref;
+      this.secondary = scope;
+      this.tertiary = sdcardAllowed;
+      this.quaternary = extraStoragePermissionShown;
+   }
+
+   public SettingsScreenLambda(ev3 content, StateHolder isSearchActive, StateHolder searchActive, StateHolder active) {
+      kind = 2;
+      // content goes into tertiary, not primary, and the kind 2 branch reads it from there.
+      this.tertiary = content;
+      this.primary = isSearchActive;
+      this.secondary = searchActive;
+      this.quaternary = active;
+   }
+
+   @Override
+   public final Object invoke(Object receiver$0, Object p1) {
+      switch(kind) {
+         case 0: {
+            ComposeScope $this$SettingsItem = (ComposeScope)receiver$0;
+            ((Integer)p1).getClass();
+            ListItemModel item = (ListItemModel)primary;
+            tu3 showBadge = (tu3)secondary;
+            ev3 iconTint = (ev3)tertiary;
+            Producer onClick = (Producer)quaternary;
+            ItemCollector.itemRow(item, showBadge, iconTint, onClick, $this$SettingsItem, ComposerUtils.changedFlags(9));
+            return rma.a;
+         }
+         case 1: {
+            ComposeScope $this$NavHost = (ComposeScope)receiver$0;
+            int it = (Integer)p1;
+            SettingsStore pref = (SettingsStore)primary;
+            CoroutineScope scope = (CoroutineScope)secondary;
+            StateHolder sdcardAllowed = (StateHolder)tertiary;
+            StateHolder extraStoragePermissionShown = (StateHolder)quaternary;
+            // When this check on the low two flag bits fails, R is called and no rows are emitted.
+            if (((px3)$this$NavHost).O(it & 1, (it & 3) != 2)) {
+               ComposeParams.ShowTransportDialog(
+                  null,
+                  false,
+                  StringResolver.resolve(((kp9)ThemeStrings.headerLabel.getValue()), (px3)$this$NavHost),
+                  null,
+                  AppSettings.icon,
+                  null,
+                  null,
+                  null,
+                  null,
+                  false,
+                  false,
+                  null,
+                  (px3)$this$NavHost,
+                  0,
+                  0,
+                  4075
+               );
+               // The toggle is cached under its own key and is built with sdcardAllowed and scope.
+               ComposeParams.ShowTransportDialog(
+                  null,
+                  false,
+                  StringResolver.resolve(((kp9)StorageStrings.sdcardAccess.getValue()), (px3)$this$NavHost),
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  null,
+                  false,
+                  false,
+                  ComposableCache.rememberCachedState(
+                     -1188660308,
+                     new ToggleSwitchContent(0, sdcardAllowed, scope),
+                     (px3)$this$NavHost
+                  ),
+                  (px3)$this$NavHost,
+                  0,
+                  48,
+                  2043
+               );
+               // Every row below appears only while sdcardAllowed holds true. Each branch here and
+               // of the isDevMode check calls X with its own key and ends with p(false). Keep
+               // those calls paired when rows are added or moved.
+               if ((Boolean)((StateHolder)sdcardAllowed).getValue()) {
+                  ((px3)$this$NavHost).X(2008544637);
+                  // The click handler is rebuilt only when h reports pref as changed or the slot
+                  // holds RememberMarker.EMPTY; otherwise the cached Producer is reused. The same
+                  // pattern repeats for each clickable row.
+                  boolean invalid$iv$iv = ((px3)$this$NavHost).h(pref);
+                  Object it$iv$iv = ((px3)$this$NavHost).L();
+                  if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                     // Each row uses its own RoutingAction code, 17 to 22 in display order.
+                     it$iv$iv = new RoutingAction(pref, 17);
+                     ((px3)$this$NavHost).g0(it$iv$iv);
+                  }
+
+                  Producer onClick$iv = (Producer)it$iv$iv;
+                  ComposeEmpty icon$iv = ComposeEmpty.INSTANCE;
+                  // The status line shows enabled or disabled from hasPermission, read at
+                  // composition time.
+                  ComposeParams.ShowTransportDialog(
+                     ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                     false,
+                     StringResolver.resolve(((kp9)Strings.permissionLabel.getValue()), (px3)$this$NavHost),
+                     null,
+                     StringResolver.resolve(ObfuscatedUtils.hasPermission() ? ((kp9)FieldTypes.enabledLabel.getValue()) : ((kp9)TypeKeys.disabledLabel.getValue()), (px3)$this$NavHost),
+                     null,
+                     null,
+                     null,
+                     null,
+                     false,
+                     true,
+                     null,
+                     (px3)$this$NavHost,
+                     0,
+                     6,
+                     3050
+                  );
+                  invalid$iv$iv = ((px3)$this$NavHost).h(pref);
+                  it$iv$iv = ((px3)$this$NavHost).L();
+                  if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                     it$iv$iv = new RoutingAction(pref, 18);
+                     ((px3)$this$NavHost).g0(it$iv$iv);
+                  }
+
+                  onClick$iv = (Producer)it$iv$iv;
+                  icon$iv = ComposeEmpty.INSTANCE;
+                  // Shown as disabled only when BLE is UNSUPPORTED; any other availability counts
+                  // as enabled.
+                  ComposeParams.ShowTransportDialog(
+                     ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                     false,
+                     StringResolver.resolve(((kp9)AppState.bluetoothLabel.getValue()), (px3)$this$NavHost),
+                     null,
+                     StringResolver.resolve(BleAvailabilityChecker.getAvailability() != BleAvailability.UNSUPPORTED ? ((kp9)FieldTypes.enabledLabel.getValue()) : ((kp9)TypeKeys.disabledLabel.getValue()), (px3)$this$NavHost),
+                     null,
+                     null,
+                     null,
+                     null,
+                     false,
+                     true,
+                     null,
+                     (px3)$this$NavHost,
+                     0,
+                     6,
+                     3050
+                  );
+                  invalid$iv$iv = ((px3)$this$NavHost).h(pref);
+                  it$iv$iv = ((px3)$this$NavHost).L();
+                  if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                     it$iv$iv = new RoutingAction(pref, 19);
+                     ((px3)$this$NavHost).g0(it$iv$iv);
+                  }
+
+                  onClick$iv = (Producer)it$iv$iv;
+                  icon$iv = ComposeEmpty.INSTANCE;
+                  ComposeParams.ShowTransportDialog(
+                     ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                     false,
+                     StringResolver.resolve(((kp9)ThemeTokens.linkLabel.getValue()), (px3)$this$NavHost),
+                     null,
+                     null,
+                     null,
+                     null,
+                     null,
+                     null,
+                     false,
+                     true,
+                     null,
+                     (px3)$this$NavHost,
+                     0,
+                     6,
+                     3066
+                  );
+                  invalid$iv$iv = ((px3)$this$NavHost).h(pref);
+                  it$iv$iv = ((px3)$this$NavHost).L();
+                  if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                     it$iv$iv = new RoutingAction(pref, 20);
+                     ((px3)$this$NavHost).g0(it$iv$iv);
+                  }
+
+                  onClick$iv = (Producer)it$iv$iv;
+                  icon$iv = ComposeEmpty.INSTANCE;
+                  ComposeParams.ShowTransportDialog(
+                     ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                     false,
+                     StringResolver.resolve(((kp9)ExtraStrings.pageLabel.getValue()), (px3)$this$NavHost),
+                     null,
+                     null,
+                     null,
+                     null,
+                     null,
+                     null,
+                     false,
+                     true,
+                     null,
+                     (px3)$this$NavHost,
+                     0,
+                     6,
+                     3066
+                  );
+                  // The extra storage toggle and the rows down to the info row exist only in dev
+                  // mode.
+                  if (SignatureProvider.isDevMode()) {
+                     ((px3)$this$NavHost).X(2009800354);
+                     ComposeParams.ShowTransportDialog(
+                        null,
+                        false,
+                        StringResolver.resolve(((kp9)AppState.extraStorageTitle.getValue()), (px3)$this$NavHost),
+                        StringResolver.resolve(((kp9)AppState.extraStorageSummary.getValue()), (px3)$this$NavHost),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        ComposableCache.rememberCachedState(
+                           121368427,
+                           new ToggleSwitchContent(1, extraStoragePermissionShown, scope),
+                           (px3)$this$NavHost
+                        ),
+                        (px3)$this$NavHost,
+                        0,
+                        48,
+                        2035
+                     );
+                     invalid$iv$iv = ((px3)$this$NavHost).h(pref);
+                     it$iv$iv = ((px3)$this$NavHost).L();
+                     if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                        it$iv$iv = new RoutingAction(pref, 21);
+                        ((px3)$this$NavHost).g0(it$iv$iv);
+                     }
+
+                     onClick$iv = (Producer)it$iv$iv;
+                     icon$iv = ComposeEmpty.INSTANCE;
+                     ComposeParams.ShowTransportDialog(
+                        ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                        false,
+                        StringResolver.resolve(((kp9)FieldTypes.actionLabel.getValue()), (px3)$this$NavHost),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        true,
+                        null,
+                        (px3)$this$NavHost,
+                        0,
+                        6,
+                        3066
+                     );
+                     invalid$iv$iv = ((px3)$this$NavHost).h(pref);
+                     it$iv$iv = ((px3)$this$NavHost).L();
+                     if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                        it$iv$iv = new RoutingAction(pref, 22);
+                        ((px3)$this$NavHost).g0(it$iv$iv);
+                     }
+
+                     onClick$iv = (Producer)it$iv$iv;
+                     icon$iv = ComposeEmpty.INSTANCE;
+                     // This label is a fixed string and is not resolved through StringResolver
+                     // like the other rows.
+                     ComposeParams.ShowTransportDialog(
+                        ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                        false,
+                        "Markdown Preview",
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        true,
+                        null,
+                        (px3)$this$NavHost,
+                        384,
+                        6,
+                        3066
+                     );
+                     // SwitchSupplier captures no changing input, so it is created once when the
+                     // slot is empty and never rebuilt.
+                     it$iv$iv = ((px3)$this$NavHost).L();
+                     if (it$iv$iv == RememberMarker.EMPTY) {
+                        it$iv$iv = new SwitchSupplier(20);
+                        ((px3)$this$NavHost).g0(it$iv$iv);
+                     }
+
+                     onClick$iv = (Producer)it$iv$iv;
+                     icon$iv = ComposeEmpty.INSTANCE;
+                     ComposeParams.ShowTransportDialog(
+                        ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                        false,
+                        StringResolver.resolve(((kp9)FieldTypes.infoTitle.getValue()), (px3)$this$NavHost),
+                        StringResolver.resolve(((kp9)FieldTypes.infoSummary.getValue()), (px3)$this$NavHost),
+                        null,
+                        null,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        null,
+                        (px3)$this$NavHost,
+                        0,
+                        0,
+                        4082
+                     );
+                     ((px3)$this$NavHost).p(false);
+                  } else {
+                     ((px3)$this$NavHost).X(2011192843);
+                     ((px3)$this$NavHost).p(false);
+                  }
+
+                  ((px3)$this$NavHost).p(false);
+               } else {
+                  ((px3)$this$NavHost).X(2011202763);
+                  ((px3)$this$NavHost).p(false);
+               }
+            } else {
+               ((px3)$this$NavHost).R();
+            }
+
+            return rma.a;
+         }
+         // Reached for kind 2.
+         default: {
+            ComposeScope $this$NavHost = (ComposeScope)receiver$0;
+            int changed = (Integer)p1;
+            ev3 it = (ev3)tertiary;
+            StateHolder isSearchActive = (StateHolder)primary;
+            StateHolder searchActive = (StateHolder)secondary;
+            StateHolder active = (StateHolder)quaternary;
+            if (((px3)$this$NavHost).O(changed & 1, (changed & 3) != 2)) {
+               String text = StringResolver.resolve(((kp9)ThemeTokens.buttonLabel.getValue()), (px3)$this$NavHost);
+               ButtonSize size$iv = ButtonSize.MEDIUM;
+               // Only a change to content rebuilds the action. The three state holders are
+               // captured by the first action created.
+               boolean invalid = ((px3)$this$NavHost).f(it);
+               Object cached = ((px3)$this$NavHost).L();
+               if (invalid || cached == RememberMarker.EMPTY) {
+                  LambdaAction action = new LambdaAction(it, isSearchActive, searchActive, active, 26);
+                  ((px3)$this$NavHost).g0(action);
+                  cached = action;
+               }
+
+               Producer onClick$iv = (Producer)cached;
+               DragController.renderButton(text, onClick$iv, null, null, size$iv, false, false, (px3)$this$NavHost, 196608, 220);
+            } else {
+               ((px3)$this$NavHost).R();
+            }
+
+            return rma.a;
+         }
+      }
+   }
+}

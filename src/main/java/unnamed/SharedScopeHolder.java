@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class SharedScopeHolder {
+    public static final ScopeKey sharedScope;
+
+    static {
+        ActionDispatcher dispatcher = new ActionDispatcher(Actions.DEFAULT, 5);
+        sharedScope = new ScopeKey(dispatcher);
+    }
+
+    /**
+     * Looks up the value bound to sharedScope in the given scope; the scope must be a px3 or the
+     * cast fails.
+     */
+    public static SharedScope resolve(ComposeScope scope) {
+        return (SharedScope) ((px3) scope).j(sharedScope);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.fentedor.plain.httpserver.models.ID$Companion;
+
+/**
+ * SIM entry; id is compared by reference, not by equals.
+ */
+public final class Sim {
+    public final RequestData id;
+    public final String label;
+    public final String number;
+    public final int subscriptionId;
+
+    static {
+        ID$Companion companion = RequestData.Companion;
+    }
+
+    public Sim(RequestData rd, String l, String n, int s) {
+        // Rejects a null label early with a NullPointerException.
+        l.getClass();
+        this.id = rd;
+        this.label = l;
+        this.number = n;
+        this.subscriptionId = s;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Sim)) {
+            return false;
+        }
+        Sim sim = (Sim) other;
+        // Identity comparison, so two distinct but equal id objects make the Sims unequal.
+        if (this.id != sim.id) {
+            return false;
+        }
+        if (!EqualityKt.areEqual(this.label, sim.label)) {
+            return false;
+        }
+        if (!this.number.equals(sim.number)) {
+            return false;
+        }
+        if (this.subscriptionId != sim.subscriptionId) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Order of mixing is id, label, number, then subscriptionId added last, matching the field
+        // order used in equals.
+        return Integer.hashCode(this.subscriptionId) + FloatUtils.mixHash(FloatUtils.mixHash(this.id.hashCode() * 31, 31, this.label), 31, this.number);
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.start("Sim(id=", this.id, ", label=", this.label, ", number=").append(this.number)
+                .append(", subscriptionId=").append(this.subscriptionId).append(")").toString();
+    }
+}

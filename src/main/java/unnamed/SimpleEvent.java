@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Event carrying no data.
+ */
+public final class SimpleEvent extends MediaEvent {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SizedBlock implements Function2 {
+
+  public final float scale;
+
+  public SizedBlock(int index, float scale) {
+    this.scale = scale;
+  }
+
+  @Override
+  public final Object invoke(Object value, Object value2) {
+    ComposeScope composeScope = (ComposeScope) value;
+    ((Integer) value2).intValue();
+    int changed = ComposerUtils.interleaveBits(7);
+    // Renders a width spacer sized by scale. The index passed to the constructor is not kept.
+    ComposeHelpers.renderWidthSpacer(this.scale, composeScope, changed);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Value type. equals and hashCode both use all four counts, and nothing checks that total matches
+ * the others.
+ */
+public final class SmsCounts {
+    public final int drafts;
+    public final int inbox;
+    public final int sent;
+    public final int total;
+
+    /**
+     * The argument order is total, inbox, sent, drafts, which differs from the field declaration
+     * order.
+     */
+    public SmsCounts(int total, int inbox, int sent, int drafts) {
+        this.total = total;
+        this.inbox = inbox;
+        this.sent = sent;
+        this.drafts = drafts;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SmsCounts)) {
+            return false;
+        }
+        SmsCounts smsCounts = (SmsCounts) obj;
+        if (this.total == smsCounts.total && this.inbox == smsCounts.inbox && this.sent == smsCounts.sent && this.drafts == smsCounts.drafts) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Fields are folded in the order total, inbox, sent, drafts, matching the fields equals
+        // compares.
+        return Integer.hashCode(this.drafts) + HashHelper.combine(this.sent, HashHelper.combine(this.inbox, Integer.hashCode(this.total) * 31, 31), 31);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder n = StringBuilderHelper.builderOf("SmsCounts(total=", this.total, ", inbox=", ", sent=", this.inbox);
+        n.append(this.sent);
+        n.append(", drafts=");
+        n.append(this.drafts);
+        n.append(")");
+        return n.toString();
+    }
+}

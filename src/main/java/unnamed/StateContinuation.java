@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class StateContinuation extends ContinuationImpl2 {
+    public final StateOwner owner;
+    public int suspendFlags;
+    public TransactionDatabase cachedState;
+    public Object suspendResult;
+    public boolean flagged;
+
+    public StateContinuation(StateOwner owner, ContinuationImpl2 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    /**
+     * Records the resumed value, sets the top bit of suspendFlags, then re-enters owner.resume
+     * with this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.suspendResult = result;
+        suspendFlags |= 0x80000000;
+        return this.owner.resume(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationImpl2 {
+    public CharacteristicInfo delegate;
+    public int label;
+    public Object result;
+    public final GattClient owner;
+
+    /**
+     * Continuation state for a suspended characteristic write on the owning client.
+     */
+    public SuspendContinuation(GattClient gattClient, ContinuationImpl2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = gattClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed write call it is resuming rather than starting.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.writeCharacteristic(null, null, this);
+    }
+}

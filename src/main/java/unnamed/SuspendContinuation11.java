@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation11 extends ContinuationImpl2 {
+    public int state;
+    public Object result;
+    public String tag;
+
+    public SuspendContinuation11(ContinuationRef completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so the suspend function
+        // continues from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return CollectionsUtil2.run(null, this);
+    }
+}

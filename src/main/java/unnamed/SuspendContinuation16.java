@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Resumes a collect call on the stored flow.
+ */
+public final class SuspendContinuation16 extends ContinuationImpl2 {
+    public Object result;
+    public int label;
+    public final LocalKeyNames flow;
+
+    public SuspendContinuation16(final LocalKeyNames flow, final ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit of the label before collect is called again with this continuation as
+        // its argument.
+        this.label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that stores the resumed result and re-enters the suspending function with
+ * itself.
+ */
+public final class SuspendingCaller extends ContinuationImpl2 {
+   public Object result;
+   public int state;
+   public final FunctionSpec caller;
+   public SuspendingCaller(FunctionSpec function, ContinuationImpl2 continuation) {
+      super(continuation);
+      this.caller = function;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      this.result = obj;
+      // Setting the sign bit marks the frame as resumed, so the callee reads the stored result
+      // instead of starting over.
+      this.state |= 0x80000000;
+      return this.caller.invokeSuspend(null, this);
+   }
+}

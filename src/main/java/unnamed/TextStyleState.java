@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Immutable text style value; equality and hash cover every field, so two states with the same
+ * settings are interchangeable as keys.
+ */
+public final class TextStyleState extends StyleNode {
+    public final float baseline;
+    public final Painter foreground;
+    public final float foregroundAlpha;
+    public final String label;
+    public final float letterSpacing;
+    public final float lineHeight;
+    public final List shadows;
+    public final Painter shadowsBrush;
+    public final float shadowsAlpha;
+    public final float shadowsBlurRadius;
+    public final int style;
+    public final int textDecoration;
+    public final int weight;
+    public final float wordSpacing;
+
+    public TextStyleState(String str, List shadows, int textDecoration, Painter foreground, float foregroundAlpha, Painter shadowsBrush, float shadowsAlpha, float shadowsBlurRadius, int weight, int style, float letterSpacing, float wordSpacing, float lineHeight, float baseline) {
+        this.label = str;
+        this.shadows = shadows;
+        this.textDecoration = textDecoration;
+        this.foreground = foreground;
+        this.foregroundAlpha = foregroundAlpha;
+        this.shadowsBrush = shadowsBrush;
+        this.shadowsAlpha = shadowsAlpha;
+        this.shadowsBlurRadius = shadowsBlurRadius;
+        this.weight = weight;
+        this.style = style;
+        this.letterSpacing = letterSpacing;
+        this.wordSpacing = wordSpacing;
+        this.lineHeight = lineHeight;
+        this.baseline = baseline;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Exact class match, not instanceof, so a subclass never equals this class.
+        if (obj == null || TextStyleState.class != obj.getClass()) {
+            return false;
+        }
+        TextStyleState textStyleState = (TextStyleState) obj;
+        // Floats are compared with ==, so NaN fields make a state unequal to itself, and 0.0
+        // equals -0.0.
+        return this.label.equals(textStyleState.label) && EqualityKt.areEqual(this.foreground, textStyleState.foreground) && this.foregroundAlpha == textStyleState.foregroundAlpha && EqualityKt.areEqual(this.shadowsBrush, textStyleState.shadowsBrush) && this.shadowsAlpha == textStyleState.shadowsAlpha && this.shadowsBlurRadius == textStyleState.shadowsBlurRadius && this.weight == textStyleState.weight && this.style == textStyleState.style && this.letterSpacing == textStyleState.letterSpacing && this.wordSpacing == textStyleState.wordSpacing && this.lineHeight == textStyleState.lineHeight && this.baseline == textStyleState.baseline && this.textDecoration == textStyleState.textDecoration && EqualityKt.areEqual(this.shadows, textStyleState.shadows);
+    }
+
+    /**
+     * Must stay consistent with equals: each field folds in with multiplier 31, and null painters
+     * add 0.
+     */
+    @Override
+    public final int hashCode() {
+        // label must not be null here, and equals relies on the same.
+        int combined = HashCombiner.combine(this.label.hashCode() * 31, 31, this.shadows);
+        Painter foreground = this.foreground;
+        int h = FloatUtils.hashFloat((combined + (foreground != null ? foreground.hashCode() : 0)) * 31, this.foregroundAlpha, 31);
+        Painter shadowsBrush = this.shadowsBrush;
+        int h1 = FloatUtils.hashFloat(FloatUtils.hashFloat((h + (shadowsBrush != null ? shadowsBrush.hashCode() : 0)) * 31, this.shadowsAlpha, 31), this.shadowsBlurRadius, 31);
+        int h2 = HashHelper.hashInt(this.weight, h1, 31);
+        int h3 = FloatUtils.hashFloat(FloatUtils.hashFloat(FloatUtils.hashFloat(FloatUtils.hashFloat(HashHelper.hashInt(this.style, h2, 31), this.letterSpacing, 31), this.wordSpacing, 31), this.lineHeight, 31), this.baseline, 31);
+        return Integer.hashCode(this.textDecoration) + h3;
+    }
+}

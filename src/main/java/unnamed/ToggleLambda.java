@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Composable toggle button; kind 0 shows the state value directly and any other kind shows its
+ * inverse.
+ */
+public final class ToggleLambda implements gv3 {
+   public final LoadingViewModel callback;
+   public final CoroutineScope scope;
+   public final os2 state;
+   public final int kind;
+
+   public ToggleLambda(int kind, os2 state, LoadingViewModel callback, CoroutineScope scope) {
+      this.kind = kind;
+      this.state = state;
+      this.scope = scope;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      rma unit = rma.a;
+      k71 empty = ComposerEmpty.a;
+      ComposeScope composer = (ComposeScope)composerArg;
+      int changed = (Integer)changedArg;
+      switch(this.kind) {
+      case 0: {
+         // Skipping is allowed only when the changed bits say the inputs are unchanged.
+         boolean shouldCompose = (changed & 17) != 16;
+         px3 composerImpl = (px3)composer;
+         if (composerImpl.O(changed & 1, shouldCompose)) {
+            boolean checked = (Boolean)this.state.y.getValue();
+            // The click lambda is rebuilt when scope, state or callback changes, or when nothing
+            // has been remembered yet.
+            boolean invalid = composerImpl.h(this.scope) | composerImpl.h(this.state) | composerImpl.h(this.callback);
+            Object onClick = composerImpl.L();
+            if (invalid || onClick == empty) {
+               onClick = new xg9(1, this.state, this.callback, this.scope);
+               composerImpl.g0(onClick);
+            }
+
+            UiUtils.LabeledIconButton(checked, (Producer)onClick, StringResolver.o0((StringResource)ThemeStrings.m.getValue(), composerImpl), composerImpl, 0);
+         } else {
+            composerImpl.R();
+         }
+
+         return unit;
+      }
+      default: {
+         boolean shouldCompose = (changed & 17) != 16;
+         px3 composerImpl = (px3)composer;
+         if (composerImpl.O(changed & 1, shouldCompose)) {
+            // Inverted, so this variant is checked when the state is false.
+            boolean checked = !(Boolean)this.state.y.getValue();
+            boolean invalid = composerImpl.h(this.scope) | composerImpl.h(this.state) | composerImpl.h(this.callback);
+            Object onClick = composerImpl.L();
+            if (invalid || onClick == empty) {
+               onClick = new xg9(0, this.state, this.callback, this.scope);
+               composerImpl.g0(onClick);
+            }
+
+            UiUtils.LabeledIconButton(checked, (Producer)onClick, StringResolver.o0((StringResource)ThemeStrings.l.getValue(), composerImpl), composerImpl, 0);
+         } else {
+            composerImpl.R();
+         }
+
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Builds the toolbar modifier from the values captured at construction. The composer argument must
+ * be the same object that is cast to px3.
+ */
+public final class ToolbarStateFactory implements gv3 {
+   public final LocalValue source;
+   public final boolean enabled;
+   public final boolean visible;
+   public final ToolbarCallback callback;
+   public final Producer handler;
+
+   public ToolbarStateFactory(LocalValue source, boolean enabled, boolean visible, ToolbarCallback callback, Producer handler) {
+      this.source = source;
+      this.enabled = enabled;
+      this.visible = visible;
+      this.callback = callback;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object modifier, Object composer, Object changed) {
+      do6 src = (do6)modifier;
+      ComposeScope $composable = (ComposeScope)composer;
+      ((Number)changed).intValue();
+      px3 impl = (px3)$composable;
+      impl.X(-1525724089);
+      Object remembered = impl.L();
+      // EMPTY means nothing is remembered yet, so a new Transport value is created from the
+      // composer.
+      if (remembered == ComposerEmpty.EMPTY) {
+         remembered = StringBuilderHelper.createValue(impl);
+      }
+
+      Transport item = (Transport)remembered;
+      // The same item is both provided under source and handed to ToolbarItem, so both share one
+      // instance.
+      do6 result = LocalKeys2.provide(DefaultModifier.INSTANCE, item, this.source).q(new ToolbarItem(this.enabled, item, null, this.visible, this.callback, this.handler));
+      impl.p(false);
+      return result;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal(), so reordering changes anything that relies on it.
+ */
+public enum TransactionMode {
+   DEFERRED,
+   IMMEDIATE,
+   EXCLUSIVE;
+}

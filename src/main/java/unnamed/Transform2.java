@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument transformation.
+ */
+public interface Transform2 {
+    Object apply(Object value);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TwoArgDispatch implements BinaryFunction {
+    public final int kind;
+    public final ViewState state;
+    public final ScreenModifier modifier;
+
+    /**
+     * The flags argument is accepted but not stored.
+     */
+    public TwoArgDispatch(ViewState state, ScreenModifier modifier, int flags, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        // Both branches run the same render call with the same update flags, so kind makes no
+        // difference to the output.
+        switch (this.kind) {
+            case 0:
+                Screens.render(this.state, this.modifier, uiComposer, ComposeFlags.updateFlags(73));
+                return UnitValue.INSTANCE;
+            default:
+                Screens.render(this.state, this.modifier, uiComposer, ComposeFlags.updateFlags(73));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+// Lazily loaded resources, named after the loader part and index that create them.
+public abstract class TypeKeys {
+   public static final Dispatcher resource1_24;
+   public static final Dispatcher resource1_26;
+   public static final Dispatcher resource2_8;
+   public static final Dispatcher resource2_20;
+   public static final Dispatcher resource3_2;
+   public static final Dispatcher resource3_14;
+   public static final Dispatcher resource3_26;
+   public static final Dispatcher resource4_8;
+   public static final Dispatcher resource4_20;
+   public static final Dispatcher resource5_2;
+   public static final Dispatcher resource2_5;
+   public static final Dispatcher resource2_16;
+   public static final Dispatcher resource2_27;
+   public static final Dispatcher resource3_8;
+   public static final Dispatcher resource3_19;
+   public static final Dispatcher resource4_0;
+   public static final Dispatcher resource4_11;
+   public static final Dispatcher resource4_22;
+   public static final Dispatcher resource5_3;
+   public static final Dispatcher resource1_25;
+   public static final Dispatcher resource1_27;
+   public static final Dispatcher resource1_28;
+   public static final Dispatcher resource2_0;
+   public static final Dispatcher resource2_1;
+   public static final Dispatcher resource2_2;
+   public static final Dispatcher resource2_4;
+   public static final Dispatcher resource2_6;
+   public static final Dispatcher resource2_7;
+   public static final Dispatcher resource2_11;
+   public static final Dispatcher resource2_13;
+   public static final Dispatcher resource2_14;
+   public static final Dispatcher resource2_15;
+   public static final Dispatcher resource2_17;
+   public static final Dispatcher resource2_18;
+   public static final Dispatcher resource2_21;
+   public static final Dispatcher resource2_22;
+   public static final Dispatcher resource2_23;
+   public static final Dispatcher resource2_24;
+   public static final Dispatcher resource2_25;
+   public static final Dispatcher resource2_26;
+   public static final Dispatcher resource2_28;
+   public static final Dispatcher resource3_0;
+   public static final Dispatcher resource3_3;
+   public static final Dispatcher resource3_4;
+   public static final Dispatcher resource3_9;
+   public static final Dispatcher astProperties$delegate;
+   public static final Dispatcher resource3_11;
+   public static final Dispatcher resource3_12;
+   public static final Dispatcher resource3_15;
+   public static final Dispatcher resource3_16;
+   public static final Dispatcher resource3_17;
+   public static final Dispatcher resource3_20;
+   public static final Dispatcher resource3_21;
+   public static final Dispatcher resource3_22;
+   public static final Dispatcher resource3_23;
+   public static final Dispatcher resource3_24;
+   public static final Dispatcher resource3_25;
+   public static final Dispatcher resource3_27;
+   public static final Dispatcher resource3_28;
+   public static final Dispatcher resource4_1;
+   public static final Dispatcher resource4_2;
+   public static final Dispatcher resource4_3;
+   public static final Dispatcher resource4_4;
+   public static final Dispatcher resource4_5;
+   public static final Dispatcher resource4_6;
+   public static final Dispatcher resource4_7;
+   public static final Dispatcher resource4_9;
+   public static final Dispatcher resource4_12;
+   public static final Dispatcher resource4_13;
+   public static final Dispatcher resource4_14;
+   public static final Dispatcher resource4_15;
+   public static final Dispatcher resource4_16;
+   public static final Dispatcher resource4_18;
+   public static final Dispatcher resource4_19;
+   public static final Dispatcher resource4_25;
+   public static final Dispatcher resource4_26;
+   public static final Dispatcher resource4_28;
+   public static final Dispatcher resource4_29;
+   public static final Dispatcher resource5_0;
+   public static final Dispatcher resource5_1;
+
+   static {
+      // Each field wraps the loader with the matching part and index, so resource3_14 comes from
+      // ResourceLoadersPart3 with index 14; keep name and arguments in step when adding one.
+      resource1_24 = new Dispatcher(new ResourceLoadersPart1(24));
+      resource1_26 = new Dispatcher(new ResourceLoadersPart1(26));
+      resource2_8 = new Dispatcher(new ResourceLoadersPart2(8));
+      resource2_20 = new Dispatcher(new ResourceLoadersPart2(20));
+      resource3_2 = new Dispatcher(new ResourceLoadersPart3(2));
+      resource3_14 = new Dispatcher(new ResourceLoadersPart3(14));
+      resource3_26 = new Dispatcher(new ResourceLoadersPart3(26));
+      resource4_8 = new Dispatcher(new ResourceLoadersPart4(8));
+      resource4_20 = new Dispatcher(new ResourceLoadersPart4(20));
+      resource5_2 = new Dispatcher(new ResourceLoadersPart5(2));
+      resource2_5 = new Dispatcher(new ResourceLoadersPart2(5));
+      resource2_16 = new Dispatcher(new ResourceLoadersPart2(16));
+      resource2_27 = new Dispatcher(new ResourceLoadersPart2(27));
+      resource3_8 = new Dispatcher(new ResourceLoadersPart3(8));
+      resource3_19 = new Dispatcher(new ResourceLoadersPart3(19));
+      resource4_0 = new Dispatcher(new ResourceLoadersPart4(0));
+      resource4_11 = new Dispatcher(new ResourceLoadersPart4(11));
+      resource4_22 = new Dispatcher(new ResourceLoadersPart4(22));
+      resource5_3 = new Dispatcher(new ResourceLoadersPart5(3));
+      resource1_25 = new Dispatcher(new ResourceLoadersPart1(25));
+      resource1_27 = new Dispatcher(new ResourceLoadersPart1(27));
+      resource1_28 = new Dispatcher(new ResourceLoadersPart1(28));
+      // Some dispatchers are built but kept in no field, so nothing in this class can reach their
+      // values.
+      new Dispatcher(new ResourceLoadersPart1(29));
+      resource2_0 = new Dispatcher(new ResourceLoadersPart2(0));
+      resource2_1 = new Dispatcher(new ResourceLoadersPart2(1));
+      resource2_2 = new Dispatcher(new ResourceLoadersPart2(2));
+      new Dispatcher(new ResourceLoadersPart2(3));
+      resource2_4 = new Dispatcher(new ResourceLoadersPart2(4));
+      resource2_6 = new Dispatcher(new ResourceLoadersPart2(6));
+      resource2_7 = new Dispatcher(new ResourceLoadersPart2(7));
+      new Dispatcher(new ResourceLoadersPart2(9));
+      new Dispatcher(new ResourceLoadersPart2(10));
+      resource2_11 = new Dispatcher(new ResourceLoadersPart2(11));
+      new Dispatcher(new ResourceLoadersPart2(12));
+      resource2_13 = new Dispatcher(new ResourceLoadersPart2(13));
+      resource2_14 = new Dispatcher(new ResourceLoadersPart2(14));
+      resource2_15 = new Dispatcher(new ResourceLoadersPart2(15));
+      resource2_17 = new Dispatcher(new ResourceLoadersPart2(17));
+      resource2_18 = new Dispatcher(new ResourceLoadersPart2(18));
+      new Dispatcher(new ResourceLoadersPart2(19));
+      resource2_21 = new Dispatcher(new ResourceLoadersPart2(21));
+      resource2_22 = new Dispatcher(new ResourceLoadersPart2(22));
+      resource2_23 = new Dispatcher(new ResourceLoadersPart2(23));
+      resource2_24 = new Dispatcher(new ResourceLoadersPart2(24));
+      resource2_25 = new Dispatcher(new ResourceLoadersPart2(25));
+      resource2_26 = new Dispatcher(new ResourceLoadersPart2(26));
+      resource2_28 = new Dispatcher(new ResourceLoadersPart2(28));
+      new Dispatcher(new ResourceLoadersPart2(29));
+      resource3_0 = new Dispatcher(new ResourceLoadersPart3(0));
+      new Dispatcher(new ResourceLoadersPart3(1));
+      resource3_3 = new Dispatcher(new ResourceLoadersPart3(3));
+      resource3_4 = new Dispatcher(new ResourceLoadersPart3(4));
+      new Dispatcher(new ResourceLoadersPart3(5));
+      new Dispatcher(new ResourceLoadersPart3(6));
+      new Dispatcher(new ResourceLoadersPart3(7));
+      resource3_9 = new Dispatcher(new ResourceLoadersPart3(9));
+      // Holds part 3, index 10 under a different name; getTypography reads it.
+      astProperties$delegate = new Dispatcher(new ResourceLoadersPart3(10));
+      resource3_11 = new Dispatcher(new ResourceLoadersPart3(11));
+      resource3_12 = new Dispatcher(new ResourceLoadersPart3(12));
+      new Dispatcher(new ResourceLoadersPart3(13));
+      resource3_15 = new Dispatcher(new ResourceLoadersPart3(15));
+      resource3_16 = new Dispatcher(new ResourceLoadersPart3(16));
+      resource3_17 = new Dispatcher(new ResourceLoadersPart3(17));
+      new Dispatcher(new ResourceLoadersPart3(18));
+      resource3_20 = new Dispatcher(new ResourceLoadersPart3(20));
+      resource3_21 = new Dispatcher(new ResourceLoadersPart3(21));
+      resource3_22 = new Dispatcher(new ResourceLoadersPart3(22));
+      resource3_23 = new Dispatcher(new ResourceLoadersPart3(23));
+      resource3_24 = new Dispatcher(new ResourceLoadersPart3(24));
+      resource3_25 = new Dispatcher(new ResourceLoadersPart3(25));
+      resource3_27 = new Dispatcher(new ResourceLoadersPart3(27));
+      resource3_28 = new Dispatcher(new ResourceLoadersPart3(28));
+      new Dispatcher(new ResourceLoadersPart3(29));
+      resource4_1 = new Dispatcher(new ResourceLoadersPart4(1));
+      resource4_2 = new Dispatcher(new ResourceLoadersPart4(2));
+      resource4_3 = new Dispatcher(new ResourceLoadersPart4(3));
+      resource4_4 = new Dispatcher(new ResourceLoadersPart4(4));
+      resource4_5 = new Dispatcher(new ResourceLoadersPart4(5));
+      resource4_6 = new Dispatcher(new ResourceLoadersPart4(6));
+      resource4_7 = new Dispatcher(new ResourceLoadersPart4(7));
+      resource4_9 = new Dispatcher(new ResourceLoadersPart4(9));
+      new Dispatcher(new ResourceLoadersPart4(10));
+      resource4_12 = new Dispatcher(new ResourceLoadersPart4(12));
+      resource4_13 = new Dispatcher(new ResourceLoadersPart4(13));
+      resource4_14 = new Dispatcher(new ResourceLoadersPart4(14));
+      resource4_15 = new Dispatcher(new ResourceLoadersPart4(15));
+      resource4_16 = new Dispatcher(new ResourceLoadersPart4(16));
+      new Dispatcher(new ResourceLoadersPart4(17));
+      resource4_18 = new Dispatcher(new ResourceLoadersPart4(18));
+      resource4_19 = new Dispatcher(new ResourceLoadersPart4(19));
+      new Dispatcher(new ResourceLoadersPart4(21));
+      new Dispatcher(new ResourceLoadersPart4(23));
+      new Dispatcher(new ResourceLoadersPart4(24));
+      resource4_25 = new Dispatcher(new ResourceLoadersPart4(25));
+      resource4_26 = new Dispatcher(new ResourceLoadersPart4(26));
+      new Dispatcher(new ResourceLoadersPart4(27));
+      resource4_28 = new Dispatcher(new ResourceLoadersPart4(28));
+      resource4_29 = new Dispatcher(new ResourceLoadersPart4(29));
+      resource5_0 = new Dispatcher(new ResourceLoadersPart5(0));
+      resource5_1 = new Dispatcher(new ResourceLoadersPart5(1));
+   }
+
+   /**
+    * Casts the value from part 3, index 10 to TextResource; a loader producing another type fails
+    * here with ClassCastException.
+    */
+   public static final TextResource getTypography() {
+      return (TextResource)astProperties$delegate.getValue();
+   }
+}

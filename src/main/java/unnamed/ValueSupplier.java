@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Attachment that exposes a value.
+ */
+public interface ValueSupplier extends Attachment {
+    Object getValue();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Kind 0 sets the content text, kind 1 builds a DisposeAction, and any other kind toggles wrap
+ * mode.
+ */
+public final class ViewModelAction implements Function12 {
+    public final int kind;
+    public final EditorViewModel viewModel;
+
+    public ViewModelAction(EditorViewModel viewModel, int kind) {
+        this.kind = kind;
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        EditorViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                String text = (String) value;
+                text.getClass();
+                viewModel.content.setValue(text);
+
+                return unit;
+            case 1:
+                ((Scope2) value).getClass();
+
+                return new DisposeAction(viewModel, 0);
+            case 2:
+                ((Boolean) value).getClass();
+                // The Boolean is only null-checked; wrap mode toggles whatever its value, so kind
+                // 2 and higher kinds behave the same.
+                viewModel.toggleWrapMode();
+
+                return unit;
+            default:
+                ((Boolean) value).getClass();
+                viewModel.toggleWrapMode();
+
+                return unit;
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holder subtype with no state of its own.
+ */
+public final class ViewPlaceholder extends ViewHolderBase {
+}

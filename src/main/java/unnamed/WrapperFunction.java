@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Composable call wrapper; kind picks one of three targets, set only by the constructors.
+ */
+public final class WrapperFunction implements ev3 {
+   public final do6 target;
+   public final int arg;
+   public final int kind;
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      rma result;
+      switch(this.kind) {
+      case 0:
+         zg.b(ComposeIntHelper.l0(1), this.arg, (ComposeScope)composer, this.target);
+         result = rma.a;
+         break;
+      case 1:
+         // OR-ing 1 into arg sets the low bit of the changed flags.
+         ComposeHelper.a(this.target, (ComposeScope)composer, ComposeIntHelper.l0(this.arg | 1));
+         result = rma.a;
+         break;
+      default:
+         ComposableCache.b(this.arg, ComposeIntHelper.l0(1), (ComposeScope)composer, this.target);
+         result = rma.a;
+      }
+
+      return result;
+   }
+
+   public WrapperFunction(do6 target, int arg) {
+      this.kind = 1;
+      this.target = target;
+      this.arg = arg;
+   }
+
+   /**
+    * Constructor overloads tell the kinds apart by argument order; the third int is unused.
+    */
+   public WrapperFunction(int arg, do6 target, int ignored) {
+      this.kind = 2;
+      this.arg = arg;
+      this.target = target;
+   }
+
+   public WrapperFunction(do6 target, int ignored, int arg) {
+      this.kind = 0;
+      this.target = target;
+      this.arg = arg;
+   }
+}
