@@ -1,0 +1,18 @@
+package com.fentedor.plain
+
+import android.app.Application
+
+/** The application: the program's start, created by Android before any of its screens. */
+class MainApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        app = this
+    }
+
+    companion object {
+        private lateinit var app: MainApp
+
+        @JvmStatic
+        fun instance(): MainApp = app
+    }
+}

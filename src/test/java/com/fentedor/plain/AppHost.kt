@@ -1,0 +1,36 @@
+package com.fentedor.plain
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The app's host outside a phone: Robolectric creates MainApp, launches and resumes MainActivity,
+ * prints what its screen holds and keeps the app up until Ctrl-C. Not part of the test run
+ * (README: start command).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppHost {
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println("MainApp started: ${MainApp.instance().packageName}")
+        println("MainActivity ${activity.lifecycle.currentState}, its screen holds:")
+        printView(activity.window.decorView, "  ")
+        while (!Thread.currentThread().isInterrupted) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun printView(view: View, indent: String) {
+        val text = (view as? TextView)?.text?.let { " \"$it\"" } ?: ""
+        if (view !is ViewGroup || text.isNotEmpty()) println("$indent${view.javaClass.simpleName}$text")
+        if (view is ViewGroup) for (i in 0 until view.childCount) printView(view.getChildAt(i), indent)
+    }
+}
