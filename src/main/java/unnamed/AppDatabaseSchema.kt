@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.TableInfo
+import androidx.sqlite.SQLiteConnection
 import com.fentedor.plain.platform.AppDatabase_Impl
 
 /**
@@ -13,7 +15,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
          * of these tables skips them instead of failing. An existing table with a different layout
          * is left as it is and is caught only by validateSchema.
          */
-        public fun createTables(db: SupportSqliteDatabase) {
+        public fun createTables(db: SQLiteConnection) {
             // Default values written here must match the default strings passed to ColumnInfo in
             // validateSchema character for character, quotes included, such as 'PENDING' and ''
             // for chats.
@@ -70,7 +72,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
      * Checks each table in turn and returns at the first mismatch, so the result names only one
      * table even when several differ. A valid result carries no message and true.
      */
-    suspend fun validateSchema(db: SupportSqliteDatabase): ValidationResult {
+    suspend fun validateSchema(db: SQLiteConnection): ValidationResult {
         run {
             // Each ColumnInfo takes the key position, where 0 means outside the primary key, then
             // a constant 1, the name, the declared type, the default as written in the SQL, and
@@ -97,7 +99,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _info = TableInfo("chats", _columnsChats, _foreignKeysChats, _indicesChats)
             // Reads the layout of the table as it stands in db, so the comparison reflects what is
             // really stored rather than what was meant to be created.
-            val _existing = ComposeIntHelper.read(db, "chats")
+            val _existing = TableInfo.read(db, "chats")
             // On a mismatch the message lists both the expected and the found layout, so a failure
             // shows which column or index differs.
             if (!_info.equals(_existing)) {
@@ -124,7 +126,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             // No indexes are expected here, so an index added to sessions in the database would
             // make the layouts differ.
             val _info = TableInfo("sessions", _columnsSessions, _foreignKeysSessions, _indicesSessions)
-            val _existing = ComposeIntHelper.read(db, "sessions")
+            val _existing = TableInfo.read(db, "sessions")
             if (!_info.equals(_existing)) {
                 return ValidationResult("sessions(com.fentedor.plain.db.DSession).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -139,7 +141,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysTags = _columnsTags.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesTags = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("tags", _columnsTags, _foreignKeysTags, _indicesTags)
-            val _existing = ComposeIntHelper.read(db, "tags")
+            val _existing = TableInfo.read(db, "tags")
             if (!_info.equals(_existing)) {
                 return ValidationResult("tags(com.fentedor.plain.db.DTag).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -156,7 +158,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysTagRelations = _columnsTagRelations.putColumn("title", ColumnInfo(0, 1, "title", "TEXT", null, true))
             val _indicesTagRelations = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("tag_relations", _columnsTagRelations, _foreignKeysTagRelations, _indicesTagRelations)
-            val _existing = ComposeIntHelper.read(db, "tag_relations")
+            val _existing = TableInfo.read(db, "tag_relations")
             if (!_info.equals(_existing)) {
                 return ValidationResult("tag_relations(com.fentedor.plain.db.DTagRelation).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -171,7 +173,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysNotes = _columnsNotes.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesNotes = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("notes", _columnsNotes, _foreignKeysNotes, _indicesNotes)
-            val _existing = ComposeIntHelper.read(db, "notes")
+            val _existing = TableInfo.read(db, "notes")
             if (!_info.equals(_existing)) {
                 return ValidationResult("notes(com.fentedor.plain.db.DNote).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -190,7 +192,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             // True marks this index as unique, to match the CREATE UNIQUE INDEX for feeds.
             _indicesFeeds.add(IndexInfo("index_feeds_url", true, listOf("url"), listOf("ASC")))
             val _info = TableInfo("feeds", _columnsFeeds, _foreignKeysFeeds, _indicesFeeds)
-            val _existing = ComposeIntHelper.read(db, "feeds")
+            val _existing = TableInfo.read(db, "feeds")
             if (!_info.equals(_existing)) {
                 return ValidationResult("feeds(com.fentedor.plain.db.DFeed).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -214,7 +216,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             _indicesFeedEntries.add(IndexInfo("index_feed_entries_feed_id", false, listOf("feed_id"), listOf("ASC")))
             _indicesFeedEntries.add(IndexInfo("index_feed_entries_raw_id", false, listOf("raw_id"), listOf("ASC")))
             val _info = TableInfo("feed_entries", _columnsFeedEntries, _foreignKeysFeedEntries, _indicesFeedEntries)
-            val _existing = ComposeIntHelper.read(db, "feed_entries")
+            val _existing = TableInfo.read(db, "feed_entries")
             if (!_info.equals(_existing)) {
                 return ValidationResult("feed_entries(com.fentedor.plain.db.DFeedEntry).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -230,7 +232,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysBooks = _columnsBooks.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesBooks = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("books", _columnsBooks, _foreignKeysBooks, _indicesBooks)
-            val _existing = ComposeIntHelper.read(db, "books")
+            val _existing = TableInfo.read(db, "books")
             if (!_info.equals(_existing)) {
                 return ValidationResult("books(com.fentedor.plain.db.DBook).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -247,7 +249,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysBookChapters = _columnsBookChapters.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesBookChapters = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("book_chapters", _columnsBookChapters, _foreignKeysBookChapters, _indicesBookChapters)
-            val _existing = ComposeIntHelper.read(db, "book_chapters")
+            val _existing = TableInfo.read(db, "book_chapters")
             if (!_info.equals(_existing)) {
                 return ValidationResult("book_chapters(com.fentedor.plain.db.DBookChapter).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -263,7 +265,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysPomodoroItems = _columnsPomodoroItems.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesPomodoroItems = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("pomodoro_items", _columnsPomodoroItems, _foreignKeysPomodoroItems, _indicesPomodoroItems)
-            val _existing = ComposeIntHelper.read(db, "pomodoro_items")
+            val _existing = TableInfo.read(db, "pomodoro_items")
             if (!_info.equals(_existing)) {
                 return ValidationResult("pomodoro_items(com.fentedor.plain.db.DPomodoroItem).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -282,7 +284,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysPeers = _columnsPeers.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesPeers = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("peers", _columnsPeers, _foreignKeysPeers, _indicesPeers)
-            val _existing = ComposeIntHelper.read(db, "peers")
+            val _existing = TableInfo.read(db, "peers")
             if (!_info.equals(_existing)) {
                 return ValidationResult("peers(com.fentedor.plain.db.DPeer).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -302,7 +304,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysChatChannels = _columnsChatChannels.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesChatChannels = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("chat_channels", _columnsChatChannels, _foreignKeysChatChannels, _indicesChatChannels)
-            val _existing = ComposeIntHelper.read(db, "chat_channels")
+            val _existing = TableInfo.read(db, "chat_channels")
             if (!_info.equals(_existing)) {
                 return ValidationResult("chat_channels(com.fentedor.plain.db.DChatChannel).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -323,7 +325,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _indicesBookmarks = LinkedHashSet<IndexInfo>()
             _indicesBookmarks.add(IndexInfo("index_bookmarks_group_id", false, listOf("group_id"), listOf("ASC")))
             val _info = TableInfo("bookmarks", _columnsBookmarks, _foreignKeysBookmarks, _indicesBookmarks)
-            val _existing = ComposeIntHelper.read(db, "bookmarks")
+            val _existing = TableInfo.read(db, "bookmarks")
             if (!_info.equals(_existing)) {
                 return ValidationResult("bookmarks(com.fentedor.plain.db.DBookmark).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -338,7 +340,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysBookmarkGroups = _columnsBookmarkGroups.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesBookmarkGroups = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("bookmark_groups", _columnsBookmarkGroups, _foreignKeysBookmarkGroups, _indicesBookmarkGroups)
-            val _existing = ComposeIntHelper.read(db, "bookmark_groups")
+            val _existing = TableInfo.read(db, "bookmark_groups")
             if (!_info.equals(_existing)) {
                 return ValidationResult("bookmark_groups(com.fentedor.plain.db.DBookmarkGroup).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -358,7 +360,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             // the lists must stay the same length.
             _indicesFiles.add(IndexInfo("index_files_size_weak_hash", false, listOf("size", "weak_hash"), listOf("ASC", "ASC")))
             val _info = TableInfo("files", _columnsFiles, _foreignKeysFiles, _indicesFiles)
-            val _existing = ComposeIntHelper.read(db, "files")
+            val _existing = TableInfo.read(db, "files")
             if (!_info.equals(_existing)) {
                 return ValidationResult("files(com.fentedor.plain.db.DAppFile).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -374,7 +376,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysImageEmbeddings = _columnsImageEmbeddings.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesImageEmbeddings = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("image_embeddings", _columnsImageEmbeddings, _foreignKeysImageEmbeddings, _indicesImageEmbeddings)
-            val _existing = ComposeIntHelper.read(db, "image_embeddings")
+            val _existing = TableInfo.read(db, "image_embeddings")
             if (!_info.equals(_existing)) {
                 return ValidationResult("image_embeddings(com.fentedor.plain.db.DImageEmbedding).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -387,7 +389,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysArchivedConversations = _columnsArchivedConversations.putColumn("conversation_date", ColumnInfo(0, 1, "conversation_date", "INTEGER", null, true))
             val _indicesArchivedConversations = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("archived_conversations", _columnsArchivedConversations, _foreignKeysArchivedConversations, _indicesArchivedConversations)
-            val _existing = ComposeIntHelper.read(db, "archived_conversations")
+            val _existing = TableInfo.read(db, "archived_conversations")
             if (!_info.equals(_existing)) {
                 return ValidationResult("archived_conversations(com.fentedor.plain.db.DArchivedConversation).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -399,7 +401,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysVideoPlayProgress = _columnsVideoPlayProgress.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesVideoPlayProgress = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("video_play_progress", _columnsVideoPlayProgress, _foreignKeysVideoPlayProgress, _indicesVideoPlayProgress)
-            val _existing = ComposeIntHelper.read(db, "video_play_progress")
+            val _existing = TableInfo.read(db, "video_play_progress")
             if (!_info.equals(_existing)) {
                 return ValidationResult("video_play_progress(com.fentedor.plain.db.DVideoPlayProgress).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -416,7 +418,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysImageEditorProjects = _columnsImageEditorProjects.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesImageEditorProjects = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("image_editor_projects", _columnsImageEditorProjects, _foreignKeysImageEditorProjects, _indicesImageEditorProjects)
-            val _existing = ComposeIntHelper.read(db, "image_editor_projects")
+            val _existing = TableInfo.read(db, "image_editor_projects")
             if (!_info.equals(_existing)) {
                 return ValidationResult("image_editor_projects(com.fentedor.plain.db.DImageEditorProject).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -431,7 +433,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysMediaItem = _columnsMediaItem.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesMediaItem = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("media_item", _columnsMediaItem, _foreignKeysMediaItem, _indicesMediaItem)
-            val _existing = ComposeIntHelper.read(db, "media_item")
+            val _existing = TableInfo.read(db, "media_item")
             if (!_info.equals(_existing)) {
                 return ValidationResult("media_item(com.fentedor.plain.db.DMediaItem).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -449,7 +451,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _foreignKeysShares = _columnsShares.putColumn("updated_at", ColumnInfo(0, 1, "updated_at", "TEXT", null, true))
             val _indicesShares = LinkedHashSet<IndexInfo>()
             val _info = TableInfo("shares", _columnsShares, _foreignKeysShares, _indicesShares)
-            val _existing = ComposeIntHelper.read(db, "shares")
+            val _existing = TableInfo.read(db, "shares")
             if (!_info.equals(_existing)) {
                 return ValidationResult("shares(com.fentedor.plain.db.DShare).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }
@@ -468,7 +470,7 @@ class AppDatabaseSchema(val database : AppDatabase_Impl) {
             val _indicesClipboard = LinkedHashSet<IndexInfo>()
             _indicesClipboard.add(IndexInfo("index_clipboard_hash", false, listOf("hash"), listOf("ASC")))
             val _info = TableInfo("clipboard", _columnsClipboard, _foreignKeysClipboard, _indicesClipboard)
-            val _existing = ComposeIntHelper.read(db, "clipboard")
+            val _existing = TableInfo.read(db, "clipboard")
             if (!_info.equals(_existing)) {
                 return ValidationResult("clipboard(com.fentedor.plain.db.DClipboard).\n" + " Expected:\n" + _info + "\n" + " Found:\n" + _existing, false)
             }

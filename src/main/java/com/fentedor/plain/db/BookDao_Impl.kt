@@ -1,19 +1,18 @@
 package com.fentedor.plain.db
 
-import unnamed.EntityDeleteOrUpdateAdapter
-import unnamed.EntityInsertAdapter
-import unnamed.Instant
-import unnamed.RoomDatabase
-import unnamed.RoomRawQuery
-import unnamed.SQLiteConnection
-import unnamed.SQLiteStatement
-import unnamed.bf6
-import unnamed.l20
-import unnamed.ld2
-import unnamed.lz3
-import unnamed.ok8
-import unnamed.tp4
-import unnamed.xy3
+import android.util.Log
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomRawQuery
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
+import kotlin.time.Instant
 
 /**
  * Room data-access object for the `books` table; each public call runs its statements on a
@@ -88,11 +87,11 @@ class BookDao_Impl(
 
   override suspend fun insert(vararg item: DBook) {
     // The two flags open a writable connection, in contrast to the read-only queries below.
-    bf6.S(__db, false, true) { _connection -> runInsertBooks(this@BookDao_Impl, item, _connection) }
+    performSuspending(__db, false, true) { _connection -> runInsertBooks(this@BookDao_Impl, item, _connection) }
   }
 
   override suspend fun update(vararg item: DBook) {
-    bf6.S(__db, false, true) { _connection -> runUpdateBooks(this@BookDao_Impl, item, _connection) }
+    performSuspending(__db, false, true) { _connection -> runUpdateBooks(this@BookDao_Impl, item, _connection) }
   }
 
   /**
@@ -103,20 +102,20 @@ class BookDao_Impl(
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("DELETE FROM books WHERE id in (")
     // Appends one placeholder per id to the IN list, so the SQL changes with the set size.
-    ok8.g(ids.size, _stringBuilder)
+    appendPlaceholders(_stringBuilder, ids.size)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
-    bf6.S(__db, false, true) { _connection -> runDeleteByIds(_sql, ids, _connection) }
+    performSuspending(__db, false, true) { _connection -> runDeleteByIds(_sql, ids, _connection) }
   }
 
   override suspend fun getById(id: String): DBook? {
     val _sql: String = "SELECT * FROM books WHERE id=?"
-    return bf6.S(__db, true, false) { _connection -> getByIdLambda0(_sql, id, this, _connection) }
+    return performSuspending(__db, true, false) { _connection -> getByIdLambda0(_sql, id, this, _connection) }
   }
 
   override suspend fun getAll(): List<DBook> {
     val _sql: String = "SELECT * FROM books"
-    return bf6.S(
+    return performSuspending(
       __db,
       true,
       false,
@@ -129,7 +128,7 @@ class BookDao_Impl(
    */
   override suspend fun search(query: RoomRawQuery): List<DBook?> {
     val _sql: String = query.sql
-    return bf6.S(
+    return performSuspending(
       __db,
       true,
       false,
@@ -148,7 +147,7 @@ class BookDao_Impl(
    */
   override suspend fun count(query: RoomRawQuery): Int {
     val _sql: String = query.sql
-    return bf6.S(__db, true, false) { _connection -> countLambda0(_sql, query, _connection) }
+    return performSuspending(__db, true, false) { _connection -> countLambda0(_sql, query, _connection) }
   }
 
   /**
@@ -157,17 +156,17 @@ class BookDao_Impl(
    * columns keep the defaults of the DBook(id) constructor.
    */
   private fun __entityStatementConverter_comFentedorPlainDbDBook(statement: SQLiteStatement): DBook? {
-    val _columnIndexOfId: Int = lz3.B(statement)
-    val _columnIndexOfName: Int = tp4.r(statement, "name")
-    val _columnIndexOfAuthor: Int = tp4.r(statement, "author")
-    val _columnIndexOfImage: Int = tp4.r(statement, "image")
-    val _columnIndexOfDescription: Int = tp4.r(statement, "description")
-    val _columnIndexOfCreatedAt: Int = tp4.r(statement, "created_at")
-    val _columnIndexOfUpdatedAt: Int = tp4.r(statement, "updated_at")
+    val _columnIndexOfId: Int = getColumnIndex(statement, "id")
+    val _columnIndexOfName: Int = getColumnIndex(statement, "name")
+    val _columnIndexOfAuthor: Int = getColumnIndex(statement, "author")
+    val _columnIndexOfImage: Int = getColumnIndex(statement, "image")
+    val _columnIndexOfDescription: Int = getColumnIndex(statement, "description")
+    val _columnIndexOfCreatedAt: Int = getColumnIndex(statement, "created_at")
+    val _columnIndexOfUpdatedAt: Int = getColumnIndex(statement, "updated_at")
     val _result: DBook
     // Index -1 means the column is absent from the result set.
     if (_columnIndexOfId == -1) {
-      l20.o("Missing column 'id' for a NON-NULL value, column not found in result.")
+      Log.e("BookDao_Impl", "Missing column 'id' for a NON-NULL value, column not found in result.")
       return null
     } else {
       val _tmpId: String = statement.getText(_columnIndexOfId)
@@ -204,7 +203,7 @@ class BookDao_Impl(
         // A NULL column and an unparseable value both reach the same null check below.
         val _tmp_1: Instant? = __dateConverter.dateFromString(_tmp)
         if (_tmp_1 == null) {
-          l20.o("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.")
+          Log.e("BookDao_Impl", "Expected NON-NULL 'kotlin.time.Instant', but it was NULL.")
           return null
         } else {
           _tmpCreatedAt = _tmp_1
@@ -221,7 +220,7 @@ class BookDao_Impl(
         }
         val _tmp_3: Instant? = __dateConverter.dateFromString(_tmp_2)
         if (_tmp_3 == null) {
-          l20.o("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.")
+          Log.e("BookDao_Impl", "Expected NON-NULL 'kotlin.time.Instant', but it was NULL.")
           return null
         } else {
           _tmpUpdatedAt = _tmp_3
@@ -236,8 +235,8 @@ class BookDao_Impl(
    * The converters this DAO needs are listed for Room to check when the database is built.
    */
   public companion object {
-    public val requiredConverters: List<xy3>
-      get() = ld2.a
+    public val requiredConverters: List<KClass<*>>
+      get() = emptyList()
 
     private fun runInsertBooks(_this: BookDao_Impl, obj: Array<out DBook>, _connection: SQLiteConnection) {
       _this.__insertAdapterOfDBook.insert(_connection, obj)
@@ -276,13 +275,13 @@ class BookDao_Impl(
     ): List<DBook> {
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = lz3.C(_stmt, "id")
-        val _columnIndexOfName: Int = lz3.C(_stmt, "name")
-        val _columnIndexOfAuthor: Int = lz3.C(_stmt, "author")
-        val _columnIndexOfImage: Int = lz3.C(_stmt, "image")
-        val _columnIndexOfDescription: Int = lz3.C(_stmt, "description")
-        val _columnIndexOfCreatedAt: Int = lz3.C(_stmt, "created_at")
-        val _columnIndexOfUpdatedAt: Int = lz3.C(_stmt, "updated_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfAuthor: Int = getColumnIndexOrThrow(_stmt, "author")
+        val _columnIndexOfImage: Int = getColumnIndexOrThrow(_stmt, "image")
+        val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
         val _result: MutableList<DBook> = mutableListOf<DBook>()
         while (_stmt.step()) {
           val _item: DBook
@@ -350,13 +349,13 @@ class BookDao_Impl(
       try {
         // The id is bound before the first step, because parameters must be set before execution.
         _stmt.bindText(1, id)
-        val _columnIndexOfId: Int = lz3.C(_stmt, "id")
-        val _columnIndexOfName: Int = lz3.C(_stmt, "name")
-        val _columnIndexOfAuthor: Int = lz3.C(_stmt, "author")
-        val _columnIndexOfImage: Int = lz3.C(_stmt, "image")
-        val _columnIndexOfDescription: Int = lz3.C(_stmt, "description")
-        val _columnIndexOfCreatedAt: Int = lz3.C(_stmt, "created_at")
-        val _columnIndexOfUpdatedAt: Int = lz3.C(_stmt, "updated_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfAuthor: Int = getColumnIndexOrThrow(_stmt, "author")
+        val _columnIndexOfImage: Int = getColumnIndexOrThrow(_stmt, "image")
+        val _columnIndexOfDescription: Int = getColumnIndexOrThrow(_stmt, "description")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
         val _result: DBook?
         if (_stmt.step()) {
           val _result_1: DBook
@@ -423,7 +422,7 @@ class BookDao_Impl(
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Binds the raw query's own arguments to the prepared statement before stepping.
-        query.b.invoke(_stmt)
+        query.getBindingFunction().invoke(_stmt)
         val _result: MutableList<DBook?> = mutableListOf<DBook?>()
         while (_stmt.step()) {
           // The list may hold nulls for rows the lenient converter could not map.
@@ -444,7 +443,7 @@ class BookDao_Impl(
     ): Int {
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        query.b.invoke(_stmt)
+        query.getBindingFunction().invoke(_stmt)
         val _result: Int
         if (_stmt.step()) {
           val _tmp: Int

@@ -4,16 +4,14 @@ import android.database.SQLException
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.PeerStatus
 import kotlin.time.Instant
-import unnamed.bf6
-import unnamed.cf2
-import unnamed.df2
-import unnamed.ef2
-import unnamed.ld2
-import unnamed.lz3
-import unnamed.ok8
-import unnamed.rx6
-import unnamed.sz6
-import unnamed.xy3
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
 
 /**
  * Suppressions cover casts and unchecked generics across the adapters below; they do not change
@@ -21,15 +19,15 @@ import unnamed.xy3
  */
 @Suppress(names = ["CAST_NEVER_SUCCEEDS", "RedundantVisibilityModifier", "UNCHECKED_CAST"])
 public class PeerDao_Impl(
-  __db: rx6,
+  __db: RoomDatabase,
 ) : PeerDao {
-  private val __db: rx6
+  private val __db: RoomDatabase
 
-  private val __insertAdapterOfDPeer: df2<DPeer>
+  private val __insertAdapterOfDPeer: EntityInsertAdapter<DPeer>
 
-  private val __updateAdapterOfDPeer: cf2<DPeer>
+  private val __updateAdapterOfDPeer: EntityDeleteOrUpdateAdapter<DPeer>
 
-  private val __upsertAdapterOfDPeer: ef2<DPeer>
+  private val __upsertAdapterOfDPeer: Pair<EntityInsertAdapter<DPeer>, EntityDeleteOrUpdateAdapter<DPeer>>
 
   /**
    * One converter instance per DAO, shared by every adapter and query, so a converter must not
@@ -48,132 +46,132 @@ public class PeerDao_Impl(
    */
   init {
     this.__db = __db
-    this.__insertAdapterOfDPeer = object : df2<DPeer>() {
+    this.__insertAdapterOfDPeer = object : EntityInsertAdapter<DPeer>() {
       // OR ABORT makes a row with an existing id fail this statement rather than replace the
       // stored row.
-      public override fun createQuery(): String =
+      protected override fun createQuery(): String =
           "INSERT OR ABORT INTO `peers` (`id`,`name`,`ip`,`key`,`public_key`,`status`,`port`,`device_type`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
       // Positions 1 to 10 follow the column list of the INSERT text above, so the order of these
       // calls must match it exactly.
-      public override fun bind(statement: sz6, entity: DPeer) {
-        statement.u(1, entity.id)
-        statement.u(2, entity.name)
-        statement.u(3, entity.ip)
-        statement.u(4, entity.key)
-        statement.u(5, entity.publicKey)
+      protected override fun bind(statement: SQLiteStatement, entity: DPeer) {
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.name)
+        statement.bindText(3, entity.ip)
+        statement.bindText(4, entity.key)
+        statement.bindText(5, entity.publicKey)
         // Status and device type are stored as the text the converters produce. The read paths use
         // fromDB on the same columns, so both directions must stay symmetric.
-        statement.u(6, __peerStatusConverter.toDB(entity.status))
+        statement.bindText(6, __peerStatusConverter.toDB(entity.status))
         // Port is widened to Long for binding and narrowed with toInt on read. A stored value
         // outside the Int range would come back truncated.
-        statement.e(7, entity.port.toLong())
-        statement.u(8, __deviceTypeConverter.toDB(entity.deviceType))
+        statement.bindLong(7, entity.port.toLong())
+        statement.bindText(8, __deviceTypeConverter.toDB(entity.deviceType))
         // Timestamps may come out of the converter as null, so each gets its own null branch. The
         // read side rejects a null timestamp, so a null written here makes the row unreadable
         // later.
         val _tmpCreatedAt: String? = __dateConverter.stringFromDate(entity.createdAt)
         if (_tmpCreatedAt == null) {
-          statement.g(9)
+          statement.bindNull(9)
         } else {
-          statement.u(9, _tmpCreatedAt)
+          statement.bindText(9, _tmpCreatedAt)
         }
         val _tmpUpdatedAt: String? = __dateConverter.stringFromDate(entity.updatedAt)
         if (_tmpUpdatedAt == null) {
-          statement.g(10)
+          statement.bindNull(10)
         } else {
-          statement.u(10, _tmpUpdatedAt)
+          statement.bindText(10, _tmpUpdatedAt)
         }
       }
     }
-    this.__updateAdapterOfDPeer = object : cf2<DPeer>() {
+    this.__updateAdapterOfDPeer = object : EntityDeleteOrUpdateAdapter<DPeer>() {
       // The id column is also assigned, with the same entity.id as in the WHERE clause, so an
       // update never changes a row's key. An entity whose id matches no row updates nothing.
-      public override fun createQuery(): String =
+      protected override fun createQuery(): String =
           "UPDATE OR ABORT `peers` SET `id` = ?,`name` = ?,`ip` = ?,`key` = ?,`public_key` = ?,`status` = ?,`port` = ?,`device_type` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?"
 
-      public override fun bind(statement: sz6, entity: DPeer) {
-        statement.u(1, entity.id)
-        statement.u(2, entity.name)
-        statement.u(3, entity.ip)
-        statement.u(4, entity.key)
-        statement.u(5, entity.publicKey)
-        statement.u(6, __peerStatusConverter.toDB(entity.status))
-        statement.e(7, entity.port.toLong())
-        statement.u(8, __deviceTypeConverter.toDB(entity.deviceType))
+      protected override fun bind(statement: SQLiteStatement, entity: DPeer) {
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.name)
+        statement.bindText(3, entity.ip)
+        statement.bindText(4, entity.key)
+        statement.bindText(5, entity.publicKey)
+        statement.bindText(6, __peerStatusConverter.toDB(entity.status))
+        statement.bindLong(7, entity.port.toLong())
+        statement.bindText(8, __deviceTypeConverter.toDB(entity.deviceType))
         val _tmpCreatedAt: String? = __dateConverter.stringFromDate(entity.createdAt)
         if (_tmpCreatedAt == null) {
-          statement.g(9)
+          statement.bindNull(9)
         } else {
-          statement.u(9, _tmpCreatedAt)
+          statement.bindText(9, _tmpCreatedAt)
         }
         val _tmpUpdatedAt: String? = __dateConverter.stringFromDate(entity.updatedAt)
         if (_tmpUpdatedAt == null) {
-          statement.g(10)
+          statement.bindNull(10)
         } else {
-          statement.u(10, _tmpUpdatedAt)
+          statement.bindText(10, _tmpUpdatedAt)
         }
         // Position 11 is the WHERE id. It must stay last because it follows the ten SET
         // placeholders.
-        statement.u(11, entity.id)
+        statement.bindText(11, entity.id)
       }
     }
     // The first adapter is the insert half and the second the update half. upsert reaches them as
     // a and b, so their order here matters.
-    this.__upsertAdapterOfDPeer = ef2<DPeer>(object : df2<DPeer>() {
+    this.__upsertAdapterOfDPeer = Pair(object : EntityInsertAdapter<DPeer>() {
       // This INSERT has no conflict clause. A duplicate id must raise an SQLException for upsert
       // to catch and turn into an update.
-      public override fun createQuery(): String =
+      protected override fun createQuery(): String =
           "INSERT INTO `peers` (`id`,`name`,`ip`,`key`,`public_key`,`status`,`port`,`device_type`,`created_at`,`updated_at`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 
-      public override fun bind(statement: sz6, entity: DPeer) {
-        statement.u(1, entity.id)
-        statement.u(2, entity.name)
-        statement.u(3, entity.ip)
-        statement.u(4, entity.key)
-        statement.u(5, entity.publicKey)
-        statement.u(6, __peerStatusConverter.toDB(entity.status))
-        statement.e(7, entity.port.toLong())
-        statement.u(8, __deviceTypeConverter.toDB(entity.deviceType))
+      protected override fun bind(statement: SQLiteStatement, entity: DPeer) {
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.name)
+        statement.bindText(3, entity.ip)
+        statement.bindText(4, entity.key)
+        statement.bindText(5, entity.publicKey)
+        statement.bindText(6, __peerStatusConverter.toDB(entity.status))
+        statement.bindLong(7, entity.port.toLong())
+        statement.bindText(8, __deviceTypeConverter.toDB(entity.deviceType))
         val _tmpCreatedAt: String? = __dateConverter.stringFromDate(entity.createdAt)
         if (_tmpCreatedAt == null) {
-          statement.g(9)
+          statement.bindNull(9)
         } else {
-          statement.u(9, _tmpCreatedAt)
+          statement.bindText(9, _tmpCreatedAt)
         }
         val _tmpUpdatedAt: String? = __dateConverter.stringFromDate(entity.updatedAt)
         if (_tmpUpdatedAt == null) {
-          statement.g(10)
+          statement.bindNull(10)
         } else {
-          statement.u(10, _tmpUpdatedAt)
+          statement.bindText(10, _tmpUpdatedAt)
         }
       }
-    }, object : cf2<DPeer>() {
-      public override fun createQuery(): String =
+    }, object : EntityDeleteOrUpdateAdapter<DPeer>() {
+      protected override fun createQuery(): String =
           "UPDATE `peers` SET `id` = ?,`name` = ?,`ip` = ?,`key` = ?,`public_key` = ?,`status` = ?,`port` = ?,`device_type` = ?,`created_at` = ?,`updated_at` = ? WHERE `id` = ?"
 
-      public override fun bind(statement: sz6, entity: DPeer) {
-        statement.u(1, entity.id)
-        statement.u(2, entity.name)
-        statement.u(3, entity.ip)
-        statement.u(4, entity.key)
-        statement.u(5, entity.publicKey)
-        statement.u(6, __peerStatusConverter.toDB(entity.status))
-        statement.e(7, entity.port.toLong())
-        statement.u(8, __deviceTypeConverter.toDB(entity.deviceType))
+      protected override fun bind(statement: SQLiteStatement, entity: DPeer) {
+        statement.bindText(1, entity.id)
+        statement.bindText(2, entity.name)
+        statement.bindText(3, entity.ip)
+        statement.bindText(4, entity.key)
+        statement.bindText(5, entity.publicKey)
+        statement.bindText(6, __peerStatusConverter.toDB(entity.status))
+        statement.bindLong(7, entity.port.toLong())
+        statement.bindText(8, __deviceTypeConverter.toDB(entity.deviceType))
         val _tmpCreatedAt: String? = __dateConverter.stringFromDate(entity.createdAt)
         if (_tmpCreatedAt == null) {
-          statement.g(9)
+          statement.bindNull(9)
         } else {
-          statement.u(9, _tmpCreatedAt)
+          statement.bindText(9, _tmpCreatedAt)
         }
         val _tmpUpdatedAt: String? = __dateConverter.stringFromDate(entity.updatedAt)
         if (_tmpUpdatedAt == null) {
-          statement.g(10)
+          statement.bindNull(10)
         } else {
-          statement.u(10, _tmpUpdatedAt)
+          statement.bindText(10, _tmpUpdatedAt)
         }
-        statement.u(11, entity.id)
+        statement.bindText(11, entity.id)
       }
     })
   }
@@ -182,24 +180,24 @@ public class PeerDao_Impl(
    * Inserting an array stops at the first id that already exists, because of OR ABORT in the
    * insert query.
    */
-  public override suspend fun insert(item: Array<DPeer>): Unit = bf6.S(__db, false, true) { _connection ->
+  public override suspend fun insert(item: Array<DPeer>): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfDPeer.insert(_connection, item)
   }
 
-  public override suspend fun update(item: Array<DPeer>): Unit = bf6.S(__db, false, true) { _connection ->
+  public override suspend fun update(item: Array<DPeer>): Unit = performSuspending(__db, false, true) { _connection ->
     __updateAdapterOfDPeer.handleMultiple(_connection, item)
   }
 
   /**
    * Deleting an id that is not present is not an error; the statement simply affects no rows.
    */
-  public override suspend fun delete(id: String): Unit = bf6.S(__db, false, true) { _connection ->
+  public override suspend fun delete(id: String): Unit = performSuspending(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM peers WHERE id = ?"
-    val _stmt: sz6 = _connection.I0(_sql)
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
     try {
       var _argIndex: Int = 1
-      _stmt.u(_argIndex, id)
-      _stmt.F0()
+      _stmt.bindText(_argIndex, id)
+      _stmt.step()
     } finally {
       _stmt.close()
     }
@@ -213,20 +211,20 @@ public class PeerDao_Impl(
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("DELETE FROM peers WHERE id in (")
     val _inputSize: Int = ids.size
-    ok8.g(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
-    return bf6.S(__db, false, true) { _connection ->
-      val _stmt: sz6 = _connection.I0(_sql)
+    return performSuspending(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         // Binding starts at 1 and advances once per element, so the parameter count equals
         // ids.size.
         for (_item: String in ids) {
-          _stmt.u(_argIndex, _item)
+          _stmt.bindText(_argIndex, _item)
           _argIndex++
         }
-        _stmt.F0()
+        _stmt.step()
       } finally {
         _stmt.close()
       }
@@ -237,11 +235,11 @@ public class PeerDao_Impl(
    * Each entity is handled separately. An insert conflict on one entity falls back to an update
    * for that entity only, and any other failure propagates and ends the loop.
    */
-  public override suspend fun upsert(item: Array<DPeer>): Unit = bf6.S(__db, false, true) { _connection ->
+  public override suspend fun upsert(item: Array<DPeer>): Unit = performSuspending(__db, false, true) { _connection ->
     for (_entity: DPeer in item) {
       try {
         // The insert is tried first. An update alone would silently do nothing for a new id.
-        __upsertAdapterOfDPeer.a.insert(_connection, _entity)
+        __upsertAdapterOfDPeer.first.insert(_connection, _entity)
       } catch (e: SQLException) {
         // Only a unique constraint violation turns the insert into an update
         val message: String = e.message ?: throw e
@@ -253,7 +251,7 @@ public class PeerDao_Impl(
         }
         // Reached only after a matched conflict, so a row with this id is expected to exist and is
         // overwritten with every column of the entity.
-        __upsertAdapterOfDPeer.b.handle(_connection, _entity)
+        __upsertAdapterOfDPeer.second.handle(_connection, _entity)
       }
     }
   }
@@ -263,38 +261,38 @@ public class PeerDao_Impl(
    */
   public override suspend fun getById(id: String): DPeer? {
     val _sql: String = "SELECT * FROM peers WHERE id = ?"
-    return bf6.S(__db, true, false) { _connection ->
-      val _stmt: sz6 = _connection.I0(_sql)
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
-        _stmt.u(_argIndex, id)
+        _stmt.bindText(_argIndex, id)
         // Indices are looked up by name because the query uses SELECT *, so the physical column
         // order of the table does not matter here.
-        val _columnIndexOfId: Int = lz3.C(_stmt, "id")
-        val _columnIndexOfName: Int = lz3.C(_stmt, "name")
-        val _columnIndexOfIp: Int = lz3.C(_stmt, "ip")
-        val _columnIndexOfKey: Int = lz3.C(_stmt, "key")
-        val _columnIndexOfPublicKey: Int = lz3.C(_stmt, "public_key")
-        val _columnIndexOfStatus: Int = lz3.C(_stmt, "status")
-        val _columnIndexOfPort: Int = lz3.C(_stmt, "port")
-        val _columnIndexOfDeviceType: Int = lz3.C(_stmt, "device_type")
-        val _columnIndexOfCreatedAt: Int = lz3.C(_stmt, "created_at")
-        val _columnIndexOfUpdatedAt: Int = lz3.C(_stmt, "updated_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfIp: Int = getColumnIndexOrThrow(_stmt, "ip")
+        val _columnIndexOfKey: Int = getColumnIndexOrThrow(_stmt, "key")
+        val _columnIndexOfPublicKey: Int = getColumnIndexOrThrow(_stmt, "public_key")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfPort: Int = getColumnIndexOrThrow(_stmt, "port")
+        val _columnIndexOfDeviceType: Int = getColumnIndexOrThrow(_stmt, "device_type")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
         val _result: DPeer?
-        if (_stmt.F0()) {
+        if (_stmt.step()) {
           val _tmpId: String
-          _tmpId = _stmt.s0(_columnIndexOfId)
+          _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpName: String
-          _tmpName = _stmt.s0(_columnIndexOfName)
+          _tmpName = _stmt.getText(_columnIndexOfName)
           val _tmpIp: String
-          _tmpIp = _stmt.s0(_columnIndexOfIp)
+          _tmpIp = _stmt.getText(_columnIndexOfIp)
           val _tmpKey: String
-          _tmpKey = _stmt.s0(_columnIndexOfKey)
+          _tmpKey = _stmt.getText(_columnIndexOfKey)
           val _tmpPublicKey: String
-          _tmpPublicKey = _stmt.s0(_columnIndexOfPublicKey)
+          _tmpPublicKey = _stmt.getText(_columnIndexOfPublicKey)
           val _tmpStatus: PeerStatus
           val _tmp: String
-          _tmp = _stmt.s0(_columnIndexOfStatus)
+          _tmp = _stmt.getText(_columnIndexOfStatus)
           _tmpStatus = __peerStatusConverter.fromDB(_tmp)
           val _tmpPort: Int
           // The stored Long is narrowed to Int; for example 8080 reads back unchanged, while a
@@ -302,7 +300,7 @@ public class PeerDao_Impl(
           _tmpPort = _stmt.getLong(_columnIndexOfPort).toInt()
           val _tmpDeviceType: DeviceType
           val _tmp_1: String
-          _tmp_1 = _stmt.s0(_columnIndexOfDeviceType)
+          _tmp_1 = _stmt.getText(_columnIndexOfDeviceType)
           _tmpDeviceType = __deviceTypeConverter.fromDB(_tmp_1)
           // The timestamps are not constructor arguments. They are set on the constructed object
           // afterwards, so DPeer must keep them as writable properties.
@@ -312,7 +310,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_2 = null
           } else {
-            _tmp_2 = _stmt.s0(_columnIndexOfCreatedAt)
+            _tmp_2 = _stmt.getText(_columnIndexOfCreatedAt)
           }
           _tmpCreatedAt = __dateConverter.dateFromString(_tmp_2)
           // A missing or unparseable created_at throws IllegalStateException, which aborts the
@@ -327,7 +325,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_3 = null
           } else {
-            _tmp_3 = _stmt.s0(_columnIndexOfUpdatedAt)
+            _tmp_3 = _stmt.getText(_columnIndexOfUpdatedAt)
           }
           _tmpUpdatedAt = __dateConverter.dateFromString(_tmp_3)
           // The same rule applies to updated_at: one bad row makes the query fail rather than be
@@ -355,51 +353,51 @@ public class PeerDao_Impl(
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("SELECT * FROM peers WHERE id IN (")
     val _inputSize: Int = ids.size
-    ok8.g(_inputSize, _stringBuilder)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
-    return bf6.S(__db, true, false) { _connection ->
-      val _stmt: sz6 = _connection.I0(_sql)
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         for (_item: String in ids) {
-          _stmt.u(_argIndex, _item)
+          _stmt.bindText(_argIndex, _item)
           _argIndex++
         }
-        val _columnIndexOfId: Int = lz3.C(_stmt, "id")
-        val _columnIndexOfName: Int = lz3.C(_stmt, "name")
-        val _columnIndexOfIp: Int = lz3.C(_stmt, "ip")
-        val _columnIndexOfKey: Int = lz3.C(_stmt, "key")
-        val _columnIndexOfPublicKey: Int = lz3.C(_stmt, "public_key")
-        val _columnIndexOfStatus: Int = lz3.C(_stmt, "status")
-        val _columnIndexOfPort: Int = lz3.C(_stmt, "port")
-        val _columnIndexOfDeviceType: Int = lz3.C(_stmt, "device_type")
-        val _columnIndexOfCreatedAt: Int = lz3.C(_stmt, "created_at")
-        val _columnIndexOfUpdatedAt: Int = lz3.C(_stmt, "updated_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfIp: Int = getColumnIndexOrThrow(_stmt, "ip")
+        val _columnIndexOfKey: Int = getColumnIndexOrThrow(_stmt, "key")
+        val _columnIndexOfPublicKey: Int = getColumnIndexOrThrow(_stmt, "public_key")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfPort: Int = getColumnIndexOrThrow(_stmt, "port")
+        val _columnIndexOfDeviceType: Int = getColumnIndexOrThrow(_stmt, "device_type")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
         val _result: MutableList<DPeer> = mutableListOf()
         // One DPeer is built per row. Any row with a NULL or unparseable timestamp throws and
         // discards the rows already collected.
-        while (_stmt.F0()) {
+        while (_stmt.step()) {
           val _item_1: DPeer
           val _tmpId: String
-          _tmpId = _stmt.s0(_columnIndexOfId)
+          _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpName: String
-          _tmpName = _stmt.s0(_columnIndexOfName)
+          _tmpName = _stmt.getText(_columnIndexOfName)
           val _tmpIp: String
-          _tmpIp = _stmt.s0(_columnIndexOfIp)
+          _tmpIp = _stmt.getText(_columnIndexOfIp)
           val _tmpKey: String
-          _tmpKey = _stmt.s0(_columnIndexOfKey)
+          _tmpKey = _stmt.getText(_columnIndexOfKey)
           val _tmpPublicKey: String
-          _tmpPublicKey = _stmt.s0(_columnIndexOfPublicKey)
+          _tmpPublicKey = _stmt.getText(_columnIndexOfPublicKey)
           val _tmpStatus: PeerStatus
           val _tmp: String
-          _tmp = _stmt.s0(_columnIndexOfStatus)
+          _tmp = _stmt.getText(_columnIndexOfStatus)
           _tmpStatus = __peerStatusConverter.fromDB(_tmp)
           val _tmpPort: Int
           _tmpPort = _stmt.getLong(_columnIndexOfPort).toInt()
           val _tmpDeviceType: DeviceType
           val _tmp_1: String
-          _tmp_1 = _stmt.s0(_columnIndexOfDeviceType)
+          _tmp_1 = _stmt.getText(_columnIndexOfDeviceType)
           _tmpDeviceType = __deviceTypeConverter.fromDB(_tmp_1)
           _item_1 = DPeer(_tmpId,_tmpName,_tmpIp,_tmpKey,_tmpPublicKey,_tmpStatus,_tmpPort,_tmpDeviceType)
           val _tmpCreatedAt: Instant?
@@ -407,7 +405,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_2 = null
           } else {
-            _tmp_2 = _stmt.s0(_columnIndexOfCreatedAt)
+            _tmp_2 = _stmt.getText(_columnIndexOfCreatedAt)
           }
           _tmpCreatedAt = __dateConverter.dateFromString(_tmp_2)
           if (_tmpCreatedAt == null) {
@@ -420,7 +418,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_3 = null
           } else {
-            _tmp_3 = _stmt.s0(_columnIndexOfUpdatedAt)
+            _tmp_3 = _stmt.getText(_columnIndexOfUpdatedAt)
           }
           _tmpUpdatedAt = __dateConverter.dateFromString(_tmp_3)
           if (_tmpUpdatedAt == null) {
@@ -442,41 +440,41 @@ public class PeerDao_Impl(
    */
   public override suspend fun getAll(): List<DPeer> {
     val _sql: String = "SELECT * FROM peers"
-    return bf6.S(__db, true, false) { _connection ->
-      val _stmt: sz6 = _connection.I0(_sql)
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = lz3.C(_stmt, "id")
-        val _columnIndexOfName: Int = lz3.C(_stmt, "name")
-        val _columnIndexOfIp: Int = lz3.C(_stmt, "ip")
-        val _columnIndexOfKey: Int = lz3.C(_stmt, "key")
-        val _columnIndexOfPublicKey: Int = lz3.C(_stmt, "public_key")
-        val _columnIndexOfStatus: Int = lz3.C(_stmt, "status")
-        val _columnIndexOfPort: Int = lz3.C(_stmt, "port")
-        val _columnIndexOfDeviceType: Int = lz3.C(_stmt, "device_type")
-        val _columnIndexOfCreatedAt: Int = lz3.C(_stmt, "created_at")
-        val _columnIndexOfUpdatedAt: Int = lz3.C(_stmt, "updated_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfIp: Int = getColumnIndexOrThrow(_stmt, "ip")
+        val _columnIndexOfKey: Int = getColumnIndexOrThrow(_stmt, "key")
+        val _columnIndexOfPublicKey: Int = getColumnIndexOrThrow(_stmt, "public_key")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfPort: Int = getColumnIndexOrThrow(_stmt, "port")
+        val _columnIndexOfDeviceType: Int = getColumnIndexOrThrow(_stmt, "device_type")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
         val _result: MutableList<DPeer> = mutableListOf()
-        while (_stmt.F0()) {
+        while (_stmt.step()) {
           val _item: DPeer
           val _tmpId: String
-          _tmpId = _stmt.s0(_columnIndexOfId)
+          _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpName: String
-          _tmpName = _stmt.s0(_columnIndexOfName)
+          _tmpName = _stmt.getText(_columnIndexOfName)
           val _tmpIp: String
-          _tmpIp = _stmt.s0(_columnIndexOfIp)
+          _tmpIp = _stmt.getText(_columnIndexOfIp)
           val _tmpKey: String
-          _tmpKey = _stmt.s0(_columnIndexOfKey)
+          _tmpKey = _stmt.getText(_columnIndexOfKey)
           val _tmpPublicKey: String
-          _tmpPublicKey = _stmt.s0(_columnIndexOfPublicKey)
+          _tmpPublicKey = _stmt.getText(_columnIndexOfPublicKey)
           val _tmpStatus: PeerStatus
           val _tmp: String
-          _tmp = _stmt.s0(_columnIndexOfStatus)
+          _tmp = _stmt.getText(_columnIndexOfStatus)
           _tmpStatus = __peerStatusConverter.fromDB(_tmp)
           val _tmpPort: Int
           _tmpPort = _stmt.getLong(_columnIndexOfPort).toInt()
           val _tmpDeviceType: DeviceType
           val _tmp_1: String
-          _tmp_1 = _stmt.s0(_columnIndexOfDeviceType)
+          _tmp_1 = _stmt.getText(_columnIndexOfDeviceType)
           _tmpDeviceType = __deviceTypeConverter.fromDB(_tmp_1)
           _item = DPeer(_tmpId,_tmpName,_tmpIp,_tmpKey,_tmpPublicKey,_tmpStatus,_tmpPort,_tmpDeviceType)
           val _tmpCreatedAt: Instant?
@@ -484,7 +482,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_2 = null
           } else {
-            _tmp_2 = _stmt.s0(_columnIndexOfCreatedAt)
+            _tmp_2 = _stmt.getText(_columnIndexOfCreatedAt)
           }
           _tmpCreatedAt = __dateConverter.dateFromString(_tmp_2)
           if (_tmpCreatedAt == null) {
@@ -497,7 +495,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_3 = null
           } else {
-            _tmp_3 = _stmt.s0(_columnIndexOfUpdatedAt)
+            _tmp_3 = _stmt.getText(_columnIndexOfUpdatedAt)
           }
           _tmpUpdatedAt = __dateConverter.dateFromString(_tmp_3)
           if (_tmpUpdatedAt == null) {
@@ -520,41 +518,41 @@ public class PeerDao_Impl(
    */
   public override suspend fun getAllPaired(): List<DPeer> {
     val _sql: String = "SELECT * FROM peers where status = 'PAIRED'"
-    return bf6.S(__db, true, false) { _connection ->
-      val _stmt: sz6 = _connection.I0(_sql)
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = lz3.C(_stmt, "id")
-        val _columnIndexOfName: Int = lz3.C(_stmt, "name")
-        val _columnIndexOfIp: Int = lz3.C(_stmt, "ip")
-        val _columnIndexOfKey: Int = lz3.C(_stmt, "key")
-        val _columnIndexOfPublicKey: Int = lz3.C(_stmt, "public_key")
-        val _columnIndexOfStatus: Int = lz3.C(_stmt, "status")
-        val _columnIndexOfPort: Int = lz3.C(_stmt, "port")
-        val _columnIndexOfDeviceType: Int = lz3.C(_stmt, "device_type")
-        val _columnIndexOfCreatedAt: Int = lz3.C(_stmt, "created_at")
-        val _columnIndexOfUpdatedAt: Int = lz3.C(_stmt, "updated_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfIp: Int = getColumnIndexOrThrow(_stmt, "ip")
+        val _columnIndexOfKey: Int = getColumnIndexOrThrow(_stmt, "key")
+        val _columnIndexOfPublicKey: Int = getColumnIndexOrThrow(_stmt, "public_key")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfPort: Int = getColumnIndexOrThrow(_stmt, "port")
+        val _columnIndexOfDeviceType: Int = getColumnIndexOrThrow(_stmt, "device_type")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
         val _result: MutableList<DPeer> = mutableListOf()
-        while (_stmt.F0()) {
+        while (_stmt.step()) {
           val _item: DPeer
           val _tmpId: String
-          _tmpId = _stmt.s0(_columnIndexOfId)
+          _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpName: String
-          _tmpName = _stmt.s0(_columnIndexOfName)
+          _tmpName = _stmt.getText(_columnIndexOfName)
           val _tmpIp: String
-          _tmpIp = _stmt.s0(_columnIndexOfIp)
+          _tmpIp = _stmt.getText(_columnIndexOfIp)
           val _tmpKey: String
-          _tmpKey = _stmt.s0(_columnIndexOfKey)
+          _tmpKey = _stmt.getText(_columnIndexOfKey)
           val _tmpPublicKey: String
-          _tmpPublicKey = _stmt.s0(_columnIndexOfPublicKey)
+          _tmpPublicKey = _stmt.getText(_columnIndexOfPublicKey)
           val _tmpStatus: PeerStatus
           val _tmp: String
-          _tmp = _stmt.s0(_columnIndexOfStatus)
+          _tmp = _stmt.getText(_columnIndexOfStatus)
           _tmpStatus = __peerStatusConverter.fromDB(_tmp)
           val _tmpPort: Int
           _tmpPort = _stmt.getLong(_columnIndexOfPort).toInt()
           val _tmpDeviceType: DeviceType
           val _tmp_1: String
-          _tmp_1 = _stmt.s0(_columnIndexOfDeviceType)
+          _tmp_1 = _stmt.getText(_columnIndexOfDeviceType)
           _tmpDeviceType = __deviceTypeConverter.fromDB(_tmp_1)
           _item = DPeer(_tmpId,_tmpName,_tmpIp,_tmpKey,_tmpPublicKey,_tmpStatus,_tmpPort,_tmpDeviceType)
           val _tmpCreatedAt: Instant?
@@ -562,7 +560,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_2 = null
           } else {
-            _tmp_2 = _stmt.s0(_columnIndexOfCreatedAt)
+            _tmp_2 = _stmt.getText(_columnIndexOfCreatedAt)
           }
           _tmpCreatedAt = __dateConverter.dateFromString(_tmp_2)
           if (_tmpCreatedAt == null) {
@@ -575,7 +573,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_3 = null
           } else {
-            _tmp_3 = _stmt.s0(_columnIndexOfUpdatedAt)
+            _tmp_3 = _stmt.getText(_columnIndexOfUpdatedAt)
           }
           _tmpUpdatedAt = __dateConverter.dateFromString(_tmp_3)
           if (_tmpUpdatedAt == null) {
@@ -598,41 +596,41 @@ public class PeerDao_Impl(
    */
   public override suspend fun getAllWithPublicKey(): List<DPeer> {
     val _sql: String = "SELECT * FROM peers where status IN ('PAIRED', 'CHANNEL')"
-    return bf6.S(__db, true, false) { _connection ->
-      val _stmt: sz6 = _connection.I0(_sql)
+    return performSuspending(__db, true, false) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfId: Int = lz3.C(_stmt, "id")
-        val _columnIndexOfName: Int = lz3.C(_stmt, "name")
-        val _columnIndexOfIp: Int = lz3.C(_stmt, "ip")
-        val _columnIndexOfKey: Int = lz3.C(_stmt, "key")
-        val _columnIndexOfPublicKey: Int = lz3.C(_stmt, "public_key")
-        val _columnIndexOfStatus: Int = lz3.C(_stmt, "status")
-        val _columnIndexOfPort: Int = lz3.C(_stmt, "port")
-        val _columnIndexOfDeviceType: Int = lz3.C(_stmt, "device_type")
-        val _columnIndexOfCreatedAt: Int = lz3.C(_stmt, "created_at")
-        val _columnIndexOfUpdatedAt: Int = lz3.C(_stmt, "updated_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfIp: Int = getColumnIndexOrThrow(_stmt, "ip")
+        val _columnIndexOfKey: Int = getColumnIndexOrThrow(_stmt, "key")
+        val _columnIndexOfPublicKey: Int = getColumnIndexOrThrow(_stmt, "public_key")
+        val _columnIndexOfStatus: Int = getColumnIndexOrThrow(_stmt, "status")
+        val _columnIndexOfPort: Int = getColumnIndexOrThrow(_stmt, "port")
+        val _columnIndexOfDeviceType: Int = getColumnIndexOrThrow(_stmt, "device_type")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "created_at")
+        val _columnIndexOfUpdatedAt: Int = getColumnIndexOrThrow(_stmt, "updated_at")
         val _result: MutableList<DPeer> = mutableListOf()
-        while (_stmt.F0()) {
+        while (_stmt.step()) {
           val _item: DPeer
           val _tmpId: String
-          _tmpId = _stmt.s0(_columnIndexOfId)
+          _tmpId = _stmt.getText(_columnIndexOfId)
           val _tmpName: String
-          _tmpName = _stmt.s0(_columnIndexOfName)
+          _tmpName = _stmt.getText(_columnIndexOfName)
           val _tmpIp: String
-          _tmpIp = _stmt.s0(_columnIndexOfIp)
+          _tmpIp = _stmt.getText(_columnIndexOfIp)
           val _tmpKey: String
-          _tmpKey = _stmt.s0(_columnIndexOfKey)
+          _tmpKey = _stmt.getText(_columnIndexOfKey)
           val _tmpPublicKey: String
-          _tmpPublicKey = _stmt.s0(_columnIndexOfPublicKey)
+          _tmpPublicKey = _stmt.getText(_columnIndexOfPublicKey)
           val _tmpStatus: PeerStatus
           val _tmp: String
-          _tmp = _stmt.s0(_columnIndexOfStatus)
+          _tmp = _stmt.getText(_columnIndexOfStatus)
           _tmpStatus = __peerStatusConverter.fromDB(_tmp)
           val _tmpPort: Int
           _tmpPort = _stmt.getLong(_columnIndexOfPort).toInt()
           val _tmpDeviceType: DeviceType
           val _tmp_1: String
-          _tmp_1 = _stmt.s0(_columnIndexOfDeviceType)
+          _tmp_1 = _stmt.getText(_columnIndexOfDeviceType)
           _tmpDeviceType = __deviceTypeConverter.fromDB(_tmp_1)
           _item = DPeer(_tmpId,_tmpName,_tmpIp,_tmpKey,_tmpPublicKey,_tmpStatus,_tmpPort,_tmpDeviceType)
           val _tmpCreatedAt: Instant?
@@ -640,7 +638,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfCreatedAt)) {
             _tmp_2 = null
           } else {
-            _tmp_2 = _stmt.s0(_columnIndexOfCreatedAt)
+            _tmp_2 = _stmt.getText(_columnIndexOfCreatedAt)
           }
           _tmpCreatedAt = __dateConverter.dateFromString(_tmp_2)
           if (_tmpCreatedAt == null) {
@@ -653,7 +651,7 @@ public class PeerDao_Impl(
           if (_stmt.isNull(_columnIndexOfUpdatedAt)) {
             _tmp_3 = null
           } else {
-            _tmp_3 = _stmt.s0(_columnIndexOfUpdatedAt)
+            _tmp_3 = _stmt.getText(_columnIndexOfUpdatedAt)
           }
           _tmpUpdatedAt = __dateConverter.dateFromString(_tmp_3)
           if (_tmpUpdatedAt == null) {
@@ -674,6 +672,6 @@ public class PeerDao_Impl(
    * Exposed as a companion function so it can be called without a DAO instance.
    */
   public companion object {
-    public fun getRequiredConverters(): List<xy3> = ld2.a
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

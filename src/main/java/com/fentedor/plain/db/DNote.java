@@ -1,30 +1,31 @@
-package unnamed;
+package com.fentedor.plain.db;
 
 import java.util.Objects;
+import java.util.UUID;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+import unnamed.Identifiable;
 
 /**
  * Value type keyed by a string id; equality and hashing cover all six fields, so two notes with
  * the same id but different text are not equal.
  */
-public final class Note implements Identifiable {
+public final class DNote implements Identifiable {
     public final String id;
     public String title;
-    public final SelectionFlow deletedAt;
+    public final Instant deletedAt;
     public String content;
-    public final SelectionFlow createdAt;
-    public SelectionFlow updatedAt;
+    public final Instant createdAt;
+    public Instant updatedAt;
 
-    public Note(String defaultId, int mask) {
+    public DNote(String defaultId, int mask) {
         // Bit 0 of mask means the id argument was not supplied, so a fresh id is generated and
-        // defaultId is ignored.
-        String id = (mask & 1) != 0 ? ComposeUtils.newId() : defaultId;
-        Dispatcher dispatcher = DispatcherHolder2.dispatcher;
-        // New notes start with empty title and content, no deletion time, and both timestamps
-        // taken from the same provider call pattern.
-        this(id, "", null, "", dispatcher.getProvider(), dispatcher.getProvider());
+        // defaultId is ignored. New notes start with empty title and content, no deletion time,
+        // and both timestamps taken from the clock.
+        this((mask & 1) != 0 ? UUID.randomUUID().toString() : defaultId, "", null, "", Clock.System.INSTANCE.now(), Clock.System.INSTANCE.now());
     }
 
-    public Note(String id, String title, SelectionFlow deletedAt, String content, SelectionFlow createdAt, SelectionFlow updatedAt) {
+    public DNote(String id, String title, Instant deletedAt, String content, Instant createdAt, Instant updatedAt) {
         // deletedAt is the only nullable field; every other argument is rejected when null.
         Objects.requireNonNull(id);
         Objects.requireNonNull(title);
@@ -44,11 +45,11 @@ public final class Note implements Identifiable {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Note)) {
+        if (!(obj instanceof DNote)) {
             return false;
         }
-        Note note = (Note) obj;
-        return Equality.areEqual(id, note.id) && Equality.areEqual(title, note.title) && Equality.areEqual(deletedAt, note.deletedAt) && Equality.areEqual(content, note.content) && Equality.areEqual(createdAt, note.createdAt) && Equality.areEqual(updatedAt, note.updatedAt);
+        DNote note = (DNote) obj;
+        return Objects.equals(id, note.id) && Objects.equals(title, note.title) && Objects.equals(deletedAt, note.deletedAt) && Objects.equals(content, note.content) && Objects.equals(createdAt, note.createdAt) && Objects.equals(updatedAt, note.updatedAt);
     }
 
     @Override
@@ -58,20 +59,20 @@ public final class Note implements Identifiable {
 
     @Override
     public final int hashCode() {
-        int d = FloatUtils.combine(id.hashCode() * 31, 31, title);
-        SelectionFlow deletedAt = this.deletedAt;
+        int d = (id.hashCode() * 31 + title.hashCode()) * 31;
+        Instant deletedAt = this.deletedAt;
         // deletedAt is the only field that can be null here, so it alone is hashed through a null
         // check that contributes 0.
-        return this.updatedAt.hashCode() + HashHelper.combine(createdAt, FloatUtils.combine((d + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31, 31, this.content), 31);
+        return this.updatedAt.hashCode() + (((d + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31 + this.content.hashCode()) * 31 + createdAt.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         String title = this.title;
         String content = this.content;
-        SelectionFlow updated = this.updatedAt;
-        SelectionFlow deleted = this.deletedAt;
-        StringBuilder p = StringBuilderHelper.startBuilder("DNote(id=", this.id, ", title=", title, ", deletedAt=");
+        Instant updated = this.updatedAt;
+        Instant deleted = this.deletedAt;
+        StringBuilder p = new StringBuilder("DNote(id=").append(this.id).append(", title=").append(title).append(", deletedAt=");
         p.append(deleted);
         p.append(", content=");
         p.append(content);

@@ -1,0 +1,33 @@
+package com.fentedor.plain.platform
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.NoteDao
+import com.fentedor.plain.db.PeerDao
+import com.fentedor.plain.db.TagDao
+
+/**
+ * The app's one Room database: notes, tags, books, peers and the other tables that
+ * unnamed.AppDatabaseSchema creates. init opens it once; callers read it through instance.
+ */
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun tagDao(): TagDao
+
+    abstract fun noteDao(): NoteDao
+
+    abstract fun bookDao(): BookDao
+
+    abstract fun peerDao(): PeerDao
+
+    companion object {
+        @JvmField
+        @Volatile
+        var instance: AppDatabase? = null
+
+        fun init(context: Context) {
+            instance = Room.databaseBuilder(context, AppDatabase::class.java, "plain").build()
+        }
+    }
+}

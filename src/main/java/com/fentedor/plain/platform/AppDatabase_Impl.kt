@@ -1,0 +1,103 @@
+package com.fentedor.plain.platform
+
+import androidx.room.InvalidationTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
+import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.BookDao_Impl
+import com.fentedor.plain.db.NoteDao
+import com.fentedor.plain.db.NoteDao_Impl
+import com.fentedor.plain.db.PeerDao
+import com.fentedor.plain.db.PeerDao_Impl
+import com.fentedor.plain.db.TagDao
+import com.fentedor.plain.db.TagDao_Impl
+import kotlin.reflect.KClass
+import kotlinx.coroutines.runBlocking
+import unnamed.AppDatabaseSchema
+
+/**
+ * Room's implementation of AppDatabase: the tables and the identity hash come from
+ * AppDatabaseSchema, and each DAO is made once, on first use.
+ */
+public class AppDatabase_Impl : AppDatabase() {
+  private val _tagDao: Lazy<TagDao> = lazy { TagDao_Impl(this) }
+
+  private val _noteDao: Lazy<NoteDao> = lazy { NoteDao_Impl(this) }
+
+  private val _bookDao: Lazy<BookDao> = lazy { BookDao_Impl(this) }
+
+  private val _peerDao: Lazy<PeerDao> = lazy { PeerDao_Impl(this) }
+
+  protected override fun createOpenDelegate(): RoomOpenDelegate {
+    val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
+      public override fun createAllTables(connection: SQLiteConnection) {
+        AppDatabaseSchema.createTables(connection)
+      }
+
+      public override fun dropAllTables(connection: SQLiteConnection) {
+        for (_table: String in TABLES) {
+          connection.execSQL("DROP TABLE IF EXISTS `" + _table + "`")
+        }
+      }
+
+      public override fun onCreate(connection: SQLiteConnection) {
+      }
+
+      public override fun onOpen(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+      }
+
+      public override fun onPreMigrate(connection: SQLiteConnection) {
+        dropFtsSyncTriggers(connection)
+      }
+
+      public override fun onPostMigrate(connection: SQLiteConnection) {
+      }
+
+      public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult =
+          runBlocking { AppDatabaseSchema(this@AppDatabase_Impl).validateSchema(connection) }
+    }
+    return _openDelegate
+  }
+
+  protected override fun createInvalidationTracker(): InvalidationTracker {
+    val _shadowTablesMap: MutableMap<String, String> = mutableMapOf()
+    val _viewTables: MutableMap<String, Set<String>> = mutableMapOf()
+    return InvalidationTracker(this, _shadowTablesMap, _viewTables, *TABLES)
+  }
+
+  public override fun clearAllTables() {
+    super.performClear(false, *TABLES)
+  }
+
+  protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+    val _typeConvertersMap: MutableMap<KClass<*>, List<KClass<*>>> = mutableMapOf()
+    _typeConvertersMap.put(TagDao::class, TagDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(NoteDao::class, NoteDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(BookDao::class, BookDao_Impl.requiredConverters)
+    _typeConvertersMap.put(PeerDao::class, PeerDao_Impl.getRequiredConverters())
+    return _typeConvertersMap
+  }
+
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> = mutableSetOf()
+
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
+
+  public override fun tagDao(): TagDao = _tagDao.value
+
+  public override fun noteDao(): NoteDao = _noteDao.value
+
+  public override fun bookDao(): BookDao = _bookDao.value
+
+  public override fun peerDao(): PeerDao = _peerDao.value
+
+  private companion object {
+    const val IDENTITY_HASH: String = "31a1d1104a4c276fe9b33234e1e4d016"
+
+    val TABLES: Array<String> = arrayOf("chats", "sessions", "tags", "tag_relations", "notes", "feeds", "feed_entries", "books", "book_chapters", "pomodoro_items", "peers", "chat_channels", "bookmarks", "bookmark_groups", "files", "image_embeddings", "archived_conversations", "video_play_progress", "image_editor_projects", "media_item", "shares", "clipboard")
+  }
+}

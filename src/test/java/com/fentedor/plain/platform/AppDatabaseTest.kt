@@ -1,0 +1,114 @@
+package com.fentedor.plain.platform
+
+import android.database.sqlite.SQLiteDatabase
+import androidx.room.Room
+import androidx.room.RoomRawQuery
+import com.fentedor.plain.db.DNote
+import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.db.DTag
+import com.fentedor.plain.enums.DeviceType
+import com.fentedor.plain.enums.PeerStatus
+import kotlin.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppDatabaseTest {
+    private val time = Instant.parse("2026-12-14T05:00:00Z")
+
+    /** MainApp opens the database; a tag, a note and a peer go in, come back, change and go. */
+    @Test
+    fun appDaosWriteReadUpdateDelete() = runBlocking {
+        val db = AppDatabase.instance!!
+
+        val tags = db.tagDao()
+        val tag = DTag("t1", "work", 1, 0)
+        tag.createdAt = time
+        tags.insert(arrayOf(tag))
+        assertEquals("work", tags.getById("t1")!!.name)
+        assertEquals(time, tags.getById("t1")!!.createdAt)
+        tag.name = "home"
+        tag.count = 3
+        tags.update(arrayOf(tag))
+        assertEquals(3, (tags.getAll(1).single() as DTag).count)
+        assertTrue(tags.getAll(2).isEmpty())
+        tags.delete("t1")
+        assertNull(tags.getById("t1"))
+
+        val notes = db.noteDao()
+        notes.insert(DNote("n1", "title", null, "text", time, time))
+        assertEquals(DNote("n1", "title", null, "text", time, time), notes.getById("n1"))
+        notes.update(DNote("n1", "title", time, "changed", time, time))
+        val trashed = RoomRawQuery("SELECT * FROM notes WHERE deleted_at IS NOT NULL AND content = ?") { it.bindText(1, "changed") }
+        assertEquals("changed", notes.search(trashed).single()!!.content)
+        assertEquals(1, notes.count(RoomRawQuery("SELECT COUNT(*) FROM notes")))
+        notes.delete(setOf("n1"))
+        assertNull(notes.getById("n1"))
+
+        val peers = db.peerDao()
+        val peer = DPeer("p1", "laptop", "127.0.0.1", "k", "", PeerStatus.UNPAIRED, 8080, DeviceType.COMPUTER)
+        peers.insert(arrayOf(peer))
+        assertEquals(DeviceType.COMPUTER, peers.getById("p1")!!.deviceType)
+        assertTrue(peers.getAllPaired().isEmpty())
+        peer.status = PeerStatus.PAIRED
+        peers.update(arrayOf(peer))
+        assertEquals(listOf("p1"), peers.getAllPaired().map { it.id })
+        // upsert: an existing id turns into an update, a new one into an insert
+        peer.name = "desk"
+        peers.upsert(arrayOf(peer, DPeer("p2", "phone", "127.0.0.1", "k2", "pk", PeerStatus.CHANNEL, 8443, DeviceType.PHONE)))
+        assertEquals("desk", peers.getById("p1")!!.name)
+        assertEquals(setOf("p1", "p2"), peers.getAllWithPublicKey().map { it.id }.toSet())
+        peers.delete("p1")
+        peers.deleteByIds(listOf("p2"))
+        assertTrue(peers.getAll().isEmpty())
+    }
+
+    /** A database whose stored identity hash differs from the schema's is refused on open. */
+    @Test
+    fun wrongIdentityHashIsReported() {
+        val context = RuntimeEnvironment.getApplication()
+        val file = context.getDatabasePath("plain")
+        runBlocking { AppDatabase.instance!!.tagDao().getAll(0) }
+        AppDatabase.instance!!.close()
+        SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READWRITE).use {
+            it.execSQL("UPDATE room_master_table SET identity_hash = ? WHERE id = 42", arrayOf("0000"))
+        }
+        val reopened = Room.databaseBuilder(context, AppDatabase::class.java, "plain").build()
+        try {
+            runBlocking { reopened.tagDao().getById("t1") }
+            fail("opened with a wrong identity hash")
+        } catch (e: IllegalStateException) {
+            assertTrue(e.message, e.message!!.contains("Room cannot verify the data integrity"))
+        } finally {
+            reopened.close()
+        }
+    }
+
+    /** A database made without Room whose tags table differs is refused, naming the table. */
+    @Test
+    fun wrongTableLayoutIsReported() {
+        val context = RuntimeEnvironment.getApplication()
+        val file = context.getDatabasePath("other")
+        file.parentFile!!.mkdirs()
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE `chats` (`id` TEXT NOT NULL, PRIMARY KEY(`id`))")
+            it.version = 1
+        }
+        val other = Room.databaseBuilder(context, AppDatabase::class.java, "other").build()
+        try {
+            runBlocking { other.tagDao().getById("t1") }
+            fail("opened with a wrong layout")
+        } catch (e: IllegalStateException) {
+            assertTrue(e.message, e.message!!.contains("chats(com.fentedor.plain.db.DChat)"))
+        } finally {
+            other.close()
+        }
+    }
+}
