@@ -2,10 +2,7 @@ package unnamed;
 
 import com.fentedor.plain.db.DFeedEntry;
 import com.fentedor.plain.db.DMessageDeliveryResult;
-import com.fentedor.plain.ui.nav.Routing$ApiTokenTips;
-import com.fentedor.plain.ui.nav.Routing$AppDetails;
-import com.fentedor.plain.ui.nav.Routing$Chat;
-import com.fentedor.plain.ui.nav.Routing$ImageEditorDetail;
+import com.fentedor.plain.ui.nav.Routing;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -107,7 +104,7 @@ public final class ActionInvoker implements Producer {
         if (opcode == 5) {
             SettingsStore store = (SettingsStore) outCell;
             NavigationRequest request = (NavigationRequest) inCell;
-            SettingsStore.navigate(store, new Routing$AppDetails(request.id));
+            SettingsStore.navigate(store, new Routing.AppDetails(request.id));
             return unit;
         }
         if (opcode == 6) {
@@ -130,19 +127,19 @@ public final class ActionInvoker implements Producer {
             // Builds the chat route "channel:" plus the id, for example "channel:42". Opcode 9
             // uses the "peer:" prefix.
             String route = StringBuilderHelper.concat("channel:", ((IntSink) inCell).id);
-            SettingsStore.navigate(store, new Routing$Chat(route));
+            SettingsStore.navigate(store, new Routing.Chat(route));
             return unit;
         }
         if (opcode == 9) {
             SettingsStore store = (SettingsStore) outCell;
             String route = StringBuilderHelper.concat("peer:", ((IntSource) inCell).id);
-            SettingsStore.navigate(store, new Routing$Chat(route));
+            SettingsStore.navigate(store, new Routing.Chat(route));
             return unit;
         }
         if (opcode == 10) {
             SettingsStore store = (SettingsStore) outCell;
             ApiTokenInfo info = (ApiTokenInfo) inCell;
-            SettingsStore.navigate(store, new Routing$ApiTokenTips(info.id, info.name));
+            SettingsStore.navigate(store, new Routing.ApiTokenTips(info.id, info.name));
             return unit;
         }
         if (opcode == 11) {
@@ -317,7 +314,7 @@ public final class ActionInvoker implements Producer {
         if (opcode == 20) {
             SettingsStore store = (SettingsStore) outCell;
             String route = ((CanvasState) inCell).id;
-            SettingsStore.navigate(store, new Routing$ImageEditorDetail(route));
+            SettingsStore.navigate(store, new Routing.ImageEditorDetail(route));
             return unit;
         }
         if (opcode == 21) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.ui.nav.Routing$ChannelInviteRequest;
+import com.fentedor.plain.ui.nav.Routing;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -104,7 +104,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 ComposeScope composeScope2 = (ComposeScope) obj3;
                 AnimationHelper.v(((Integer) obj4).intValue(), animatedScope, entry);
                 // Reads the typed route arguments from the back-stack entry.
-                final Routing$ChannelInviteRequest request = (Routing$ChannelInviteRequest) UiHelpers.M(entry, ReflectionFactory.a.b(Routing$ChannelInviteRequest.class));
+                final Routing.ChannelInviteRequest request = (Routing.ChannelInviteRequest) UiHelpers.M(entry, ReflectionFactory.a.b(Routing.ChannelInviteRequest.class));
                 String str = request.a;
                 ComposerImpl composerImpl4 = (ComposerImpl) composeScope2;
                 // The invite action is rebuilt when the navigator or the request changed.

@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.ui.nav.Routing$NoteDetail;
-import com.fentedor.plain.ui.nav.Routing$NotesCreate;
+import com.fentedor.plain.ui.nav.Routing;
 
 /**
  * Route bodies for the notes screens. Kind 0 is create, 1 is detail, and any other value shows the
@@ -27,7 +26,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
                 ComposeScope composeScope = (ComposeScope) obj3;
                 // Every branch checks the route arguments before reading the route object.
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                String path = ((Routing$NotesCreate) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing$NotesCreate.class))).tagId;
+                String path = ((Routing.NotesCreate) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing.NotesCreate.class))).tagId;
                 // Create passes "" as the note id and the route's tagId.
                 CollectionsUtil2.noteEditor(this.settingsStore, "", path, this.viewModel, null, null, composeScope, 4144);
                 return UnitResult.INSTANCE;
@@ -35,7 +34,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
             case 1: {
                 ComposeScope composeScope2 = (ComposeScope) obj3;
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                String path2 = ((Routing$NoteDetail) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing$NoteDetail.class))).id;
+                String path2 = ((Routing.NoteDetail) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing.NoteDetail.class))).id;
                 // Detail passes the route's id and an empty tag. Each trailing int belongs with
                 // its own branch's argument set.
                 CollectionsUtil2.noteEditor(this.settingsStore, path2, "", this.viewModel, null, null, composeScope2, 4480);

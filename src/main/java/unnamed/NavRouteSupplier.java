@@ -2,17 +2,7 @@ package unnamed;
 
 import com.fentedor.plain.enums.PickFileTag;
 import com.fentedor.plain.enums.PickFileType;
-import com.fentedor.plain.ui.nav.Routing$AppFiles;
-import com.fentedor.plain.ui.nav.Routing$Apps;
-import com.fentedor.plain.ui.nav.Routing$Audio;
-import com.fentedor.plain.ui.nav.Routing$AudioPlayer;
-import com.fentedor.plain.ui.nav.Routing$AutoCheckUpdate;
-import com.fentedor.plain.ui.nav.Routing$BackupRestore;
-import com.fentedor.plain.ui.nav.Routing$BleDebug;
-import com.fentedor.plain.ui.nav.Routing$CastSession;
-import com.fentedor.plain.ui.nav.Routing$ChatList;
-import com.fentedor.plain.ui.nav.Routing$ClipboardHistory;
-import com.fentedor.plain.ui.nav.Routing$ComponentShowcase;
+import com.fentedor.plain.ui.nav.Routing;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -119,27 +109,27 @@ public final class NavRouteSupplier implements Producer {
          case 19:
             // Each route pairs the dotted form of its class name with the singleton instance and
             // an empty annotation array.
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.AppFiles", Routing$AppFiles.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.AppFiles", Routing.AppFiles.INSTANCE, new Annotation[0]);
          case 20:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.Apps", Routing$Apps.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.Apps", Routing.Apps.INSTANCE, new Annotation[0]);
          case 21:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.Audio", Routing$Audio.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.Audio", Routing.Audio.INSTANCE, new Annotation[0]);
          case 22:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.AudioPlayer", Routing$AudioPlayer.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.AudioPlayer", Routing.AudioPlayer.INSTANCE, new Annotation[0]);
          case 23:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.AutoCheckUpdate", Routing$AutoCheckUpdate.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.AutoCheckUpdate", Routing.AutoCheckUpdate.INSTANCE, new Annotation[0]);
          case 24:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.BackupRestore", Routing$BackupRestore.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.BackupRestore", Routing.BackupRestore.INSTANCE, new Annotation[0]);
          case 25:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.BleDebug", Routing$BleDebug.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.BleDebug", Routing.BleDebug.INSTANCE, new Annotation[0]);
          case 26:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.CastSession", Routing$CastSession.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.CastSession", Routing.CastSession.INSTANCE, new Annotation[0]);
          case 27:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.ChatList", Routing$ChatList.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.ChatList", Routing.ChatList.INSTANCE, new Annotation[0]);
          case 28:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.ClipboardHistory", Routing$ClipboardHistory.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.ClipboardHistory", Routing.ClipboardHistory.INSTANCE, new Annotation[0]);
          default:
-            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.ComponentShowcase", Routing$ComponentShowcase.INSTANCE, new Annotation[0]);
+            return new RouteInfo("com.fentedor.plain.ui.nav.Routing.ComponentShowcase", Routing.ComponentShowcase.INSTANCE, new Annotation[0]);
       }
    }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.ui.nav.Routing$ReplaceSslCertificate;
-import com.fentedor.plain.ui.nav.Routing$Scan;
-import com.fentedor.plain.ui.nav.Routing$Settings;
+import com.fentedor.plain.ui.nav.Routing;
 
 public final class NavigationAction implements Producer {
     public final int routeIndex;
@@ -19,13 +17,13 @@ public final class NavigationAction implements Producer {
         // up the stack.
         switch (this.routeIndex) {
             case 0:
-                SettingsStore.navigate(this.navigator, Routing$Settings.INSTANCE);
+                SettingsStore.navigate(this.navigator, Routing.Settings.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
-                SettingsStore.navigate(this.navigator, Routing$Scan.INSTANCE);
+                SettingsStore.navigate(this.navigator, Routing.Scan.INSTANCE);
                 return UnitValue.INSTANCE;
             case 2:
-                SettingsStore.navigate(this.navigator, Routing$ReplaceSslCertificate.INSTANCE);
+                SettingsStore.navigate(this.navigator, Routing.ReplaceSslCertificate.INSTANCE);
                 return UnitValue.INSTANCE;
             default:
                 this.navigator.navigateUp();

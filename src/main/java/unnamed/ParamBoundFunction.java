@@ -6,7 +6,7 @@ import com.fentedor.plain.enums.ChannelMemberStatus;
 import com.fentedor.plain.lib.ktorserver.CORSConfig;
 import com.fentedor.plain.lib.ktorserver.core.engine.ShutDownUrl;
 import com.fentedor.plain.lib.ktorserver.core.engine.internal.ApplicationUtilsJvmKt;
-import com.fentedor.plain.ui.nav.Routing$PlayMedia;
+import com.fentedor.plain.ui.nav.Routing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,7 +246,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                 case 25:
                     {
                         NavOptions options = (NavOptions) arg;
-                        Routing$PlayMedia media = new Routing$PlayMedia(value);
+                        Routing.PlayMedia media = new Routing.PlayMedia(value);
                         options.route = media;
                         // A pop-up target of -1 together with inclusive set to true and saveState
                         // set to false means nothing is saved from the popped screens.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.ui.nav.Routing$PlayMedia;
+import com.fentedor.plain.ui.nav.Routing;
 
 /**
  * Mutable screen state. The value -1 stands for no position in both this object and its holder.
@@ -10,7 +10,7 @@ public final class PlayMediaState {
     public boolean isRefreshing;
     public boolean isSelected;
     public boolean isVisible;
-    public Routing$PlayMedia playMedia;
+    public Routing.PlayMedia playMedia;
     public int position;
     public final r83 state;
 

@@ -1,17 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.ui.nav.Routing$Apps;
-import com.fentedor.plain.ui.nav.Routing$Audio;
-import com.fentedor.plain.ui.nav.Routing$ChatText;
-import com.fentedor.plain.ui.nav.Routing$Docs;
-import com.fentedor.plain.ui.nav.Routing$FeedEntries;
-import com.fentedor.plain.ui.nav.Routing$Files;
-import com.fentedor.plain.ui.nav.Routing$ImageEditor;
-import com.fentedor.plain.ui.nav.Routing$Images;
-import com.fentedor.plain.ui.nav.Routing$Notes;
-import com.fentedor.plain.ui.nav.Routing$PomodoroTimer;
-import com.fentedor.plain.ui.nav.Routing$SoundMeter;
-import com.fentedor.plain.ui.nav.Routing$Videos;
+import com.fentedor.plain.ui.nav.Routing;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +10,7 @@ public abstract class RouteSets {
     /**
      * Route classes that matchesAnyRoute accepts. A route missing here never matches.
      */
-    public static final Set routes = CollectionUtils.toSet(new KClass[]{ReflectionFactory.provider.kotlinClass(Routing$Files.class), ReflectionFactory.provider.kotlinClass(Routing$ChatText.class), ReflectionFactory.provider.kotlinClass(Routing$Images.class), ReflectionFactory.provider.kotlinClass(Routing$Audio.class), ReflectionFactory.provider.kotlinClass(Routing$Videos.class), ReflectionFactory.provider.kotlinClass(Routing$Docs.class), ReflectionFactory.provider.kotlinClass(Routing$Notes.class), ReflectionFactory.provider.kotlinClass(Routing$FeedEntries.class), ReflectionFactory.provider.kotlinClass(Routing$SoundMeter.class), ReflectionFactory.provider.kotlinClass(Routing$PomodoroTimer.class), ReflectionFactory.provider.kotlinClass(Routing$ImageEditor.class), ReflectionFactory.provider.kotlinClass(Routing$Apps.class)});
+    public static final Set routes = CollectionUtils.toSet(new KClass[]{ReflectionFactory.provider.kotlinClass(Routing.Files.class), ReflectionFactory.provider.kotlinClass(Routing.ChatText.class), ReflectionFactory.provider.kotlinClass(Routing.Images.class), ReflectionFactory.provider.kotlinClass(Routing.Audio.class), ReflectionFactory.provider.kotlinClass(Routing.Videos.class), ReflectionFactory.provider.kotlinClass(Routing.Docs.class), ReflectionFactory.provider.kotlinClass(Routing.Notes.class), ReflectionFactory.provider.kotlinClass(Routing.FeedEntries.class), ReflectionFactory.provider.kotlinClass(Routing.SoundMeter.class), ReflectionFactory.provider.kotlinClass(Routing.PomodoroTimer.class), ReflectionFactory.provider.kotlinClass(Routing.ImageEditor.class), ReflectionFactory.provider.kotlinClass(Routing.Apps.class)});
 
     public static final boolean matchesAnyRoute(NavDestination navDestination) {
         Iterable iterable = routes;

@@ -2,23 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.fentedor.plain.ui.nav.Routing$AppFiles;
-import com.fentedor.plain.ui.nav.Routing$AutoCheckUpdate;
-import com.fentedor.plain.ui.nav.Routing$BackupRestore;
-import com.fentedor.plain.ui.nav.Routing$BleDebug;
-import com.fentedor.plain.ui.nav.Routing$CastSession;
-import com.fentedor.plain.ui.nav.Routing$ComponentShowcase;
-import com.fentedor.plain.ui.nav.Routing$CustomFeatures;
-import com.fentedor.plain.ui.nav.Routing$DarkTheme;
-import com.fentedor.plain.ui.nav.Routing$DesktopAccessSettings;
-import com.fentedor.plain.ui.nav.Routing$ImageEditorDetail;
-import com.fentedor.plain.ui.nav.Routing$Language;
-import com.fentedor.plain.ui.nav.Routing$MarkdownThemePreview;
-import com.fentedor.plain.ui.nav.Routing$MdnsDebug;
-import com.fentedor.plain.ui.nav.Routing$NotesCreate;
-import com.fentedor.plain.ui.nav.Routing$ScanHistory;
-import com.fentedor.plain.ui.nav.Routing$ServiceDebug;
-import com.fentedor.plain.ui.nav.Routing$WifiAwareDebug;
+import com.fentedor.plain.ui.nav.Routing;
 
 /**
  * caseIndex fixes one action per instance. invoke returns UnitResult.INSTANCE for every case
@@ -40,7 +24,7 @@ public final class RoutingAction implements LazyProvider {
         switch (caseIndex) {
 
             // Opens ImageEditorDetail with an empty string argument.
-            case 0: SettingsStore.navigate(navigator, new Routing$ImageEditorDetail(""));
+            case 0: SettingsStore.navigate(navigator, new Routing.ImageEditorDetail(""));
             break;
 
             case 1: navigator.goBack();
@@ -96,7 +80,7 @@ public final class RoutingAction implements LazyProvider {
                         }
                     }
 
-                    SettingsStore.navigate(navigator, new Routing$NotesCreate(noteId));
+                    SettingsStore.navigate(navigator, new Routing.NotesCreate(noteId));
 
             } break;
 
@@ -108,43 +92,43 @@ public final class RoutingAction implements LazyProvider {
 
             // Cases 11, 13-23, 26 and 28 each open one fixed singleton route through
             // SettingsStore.navigate.
-            case 11: SettingsStore.navigate(navigator, Routing$DesktopAccessSettings.INSTANCE);
+            case 11: SettingsStore.navigate(navigator, Routing.DesktopAccessSettings.INSTANCE);
             break;
 
             case 12: navigator.goBack();
             break;
 
-            case 13: SettingsStore.navigate(navigator, Routing$ScanHistory.INSTANCE);
+            case 13: SettingsStore.navigate(navigator, Routing.ScanHistory.INSTANCE);
             break;
 
-            case 14: SettingsStore.navigate(navigator, Routing$DarkTheme.INSTANCE);
+            case 14: SettingsStore.navigate(navigator, Routing.DarkTheme.INSTANCE);
             break;
 
-            case 15: SettingsStore.navigate(navigator, Routing$BackupRestore.INSTANCE);
+            case 15: SettingsStore.navigate(navigator, Routing.BackupRestore.INSTANCE);
             break;
 
-            case 16: SettingsStore.navigate(navigator, Routing$Language.INSTANCE);
+            case 16: SettingsStore.navigate(navigator, Routing.Language.INSTANCE);
             break;
 
-            case 17: SettingsStore.navigate(navigator, Routing$WifiAwareDebug.INSTANCE);
+            case 17: SettingsStore.navigate(navigator, Routing.WifiAwareDebug.INSTANCE);
             break;
 
-            case 18: SettingsStore.navigate(navigator, Routing$BleDebug.INSTANCE);
+            case 18: SettingsStore.navigate(navigator, Routing.BleDebug.INSTANCE);
             break;
 
-            case 19: SettingsStore.navigate(navigator, Routing$ServiceDebug.INSTANCE);
+            case 19: SettingsStore.navigate(navigator, Routing.ServiceDebug.INSTANCE);
             break;
 
-            case 20: SettingsStore.navigate(navigator, Routing$MdnsDebug.INSTANCE);
+            case 20: SettingsStore.navigate(navigator, Routing.MdnsDebug.INSTANCE);
             break;
 
-            case 21: SettingsStore.navigate(navigator, Routing$ComponentShowcase.INSTANCE);
+            case 21: SettingsStore.navigate(navigator, Routing.ComponentShowcase.INSTANCE);
             break;
 
-            case 22: SettingsStore.navigate(navigator, Routing$MarkdownThemePreview.INSTANCE);
+            case 22: SettingsStore.navigate(navigator, Routing.MarkdownThemePreview.INSTANCE);
             break;
 
-            case 23: SettingsStore.navigate(navigator, Routing$AutoCheckUpdate.INSTANCE);
+            case 23: SettingsStore.navigate(navigator, Routing.AutoCheckUpdate.INSTANCE);
             break;
 
             case 24: navigator.goBack();
@@ -153,19 +137,19 @@ public final class RoutingAction implements LazyProvider {
             case 25: navigator.goBack();
             break;
 
-            case 26: SettingsStore.navigate(navigator, Routing$CastSession.INSTANCE);
+            case 26: SettingsStore.navigate(navigator, Routing.CastSession.INSTANCE);
             break;
 
-            case 27: SettingsStore.navigate(navigator, new Routing$NotesCreate(""));
+            case 27: SettingsStore.navigate(navigator, new Routing.NotesCreate(""));
             break;
 
-            case 28: SettingsStore.navigate(navigator, Routing$CustomFeatures.INSTANCE);
+            case 28: SettingsStore.navigate(navigator, Routing.CustomFeatures.INSTANCE);
             break;
 
             // Any index outside 0-28 opens AppFiles through navigateWith with NavLambda(20), not
             // navigate.
             default: {
-                    Routing$AppFiles files = Routing$AppFiles.INSTANCE;
+                    Routing.AppFiles files = Routing.AppFiles.INSTANCE;
                     navigator.navigateWith(new NavLambda(20), files);
 
             } break;

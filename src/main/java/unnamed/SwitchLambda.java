@@ -7,7 +7,7 @@ import com.fentedor.plain.data.DUpdateInfo;
 import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.services.PlainAccessibilityService;
 import com.fentedor.plain.services.ScreenMirrorService;
-import com.fentedor.plain.ui.nav.Routing$NoteDetail;
+import com.fentedor.plain.ui.nav.Routing;
 
 import java.io.File;
 import java.util.Collection;
@@ -356,7 +356,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return range;
                 }
             case 21:
-                Navigator.navigate((Navigator) target, new Routing$NoteDetail((String) arg));
+                Navigator.navigate((Navigator) target, new Routing.NoteDetail((String) arg));
                 return UnitValue.INSTANCE;
             case 22:
                 ((JobHolder) target).job = null;

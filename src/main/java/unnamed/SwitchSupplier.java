@@ -11,9 +11,7 @@ import com.fentedor.plain.data.TouchPointInput;
 import com.fentedor.plain.enums.PickFileTag;
 import com.fentedor.plain.enums.PickFileType;
 import com.fentedor.plain.enums.ScreenMirrorControlAction;
-import com.fentedor.plain.ui.nav.Routing$WebDev;
-import com.fentedor.plain.ui.nav.Routing$WebSecurity;
-import com.fentedor.plain.ui.nav.Routing$WifiAwareDebug;
+import com.fentedor.plain.ui.nav.Routing;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -37,11 +35,11 @@ public final class SwitchSupplier implements Producer {
         // through to the MMS content URI.
         switch (this.caseIndex) {
             case 0:
-                return new RouteInfo("com.fentedor.plain.ui.nav.Routing.WebDev", Routing$WebDev.INSTANCE, new Annotation[0]);
+                return new RouteInfo("com.fentedor.plain.ui.nav.Routing.WebDev", Routing.WebDev.INSTANCE, new Annotation[0]);
             case 1:
-                return new RouteInfo("com.fentedor.plain.ui.nav.Routing.WebSecurity", Routing$WebSecurity.INSTANCE, new Annotation[0]);
+                return new RouteInfo("com.fentedor.plain.ui.nav.Routing.WebSecurity", Routing.WebSecurity.INSTANCE, new Annotation[0]);
             case 2:
-                return new RouteInfo("com.fentedor.plain.ui.nav.Routing.WifiAwareDebug", Routing$WifiAwareDebug.INSTANCE, new Annotation[0]);
+                return new RouteInfo("com.fentedor.plain.ui.nav.Routing.WifiAwareDebug", Routing.WifiAwareDebug.INSTANCE, new Annotation[0]);
             case 3:
                 return new MapStore(new LinkedHashMap());
             case 4:

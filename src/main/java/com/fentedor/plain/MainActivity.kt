@@ -4,11 +4,18 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.fentedor.plain.ui.nav.Routing
+import unnamed.NavHostView
+import unnamed.SettingsStore
+import unnamed.UiHost
+import unnamed.routeGraph
 
 /** The app's one activity: it shows the app's screens. */
 class MainActivity : ComponentActivity() {
@@ -21,9 +28,23 @@ class MainActivity : ComponentActivity() {
 
     val chatViewModel: Lazy<Any?> = lazy { null }
 
+    /** The composition of the app's screens: the navigation host, Home first. */
+    lateinit var host: UiHost
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+        val navigator = SettingsStore(Routing.Home)
+        navControllerState.value = navigator
+        val graph = routeGraph(navigator)
+        val screens: @Composable () -> Unit = { NavHostView(navigator, graph) }
+        @Suppress("UNCHECKED_CAST")
+        host = UiHost(screens as (Composer, Int) -> Unit)
+    }
+
+    override fun onDestroy() {
+        host.close()
+        super.onDestroy()
     }
 
     // The producers of the activity's view models: factory, store and creation extras.

@@ -11,8 +11,9 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The app's host outside a phone: Robolectric creates MainApp, launches and resumes MainActivity,
- * prints what its screen holds and keeps the app up until Ctrl-C. Not part of the test run
- * (README: start command).
+ * prints what its screen holds, then the home screen's content, and from it clicks through to
+ * Settings, back, Notes and its Add route (NotesCreate, with its tag argument), printing each. It
+ * keeps the app up until Ctrl-C. Not part of the test run (README: start command).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -22,9 +23,26 @@ class AppHost {
         println("MainApp started: ${MainApp.instance().packageName}")
         println("MainActivity ${activity.lifecycle.currentState}, its screen holds:")
         printView(activity.window.decorView, "  ")
+        val host = activity.host
+        println("Home:\n" + host.root.dump())
+        for (button in listOf("Settings", "Back", "Notes", "Add")) {
+            host.root.find { it.kind == "button" && it.text == button }!!.click()
+            settle(activity)
+            println("After clicking \"$button\":\n" + host.root.dump())
+        }
         while (!Thread.currentThread().isInterrupted) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
+        }
+    }
+
+    /** Recomposes until what loads in the background (the notes) has shown. */
+    private fun settle(activity: MainActivity) {
+        for (i in 0 until 50) {
+            activity.host.settle()
+            ShadowLooper.idleMainLooper()
+            if (activity.host.root.find { it.text == "Loading" } == null) return
+            Thread.sleep(20)
         }
     }
 

@@ -1,0 +1,212 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.produceState
+import androidx.room.RoomRawQuery
+import com.fentedor.plain.db.DNote
+import com.fentedor.plain.platform.AppDatabase
+import com.fentedor.plain.ui.nav.Routing
+
+// The route bodies that NavHostContent registers: each is called by the navigation host with the
+// animated scope, the back stack entry, the composer and the changed flags. The screens they open
+// are not in the build yet, so each shows its route's plain view (PlainRouteView); the int each
+// takes picks the screen, as NavHostContent documents.
+
+/** A route body: composes the plain view of the entry's route on the given navigator. */
+open class RouteBody(@JvmField val navigator: SettingsStore) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val content: @Composable () -> Unit = { PlainRouteView(navigator, (entry as RouteEntry).routeObject) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
+        return Unit
+    }
+}
+
+/** Home (state, navigator, deps, list, screen state) and Chat (navigator, feed page, chat view model, list, screen state). */
+class RouteContent private constructor(navigator: SettingsStore, @JvmField val state: Any?, @JvmField val deps: Any?, @JvmField val chatViewModel: Any?, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator) {
+    constructor(state: Any?, navigator: SettingsStore, deps: Any?, listState: Any?, screenState: Any?) : this(navigator, state, deps, null, listState, screenState)
+    constructor(navigator: SettingsStore, feedPageState: Any?, chatViewModel: Any?, listState: Any?, screenState: Any?) : this(navigator, feedPageState, null, chatViewModel, listState, screenState)
+}
+
+class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+
+class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+
+/** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
+class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
+
+/** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
+class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator)
+
+/** FeedEntries (0) and FeedEntry (1). */
+class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, @JvmField val callbacks: Any?, @JvmField val index: Int) : RouteBody(navigator)
+
+/** ChatEditText (0) and EditShare (1). */
+class ChatRouteContent(navigator: SettingsStore, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator)
+
+class ChatInfoRouteContent(@JvmField val chatViewModel: Any?, navigator: SettingsStore, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator)
+
+/** Files (0) and AppFiles (1). */
+class FileRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator)
+
+/** PairingRequest (0) and LoginRequest (1). */
+class RequestRouteContent(@JvmField val state: Any?, navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+
+/** The routes that the home screen leads to, in NavHostContent's order after Home. */
+val homeRoutes: List<Routing> = listOf(
+    Routing.Images, Routing.Videos, Routing.Audio, Routing.Apps, Routing.Docs, Routing.Notes,
+    Routing.SoundMeter, Routing.PomodoroTimer, Routing.Settings,
+)
+
+/** The routes that the settings screen leads to, in NavHostContent's order after Settings. */
+val settingsRoutes: List<Routing> = listOf(
+    Routing.DarkTheme, Routing.AutoCheckUpdate, Routing.MarkdownThemePreview, Routing.Language,
+    Routing.BackupRestore, Routing.DesktopAccessSettings, Routing.CustomFeatures,
+    Routing.NotificationSettings, Routing.ClipboardHistory, Routing.Connections,
+)
+
+/** A route's name: its class's simple name. */
+fun routeName(route: Any): String = route.javaClass.simpleName
+
+/**
+ * The plainest working view of a route: its name as title, a back button off the start route, its
+ * arguments, and what its name asks for from the data the app has (the home's and the settings'
+ * routes, the notes in the database).
+ */
+@Composable
+fun PlainRouteView(navigator: SettingsStore, route: Any) {
+    PlainText(routeName(route), "title")
+    if (route != Routing.Home) PlainButton("Back") { navigator.popBackStack() }
+    for (field in route.javaClass.declaredFields) {
+        if (java.lang.reflect.Modifier.isStatic(field.modifiers)) continue
+        key(field.name) { PlainText("${field.name}: ${field.get(route)}") }
+    }
+    when (route) {
+        Routing.Home -> RouteButtons(navigator, homeRoutes)
+        Routing.Settings -> RouteButtons(navigator, settingsRoutes)
+        Routing.Notes -> NoteList(navigator)
+        is Routing.NoteDetail -> NoteView(route.id)
+    }
+}
+
+@Composable
+fun RouteButtons(navigator: SettingsStore, routes: List<Routing>) {
+    for (route in routes) key(route) { PlainButton(routeName(route)) { navigator.navigate(route) } }
+}
+
+@Composable
+fun NoteList(navigator: SettingsStore) {
+    PlainButton("Add") { navigator.navigate(Routing.NotesCreate("")) }
+    val notes = produceState<List<DNote>?>(null) {
+        value = AppDatabase.instance!!.noteDao()
+            .search(RoomRawQuery("SELECT * FROM notes WHERE deleted_at IS NULL ORDER BY updated_at DESC"))
+            .filterNotNull()
+    }.value
+    when {
+        notes == null -> PlainText("Loading")
+        notes.isEmpty() -> PlainText("No notes")
+        else -> for (note in notes) key(note.id) { PlainButton(note.title) { navigator.navigate(Routing.NoteDetail(note.id)) } }
+    }
+}
+
+@Composable
+fun NoteView(id: String) {
+    val note = produceState<Any?>(null, id) {
+        value = AppDatabase.instance!!.noteDao().getById(id) ?: "Note not found: $id"
+    }.value
+    when (note) {
+        null -> PlainText("Loading")
+        is DNote -> {
+            PlainText(note.title, "title")
+            PlainText(note.content)
+        }
+        else -> PlainText(note.toString())
+    }
+}
+
+@Composable
+fun PlainText(text: String, kind: String = "text") {
+    emitNode(kind, androidx.compose.runtime.currentComposer, { it.text = text })
+}
+
+@Composable
+fun PlainButton(text: String, onClick: () -> Unit) {
+    emitNode("button", androidx.compose.runtime.currentComposer, {
+        it.text = text
+        it.onClick = onClick
+    })
+}
+
+/**
+ * The routes of NavHostContent's mode 1 on a graph, with the same bodies and ints. NavHostContent
+ * itself is not in the build yet (its list mode needs classes still missing); the notes routes show
+ * their plain view until NavRouteContent (NavHostContent's NotesRouteContent) compiles.
+ */
+fun routeGraph(navigator: SettingsStore): iv6 {
+    val graph = iv6()
+    fun add(route: kotlin.reflect.KClass<*>, body: Any) = ag5.m(graph, route, null, null, null, null, body)
+    add(Routing.Home::class, RouteContent(null, navigator, null, null, null))
+    add(Routing.Images::class, IndexedRouteContent(navigator, 9))
+    add(Routing.Videos::class, IndexedRouteContent(navigator, 18))
+    add(Routing.Audio::class, MediaRouteContent(navigator, null, 0))
+    add(Routing.Apps::class, IndexedRouteContent(navigator, 29))
+    add(Routing.Docs::class, SimpleRouteContent(navigator, 7))
+    add(Routing.Notes::class, RouteBody(navigator))
+    add(Routing.SoundMeter::class, SimpleRouteContent(navigator, 8))
+    add(Routing.PomodoroTimer::class, ToolRouteContent(6, navigator, null))
+    add(Routing.Settings::class, RouteBody(navigator))
+    add(Routing.DarkTheme::class, SimpleRouteContent(navigator, 9))
+    add(Routing.AutoCheckUpdate::class, ToolRouteContent(4, navigator, null))
+    add(Routing.MarkdownThemePreview::class, IndexedRouteContent(navigator, 1))
+    add(Routing.Language::class, IndexedRouteContent(navigator, 2))
+    add(Routing.BackupRestore::class, IndexedRouteContent(navigator, 3))
+    add(Routing.DesktopAccessSettings::class, IndexedRouteContent(navigator, 4))
+    add(Routing.CustomFeatures::class, IndexedRouteContent(navigator, 5))
+    add(Routing.NotificationSettings::class, IndexedRouteContent(navigator, 6))
+    add(Routing.ClipboardHistory::class, IndexedRouteContent(navigator, 7))
+    add(Routing.Connections::class, IndexedRouteContent(navigator, 8))
+    add(Routing.ApiTokenTips::class, IndexedRouteContent(navigator, 10))
+    add(Routing.WebDev::class, IndexedRouteContent(navigator, 11))
+    add(Routing.WebSecurity::class, IndexedRouteContent(navigator, 12))
+    add(Routing.ReplaceSslCertificate::class, IndexedRouteContent(navigator, 13))
+    add(Routing.Chat::class, RouteContent(navigator, null, null, null, null))
+    add(Routing.ChatInfo::class, ChatInfoRouteContent(null, navigator, null, null))
+    add(Routing.ScanHistory::class, IndexedRouteContent(navigator, 14))
+    add(Routing.Scan::class, IndexedRouteContent(navigator, 15))
+    add(Routing.FeedSettings::class, IndexedRouteContent(navigator, 16))
+    add(Routing.FeedCatalog::class, IndexedRouteContent(navigator, 17))
+    add(Routing.HowToUse::class, IndexedRouteContent(navigator, 19))
+    add(Routing.AppDetails::class, IndexedRouteContent(navigator, 20))
+    add(Routing.FeedEntries::class, FeedRouteContent(navigator, null, null, 0))
+    add(Routing.FeedEntry::class, FeedRouteContent(navigator, null, null, 1))
+    add(Routing.NotesCreate::class, RouteBody(navigator))
+    add(Routing.NoteDetail::class, RouteBody(navigator))
+    add(Routing.ImageEditor::class, IndexedRouteContent(navigator, 21))
+    add(Routing.ImageEditorDetail::class, IndexedRouteContent(navigator, 22))
+    add(Routing.Text::class, IndexedRouteContent(navigator, 23))
+    add(Routing.TextFile::class, IndexedRouteContent(navigator, 24))
+    add(Routing.ChatText::class, IndexedRouteContent(navigator, 25))
+    add(Routing.ChatEditText::class, ChatRouteContent(navigator, null, 0))
+    add(Routing.OtherFile::class, IndexedRouteContent(navigator, 26))
+    add(Routing.ZipFile::class, MediaRouteContent(navigator, null, 1))
+    add(Routing.PdfViewer::class, IndexedRouteContent(navigator, 27))
+    add(Routing.Files::class, FileRouteContent(navigator, null, null, 0))
+    add(Routing.AppFiles::class, FileRouteContent(navigator, null, null, 1))
+    add(Routing.EditShare::class, ChatRouteContent(navigator, null, 1))
+    add(Routing.Nearby::class, ToolRouteContent(5, navigator, null))
+    add(Routing.WifiAwareDebug::class, IndexedRouteContent(navigator, 28))
+    add(Routing.BleDebug::class, SimpleRouteContent(navigator, 0))
+    add(Routing.ServiceDebug::class, SimpleRouteContent(navigator, 1))
+    add(Routing.MdnsDebug::class, SimpleRouteContent(navigator, 2))
+    add(Routing.ComponentShowcase::class, SimpleRouteContent(navigator, 3))
+    add(Routing.DlnaReceiver::class, SimpleRouteContent(navigator, 4))
+    add(Routing.DlnaCastHistory::class, SimpleRouteContent(navigator, 5))
+    add(Routing.CastSession::class, SimpleRouteContent(navigator, 6))
+    add(Routing.PlayMedia::class, MediaRouteContent(navigator, null, 2))
+    add(Routing.PairingRequest::class, RequestRouteContent(null, navigator, 0))
+    add(Routing.LoginRequest::class, RequestRouteContent(null, navigator, 1))
+    add(Routing.ChannelInviteRequest::class, RouteBody(navigator))
+    return graph
+}

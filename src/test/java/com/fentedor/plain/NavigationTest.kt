@@ -1,0 +1,51 @@
+package com.fentedor.plain
+
+import com.fentedor.plain.db.DNote
+import com.fentedor.plain.platform.AppDatabase
+import com.fentedor.plain.ui.nav.Routing
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.SettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val root get() = activity.host.root
+
+    private fun settle() {
+        for (i in 0 until 100) {
+            activity.host.settle()
+            if (root.find { it.text == "Loading" } == null) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun homeComposesAndLeadsToSettings() {
+        assertEquals("Home", root.find { it.kind == "title" }?.text)
+        root.find { it.kind == "button" && it.text == "Settings" }!!.click()
+        settle()
+        assertEquals("Settings", root.find { it.kind == "title" }?.text)
+        assertNotNull(root.find { it.kind == "button" && it.text == "DarkTheme" })
+        root.find { it.text == "Back" }!!.click()
+        settle()
+        assertEquals("Home", root.find { it.kind == "title" }?.text)
+    }
+
+    @Test
+    fun noteDetailShowsThatNote() {
+        val note = DNote("n1", "Groceries", null, "milk, bread", kotlin.time.Clock.System.now(), kotlin.time.Clock.System.now())
+        runBlocking { AppDatabase.instance!!.noteDao().insert(note) }
+        root.find { it.text == "Notes" }!!.click()
+        settle()
+        root.find { it.kind == "button" && it.text == "Groceries" }!!.click()
+        settle()
+        assertEquals(Routing.NoteDetail("n1"), (activity.navControllerState.value as SettingsStore).currentEntry.routeObject)
+        assertNotNull(root.find { it.text == "milk, bread" })
+    }
+}

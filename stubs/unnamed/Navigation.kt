@@ -1,0 +1,51 @@
+// Stand-in for the navigation library's compose host (navigation-compose needs the UI toolkit's
+// renderer, which no served jar gives under the names the screens use): a graph builder that keys
+// each route body by its route class, back stack entries and a host that composes the top entry's
+// body. The back stack itself is the app's SettingsStore.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import kotlin.reflect.KClass
+
+/** The navigation graph builder: route class to its body (a function of scope, entry, composer, changed). */
+class iv6 {
+    val routes: MutableMap<KClass<*>, Any> = LinkedHashMap()
+}
+
+/** The graph builder's `composable<T>` call: route class, the four transitions (unused here) and the body. */
+object ag5 {
+    @JvmStatic
+    fun m(builder: iv6, route: KClass<*>, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) {
+        builder.routes[route] = content
+    }
+}
+
+/** The destination of an entry; the host shows routes with the "composable" navigator. */
+class RouteDestination(@JvmField val navigatorName: String)
+
+/** One back stack entry: the route object and its class name. */
+class RouteEntry(@JvmField val routeObject: Any) {
+    @JvmField val route: String = routeObject.javaClass.name
+    @JvmField val destination = RouteDestination("composable")
+}
+
+/** The scope a route body is composed in (the host animates nothing). */
+class AnimatedScope private constructor() {
+    companion object {
+        @JvmField val INSTANCE = AnimatedScope()
+    }
+}
+
+/** Composes the body registered for the top entry of the controller's back stack. */
+@Composable
+fun NavHostView(controller: SettingsStore, graph: iv6) {
+    val entry = controller.backStack.last()
+    key(entry) {
+        val content = graph.routes[entry.routeObject::class]
+            ?: error("No route body for ${entry.route}")
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
+    }
+}
