@@ -96,7 +96,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 }
                 return unit;
             case 1:
-                final RouteNavigator navigator = (RouteNavigator) obj6;
+                final SettingsStore navigator = (SettingsStore) obj6;
                 final ChannelSource channelSource = (ChannelSource) obj7;
                 final SettingsStore settingsStore = (SettingsStore) obj5;
                 AnimatedScope animatedScope = (AnimatedScope) obj;

@@ -1667,7 +1667,7 @@ public fun settingsCard(content: ComposableLambdaRef, composer: ComposeScope, ch
     }
 }
 
-public fun logsScreen(navController: NavControllerRef, viewModel: LogsViewModel, args: NavArgs, composer: ComposeScope, changed: Int) {
+public fun logsScreen(navController: SettingsStore, viewModel: LogsViewModel, args: NavArgs, composer: ComposeScope, changed: Int) {
     val comp = composer as SlotComposer
     comp.startRestartGroup(-334539769)
     val dirty = changed or (if (comp.changedInstance(navController)) 4 else 2) or (if (comp.changedInstance(viewModel)) 32 else 16)

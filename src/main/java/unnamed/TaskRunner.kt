@@ -196,7 +196,7 @@ class TaskRunner(
                 return Unit
             }
             15 -> {
-                val navigator = argA as RouteNavigator
+                val navigator = argA as SettingsStore
                 val channel = argB as ChatChannel
                 val peer = argC as ChatPeer?
                 val channelId = channel.id
@@ -210,7 +210,7 @@ class TaskRunner(
                         peerName = name
                     }
                 }
-                RouteNavigator.navigateTo(navigator, ChannelInviteRequest(channelId, channelName, ownerId, peerName))
+                SettingsStore.navigateTo(navigator, ChannelInviteRequest(channelId, channelName, ownerId, peerName))
                 return Unit
             }
             16 -> {
@@ -347,7 +347,7 @@ class TaskRunner(
             }
             26 -> {
                 val crashText = argA as String
-                val navigator = argC as RouteNavigator?
+                val navigator = argC as SettingsStore?
                 val onDone = argB as Producer<*>
                 val versionLine = "App version: ".plus(ArrayUtils.appVersion())
                 // Report header: app version, OS, device, platform, then build type, which falls
@@ -412,7 +412,7 @@ class TaskRunner(
                 val selection = argA as SelectionHelper
                 val fileItem = argB as FileItem
                 val id = fileItem.id
-                val navigator = argC as RouteNavigator
+                val navigator = argC as SettingsStore
                 // In select mode a click only toggles selection. Otherwise text files, then PDFs,
                 // are opened in their own viewers.
                 if (selection.isSelectMode()) {

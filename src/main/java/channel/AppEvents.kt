@@ -1,0 +1,21 @@
+package channel
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+
+/** One event on the app-wide event stream; [any] is the event itself. */
+class Envelope(private val event: Any) {
+    fun any(): Any = event
+}
+
+/** The app-wide event stream: every event posted reaches each collector of [events]. */
+object AppEvents {
+    private val stream = MutableSharedFlow<Envelope>(extraBufferCapacity = 64)
+
+    @JvmStatic
+    fun events(): SharedFlow<Envelope> = stream.asSharedFlow()
+
+    @JvmStatic
+    suspend fun post(event: Any) = stream.emit(Envelope(event))
+}
