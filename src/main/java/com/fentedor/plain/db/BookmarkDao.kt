@@ -1,6 +1,6 @@
 package com.fentedor.plain.db
 
-import unnamed.RoomRawQuery
+import androidx.room.RoomRawQuery
 
 /**
  * Data access for bookmarks. search and count take caller-built raw SQL, and search may return

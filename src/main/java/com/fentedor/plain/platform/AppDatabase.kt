@@ -4,8 +4,12 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.BookmarkDao
+import com.fentedor.plain.db.BookmarkGroupDao
+import com.fentedor.plain.db.FileDao
 import com.fentedor.plain.db.NoteDao
 import com.fentedor.plain.db.PeerDao
+import com.fentedor.plain.db.SessionDao
 import com.fentedor.plain.db.TagDao
 
 /**
@@ -20,6 +24,14 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun bookDao(): BookDao
 
     abstract fun peerDao(): PeerDao
+
+    abstract fun sessionDao(): SessionDao
+
+    abstract fun fileDao(): FileDao
+
+    abstract fun bookmarkDao(): BookmarkDao
+
+    abstract fun bookmarkGroupDao(): BookmarkGroupDao
 
     companion object {
         @JvmField

@@ -9,6 +9,14 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.fentedor.plain.db.BookDao
 import com.fentedor.plain.db.BookDao_Impl
+import com.fentedor.plain.db.SessionDao
+import com.fentedor.plain.db.SessionDao_Impl
+import com.fentedor.plain.db.FileDao
+import com.fentedor.plain.db.FileDao_Impl
+import com.fentedor.plain.db.BookmarkDao
+import com.fentedor.plain.db.BookmarkDao_Impl
+import com.fentedor.plain.db.BookmarkGroupDao
+import com.fentedor.plain.db.BookmarkGroupDao_Impl
 import com.fentedor.plain.db.NoteDao
 import com.fentedor.plain.db.NoteDao_Impl
 import com.fentedor.plain.db.PeerDao
@@ -31,6 +39,14 @@ public class AppDatabase_Impl : AppDatabase() {
   private val _bookDao: Lazy<BookDao> = lazy { BookDao_Impl(this) }
 
   private val _peerDao: Lazy<PeerDao> = lazy { PeerDao_Impl(this) }
+
+  private val _sessionDao: Lazy<SessionDao> = lazy { SessionDao_Impl(this) }
+
+  private val _fileDao: Lazy<FileDao> = lazy { FileDao_Impl(this) }
+
+  private val _bookmarkDao: Lazy<BookmarkDao> = lazy { BookmarkDao_Impl(this) }
+
+  private val _bookmarkGroupDao: Lazy<BookmarkGroupDao> = lazy { BookmarkGroupDao_Impl(this) }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
@@ -80,6 +96,10 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(NoteDao::class, NoteDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(BookDao::class, BookDao_Impl.requiredConverters)
     _typeConvertersMap.put(PeerDao::class, PeerDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(SessionDao::class, SessionDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(FileDao::class, FileDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(BookmarkDao::class, BookmarkDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(BookmarkGroupDao::class, BookmarkGroupDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -94,6 +114,14 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun bookDao(): BookDao = _bookDao.value
 
   public override fun peerDao(): PeerDao = _peerDao.value
+
+  public override fun sessionDao(): SessionDao = _sessionDao.value
+
+  public override fun fileDao(): FileDao = _fileDao.value
+
+  public override fun bookmarkDao(): BookmarkDao = _bookmarkDao.value
+
+  public override fun bookmarkGroupDao(): BookmarkGroupDao = _bookmarkGroupDao.value
 
   private companion object {
     const val IDENTITY_HASH: String = "31a1d1104a4c276fe9b33234e1e4d016"

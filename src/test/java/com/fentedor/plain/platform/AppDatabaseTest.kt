@@ -3,11 +3,15 @@ package com.fentedor.plain.platform
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.RoomRawQuery
+import com.fentedor.plain.db.DAppFile
+import com.fentedor.plain.db.DBookmark
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.db.DSession
 import com.fentedor.plain.db.DTag
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.PeerStatus
+import com.fentedor.plain.enums.SessionType
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -68,6 +72,28 @@ class AppDatabaseTest {
         peers.delete("p1")
         peers.deleteByIds(listOf("p2"))
         assertTrue(peers.getAll().isEmpty())
+    }
+
+    /** A file stored twice keeps its first row; a session is found by its client; a group's bookmarks go with it. */
+    @Test
+    fun filesSessionsAndBookmarks() = runBlocking {
+        val db = AppDatabase.instance!!
+        val files = db.fileDao()
+        files.insert(DAppFile("f1", 10, "text/plain", "/a", 1, "h"))
+        files.insert(DAppFile("f1", 10, "text/plain", "/b", 2, "h"), DAppFile("f2", 10, "text/plain", "/c", 1, "x"))
+        assertEquals(listOf("/a"), files.getBySizeAndWeakHash(10, "h").map { it.realPath })
+        assertEquals(1, files.getPage(1, 1).size)
+        assertEquals(2, files.count())
+
+        val sessions = db.sessionDao()
+        sessions.insert(DSession("c1", token = "t", type = SessionType.CUSTOM))
+        assertEquals(SessionType.CUSTOM, sessions.getById("c1")!!.type)
+
+        val bookmarks = db.bookmarkDao()
+        bookmarks.insert(DBookmark("b1", groupId = "g1", pinned = true), DBookmark("b2", groupId = "g2"))
+        assertTrue(bookmarks.getByGroupId("g1").single().pinned)
+        bookmarks.deleteByGroupId("g1")
+        assertEquals(listOf("b2"), bookmarks.getAll().map { it.id })
     }
 
     /** A database whose stored identity hash differs from the schema's is refused on open. */
