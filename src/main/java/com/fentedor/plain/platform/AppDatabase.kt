@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.TagRelationDao
 import com.fentedor.plain.db.BookmarkDao
 import com.fentedor.plain.db.BookmarkGroupDao
 import com.fentedor.plain.db.FileDao
@@ -32,6 +33,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun bookmarkDao(): BookmarkDao
 
     abstract fun bookmarkGroupDao(): BookmarkGroupDao
+
+    abstract fun tagRelationDao(): TagRelationDao
 
     companion object {
         @JvmField

@@ -9,6 +9,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.fentedor.plain.db.BookDao
 import com.fentedor.plain.db.BookDao_Impl
+import com.fentedor.plain.db.TagRelationDao
+import com.fentedor.plain.db.TagRelationDao_Impl
 import com.fentedor.plain.db.SessionDao
 import com.fentedor.plain.db.SessionDao_Impl
 import com.fentedor.plain.db.FileDao
@@ -47,6 +49,8 @@ public class AppDatabase_Impl : AppDatabase() {
   private val _bookmarkDao: Lazy<BookmarkDao> = lazy { BookmarkDao_Impl(this) }
 
   private val _bookmarkGroupDao: Lazy<BookmarkGroupDao> = lazy { BookmarkGroupDao_Impl(this) }
+
+  private val _tagRelationDao: Lazy<TagRelationDao> = lazy { TagRelationDao_Impl(this) }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
@@ -100,6 +104,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(FileDao::class, FileDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(BookmarkDao::class, BookmarkDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(BookmarkGroupDao::class, BookmarkGroupDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(TagRelationDao::class, TagRelationDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -122,6 +127,8 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun bookmarkDao(): BookmarkDao = _bookmarkDao.value
 
   public override fun bookmarkGroupDao(): BookmarkGroupDao = _bookmarkGroupDao.value
+
+  public override fun tagRelationDao(): TagRelationDao = _tagRelationDao.value
 
   private companion object {
     const val IDENTITY_HASH: String = "31a1d1104a4c276fe9b33234e1e4d016"

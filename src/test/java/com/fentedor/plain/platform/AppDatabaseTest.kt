@@ -9,6 +9,7 @@ import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.db.DTag
+import com.fentedor.plain.db.DTagRelation
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.enums.SessionType
@@ -74,7 +75,7 @@ class AppDatabaseTest {
         assertTrue(peers.getAll().isEmpty())
     }
 
-    /** A file stored twice keeps its first row; a session is found by its client; a group's bookmarks go with it. */
+    /** A file stored twice keeps its first row; a session is found by its client; a group's bookmarks go with it; tag relations go by key and tag or type. */
     @Test
     fun filesSessionsAndBookmarks() = runBlocking {
         val db = AppDatabase.instance!!
@@ -94,6 +95,13 @@ class AppDatabaseTest {
         assertTrue(bookmarks.getByGroupId("g1").single().pinned)
         bookmarks.deleteByGroupId("g1")
         assertEquals(listOf("b2"), bookmarks.getAll().map { it.id })
+
+        val relations = db.tagRelationDao()
+        relations.insert(DTagRelation("t1", "k1", 1), DTagRelation("t1", "k2", 1), DTagRelation("t2", "k1", 1), DTagRelation("t2", "k1", 2))
+        relations.deleteByKeysAndTagIds(setOf("k1"), setOf("t1"))
+        assertEquals(listOf("t1/k2/1", "t2/k1/1", "t2/k1/2"), relations.getByTagIds(setOf("t1", "t2")).map { "${it.tagId}/${it.key}/${it.type}" }.sorted())
+        relations.deleteByKeys(setOf("k1"), 1)
+        assertEquals(listOf("k2", "k1"), relations.getByTagIds(setOf("t1", "t2")).map { it.key })
     }
 
     /** A database whose stored identity hash differs from the schema's is refused on open. */
