@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fentedor.plain.db.DChatChannel
+
 import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.enums.ChannelMemberStatus
 import com.fentedor.plain.platform.AppDatabase
@@ -10,8 +12,8 @@ import kotlinx.coroutines.withContext
  * Creates a channel named [channelName] owned by this device, with this device as its only
  * joined member, stores it and reloads the channel list. Returns the new channel.
  */
-fun createChannel(channelName: String): suspend CoroutineScope.() -> ChatChannel2 = {
-    val channel = ChatChannel2().apply {
+fun createChannel(channelName: String): suspend CoroutineScope.() -> DChatChannel = {
+    val channel = DChatChannel().apply {
         // The name is stored trimmed, so leading and trailing whitespace never reaches the
         // database.
         `name` = channelName.trim()

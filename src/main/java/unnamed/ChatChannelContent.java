@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fentedor.plain.db.DChatChannel;
+
 import com.fentedor.plain.chat.data.ChatTargetType;
 import com.fentedor.plain.enums.ChatChannelStatus;
 import com.fentedor.plain.enums.PeerStatus;
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ChatChannelContent implements Function3 {
     public final MessageListState viewModel;
     public final StateHolder chatTarget;
-    public final ChatChannel2 channel;
+    public final DChatChannel channel;
     public final ChatViewModel peerState;
     public final CoroutineScope coroutineScope;
     public final PagerStore listState;
@@ -31,7 +33,7 @@ public final class ChatChannelContent implements Function3 {
     public ChatChannelContent(
         MessageListState viewModel,
         StateHolder chatTarget,
-        ChatChannel2 channel,
+        DChatChannel channel,
         ChatViewModel peerState,
         CoroutineScope coroutineScope,
         PagerStore listState,
@@ -119,7 +121,7 @@ public final class ChatChannelContent implements Function3 {
                 peer = null;
             }
 
-            ChatChannel2 currentChannel = this.channel;
+            DChatChannel currentChannel = this.channel;
             // Shows a notice when a channel exists but is not JOINED, or when the peer is
             // UNPAIRED. A null channel with no peer falls through to the next check.
             if (currentChannel != null && currentChannel.status != ChatChannelStatus.JOINED || (peer != null ? peer.f : null) == PeerStatus.UNPAIRED) {

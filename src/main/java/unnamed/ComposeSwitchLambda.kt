@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fentedor.plain.db.DNote
+
 import com.fentedor.plain.db.DMessageDeliveryResult
 import com.fentedor.plain.db.DMessageStatusData
 import com.fentedor.plain.enums.AppFeatureType
@@ -90,7 +92,7 @@ class ComposeSwitchLambda(val tag: Int, val first: Any?, val second: Any?, val t
                 scope.launch(block = task as suspend CoroutineScope.() -> Unit)
             }
             6 -> {
-                val note = first as Note
+                val note = first as DNote
                 val items = second as ArrayList<*>
                 val listener = third as ValueListener
                 val composer = p1 as ComposeScopeImpl

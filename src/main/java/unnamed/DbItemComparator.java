@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.fentedor.plain.db.DChatChannel;
+
 import com.fentedor.plain.db.ChatMessage;
 import java.util.Comparator;
 import java.util.Map;
 
 /**
- * Orders items by the time of their entry in itemsByKey. Kind 0 reads ids from ChatChannel2, any
+ * Orders items by the time of their entry in itemsByKey. Kind 0 reads ids from DChatChannel, any
  * other kind from CatalogCategoryItem.
  */
 public final class DbItemComparator implements Comparator {
@@ -23,7 +25,7 @@ public final class DbItemComparator implements Comparator {
       Map map = this.itemsByKey;
       switch (kind) {
          case 0: {
-            ChatMessage second = (ChatMessage)map.get(((ChatChannel2)obj2).id);
+            ChatMessage second = (ChatMessage)map.get(((DChatChannel)obj2).id);
             SelectionFlow firstTime = null;
             final SelectionFlow secondValue =
                second == null ? null : second.time;
@@ -35,7 +37,7 @@ public final class DbItemComparator implements Comparator {
                secondTime = InstantFactory.defaultValue();
             }
 
-            final ChatMessage first = (ChatMessage)map.get(((ChatChannel2)obj).id);
+            final ChatMessage first = (ChatMessage)map.get(((DChatChannel)obj).id);
             if (first != null) {
                firstTime = first.time;
             }

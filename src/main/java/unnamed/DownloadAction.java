@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fentedor.plain.db.DChatChannel;
+
 /**
  * The three kinds differ only in the RequestFactory mode (2, 1, 0) and the ErrorLambda argument.
  */
@@ -9,10 +11,10 @@ public final class DownloadAction implements Producer {
     public final String tag;
     public final String fallbackUrl;
     public final ScreenState cache;
-    public final ChatChannel2 client;
+    public final DChatChannel client;
     public final SettingsStore handler;
 
-    public DownloadAction(String url, String tag, String fallbackUrl, ScreenState cache, ChatChannel2 client, SettingsStore handler, int kind) {
+    public DownloadAction(String url, String tag, String fallbackUrl, ScreenState cache, DChatChannel client, SettingsStore handler, int kind) {
         this.kind = kind;
         this.url = url;
         this.tag = tag;
@@ -27,7 +29,7 @@ public final class DownloadAction implements Producer {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         SettingsStore handler = this.handler;
-        ChatChannel2 client = this.client;
+        DChatChannel client = this.client;
         ScreenState cache = this.cache;
         String fallbackUrl = this.fallbackUrl;
         String tag = this.tag;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fentedor.plain.db.DNote
+
 import android.app.Activity
 import android.app.PendingIntent
 import android.content.Context
@@ -464,7 +466,7 @@ class LambdaDispatcher2(val id: Int, val first: Any?, val second: Any?) : Produc
             }
 
             20 -> {
-                val state = this.first as Note
+                val state = this.first as DNote
                 val calculator = this.second as Producer
                 val events = NoteEvents.INSTANCE
                 // The queue is cleared before the note id is offered, so it holds only this one id

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fentedor.plain.db.DChatChannel
+
 import com.fentedor.plain.db.ChatMessage
 import com.fentedor.plain.db.DMessageStatusData
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class MessageStatusSyncJob(
 	private val messageIds: List<String>,
-	private val dao: ChatChannel2,
+	private val dao: DChatChannel,
 	private val repo: ChatMessage
 ) : suspend (CoroutineScope) -> Unit {
 

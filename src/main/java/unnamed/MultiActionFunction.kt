@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fentedor.plain.db.DNote
+
 import android.hardware.camera2.CaptureResult
 import android.view.MotionEvent
 
@@ -35,13 +37,13 @@ class MultiActionFunction<T1, R>(
     override fun invoke(p1: T1): R = when (caseId) {
         0 -> {
             val input = payload as NoteInput
-            val note = p1 as Note
+            val note = p1 as DNote
             note.title = input.title
             note.content = input.content
             Unit
         }
         1 -> {
-            val note = payload as Note
+            val note = payload as DNote
             (p1 as Boolean)
             RepositoryCalls.invokeWith(NoteRepository, note.id)
             Unit

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.fentedor.plain.db.DNote;
+
 public final class NoteContinuation extends ContinuationImpl2 {
 
-    public Note note;
+    public DNote note;
 
     public Object result;
     public int label;

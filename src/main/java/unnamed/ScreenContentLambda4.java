@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fentedor.plain.db.DNote;
+
 import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.enums.AppFeatureType;
 import com.fentedor.plain.enums.ButtonSize;
@@ -240,7 +242,7 @@ public final class ScreenContentLambda4 implements TriFunction {
      * Dialog body that lays out a list whose items are supplied by a remembered dispatcher.
      */
     private final Object renderDialogBody(Object scope, Object composer, Object changed) {
-        Note note = (Note) this.captured1;
+        DNote note = (DNote) this.captured1;
         LoadingViewModel viewModel = (LoadingViewModel) this.captured2;
         Map map = (Map) captured3;
         List list = (List) captured4;

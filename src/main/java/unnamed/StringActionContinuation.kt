@@ -147,7 +147,7 @@ class StringActionContinuation(
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
-                        val db = AppDatabase.INSTANCE
+                        val db = AppDatabase.instance
                         // With no database instance, this fails and returns null without touching
                         // the store.
                         if (db == null) {
@@ -182,7 +182,7 @@ class StringActionContinuation(
                     return null
                 }
                 throwOnFailure(result)
-                val db = AppDatabase.INSTANCE
+                val db = AppDatabase.instance
                 if (db == null) {
                     CoroutineErrors.fail("AppDatabase not initialized")
                     return null

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.ChatChannelDao
 import com.fentedor.plain.db.TagRelationDao
 import com.fentedor.plain.db.BookmarkDao
 import com.fentedor.plain.db.BookmarkGroupDao
@@ -35,6 +36,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun bookmarkGroupDao(): BookmarkGroupDao
 
     abstract fun tagRelationDao(): TagRelationDao
+
+    abstract fun chatChannelDao(): ChatChannelDao
 
     companion object {
         @JvmField

@@ -9,6 +9,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.fentedor.plain.db.BookDao
 import com.fentedor.plain.db.BookDao_Impl
+import com.fentedor.plain.db.ChatChannelDao
+import com.fentedor.plain.db.ChatChannelDao_Impl
 import com.fentedor.plain.db.TagRelationDao
 import com.fentedor.plain.db.TagRelationDao_Impl
 import com.fentedor.plain.db.SessionDao
@@ -51,6 +53,8 @@ public class AppDatabase_Impl : AppDatabase() {
   private val _bookmarkGroupDao: Lazy<BookmarkGroupDao> = lazy { BookmarkGroupDao_Impl(this) }
 
   private val _tagRelationDao: Lazy<TagRelationDao> = lazy { TagRelationDao_Impl(this) }
+
+  private val _chatChannelDao: Lazy<ChatChannelDao> = lazy { ChatChannelDao_Impl(this) }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
@@ -105,6 +109,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(BookmarkDao::class, BookmarkDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(BookmarkGroupDao::class, BookmarkGroupDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(TagRelationDao::class, TagRelationDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ChatChannelDao::class, ChatChannelDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -129,6 +134,8 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun bookmarkGroupDao(): BookmarkGroupDao = _bookmarkGroupDao.value
 
   public override fun tagRelationDao(): TagRelationDao = _tagRelationDao.value
+
+  public override fun chatChannelDao(): ChatChannelDao = _chatChannelDao.value
 
   private companion object {
     const val IDENTITY_HASH: String = "31a1d1104a4c276fe9b33234e1e4d016"

@@ -3,13 +3,17 @@ package com.fentedor.plain.platform
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.RoomRawQuery
+import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.db.DAppFile
 import com.fentedor.plain.db.DBookmark
+import com.fentedor.plain.db.DChatChannel
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.db.DTag
 import com.fentedor.plain.db.DTagRelation
+import com.fentedor.plain.enums.ChannelMemberStatus
+import com.fentedor.plain.enums.ChatChannelStatus
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.enums.SessionType
@@ -102,6 +106,21 @@ class AppDatabaseTest {
         assertEquals(listOf("t1/k2/1", "t2/k1/1", "t2/k1/2"), relations.getByTagIds(setOf("t1", "t2")).map { "${it.tagId}/${it.key}/${it.type}" }.sorted())
         relations.deleteByKeys(setOf("k1"), 1)
         assertEquals(listOf("k2", "k1"), relations.getByTagIds(setOf("t1", "t2")).map { it.key })
+    }
+
+    /** A chat channel's members are stored with it and read back in order. */
+    @Test
+    fun chatChannelKeepsItsMembers() = runBlocking {
+        val channels = AppDatabase.instance!!.chatChannelDao()
+        val channel = DChatChannel()
+        channel.members = listOf(ChannelMember("me", ChannelMemberStatus.JOINED), ChannelMember("you", ChannelMemberStatus.PENDING))
+        channels.insert(channel)
+        val read = channels.getById(channel.id)!!
+        assertEquals(channel, read)
+        assertEquals(listOf("you"), read.getMemberIdsExcept("me"))
+        read.status = ChatChannelStatus.KICKED
+        channels.update(read)
+        assertEquals(ChatChannelStatus.KICKED, channels.getAll().single().status)
     }
 
     /** A database whose stored identity hash differs from the schema's is refused on open. */

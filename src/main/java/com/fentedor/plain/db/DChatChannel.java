@@ -1,37 +1,40 @@
-package unnamed;
+package com.fentedor.plain.db;
 
-import com.fentedor.plain.db.ChannelMember;
 import com.fentedor.plain.enums.ChannelMemberStatus;
 import com.fentedor.plain.enums.ChatChannelStatus;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
 /**
  * A chat channel record with value equality over every field, including the member list and both
  * timestamps.
  */
-public final class ChatChannel2 {
+public final class DChatChannel {
     public ChatChannelStatus status;
-    public final SelectionFlow createdAt;
+    public final Instant createdAt;
     public String key;
     public String id;
     public List members;
     public long version;
     public String name;
     public String owner;
-    public SelectionFlow updatedAt;
+    public Instant updatedAt;
 
     /**
      * A new channel gets a random id, an empty name, key and owner, no members, version 0 and
      * JOINED status. Each timestamp comes from its own provider call.
      */
-    public ChatChannel2() {
-        this(CoroutineRunner.randomId(), "", "", "", EmptyChatList.INSTANCE, 0L, ChatChannelStatus.JOINED, DispatcherHolder2.dispatcher.getProvider(), DispatcherHolder2.dispatcher.getProvider());
+    public DChatChannel() {
+        this(UUID.randomUUID().toString(), "", "", "", new ArrayList(), 0L, ChatChannelStatus.JOINED, Clock.System.INSTANCE.now(), Clock.System.INSTANCE.now());
     }
 
-    public ChatChannel2(String id, String name, String key, String owner, List members, long version, ChatChannelStatus chatChannelStatus, SelectionFlow createdAt, SelectionFlow updatedAt) {
+    public DChatChannel(String id, String name, String key, String owner, List members, long version, ChatChannelStatus chatChannelStatus, Instant createdAt, Instant updatedAt) {
         // Every reference argument must be non-null; getClass() throws NullPointerException on
         // null.
         id.getClass();
@@ -59,7 +62,7 @@ public final class ChatChannel2 {
     public final ChannelMember findMember(String memberId) {
         memberId.getClass();
         for (Object member : this.members) {
-            if (EqualityKt.areEqual(((ChannelMember) member).id, memberId)) {
+            if (Objects.equals(((ChannelMember) member).id, memberId)) {
                 return (ChannelMember) member;
             }
         }
@@ -84,12 +87,12 @@ public final class ChatChannel2 {
         Iterable iterable = this.members;
         ArrayList others = new ArrayList();
         for (Object member : iterable) {
-            if (!EqualityKt.areEqual(((ChannelMember) member).id, memberId)) {
+            if (!Objects.equals(((ChannelMember) member).id, memberId)) {
                 others.add(member);
             }
         }
         // Maps the remaining members to their ids in list order. Repeated ids are kept.
-        ArrayList ids = new ArrayList(CollectionUtils2.sizeOrDefault(10, others));
+        ArrayList ids = new ArrayList(others.size());
         Iterator it = others.iterator();
         while (it.hasNext()) {
             ids.add(((ChannelMember) it.next()).id);
@@ -105,14 +108,14 @@ public final class ChatChannel2 {
             return false;
         }
         for (Object member : members) {
-            if (EqualityKt.areEqual(((ChannelMember) member).id, memberId)) {
+            if (Objects.equals(((ChannelMember) member).id, memberId)) {
                 return true;
             }
         }
         return false;
     }
 
-    public final void setUpdatedAt(SelectionFlow selectionFlow) {
+    public final void setUpdatedAt(Instant selectionFlow) {
         selectionFlow.getClass();
         this.updatedAt = selectionFlow;
     }
@@ -122,15 +125,15 @@ public final class ChatChannel2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof ChatChannel2)) {
+        if (!(other instanceof DChatChannel)) {
             return false;
         }
-        ChatChannel2 chatChannel2 = (ChatChannel2) other;
-        if (!EqualityKt.areEqual(this.id, chatChannel2.id)) {
+        DChatChannel chatChannel2 = (DChatChannel) other;
+        if (!Objects.equals(this.id, chatChannel2.id)) {
             return false;
         }
         // Members are compared with the list's own equals, so element order matters.
-        if (!EqualityKt.areEqual(this.name, chatChannel2.name) || !EqualityKt.areEqual(this.key, chatChannel2.key) || !EqualityKt.areEqual(this.owner, chatChannel2.owner) || !EqualityKt.areEqual(this.members, chatChannel2.members) || this.version != chatChannel2.version || this.status != chatChannel2.status || !EqualityKt.areEqual(this.createdAt, chatChannel2.createdAt) || !EqualityKt.areEqual(this.updatedAt, chatChannel2.updatedAt)) {
+        if (!Objects.equals(this.name, chatChannel2.name) || !Objects.equals(this.key, chatChannel2.key) || !Objects.equals(this.owner, chatChannel2.owner) || !Objects.equals(this.members, chatChannel2.members) || this.version != chatChannel2.version || this.status != chatChannel2.status || !Objects.equals(this.createdAt, chatChannel2.createdAt) || !Objects.equals(this.updatedAt, chatChannel2.updatedAt)) {
             return false;
         }
         return true;
@@ -140,7 +143,9 @@ public final class ChatChannel2 {
     public final int hashCode() {
         // Folds the same fields as equals with multiplier 31, so equal channels produce equal
         // hashes.
-        return this.updatedAt.hashCode() + HashHelper.hashObject(this.createdAt, (this.status.hashCode() + LocaleSets.hashLong(StringBuilderHelper.hashList(FloatUtils.hashString(FloatUtils.hashString(FloatUtils.hashString(this.id.hashCode() * 31, 31, this.name), 31, this.key), 31, this.owner), 31, this.members), 31, this.version)) * 31, 31);
+        int hash = (((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.key.hashCode()) * 31 + this.owner.hashCode()) * 31;
+        hash = ((hash + this.members.hashCode()) * 31 + Long.hashCode(this.version)) * 31;
+        return this.updatedAt.hashCode() + ((this.status.hashCode() + hash) * 31 + this.createdAt.hashCode()) * 31;
     }
 
     @Override
@@ -152,10 +157,10 @@ public final class ChatChannel2 {
         List members = this.members;
         long version = this.version;
         ChatChannelStatus chatChannelStatus = this.status;
-        SelectionFlow updated = this.updatedAt;
+        Instant updated = this.updatedAt;
         // The output is labelled DChatChannel and prints every field, including key.
-        StringBuilder builder = StringBuilderHelper.startBuilder("DChatChannel(id=", id, ", name=", name, ", key=");
-        HashHelper.appendAll(builder, key, ", owner=", owner, ", members=");
+        StringBuilder builder = new StringBuilder("DChatChannel(id=").append(id).append(", name=").append(name).append(", key=");
+        builder.append(key).append(", owner=").append(owner).append(", members=");
         builder.append(members);
         builder.append(", version=");
         builder.append(version);
