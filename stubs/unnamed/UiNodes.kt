@@ -16,9 +16,12 @@ import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -123,7 +126,9 @@ class UiHost(content: (Composer, Int) -> Unit) {
 
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
-        composition.setContent { content(currentComposer, 0) }
+        composition.setContent {
+            CompositionLocalProvider(LocalDensity provides Density(1f)) { content(currentComposer, 0) }
+        }
     }
 
     /** Hands state changes to the recomposer and runs one frame, so the tree shows them. */

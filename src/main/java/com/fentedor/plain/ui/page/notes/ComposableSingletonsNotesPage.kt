@@ -4,9 +4,10 @@ import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.add
 import com.fentedor.plain.i18n.plus
 
-import unnamed.ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import unnamed.ComposableLambdaHolder
 import unnamed.DrawableResources
+import unnamed.INSTANCE
 import unnamed.IconContent
 import unnamed.KotlinUnit
 import unnamed.LambdaDispatch

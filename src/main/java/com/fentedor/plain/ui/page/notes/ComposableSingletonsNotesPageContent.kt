@@ -4,8 +4,9 @@ import com.fentedor.plain.ui.base.TopSpace
 
 import unnamed.ComposableLambdaHolder
 import unnamed.ContentScope
+import unnamed.INSTANCE
 import unnamed.KotlinUnit
-import unnamed.ScopedContent
+import androidx.compose.runtime.internal.ComposableLambda as ScopedContent
 import unnamed.ScopedLambdaDispatch
 import unnamed.UiComposer
 import unnamed.UiComposerImpl

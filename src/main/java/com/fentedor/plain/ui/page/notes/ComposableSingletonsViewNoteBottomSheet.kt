@@ -6,8 +6,9 @@ import com.fentedor.plain.ui.base.VerticalSpace
 
 import unnamed.ComposableLambdaHolder
 import unnamed.ContentScope
+import unnamed.INSTANCE
 import unnamed.KotlinUnit
-import unnamed.ScopedContent
+import androidx.compose.runtime.internal.ComposableLambda as ScopedContent
 import unnamed.SheetLambdaDispatch
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
