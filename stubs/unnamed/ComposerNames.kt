@@ -43,3 +43,5 @@ fun androidx.compose.runtime.Composer.shouldRun(flags: Int, parametersChanged: B
 fun ComposableLambdaHolder(key: Int, block: Any, tracked: Boolean): ComposableLambda =
     composableLambdaInstance(key, tracked, block)
 
+
+typealias UnitValue = Unit

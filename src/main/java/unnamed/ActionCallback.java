@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionCallback implements Producer {
     public final int kind;
     public final SheetDialogState sheetState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two bodies in one class; the constructor chosen, and its argument order, sets switchId.
  */
@@ -22,7 +24,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SubtitleDecoderFactory empty = ComposerEmpty.INSTANCE;
       OneArgFunction transform = this.transform;
       Producer content = this.content;

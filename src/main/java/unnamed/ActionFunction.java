@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 reports whether the store holds the holder's name; any other kind removes that name and
  * returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.db.DFeedEntry;
 import com.fentedor.plain.db.DMessageDeliveryResult;
 import com.fentedor.plain.ui.nav.Routing$ApiTokenTips;
@@ -56,7 +58,7 @@ public final class ActionInvoker implements Producer {
      */
     @Override
     public Object invoke() {
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         Object outCell = this.second;
         Object inCell = this.first;
 

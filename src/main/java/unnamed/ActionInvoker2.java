@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ActionInvoker2 implements Function3 {
    public final Transport state;
    public final ConfigSource config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable for a settings store and title; caseIndex is fixed by which constructor
  * was used.
@@ -27,7 +29,7 @@ public final class ActionLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int index = this.caseIndex;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.enums.DataType;
 
 public final class ActionResult2 {
@@ -26,7 +28,7 @@ public final class ActionResult2 {
          if (this.type != result.type) {
             return false;
          } else {
-            return EqualityKt.areEqual(this.query, result.query);
+            return Intrinsics.areEqual(this.query, result.query);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner2 implements Producer {
     public final int actionId;
     public final StateHolder6 owner;
@@ -15,19 +17,19 @@ public final class ActionRunner2 implements Producer {
         switch (this.actionId) {
             case 0:
                 this.owner.setActive(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The getClass call only null-checks owner before the static refresh.
                 this.owner.getClass();
                 StateHolder6.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.visibleState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
             default:
                 this.owner.setActive(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a light and a dark color; both are required non-null.
  */
@@ -24,10 +26,10 @@ public final class AdaptiveColor implements SharedDelegates {
             return false;
         }
         AdaptiveColor other = (AdaptiveColor) obj;
-        if (!EqualityKt.areEqual(this.lightColor, other.lightColor)) {
+        if (!Intrinsics.areEqual(this.lightColor, other.lightColor)) {
             return false;
         }
-        return EqualityKt.areEqual(this.darkColor, other.darkColor);
+        return Intrinsics.areEqual(this.darkColor, other.darkColor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,7 +86,7 @@ public final class AlignedRows extends InlineNode {
             if (other instanceof AlignedRows) {
                 AlignedRows that = (AlignedRows)other;
                 // envName is dereferenced here, so equals throws if this node's envName is null.
-                if (this.rows.equals(that.rows) && this.alignType == that.alignType && this.envName.equals(that.envName) && EqualityKt.areEqual(this.sourceRange, that.sourceRange) && EqualityKt.areEqual(this.rowGaps, that.rowGaps)) {
+                if (this.rows.equals(that.rows) && this.alignType == that.alignType && this.envName.equals(that.envName) && Intrinsics.areEqual(this.sourceRange, that.sourceRange) && Intrinsics.areEqual(this.rowGaps, that.rowGaps)) {
                     return true;
                 }
             }

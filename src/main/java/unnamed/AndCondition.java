@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Conjunction of two conditions; a value is allowed only when both parts allow it.
  */

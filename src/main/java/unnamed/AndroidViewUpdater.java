@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -7,7 +10,7 @@ import android.view.WindowInsets;
  * Callback for a hosted Android view; kind 0 handles placement, kind 1 attaches to the owner, any
  * other kind only refreshes layout.
  */
-public final class AndroidViewUpdater implements Function12 {
+public final class AndroidViewUpdater implements Function1 {
    public final int kind;
    public final ViewHolderLayout node;
    public final ScrollState3 layoutNode;
@@ -21,7 +24,7 @@ public final class AndroidViewUpdater implements Function12 {
    public final Object invoke(Object arg) {
       int kind = this.kind;
       ViewHolderLayout node = this.node;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       ScrollState3 layoutNode = this.layoutNode;
       switch (kind) {
          case 0:

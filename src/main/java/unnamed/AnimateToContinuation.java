@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class AnimateToContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimateToContinuation extends ContinuationImpl {
     public final SizeAnimator delegate;
     public int result;
     public Object stateBits;
 
-    public AnimateToContinuation(SizeAnimator sizeAnimator, ContinuationImpl2 ContinuationImpl2) {
-        super(ContinuationImpl2);
+    public AnimateToContinuation(SizeAnimator sizeAnimator, ContinuationImpl ContinuationImpl) {
+        super(ContinuationImpl);
         this.delegate = sizeAnimator;
     }
 

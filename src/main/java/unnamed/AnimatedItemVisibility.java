@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,7 +49,7 @@ public final class AnimatedItemVisibility implements ev3 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         AppStore appStore = this.appStore;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         // active stays false only when the low two bits of changed equal 2.
         boolean active = false;
         switch(variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public abstract class AnimationHelper {
     /**
      * Maps unit names to 1..9 in the order px, em, ex, in, cm, mm, pt, pc, percent. Matching is
@@ -113,7 +116,7 @@ public abstract class AnimationHelper {
         return new NameToken(5, false);
     }
 
-    public static BundleMap resolveAndGet(KClassProvider kClassProvider, Class jClass, BundleMapBuilder manager, Function12 factory) {
+    public static BundleMap resolveAndGet(KClassProvider kClassProvider, Class jClass, BundleMapBuilder manager, Function1 factory) {
         manager.put(kClassProvider.kotlinClass(jClass), factory);
         return manager.build();
     }

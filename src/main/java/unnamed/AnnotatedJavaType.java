@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
 
 /**
@@ -18,7 +20,7 @@ public abstract class AnnotatedJavaType implements AnnotatedDescriptor {
 
             // Matches an entry whose annotation class resolves to the same class key; the first
             // match wins, and null means no match.
-            if (EqualityKt.areEqual(ReflectClassFactory.create(StreamCopier.javaClassOf(StreamCopier.annotationClassOf(entry.annotation))).getClassKey(), annotationId)) {
+            if (Intrinsics.areEqual(ReflectClassFactory.create(StreamCopier.javaClassOf(StreamCopier.annotationClassOf(entry.annotation))).getClassKey(), annotationId)) {
                 return entry;
             }
         }
@@ -26,7 +28,7 @@ public abstract class AnnotatedJavaType implements AnnotatedDescriptor {
     }
 
     public final boolean equals(Object other) {
-        return other instanceof AnnotatedJavaType && EqualityKt.areEqual(getJavaType(), ((AnnotatedJavaType) other).getJavaType());
+        return other instanceof AnnotatedJavaType && Intrinsics.areEqual(getJavaType(), ((AnnotatedJavaType) other).getJavaType());
     }
 
     public final int hashCode() {

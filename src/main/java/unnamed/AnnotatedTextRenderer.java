@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -255,7 +258,7 @@ public final class AnnotatedTextRenderer implements FourArgSuspendFn {
                 existingFocusable = new DispatchFunction(15);
                 composer.updateRememberedValue(existingFocusable);
             }
-            styleMod = ModifierUtils.focusable(styleMod, true, (Function12) existingFocusable);
+            styleMod = ModifierUtils.focusable(styleMod, true, (Function1) existingFocusable);
             composer.endReplaceableGroup(false);
         } else {
             // An empty group keeps the group structure the same on both branches.
@@ -280,7 +283,7 @@ public final class AnnotatedTextRenderer implements FourArgSuspendFn {
 
         // Render the text
         StringResolver.renderText(0, 0, 0, 0, 0, 65528, 0L, 0L, 0L, 0L,
-                                  processedText, composer, (Function12) callback, styleModifier, style, inlineContent, false);
+                                  processedText, composer, (Function1) callback, styleModifier, style, inlineContent, false);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.enums.DataType;
 import com.fentedor.plain.features.file.FileSortBy;
 import com.fentedor.plain.httpserver.models.ChatChannel;
@@ -11,7 +14,7 @@ import java.util.List;
  * Each instance registers exactly one route resolver. The kind value alone decides which one, so
  * several cases with identical signatures still get distinct lambdas.
  */
-public final class ApiRoutes implements Function12 {
+public final class ApiRoutes implements Function1 {
     // Selects which operation's resolver gets registered
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ChannelSystemMessageType;
 import com.fentedor.plain.httpserver.models.ChatChannel;
 import com.fentedor.plain.httpserver.models.ChatItem;
@@ -11,7 +13,7 @@ import java.util.List;
 
 /**
  * Each instance performs one fixed registration chosen by kind. invoke casts its argument to a
- * builder, calls r0 exactly once and returns rma.a. Any kind outside 0 to 28, including a negative
+ * builder, calls r0 exactly once and returns Unit.INSTANCE. Any kind outside 0 to 28, including a negative
  * one, takes the default branch.
  */
 public final class ApiSchemaRegistrar implements tu3 {
@@ -30,7 +32,7 @@ public final class ApiSchemaRegistrar implements tu3 {
         // This is the primitive boolean class, not Boolean; most entries below use it as their
         // return type.
         final Class bool = boolean.class;
-        final rma unit = rma.a;
+        final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 final kt6 schema = (kt6) obj;

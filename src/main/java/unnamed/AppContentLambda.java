@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -84,6 +86,6 @@ public final class AppContentLambda implements TwoArgFunction {
             // Skipped bodies leave the previous output of this group in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.enums.AppChannelType;
 import com.fentedor.plain.enums.DeviceType;
 import com.fentedor.plain.enums.MediaPlayMode;
@@ -93,7 +95,7 @@ public final class AppInfo {
             AppInfo other = (AppInfo) obj;
             // Fields are compared in constructor order, and the first difference ends the check.
             // Lists are compared by content.
-            if (!EqualityKt.areEqual(this.clientId, other.clientId) || this.usbConnected != other.usbConnected || !EqualityKt.areEqual(this.urlToken, other.urlToken) || this.httpPort != other.httpPort || this.httpsPort != other.httpsPort || !EqualityKt.areEqual(this.appDir, other.appDir) || !EqualityKt.areEqual(this.deviceName, other.deviceName) || this.deviceType != other.deviceType || this.battery != other.battery || !EqualityKt.areEqual(this.appVersion, other.appVersion) || this.osVersion != other.osVersion || this.channel != other.channel || !EqualityKt.areEqual(this.permissions, other.permissions) || !EqualityKt.areEqual(this.audios, other.audios) || this.audioMode != other.audioMode || !EqualityKt.areEqual(this.audioCurrent, other.audioCurrent) || !EqualityKt.areEqual(this.sdcardPath, other.sdcardPath) || !EqualityKt.areEqual(this.usbDiskPaths, other.usbDiskPaths) || !EqualityKt.areEqual(this.internalStoragePath, other.internalStoragePath) || !EqualityKt.areEqual(this.downloadsDir, other.downloadsDir) || this.developerMode != other.developerMode || this.clipboardSync != other.clipboardSync || !this.favoriteFolders.equals(other.favoriteFolders) || this.debug != other.debug) {
+            if (!Intrinsics.areEqual(this.clientId, other.clientId) || this.usbConnected != other.usbConnected || !Intrinsics.areEqual(this.urlToken, other.urlToken) || this.httpPort != other.httpPort || this.httpsPort != other.httpsPort || !Intrinsics.areEqual(this.appDir, other.appDir) || !Intrinsics.areEqual(this.deviceName, other.deviceName) || this.deviceType != other.deviceType || this.battery != other.battery || !Intrinsics.areEqual(this.appVersion, other.appVersion) || this.osVersion != other.osVersion || this.channel != other.channel || !Intrinsics.areEqual(this.permissions, other.permissions) || !Intrinsics.areEqual(this.audios, other.audios) || this.audioMode != other.audioMode || !Intrinsics.areEqual(this.audioCurrent, other.audioCurrent) || !Intrinsics.areEqual(this.sdcardPath, other.sdcardPath) || !Intrinsics.areEqual(this.usbDiskPaths, other.usbDiskPaths) || !Intrinsics.areEqual(this.internalStoragePath, other.internalStoragePath) || !Intrinsics.areEqual(this.downloadsDir, other.downloadsDir) || this.developerMode != other.developerMode || this.clipboardSync != other.clipboardSync || !this.favoriteFolders.equals(other.favoriteFolders) || this.debug != other.debug) {
                 return false;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ArcProgressDrawer implements Function1 {
 
 	public final StateRef default_sweepState;

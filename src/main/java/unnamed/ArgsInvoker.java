@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.db.DMessageFile;
 
 /**
@@ -69,7 +71,7 @@ public final class ArgsInvoker implements BinaryCallback {
                     // of the same call.
                     int $changed$iv = ComposerUtils.updateChangedFlags(this.bits | 1);
                     SparseTombstone.messageFile(name, url, dMessageFile, cacheEntry, chatOwner, this.flag, this.scale, options, composer, $changed$iv);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any kind other than 0 runs the content branch.
             default:
@@ -84,7 +86,7 @@ public final class ArgsInvoker implements BinaryCallback {
                     ((Integer) p2).getClass();
                     int $changed$iv = ComposerUtils.updateChangedFlags(this.bits | 1);
                     ContentComposer.content(this.scale, presenter, style, this.flag, fontResolver, backgroundRevisionProducer, hostConfig, mathHost, composer, $changed$iv);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -89,16 +91,16 @@ public final class ArrayNode extends InlineNode {
             return false;
         }
         ArrayNode arrayNode = (ArrayNode) obj;
-        if (!EqualityKt.areEqual(this.rows, arrayNode.rows)) {
+        if (!Intrinsics.areEqual(this.rows, arrayNode.rows)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.alignment, arrayNode.alignment)) {
+        if (!Intrinsics.areEqual(this.alignment, arrayNode.alignment)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.sourceRange, arrayNode.sourceRange)) {
+        if (!Intrinsics.areEqual(this.sourceRange, arrayNode.sourceRange)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.rowGaps, arrayNode.rowGaps)) {
+        if (!Intrinsics.areEqual(this.rowGaps, arrayNode.rowGaps)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Author {
     public String name = null;
     public String email = null;
@@ -15,10 +17,10 @@ public final class Author {
         Author author = (Author) obj;
         // Fields compare with null-aware equality. hashCode counts a null field as 0, so two
         // all-null Authors are equal and hash alike.
-        if (!EqualityKt.areEqual(this.name, author.name)) {
+        if (!Intrinsics.areEqual(this.name, author.name)) {
             return false;
         }
-        return EqualityKt.areEqual(this.email, author.email);
+        return Intrinsics.areEqual(this.email, author.email);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.enums.DataType;
 
 import java.util.List;
@@ -21,7 +24,7 @@ public abstract class BackgroundTasks {
         tagDaoLazy = new FeedDbHolder(factory2);
     }
 
-    public static Object persistList(List list, ContinuationImpl2 continuationImpl2) {
+    public static Object persistList(List list, ContinuationImpl continuationImpl2) {
         fh1 action = new fh1(list, 1, null);
         // Passes on the suspended marker so the caller suspends too; otherwise the result is
         // discarded and Unit is returned.
@@ -29,7 +32,7 @@ public abstract class BackgroundTasks {
         if (withContext == ky1.COROUTINE_SUSPENDED) {
             return withContext;
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 
     public static Object persistSet(Set set, DataType dataType, rw1 continuation) {
@@ -38,13 +41,13 @@ public abstract class BackgroundTasks {
         if (withContext == ky1.COROUTINE_SUSPENDED) {
             return withContext;
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the persist helpers, this returns the block's result as it is.
      */
-    public static Object loadByType(DataType dataType, ContinuationImpl2 continuationImpl2) {
+    public static Object loadByType(DataType dataType, ContinuationImpl continuationImpl2) {
         by9 action = new by9(dataType, null, 2);
         return BuildersKt.withContext(DispatcherHolder.a, action, continuationImpl2);
     }
@@ -52,7 +55,7 @@ public abstract class BackgroundTasks {
     /**
      * Returns the block's result directly, in the same way as loadByType.
      */
-    public static Object runWithString(String str, ContinuationImpl2 continuationImpl2) {
+    public static Object runWithString(String str, ContinuationImpl continuationImpl2) {
         l78 action = new l78(str, null, 9);
         return BuildersKt.withContext(DispatcherHolder.a, action, continuationImpl2);
     }

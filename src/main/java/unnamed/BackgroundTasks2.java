@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -15,13 +17,13 @@ public final class BackgroundTasks2 {
         return (ComponentHolder) holder.getValue();
     }
 
-    public static Object runOnIo(ContinuationImpl2 continuation) {
+    public static Object runOnIo(ContinuationImpl continuation) {
         LaunchConfig context = new LaunchConfig(2, 23, null);
         // Suspends the caller until the block has finished on the IO dispatcher.
         return BuildersKt.withContext(DispatcherHolder.io, context, continuation);
     }
 
-    public static Object runOnIoWithText(String text, ContinuationImpl2 continuation) {
+    public static Object runOnIoWithText(String text, ContinuationImpl continuation) {
         TextLaunchConfig context = new TextLaunchConfig(text, null, 17, false);
         return BuildersKt.withContext(DispatcherHolder.io, context, continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.ble.BleRequestData;
 
 import kotlinx.coroutines.sync.Mutex;
@@ -7,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex;
 /**
  * Holds the locals of a suspended handle call so it can resume at the saved label.
  */
-public final class BleRequestContinuation extends ContinuationImpl2 {
+public final class BleRequestContinuation extends ContinuationImpl {
     public Object result;
     public final BleRequestHandler handler;
     public int label;
@@ -18,7 +20,7 @@ public final class BleRequestContinuation extends ContinuationImpl2 {
     public BleState state;
     public Mutex mutex;
 
-    public BleRequestContinuation(BleRequestHandler bleRequestHandler, ContinuationImpl2 continuation) {
+    public BleRequestContinuation(BleRequestHandler bleRequestHandler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = bleRequestHandler;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.ble.BleManager;
 
-public final class BleSuspendContinuation extends ContinuationImpl2 {
+public final class BleSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public GattClient device;
@@ -10,7 +12,7 @@ public final class BleSuspendContinuation extends ContinuationImpl2 {
     public BleRequestSender characteristic;
     public final BleManager bleManager;
 
-    public BleSuspendContinuation(BleManager bleManager, ContinuationImpl2 continuationImpl2) {
+    public BleSuspendContinuation(BleManager bleManager, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.bleManager = bleManager;
     }

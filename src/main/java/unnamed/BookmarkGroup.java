@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BookmarkGroup {
 
 	public final RequestData id;
@@ -43,7 +45,7 @@ public final class BookmarkGroup {
 			if (id != otherBookmarkGroup.id) {
 				return false;
 			}
-			if (!EqualityKt.areEqual(name, otherBookmarkGroup.name) || collapsed != otherBookmarkGroup.collapsed || sortOrder != otherBookmarkGroup.sortOrder || !EqualityKt.areEqual(createdAt, otherBookmarkGroup.createdAt) || !EqualityKt.areEqual(updatedAt, otherBookmarkGroup.updatedAt)) {
+			if (!Intrinsics.areEqual(name, otherBookmarkGroup.name) || collapsed != otherBookmarkGroup.collapsed || sortOrder != otherBookmarkGroup.sortOrder || !Intrinsics.areEqual(createdAt, otherBookmarkGroup.createdAt) || !Intrinsics.areEqual(updatedAt, otherBookmarkGroup.updatedAt)) {
 				return false;
 			}
 

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for refreshState; the sign bit of labelBits marks a resumption.
  */
-public final class BooleanContinuation extends ContinuationImpl2 {
+public final class BooleanContinuation extends ContinuationImpl {
     public boolean flag;
     public int labelBits;
     public final AppScope outer;
     public Object suspendResult;
 
-    public BooleanContinuation(AppScope appScope, ContinuationImpl2 continuationImpl2) {
+    public BooleanContinuation(AppScope appScope, ContinuationImpl continuationImpl2) {
         this.outer = appScope;
         super(continuationImpl2);
     }

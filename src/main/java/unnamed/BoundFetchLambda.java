@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -30,12 +32,12 @@ public final class BoundFetchLambda extends bu9 implements ev3 {
     @Override
     public final Object invoke(Object scopeObj, Object continuationObj) {
         int variant = this.variant;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeObj;
         rw1 continuation = (rw1) continuationObj;
         switch (variant) {
             case 0:
-                // Each call runs a new instance, with rma.a as its starting result.
+                // Each call runs a new instance, with Unit.INSTANCE as its starting result.
                 return ((BoundFetchLambda) create(scope, continuation)).invokeSuspend(unit);
             default:
                 return ((BoundFetchLambda) create(scope, continuation)).invokeSuspend(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BreadcrumbItem {
     /**
      * Both fields are mutable. Changing them while the item sits in a hash-based collection breaks
@@ -17,8 +19,8 @@ public final class BreadcrumbItem {
         if (this == other) return true;
         if (!(other instanceof BreadcrumbItem)) return false;
         BreadcrumbItem o = (BreadcrumbItem) other;
-        if (!EqualityKt.areEqual(name, o.name)) return false;
-        if (!EqualityKt.areEqual(path, o.path)) return false;
+        if (!Intrinsics.areEqual(name, o.name)) return false;
+        if (!Intrinsics.areEqual(path, o.path)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.enums.ButtonType;
 
@@ -36,6 +38,6 @@ public final class ButtonComposableLambda implements ev3 {
         // The low bit of flags is forced on before the flags are passed on.
         int updatedFlags = ComposerUtils.updateFlags(this.flags | 1);
         ButtonComposables.button(this.text, this.icon, this.onClick, this.type, this.size, this.enabled, this.loading, composeScope, updatedFlags, this.flags2);
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

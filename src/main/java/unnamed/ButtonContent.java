@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.enums.ButtonType;
 
@@ -36,6 +38,6 @@ public final class ButtonContent implements BinaryFunction {
         // OR-ing 1 into the changed flags marks this call as a forced recomposition before the
         // flags are updated.
         ActionButtonKt.ActionButton(this.$text, this.$onClick, this.$appearance, this.$buttonType, this.$buttonSize, this.$loading, this.$enabled, this.$icon, (ComposeScope) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

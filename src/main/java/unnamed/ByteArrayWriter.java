@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * In-memory ByteWriter that collects written bytes into a growable array; flush and close do
  * nothing, and only the first size bytes of buffer are valid.
@@ -11,23 +14,23 @@ public final class ByteArrayWriter implements ByteWriter {
     @Override
     public final Object write(byte[] data, ContinuationHandle $completion) {
         append(data, 0, data.length);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object write(byte[] buffer2, int length, int size2, ContinuationImpl2 $completion) {
+    public final Object write(byte[] buffer2, int length, int size2, ContinuationImpl $completion) {
         append(buffer2, length, size2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object flush(ContinuationImpl2 $completion) {
-        return UnitValue.INSTANCE;
+    public final Object flush(ContinuationImpl $completion) {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object close(ContinuationImpl2 $completion) {
-        return UnitValue.INSTANCE;
+    public final Object close(ContinuationImpl $completion) {
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashSet;
 
 public final class CacheHolder2 {
@@ -9,7 +11,7 @@ public final class CacheHolder2 {
      */
     public static final Object lock;
     public static final LinkedHashSet pool;
-    public final Function12 cache;
+    public final Function1 cache;
     public final TaskRunner3 scope;
 
     public CacheHolder2(TaskRunner3 taskRunner) {

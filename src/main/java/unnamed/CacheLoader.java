@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +12,7 @@ import java.util.List;
  * Loads cached chat data by class name: variant 0 gives items, 1 gives info, any other value gives
  * the full state.
  */
-public final class CacheLoader implements Function12 {
+public final class CacheLoader implements Function1 {
     public final int variant;
     public final CacheOwner owner;
 

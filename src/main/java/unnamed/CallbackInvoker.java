@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda body that forwards its captured arguments; mode 0 routes to Effects.s and any
  * other mode to Effects.r. The flags constructor argument is never stored.
@@ -21,7 +23,7 @@ public final class CallbackInvoker implements ev3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;

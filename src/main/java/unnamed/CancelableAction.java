@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps one of two callbacks as a producer; mode picks which one runs.
  */

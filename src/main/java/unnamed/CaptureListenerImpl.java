@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CaptureListenerImpl implements EventListener {
     public CaptureListenerImpl(CaptureRequestTracker tracker) { this.owner = tracker; }
 

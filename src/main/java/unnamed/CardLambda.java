@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class CardLambda implements Function3 {
     public final CardStyle $enabled;
     public final boolean $state;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.channels.ChannelIterator;
 
-public final class ChannelIteratorContinuation extends ContinuationImpl2 {
+public final class ChannelIteratorContinuation extends ContinuationImpl {
     public int label;
 
     public ChannelIterator iterator;
@@ -11,7 +13,7 @@ public final class ChannelIteratorContinuation extends ContinuationImpl2 {
 
     public final ChannelOwner owner;
 
-    public ChannelIteratorContinuation(ChannelOwner owner, ContinuationImpl2 continuation) {
+    public ChannelIteratorContinuation(ChannelOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.db.ChannelMember;
 import com.fentedor.plain.enums.ChannelMemberStatus;
 import com.fentedor.plain.enums.ChatChannelStatus;
@@ -59,7 +61,7 @@ public final class ChatChannel2 {
     public final ChannelMember findMember(String memberId) {
         memberId.getClass();
         for (Object member : this.members) {
-            if (EqualityKt.areEqual(((ChannelMember) member).id, memberId)) {
+            if (Intrinsics.areEqual(((ChannelMember) member).id, memberId)) {
                 return (ChannelMember) member;
             }
         }
@@ -84,7 +86,7 @@ public final class ChatChannel2 {
         Iterable iterable = this.members;
         ArrayList others = new ArrayList();
         for (Object member : iterable) {
-            if (!EqualityKt.areEqual(((ChannelMember) member).id, memberId)) {
+            if (!Intrinsics.areEqual(((ChannelMember) member).id, memberId)) {
                 others.add(member);
             }
         }
@@ -105,7 +107,7 @@ public final class ChatChannel2 {
             return false;
         }
         for (Object member : members) {
-            if (EqualityKt.areEqual(((ChannelMember) member).id, memberId)) {
+            if (Intrinsics.areEqual(((ChannelMember) member).id, memberId)) {
                 return true;
             }
         }
@@ -126,11 +128,11 @@ public final class ChatChannel2 {
             return false;
         }
         ChatChannel2 chatChannel2 = (ChatChannel2) other;
-        if (!EqualityKt.areEqual(this.id, chatChannel2.id)) {
+        if (!Intrinsics.areEqual(this.id, chatChannel2.id)) {
             return false;
         }
         // Members are compared with the list's own equals, so element order matters.
-        if (!EqualityKt.areEqual(this.name, chatChannel2.name) || !EqualityKt.areEqual(this.key, chatChannel2.key) || !EqualityKt.areEqual(this.owner, chatChannel2.owner) || !EqualityKt.areEqual(this.members, chatChannel2.members) || this.version != chatChannel2.version || this.status != chatChannel2.status || !EqualityKt.areEqual(this.createdAt, chatChannel2.createdAt) || !EqualityKt.areEqual(this.updatedAt, chatChannel2.updatedAt)) {
+        if (!Intrinsics.areEqual(this.name, chatChannel2.name) || !Intrinsics.areEqual(this.key, chatChannel2.key) || !Intrinsics.areEqual(this.owner, chatChannel2.owner) || !Intrinsics.areEqual(this.members, chatChannel2.members) || this.version != chatChannel2.version || this.status != chatChannel2.status || !Intrinsics.areEqual(this.createdAt, chatChannel2.createdAt) || !Intrinsics.areEqual(this.updatedAt, chatChannel2.updatedAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.chat.data.ChatTargetType;
 import com.fentedor.plain.enums.ChatChannelStatus;
 import com.fentedor.plain.enums.PeerStatus;
@@ -174,7 +178,7 @@ public final class ChatChannelContent implements Function3 {
                     composerImpl.g0(changeAction);
                 }
 
-                BuildersKt2.ExpandableSection(inputText, placeholder, null, onSend, (Function12) changeAction, composerImpl, 0);
+                BuildersKt2.ExpandableSection(inputText, placeholder, null, onSend, (Function1) changeAction, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 // Even when nothing is shown, a group is opened and closed, so every branch makes

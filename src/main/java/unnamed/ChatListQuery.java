@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ChatStatus;
 import com.fentedor.plain.db.ChatMessage;
 
@@ -33,11 +35,11 @@ public final class ChatListQuery extends bu9 implements ev3 {
             case 0:
                 // invoke always builds a new instance through create before running, so the
                 // connection set on one run is never shared with another.
-                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(rma.a);
+                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(rma.a);
+                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(rma.a);
+                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.chat.data.ChatTargetType;
 
 import java.util.List;
@@ -104,6 +106,6 @@ public final class ChatTargetContent implements FourArgSuspendFn {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -36,6 +38,6 @@ public final class ChildCollector extends ElementVisitor {
 
     @Override
     public final Object finish() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
 /**
@@ -27,7 +29,7 @@ public final class ClassAnnotated extends BaseAnnotated implements AnnotatedDesc
         // Equality and hash depend only on annotationSource, which must not be null or hashCode
         // throws.
         return (o instanceof ClassAnnotated)
-                && EqualityKt.areEqual(annotationSource, ((ClassAnnotated) o).annotationSource);
+                && Intrinsics.areEqual(annotationSource, ((ClassAnnotated) o).annotationSource);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -13,7 +15,7 @@ public final class ClassSetDelegate extends ScopeBase {
     }
 
     @Override
-    public final Collection getClasses(KindFilter kindFilter, Function12 nameFilter) {
+    public final Collection getClasses(KindFilter kindFilter, Function1 nameFilter) {
         List arrayList;
         // The filter is narrowed to classifier kinds. If none remain, an empty result is returned
         // and the delegate is not queried.

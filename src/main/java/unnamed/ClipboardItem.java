@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clipboard entry; equals and hashCode cover all seven fields in the same order.
  */
@@ -47,20 +49,20 @@ public final class ClipboardItem {
          return false;
       } else {
          ClipboardItem item = (ClipboardItem)other;
-         if (!EqualityKt.areEqual(this.id, item.id)) {
+         if (!Intrinsics.areEqual(this.id, item.id)) {
             return false;
-         } else if (!EqualityKt.areEqual(this.text, item.text)) {
+         } else if (!Intrinsics.areEqual(this.text, item.text)) {
             return false;
-         } else if (!EqualityKt.areEqual(this.hash, item.hash)) {
+         } else if (!Intrinsics.areEqual(this.hash, item.hash)) {
             return false;
-         } else if (!EqualityKt.areEqual(this.source, item.source)) {
+         } else if (!Intrinsics.areEqual(this.source, item.source)) {
             return false;
-         } else if (!EqualityKt.areEqual(this.label, item.label)) {
+         } else if (!Intrinsics.areEqual(this.label, item.label)) {
             return false;
          } else if (this.sensitive != item.sensitive) {
             return false;
          } else {
-            return EqualityKt.areEqual(this.createdAt, item.createdAt);
+            return Intrinsics.areEqual(this.createdAt, item.createdAt);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.Closeable;
 
 public final class CloseOrSetAction implements Producer {
@@ -20,17 +22,17 @@ public final class CloseOrSetAction implements Producer {
             case 0:
                 // The held value must be Closeable here and a StateHolder for the other actions.
                 CloseUtils.closeQuietly((Closeable)this.target.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((StateHolder)this.target.value).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((StateHolder)this.target.value).setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
             default:
                 ((StateHolder)this.target.value).setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationImpl2
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl
 {
     public final IndexedFlow flow;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes the column composable with the captured arguments so the group can restart on its own
  * when it needs recomposing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -181,9 +183,9 @@ public final class ColumnSpecParser implements CommandHandler {
                         }
                         String trimmed = StringUtils.trim(sb.toString()).toString();
                         // Only exactly "t" or "b" change alignment; any other option keeps both.
-                        if (EqualityKt.areEqual(trimmed, "t")) {
+                        if (Intrinsics.areEqual(trimmed, "t")) {
                             align = VerticalAlign.TOP;
-                        } else if (EqualityKt.areEqual(trimmed, "b")) {
+                        } else if (Intrinsics.areEqual(trimmed, "b")) {
                             align = VerticalAlign.BOTTOM;
                         }
                     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.CompletableDeferred;
 
 public final
-class CompletingContinuation extends ContinuationImpl2 {
+class CompletingContinuation extends ContinuationImpl {
 	public int label;
 	public final CompletionOwner owner;
 	public Object result;
 	public CompletableDeferred deferred;
 
 
-	public CompletingContinuation(CompletionOwner step, ContinuationImpl2 completion) {
+	public CompletingContinuation(CompletionOwner step, ContinuationImpl completion) {
 		super(completion);
 		this.owner = step;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies in one class; the constructor argument order picks kind, state-first
  * giving 0 and action-first giving 1.
@@ -26,7 +28,7 @@ public final class ComposableAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         CanvasHolder onAction = this.onAction;
         switch (kind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda. Kind 0 wraps a cached kind-1 lambda. Kind 1 runs a remembered effect bound to
  * the view model.

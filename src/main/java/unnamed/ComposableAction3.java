@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which of four functions is re-invoked with the captured drawable, content and tag.
  * The second argument is only unboxed, and its value is never passed on.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambda whose body is selected by classId.
 public final class ComposableBlockLambda implements TwoArgLambda {
     public final int classId;
@@ -17,7 +19,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every case reads obj as the composer and obj2 as the changed-flags int, and returns
-        // UnitValue.INSTANCE whether it renders or skips.
+        // Unit.INSTANCE whether it renders or skips.
         switch (this.classId) {
             case 0: {
                 ComposeContext context = (ComposeContext) obj;
@@ -43,7 +45,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                     // as it was.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext context = (ComposeContext) obj;
@@ -105,7 +107,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext context = (ComposeContext) obj;
@@ -128,7 +130,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext context = (ComposeContext) obj;
@@ -180,7 +182,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Serves classId 4 and any other id not listed above.
@@ -201,7 +203,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -142,7 +146,7 @@ public final class ComposableContentLambda4 implements Function3 {
                         cached = new ProducerLambda(10, producer);
                         composerImpl.updateRememberedValue(cached);
                     }
-                    DataTypeHandler.renderHandler(true, false, (Function12) cached, composerImpl, 6);
+                    DataTypeHandler.renderHandler(true, false, (Function1) cached, composerImpl, 6);
                     // Closes the outer row group; each startReplaceGroup on this path needs a
                     // matching endGroup.
                     composerImpl.endGroup(true);

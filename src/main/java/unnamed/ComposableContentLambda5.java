@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -88,7 +92,7 @@ public final class ComposableContentLambda5 implements Function2 {
                   impl.updateCachedValue(cached);
                }
 
-               Function12 onSwitch = (Function12)cached;
+               Function1 onSwitch = (Function1)cached;
                StoreCallback callback = new StoreCallback(store, 24);
                boolean active = (Boolean)store.activeState.getValue();
                Source2.render(store, this.loadingViewModel, items, this.feedItemState, onSwitch, callback, active, impl, 72);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker2 implements Lambda2 {
    public final DrawSource controller;
    public final UiModifier modifier;
@@ -22,6 +24,6 @@ public final class ComposableInvoker2 implements Lambda2 {
       // recomposition of the stored arguments.
       int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       ComposeUiHelpers.renderSurface(this.controller, this.modifier, this.seed, scope, updatedFlags, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

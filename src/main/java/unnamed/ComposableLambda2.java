@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -44,6 +46,6 @@ public final class ComposableLambda2 implements BinaryFunction {
         // the content call.
         int keyHash = ComposeIntHelper.keyHash(113246217);
         ComposableContent.wrap(this.handler, this.enabled, this.items, this.flag, this.drawable, this.size, this.scale, this.leading, this.trailing, this.onStart, this.onEnd, composer2, keyHash);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

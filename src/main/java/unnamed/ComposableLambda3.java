@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.chat.download.DownloadStatus;
 import com.fentedor.plain.enums.DarkTheme;
 
@@ -73,13 +75,13 @@ public final class ComposableLambda3 implements TwoArgFunction {
             // OR with 1 sets the lowest bit of the forwarded changed flags before they are
             // updated.
             ModifierListKt.content((Modifier3)this.pendingBytes, (List)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ProfileKind.content((ClickableItem)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposerScope composer = (ComposerScope)composerArg;
@@ -87,25 +89,25 @@ public final class ComposableLambda3 implements TwoArgFunction {
             // This branch passes routeDatabase as data, so the forwarded flags are updated from
             // the constant 1.
             Constants2.listContent((List)this.readBytes, this.routeDatabase, (ComposableContent)this.pendingBytes, composer, ComposeIntHelper.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ((KeyedContent)this.pendingBytes).render(this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase) | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             BackgroundExecutors.provideAll((LocalValue[])this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             ComposerScope composer = (ComposerScope)composerArg;
             ((Integer)flagsArg).intValue();
             BackgroundExecutors.provide((LocalValue)this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             DarkTheme theme = (DarkTheme)this.pendingBytes;
@@ -116,7 +118,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
             // skipped, the composer jumps to the group end and nothing is drawn.
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             boolean selected;
@@ -140,31 +142,31 @@ public final class ComposableLambda3 implements TwoArgFunction {
             }
 
             SelectionControls.radioButton(selected, (Producer)onClick, null, false, null, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             ComposerScope composer = (ComposerScope)composerArg;
             ((Integer)flagsArg).intValue();
             Constants2.downloadStatusContent((String)this.pendingBytes, (DownloadStatus)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ComparatorUtil.content((Producer)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ComposeUtils.content((CanvasHolder)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ((ListItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             GridItemProvider provider = (GridItemProvider)this.pendingBytes;
@@ -172,30 +174,30 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ActiveComposer composer = (ActiveComposer)composerArg;
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             // This branch forwards a changed value of 0 instead of updating flags.
             provider.item(this.routeDatabase, this.readBytes, composer, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ((StaggeredGridItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             Effects.itemContent((ContentHost)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ((LazyItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             ComposerScope composer = (ComposerScope)composerArg;
@@ -203,7 +205,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
             // Here routeDatabase is an argument, and the forwarded flags are updated from the
             // constant 385.
             ComposeHelpersKt.itemView((DisplayItem)this.pendingBytes, (Modifier2)this.readBytes, this.routeDatabase, composer, ComposeIntHelper.updateChangedFlags(385));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             SettingsStore store = (SettingsStore)this.pendingBytes;
@@ -212,7 +214,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
             ActiveComposer composer = (ActiveComposer)composerArg;
             if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                composer.skipToGroupEnd();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             boolean storeChanged = composer.changed(store);
@@ -279,43 +281,43 @@ public final class ComposableLambda3 implements TwoArgFunction {
                48,
                1490
             );
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             ComposerScope composer = (ComposerScope)composerArg;
             ((Integer)flagsArg).intValue();
             Effects.loadingContent((LoadingViewModel)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ScopedContentKt.provide((ScopedValue)this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ScrollUtil.titleContent((String)this.pendingBytes, (Modifier2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             ComposerScope composer = (ComposerScope)composerArg;
             ((Integer)flagsArg).intValue();
             ((ValueRenderer)this.pendingBytes).render(this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             SpecsKt.content((String)this.pendingBytes, this.routeDatabase, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ComposerScope composer = (ComposerScope)composerArg;
             flagsArg.getClass();
             ScrollUtil.resultContent((ExpressionResult)this.pendingBytes, (String)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies in one class. Variant 0 draws a stroke width slider and variant 1 draws a
  * square icon. The subject and argument fields are cast according to the variant.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind picks one of three composable bodies. Any kind other than 0 or 1 runs the BoxScope body.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambdaImpl2 implements TernaryFunction {
     public final int caseIndex;
     public final Object captured;
@@ -11,7 +13,7 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.caseIndex) {
             case 0: {

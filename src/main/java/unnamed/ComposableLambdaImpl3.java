@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.db.DFeedEntry;
 
 import java.util.ArrayList;
@@ -76,7 +81,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
     /**
      * Slots are ordered entry, loader, list, callback to match the casts in case 6.
      */
-    public ComposableLambdaImpl3(int changed, ImageLoader imageLoader, Function12 function12, DFeedEntry dFeedEntry, ArrayList arrayList) {
+    public ComposableLambdaImpl3(int changed, ImageLoader imageLoader, Function1 function12, DFeedEntry dFeedEntry, ArrayList arrayList) {
         this.kind = 6;
         this.first = dFeedEntry;
         this.changed = changed;
@@ -143,7 +148,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 DFeedEntry dFeedEntry = (DFeedEntry) first;
                 ImageLoader imageLoader = (ImageLoader) second;
                 ArrayList arrayList = (ArrayList) third;
-                Function12 function12 = (Function12) fourth;
+                Function1 function12 = (Function1) fourth;
                 ComposeScope composeScope = (ComposeScope) obj;
                 // The body runs only if shouldExecute agrees, given bit 0 and whether the low two
                 // bits differ from 2; otherwise the whole group is skipped.
@@ -253,7 +258,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return unit;
             case 10: {
                 int flags = ComposerUtils.interleaveBits(changed | 1);
-                ValueViews.booleanContent((Boolean) first, this.second, (ListItemState) third, (Function12) fourth, (ComposeScope) obj, flags);
+                ValueViews.booleanContent((Boolean) first, this.second, (ListItemState) third, (Function1) fourth, (ComposeScope) obj, flags);
                 return unit;
             }
             case 11:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.httpserver.AuthRequest;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Composable lambda bodies, selected by index. */
 public final class ComposableLambdaSwitch implements gv3 {
     /**
@@ -24,7 +26,7 @@ public final class ComposableLambdaSwitch implements gv3 {
         // Stays false for the whole call. The "? true : flag" form used in several cases therefore
         // gives the same result as the plain comparison used in the others.
         boolean flag = false;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

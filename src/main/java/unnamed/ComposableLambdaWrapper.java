@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws the optional content then the block; any other mode wraps a mode 0 instance in a
  * cached lambda.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.fentedor.plain.httpserver.AuthRequest;
@@ -48,7 +50,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
         ComposeEmpty modifierCompanion = ComposeEmpty.e;
         k71 empty = ComposerEmpty.a;
         boolean defaultFlag = false;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Composable cases skip their body unless bit 0 of the changed flags forces it or the flags differ

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ev3 {
     public final boolean enabled;
     public final float sizeLimit;
@@ -58,6 +60,6 @@ public final class ComposableWrapper implements ev3 {
         } else {
             composerImpl.R();
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -99,7 +101,7 @@ public final class ComposeActionLambda implements ev3 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int variant = this.variant;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         int number = this.number;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.ui.base.AlertType;
 
 import java.util.Collection;
@@ -67,7 +69,7 @@ public final class ComposeCaseLambda implements Callback {
     int changedBit = 4;
     EmptyMarker empty = ComposerEmpty.empty;
     ComposeEmpty modifierRoot = ComposeEmpty.instance;
-    UnitValue unit = UnitValue.instance;
+    Unit unit = Unit.INSTANCE;
     Object owner = this.owner;
     boolean visible = this.visible;
     Object state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.features.share.ShareExpiry;
 import com.fentedor.plain.platform.BleAvailability;
@@ -30,7 +32,7 @@ public final class ComposeContentLambda implements TriFunction {
         // Each case returns unit except case 7, which returns the built modifier chain instead.
         int i = this.switchId;
         ComposerSupport composerSupport = ComposerEmpty.Companion;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder valueState = this.valueState;
         switch (i) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.fentedor.plain.ui.nav.Routing$ChannelInviteRequest;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -114,7 +118,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                     inviteAction = new SwitchLambda2(5, navigator, request);
                     composerImpl4.g0(inviteAction);
                 }
-                SideEffects.a(str, (Function12) inviteAction, composerImpl4);
+                SideEffects.a(str, (Function1) inviteAction, composerImpl4);
                 ContextHelper.g(request.a, request.b, request.d, channelSource, settingsStore, composerImpl4, 4096);
                 return unit;
             case 2:

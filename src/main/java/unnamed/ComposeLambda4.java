@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.db.DFeedEntry;
 import com.fentedor.plain.enums.ButtonType;
 import com.fentedor.plain.httpserver.AuthRequest;
@@ -83,7 +88,7 @@ public final class ComposeLambda4 implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -113,7 +118,7 @@ public final class ComposeLambda4 implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -141,7 +146,7 @@ public final class ComposeLambda4 implements Function3 {
          ((EdgeInsets) layer).owner.invoke(drawScope, size, ((Number) values.get(index)).floatValue() + offset);
          index = next;
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -181,7 +186,7 @@ public final class ComposeLambda4 implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -203,7 +208,7 @@ public final class ComposeLambda4 implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -223,7 +228,7 @@ public final class ComposeLambda4 implements Function3 {
       if (composer.shouldExecute(skipBit, shouldRun)) {
          // The comparison treats the values as equal objects, so a null state value matches only a
          // null key.
-         boolean selected = EqualityKt.areEqual((String) item.getValue(), DataTypeLoader.keyOf(entry));
+         boolean selected = Intrinsics.areEqual((String) item.getValue(), DataTypeLoader.keyOf(entry));
          boolean entryChanged = composer.changedIdentity(entry);
          Object info = composer.rememberedValue();
          // The toggle lambda is rebuilt only when the entry's identity changes; item is not part
@@ -237,7 +242,7 @@ public final class ComposeLambda4 implements Function3 {
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -250,7 +255,7 @@ public final class ComposeLambda4 implements Function3 {
       // This bit value means "not changed" when a case records whether padding changed.
       int changedFallback = 2;
       EmptyMarker empty = RememberMarkers.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.chat.peer.transport.PeerTransportType;
 import com.fentedor.plain.enums.ButtonSize;
 
@@ -71,7 +76,7 @@ public final class ComposeLambda5 implements Function2 {
     * Layout for case 4: scope goes in first, scrollState in second, onUnlock in third, options in
     * fourth and handler in modifier.
     */
-   public ComposeLambda5(Function12 onUnlock, CoroutineScope scope, ListScrollState scrollState, SettingsStore store, String title, BarOptions options, EventHandler handler) {
+   public ComposeLambda5(Function1 onUnlock, CoroutineScope scope, ListScrollState scrollState, SettingsStore store, String title, BarOptions options, EventHandler handler) {
       this.switchIndex = 4;
       this.third = onUnlock;
       this.first = scope;
@@ -229,7 +234,7 @@ public final class ComposeLambda5 implements Function2 {
                composer.updateRememberedValue(onAction);
             }
 
-            UiUtils.AsyncContentLoader(store, source, options, title, subtitle, null, null, actions, bottomBar, (Function12) onAction, composer, 905969728, 224);
+            UiUtils.AsyncContentLoader(store, source, options, title, subtitle, null, null, actions, bottomBar, (Function1) onAction, composer, 905969728, 224);
          } else {
             composer.skipToGroupEnd();
          }
@@ -237,7 +242,7 @@ public final class ComposeLambda5 implements Function2 {
          return unit;
       }
       case 4: {
-         Function12 onUnlock = (Function12) this.third;
+         Function1 onUnlock = (Function1) this.third;
          CoroutineScope scope = (CoroutineScope) this.first;
          ListScrollState scrollState = (ListScrollState) this.second;
          SettingsStore store = (SettingsStore) this.fifth;

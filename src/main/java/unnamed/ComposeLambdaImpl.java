@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -63,7 +65,7 @@ public final class ComposeLambdaImpl implements ev3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i = this.arity;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         k71 emptyKey = ComposerEmpty.a;
         Object capture11 = this.capture11;
         Object capture10 = this.capture10;

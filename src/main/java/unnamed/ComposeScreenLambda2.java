@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.data.DPairingRequest;
 import com.fentedor.plain.data.DVideo;
 
@@ -52,7 +54,7 @@ public final class ComposeScreenLambda2 implements tu3 {
 
     @Override
     public final Object invoke(Object obj) {
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.eighth;
         Object obj3 = this.seventh;
         Object obj4 = this.third;

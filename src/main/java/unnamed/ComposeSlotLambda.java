@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 object serves three composable bodies, picked by kind: 0 shows a titled block
  * whose content is built by kind 2, 1 draws a text row, and any other value shows the title and a

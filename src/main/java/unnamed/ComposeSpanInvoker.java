@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeSpanInvoker implements ev3 {
     public final Producer layoutNode;
     public final do6 density;
@@ -26,10 +28,10 @@ public final class ComposeSpanInvoker implements ev3 {
         ComposeScope scope = (ComposeScope) scopeArg;
         ((Integer) changedArg).getClass();
         // changedArg only has to be an Integer; its value is ignored, and a fixed mask from
-        // interleaveBits(49) is passed instead. Always returns rma.a.
+        // interleaveBits(49) is passed instead. Always returns Unit.INSTANCE.
         int changed = ComposeIntHelper.interleaveBits(49);
         ProgressIndicator.render(this.layoutNode, this.density, this.startOffset, this.endOffset,
                 this.maxLines, this.fontScale, this.style, scope, changed);
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

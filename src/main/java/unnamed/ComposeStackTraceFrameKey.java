@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComposeStackTraceFrameKey {
    public final int groupKey;
    public final Integer groupOffset;
@@ -23,10 +25,10 @@ public final class ComposeStackTraceFrameKey {
          ComposeStackTraceFrameKey that = (ComposeStackTraceFrameKey) other;
          if (this.groupKey != that.groupKey) {
             return false;
-         } else if (!EqualityKt.areEqual(null, null)) {
+         } else if (!Intrinsics.areEqual(null, null)) {
             return false;
          } else {
-            return EqualityKt.areEqual(this.groupOffset, that.groupOffset);
+            return Intrinsics.areEqual(this.groupOffset, that.groupOffset);
          }
       }
    }

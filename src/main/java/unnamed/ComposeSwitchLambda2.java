@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.data.DPomodoroSettings;
 import com.fentedor.plain.enums.BadgeType;
 import com.fentedor.plain.enums.ButtonSize;
@@ -130,7 +132,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
         int number = this.number;
         Object third = this.third;
         Object second = this.second;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Popup helpers. The arrow width is 50 divided by 1+sqrt(2), which is about 20.7, next to a fixed
  * height of 25.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -37,13 +39,13 @@ public final class ComposeViewAccessor implements UnaryFunction {
 						handler2.post(new DispatchRunnable(0, function0));
 					}
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				FocusRequest focusRequest = (FocusRequest) coroutineScope;
 				Orientable focusOwner = owner.getFocusOwner();
 				int i = focusRequest.direction;
 				((FocusController) focusOwner).moveFocus(i, false);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				ModifierSet modifierSet = (ModifierSet) coroutineScope;
 				return owner.getSavedStateRegistry();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind selects one of three slider actions.
  */
@@ -14,7 +16,7 @@ public final class CompositeFunctionLambda implements tu3 {
 
     @Override
     public final Object invoke(Object obj) {
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Two ints packed into one long: high half and low half.

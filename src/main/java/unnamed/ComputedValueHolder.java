@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ValueSource that computes its value by calling the wrapped function.
  */
 public final class ComputedValueHolder implements ValueSource {
-    public final Function12 compute;
+    public final Function1 compute;
 
-    public ComputedValueHolder(Function12 function12) {
+    public ComputedValueHolder(Function1 function12) {
         this.compute = function12;
     }
 
@@ -25,7 +28,7 @@ public final class ComputedValueHolder implements ValueSource {
         }
         // Two holders are equal exactly when their functions are equal, which keeps equals and
         // hashCode consistent.
-        if (!EqualityKt.areEqual(this.compute, ((ComputedValueHolder) obj).compute)) {
+        if (!Intrinsics.areEqual(this.compute, ((ComputedValueHolder) obj).compute)) {
             return false;
         }
         return true;

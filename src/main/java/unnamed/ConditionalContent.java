@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-stage composable content: mode 0 wraps a mode-1 instance in dd8.f, and mode 1 renders the
  * content through ld0.c.
@@ -26,7 +28,7 @@ public final class ConditionalContent implements ev3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         boolean shouldCompose = false;
         c29 viewModel = this.viewModel;
         SelectionContainerState scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Error-opening action; both variants behave the same.
  */
@@ -19,7 +21,7 @@ public final class ConditionalSetAction implements Producer {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         StateHolder stateHolder = this.$changed;
         ChatItem2 chatItem2 = this.$error;
         ChatViewModel chatViewModel = this.this$0;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.data.DUpdateInfo;
 
 import io.ktor.http.CookieKt;
@@ -8,7 +11,7 @@ import io.ktor.http.CookieKt;
  * One-argument function whose behavior depends on kind, and every branch uses the captured enabled
  * value.
  */
-public final class ConfigFilterLambda implements Function12 {
+public final class ConfigFilterLambda implements Function1 {
     public final int kind;
     public final boolean enabled;
 

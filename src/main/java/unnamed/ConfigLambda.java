@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 also sets the float property to 1.0 and uses callback index 7. Every other mode, not just
  * 1, skips the float and uses index 12.
  */
-public final class ConfigLambda implements Function12 {
+public final class ConfigLambda implements Function1 {
     // Selects which label and callback setup is applied to the scope.
     public final int mode;
     public final Producer content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kinds 0 and 5 behave the same: they set the keyword and clear a non-empty result. Kinds 2 and 4
  * both set the path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Feeds pointer input to the tracker; index 0 records an offset position, and any other index
  * records the position change and consumes it.
@@ -16,7 +18,7 @@ public final class ConsumerAdapter2 implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         GestureTracker tracker = this.target;
         switch (index) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.httpserver.models.ContactInput;
 import com.fentedor.plain.httpserver.models.OrganizationInput;
 

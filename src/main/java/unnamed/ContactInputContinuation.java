@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.httpserver.models.ContactInput;
 
 /**
  * Suspend state for contact input handling; result and label carry progress between resumptions.
  */
-public final class ContactInputContinuation extends ContinuationImpl2 {
+public final class ContactInputContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw modifier that paints the content first and then hands the scope, owner, key range and
  * callback to jw2.P0, so that output lands on top.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentComposable2 implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentComposable2 implements Function1 {
 
     public final boolean enabled;
     public final Producer producer;
@@ -47,6 +50,6 @@ public final class ContentComposable2 implements Function12 {
                 null,
                 new Modifier2(-1902479104, content, true),
                 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

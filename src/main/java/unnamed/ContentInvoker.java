@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentInvoker implements Function2 {
     public final boolean visible;
     public final String title;
     public final String value;
     public final boolean enabled;
-    public final Function12 onValueChange;
+    public final Function1 onValueChange;
     public final InputTextStyle textStyle;
     public final boolean readOnly;
     public final String placeholder;
@@ -21,7 +25,7 @@ public final class ContentInvoker implements Function2 {
      * The last three ints are composer change and default masks passed on when the content is
      * recomposed.
      */
-    public ContentInvoker(boolean z, String str, String str2, boolean z2, Function12 function12, InputTextStyle inputTextStyle, boolean z3, String str3, String str4, boolean z4, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, int i, int i2, int i3) {
+    public ContentInvoker(boolean z, String str, String str2, boolean z2, Function1 function12, InputTextStyle inputTextStyle, boolean z3, String str3, String str4, boolean z4, KeyboardConfig keyboardConfig, KeyboardCallbacks keyboardCallbacks, int i, int i2, int i3) {
         this.visible = z;
         this.title = str;
         this.value = str2;

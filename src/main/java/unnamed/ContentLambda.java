@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Carries one set of captured arguments for two callbacks; the constructor used decides which of
  * ch5.f or ch5.g runs, since id is 1 for the first and 0 for the second.
@@ -56,7 +58,7 @@ public final class ContentLambda implements ev3 {
                 ev3 slot = this.slot;
                 Modifier2 modifier = this.modifier;
                 ch5.f(changed, subject, firstValue, secondValue, content, slot, modifier, composer, l0);
-                return rma.a;
+                return Unit.INSTANCE;
             default:
                 rp1 composer2 = (rp1) obj;
                 ((Integer) obj2).getClass();
@@ -70,7 +72,7 @@ public final class ContentLambda implements ev3 {
                 ev3 slot2 = this.slot;
                 Modifier2 modifier2 = this.modifier;
                 ch5.g(subject2, firstValue2, secondValue2, content2, slot2, modifier2, composer2, l02);
-                return rma.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Keeps every argument of one renderTextFieldLayout call so that invoke can repeat the call with
  * the same values.
@@ -15,7 +20,7 @@ public final class ContentLambda11 implements Function2 {
     public final boolean enabled;
     public final ColorScheme colors;
     public final TypographyStyle typography;
-    public final Function12 shape;
+    public final Function1 shape;
     public final Modifier2 elevation;
     public final Function2 snackbarContent;
     public final Navigator scrollBehavior;
@@ -33,7 +38,7 @@ public final class ContentLambda11 implements Function2 {
             boolean enabled,
             ColorScheme colors,
             TypographyStyle typography,
-            Function12 shape,
+            Function1 shape,
             Modifier2 elevation,
             Function2 snackbarContent,
             Navigator scrollBehavior,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 class serves many composable content lambdas, chosen by variant. The arguments are
  * a row or column scope, the composer and the change flags.

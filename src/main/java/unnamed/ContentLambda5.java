@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,7 +24,7 @@ public final class ContentLambda5 implements gv3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 qe7 padding = (qe7) arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda6 implements Lambda2 {
 
     public final boolean enabled;
@@ -14,7 +16,7 @@ public final class ContentLambda6 implements Lambda2 {
         ((Integer) obj2).intValue();
         int updatedFlags = ChangedFlags.updateChangedFlags(flags | 1);
         PressControls.pressArea(enabled, onClick, onLongClick, timeoutMillis, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda6(boolean enabled, Lambda0 onClick, Lambda0 onLongClick, long timeoutMillis, int flags) {

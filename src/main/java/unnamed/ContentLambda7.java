@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda7 extends LambdaBase implements Function2 {
     public final FunctionSpecTitle title;
     public final ColorScheme colors;
     public final ModifierMarker shapes;
-    public final Function12 content;
+    public final Function1 content;
     public final Modifier2 icon;
     public final int flags;
 
-    public ContentLambda7(final FunctionSpecTitle title, final ColorScheme colors, final ModifierMarker shapes, final Function12 content, final Modifier2 icon, final int flags) {
+    public ContentLambda7(final FunctionSpecTitle title, final ColorScheme colors, final ModifierMarker shapes, final Function1 content, final Modifier2 icon, final int flags) {
         super(2);
         this.title = title;
         this.colors = colors;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Locale;
 
 /**
  * Function of a composition scope and a changed-flags integer, always returning
- * UnitResult.instance; caseIndex picks one of 29 content bodies, and any index of 28 or more, or a
+ * Unit.INSTANCE; caseIndex picks one of 29 content bodies, and any index of 28 or more, or a
  * negative one, takes the default body.
  */
 public final class ContentLambda8 implements TwoArgFunction {
@@ -35,7 +37,7 @@ public final class ContentLambda8 implements TwoArgFunction {
         ComposeEmpty empty = ComposeEmpty.instance;
         String label = this.label;
         boolean falseValue = false;
-        UnitResult unit = UnitResult.instance;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that redraws with the captured values and forced changed flags.
  */
@@ -26,6 +28,6 @@ public final class ContentLambda9 implements Lambda2 {
         // Uses 1 as the changed flags, forcing the redraw to run instead of skipping.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         CoroutineRunner.draw(this.$width, this.$modifier, this.$height, this.$color, this.$contentColor, composerScope, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

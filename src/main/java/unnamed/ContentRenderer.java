@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -49,6 +51,6 @@ public final class ContentRenderer implements TwoArgFunction {
         // Argument order must match render's parameters exactly, with the composer placed after
         // colorSet.
         RenderedContent.render(this.text, this.themeColors, this.painter, this.callback, this.index, this.enabled, this.width, this.height, this.properties, this.colorSet, p0, i1, i2, this.count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

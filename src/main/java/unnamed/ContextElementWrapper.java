@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element that wraps a context owner under a single shared key. All context
  * operations are delegated to the helper.

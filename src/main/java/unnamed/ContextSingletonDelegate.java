@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.List;
@@ -13,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ContextSingletonDelegate implements PropertyDelegate {
     public volatile ClientConnection cached;
     public final ActionHolder2 converter;
-    public final Function12 listProvider;
+    public final Function1 listProvider;
     public final Object lock;
     public final String name;
     public final CoroutineScope scope;
 
-    public ContextSingletonDelegate(String switching_field, ActionHolder2 result, Function12 concurrent, CoroutineScope flags) {
+    public ContextSingletonDelegate(String switching_field, ActionHolder2 result, Function1 concurrent, CoroutineScope flags) {
         this.name = switching_field;
         this.converter = result;
         this.listProvider = concurrent;
@@ -42,7 +44,7 @@ public final class ContextSingletonDelegate implements PropertyDelegate {
                     // Activity context.
                     Context applicationContext = context2.getApplicationContext();
                     ActionHolder2 converter = this.converter;
-                    Function12 invoke = this.listProvider;
+                    Function1 invoke = this.listProvider;
                     applicationContext.getClass();
                     // A null list from the provider fails at the getClass() check further down,
                     // before the store is built.

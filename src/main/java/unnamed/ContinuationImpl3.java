@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ChannelKind channel;
 
-   public ContinuationImpl3(ChannelKind channel, ContinuationImpl2 completion) {
+   public ContinuationImpl3(ChannelKind channel, ContinuationImpl completion) {
       super(completion);
       this.channel = channel;
    }

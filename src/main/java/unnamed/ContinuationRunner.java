@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes owner.h0 with the stored result.
  */
-public final class ContinuationRunner extends ContinuationImpl2 {
+public final class ContinuationRunner extends ContinuationImpl {
     public final AppScope owner;
     public int stateFlags;
     public boolean isFirst;
     public Object result;
 
-    public ContinuationRunner(AppScope appScope, ContinuationImpl2 continuationImpl2) {
+    public ContinuationRunner(AppScope appScope, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = appScope;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public String token;
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState3 extends ContinuationImpl {
     /**
      * These fields hold locals across suspension points; loadKeys reads and restores them by
      * label.

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ContinuationState5 extends ContinuationImpl2 {
+public final class ContinuationState5 extends ContinuationImpl {
    public int resultFlags;
    public final /* synthetic */ AnimatedPanel this$0;
    public Object result;
    public CoroutineScope scope;
 
-   public ContinuationState5(AnimatedPanel $outer, ContinuationImpl2 completion) {
+   public ContinuationState5(AnimatedPanel $outer, ContinuationImpl completion) {
       super(completion);
       this.this$0 = $outer;
    }

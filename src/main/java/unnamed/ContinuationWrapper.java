@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended runOnContext call; label and result carry progress between
  * resumptions.
  */
-public final class ContinuationWrapper extends ContinuationImpl2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
     public Object result;
     public final FloatRunner owner;
     public OneArgFunction callback;
 
-    public ContinuationWrapper(FloatRunner controller, ContinuationImpl2 continuation) {
+    public ContinuationWrapper(FloatRunner controller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = controller;
     }

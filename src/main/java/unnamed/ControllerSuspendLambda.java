@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Four suspend blocks on one SelectionController, chosen by caseId. Case 0 clears active, 1 calls
  * clear, 2 passes the current active value to update, and any other id calls refresh.
  */
-public final class ControllerSuspendLambda extends SuspendLambda implements Function12 {
+public final class ControllerSuspendLambda extends SuspendLambda implements Function1 {
 	public final int caseId;
 	public final SelectionController owner;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.data.ScreenMirrorControlInput;
 
 import java.util.ArrayList;
@@ -11,7 +14,7 @@ import java.util.Objects;
  * One function type serving many converters: $kind, fixed at construction, picks the branch, and
  * any kind outside 0 to 28 falls through to reading the duration of a ScreenMirrorControlInput.
  */
-public final class ConverterFunction implements Function12 {
+public final class ConverterFunction implements Function1 {
    public final int $kind;
 
    public ConverterFunction(int kind) {
@@ -73,7 +76,7 @@ public final class ConverterFunction implements Function12 {
                if (EqualityKt.equal(item, Boolean.FALSE) || item == null) {
                   locale = null;
                } else {
-                  locale = (LocaleValue) ((Function12) holder.function).invoke(item);
+                  locale = (LocaleValue) ((Function1) holder.function).invoke(item);
                }
 
                // A missing entry is rejected here with NullPointerException rather than stored as
@@ -112,7 +115,7 @@ public final class ConverterFunction implements Function12 {
             // The style is optional: Boolean.FALSE or null leave it null.
             CueStyle style = EqualityKt.equal(second, Boolean.FALSE) || second == null
                     ? null
-                    : (CueStyle) ((Function12) holder.function).invoke(second);
+                    : (CueStyle) ((Function1) holder.function).invoke(second);
             return new FailureResult(text, style, null);
          }
          case 4 -> {
@@ -223,7 +226,7 @@ public final class ConverterFunction implements Function12 {
                   if (EqualityKt.equal(item, Boolean.FALSE) || item == null) {
                      spanData = null;
                   } else {
-                     spanData = (SpanData) ((Function12) holder.function).invoke(item);
+                     spanData = (SpanData) ((Function1) holder.function).invoke(item);
                   }
 
                   spanData.getClass();
@@ -237,7 +240,7 @@ public final class ConverterFunction implements Function12 {
                   if (EqualityKt.equal(item, Boolean.FALSE) || item == null) {
                      cueDefaults = null;
                   } else {
-                     cueDefaults = (CueDefaults) ((Function12) holder.function).invoke(item);
+                     cueDefaults = (CueDefaults) ((Function1) holder.function).invoke(item);
                   }
 
                   cueDefaults.getClass();
@@ -251,7 +254,7 @@ public final class ConverterFunction implements Function12 {
                   if (EqualityKt.equal(item, Boolean.FALSE) || item == null) {
                      label = null;
                   } else {
-                     label = (LabelValue) ((Function12) holder.function).invoke(item);
+                     label = (LabelValue) ((Function1) holder.function).invoke(item);
                   }
 
                   label.getClass();
@@ -265,7 +268,7 @@ public final class ConverterFunction implements Function12 {
                   if (EqualityKt.equal(item, Boolean.FALSE) || item == null) {
                      tagValue = null;
                   } else {
-                     tagValue = (TagValue) ((Function12) holder.function).invoke(item);
+                     tagValue = (TagValue) ((Function1) holder.function).invoke(item);
                   }
 
                   tagValue.getClass();
@@ -279,7 +282,7 @@ public final class ConverterFunction implements Function12 {
                   if (EqualityKt.equal(item, Boolean.FALSE) || item == null) {
                      link = null;
                   } else {
-                     link = (UrlLinkAnnotation) ((Function12) holder.function).invoke(item);
+                     link = (UrlLinkAnnotation) ((Function1) holder.function).invoke(item);
                   }
 
                   link.getClass();
@@ -293,7 +296,7 @@ public final class ConverterFunction implements Function12 {
                   if (EqualityKt.equal(item, Boolean.FALSE) || item == null) {
                      result = null;
                   } else {
-                     result = (FailureResult) ((Function12) holder.function).invoke(item);
+                     result = (FailureResult) ((Function1) holder.function).invoke(item);
                   }
 
                   result.getClass();
@@ -384,25 +387,25 @@ public final class ConverterFunction implements Function12 {
             ConverterHolder colorHolder = ConverterRegistry.colorConverter;
             ColorValue color = EqualityKt.equal(colorItem, absent) || colorItem == null
                     ? null
-                    : (ColorValue) ((Function12) colorHolder.function).invoke(colorItem);
+                    : (ColorValue) ((Function1) colorHolder.function).invoke(colorItem);
             Object flagsItem = list.get(4);
             ConverterHolder flagsHolder = RequestHandler.flagsConverter;
             StyleFlags flags = EqualityKt.equal(flagsItem, absent) || flagsItem == null
                     ? null
-                    : (StyleFlags) ((Function12) flagsHolder.function).invoke(flagsItem);
+                    : (StyleFlags) ((Function1) flagsHolder.function).invoke(flagsItem);
             Object spacingItem = list.get(5);
             BlockSpacing defaultSpacing = BlockSpacing.defaultValue;
             ConverterHolder spacingHolder = ConverterRegistry.blockSpacingConverter;
             BlockSpacing spacing = EqualityKt.equal(spacingItem, absent) || spacingItem == null
                     ? null
-                    : (BlockSpacing) ((Function12) spacingHolder.function).invoke(spacingItem);
+                    : (BlockSpacing) ((Function1) spacingHolder.function).invoke(spacingItem);
             Object lengthItem = list.get(6);
             ConverterHolder lengthHolder = RequestHandler.lengthConverter;
             LengthValue length;
             if (EqualityKt.equal(lengthItem, absent) || lengthItem == null) {
                length = null;
             } else {
-               length = (LengthValue) ((Function12) lengthHolder.function).invoke(lengthItem);
+               length = (LengthValue) ((Function1) lengthHolder.function).invoke(lengthItem);
             }
 
             length.getClass();
@@ -425,7 +428,7 @@ public final class ConverterFunction implements Function12 {
             if (EqualityKt.equal(modeFlagsItem, absent) || modeFlagsItem == null) {
                modeFlags = null;
             } else {
-               modeFlags = (ModeFlags) ((Function12) modeFlagsHolder.function).invoke(modeFlagsItem);
+               modeFlags = (ModeFlags) ((Function1) modeFlagsHolder.function).invoke(modeFlagsItem);
             }
 
             return new SpanData(weightValue, styleValue, sizeValue, color, flags, spacing, lengthValue, lineSpacingValue, modeFlags);
@@ -455,7 +458,7 @@ public final class ConverterFunction implements Function12 {
             long colorValue = color.value;
             Object fontSizeItem = list.get(1);
             SizeUnit[] sizeUnits = SizeValue.types;
-            Function12 sizeFunction = ConverterRegistry.sizeConverter.function;
+            Function1 sizeFunction = ConverterRegistry.sizeConverter.function;
             EqualityKt.equal(fontSizeItem, absent);
             SizeValue fontSize;
             if (fontSizeItem != null) {
@@ -471,17 +474,17 @@ public final class ConverterFunction implements Function12 {
             ConverterHolder contextHolder = ConverterRegistry.contextConverter;
             ContextValue context = EqualityKt.equal(contextItem, absent) || contextItem == null
                     ? null
-                    : (ContextValue) ((Function12) contextHolder.function).invoke(contextItem);
+                    : (ContextValue) ((Function1) contextHolder.function).invoke(contextItem);
             Object drawItem = list.get(3);
             ConverterHolder drawHolder = ConverterRegistry.drawConverter;
             DrawValue draw = EqualityKt.equal(drawItem, absent) || drawItem == null
                     ? null
-                    : (DrawValue) ((Function12) drawHolder.function).invoke(drawItem);
+                    : (DrawValue) ((Function1) drawHolder.function).invoke(drawItem);
             Object eraItem = list.get(4);
             ConverterHolder eraHolder = ConverterRegistry.eraConverter;
             EraValue era = EqualityKt.equal(eraItem, absent) || eraItem == null
                     ? null
-                    : (EraValue) ((Function12) eraHolder.function).invoke(eraItem);
+                    : (EraValue) ((Function1) eraHolder.function).invoke(eraItem);
             // Index 5 is never read; the matching constructor argument is always null.
             Object textItem = list.get(6);
             String text = textItem != null ? (String) textItem : null;
@@ -500,18 +503,18 @@ public final class ConverterFunction implements Function12 {
             ConverterHolder gradientHolder = ConverterRegistry.gradientConverter;
             GradientValue gradient = EqualityKt.equal(gradientItem, absent) || gradientItem == null
                     ? null
-                    : (GradientValue) ((Function12) gradientHolder.function).invoke(gradientItem);
+                    : (GradientValue) ((Function1) gradientHolder.function).invoke(gradientItem);
             Object paintItem = list.get(9);
             ConverterHolder paintHolder = ConverterRegistry.paintConverter;
             PaintValue paint = EqualityKt.equal(paintItem, absent) || paintItem == null
                     ? null
-                    : (PaintValue) ((Function12) paintHolder.function).invoke(paintItem);
+                    : (PaintValue) ((Function1) paintHolder.function).invoke(paintItem);
             Object localesItem = list.get(10);
             LocaleList emptyLocales = LocaleList.empty;
             ConverterHolder localesHolder = ConverterRegistry.localeListConverter;
             LocaleList locales = EqualityKt.equal(localesItem, absent) || localesItem == null
                     ? null
-                    : (LocaleList) ((Function12) localesHolder.function).invoke(localesItem);
+                    : (LocaleList) ((Function1) localesHolder.function).invoke(localesItem);
             Object backgroundItem = list.get(11);
             EqualityKt.equal(backgroundItem, absent);
             RippleHostState background;
@@ -533,13 +536,13 @@ public final class ConverterFunction implements Function12 {
             ConverterHolder borderHolder = ConverterRegistry.borderConverter;
             BorderValue border = EqualityKt.equal(borderItem, absent) || borderItem == null
                     ? null
-                    : (BorderValue) ((Function12) borderHolder.function).invoke(borderItem);
+                    : (BorderValue) ((Function1) borderHolder.function).invoke(borderItem);
             Object pathItem = list.get(13);
             PathValue defaultPath = PathValue.defaultValue;
             ConverterHolder pathHolder = ConverterRegistry.pathConverter;
             PathValue path = EqualityKt.equal(pathItem, absent) || pathItem == null
                     ? null
-                    : (PathValue) ((Function12) pathHolder.function).invoke(pathItem);
+                    : (PathValue) ((Function1) pathHolder.function).invoke(pathItem);
             // 49184 is passed through unchanged as the last constructor argument alongside the
             // restored fields.
             return new CueDefaults(colorValue, fontSizeValue, context, draw, era, null, text, spacingValue, gradient, paint, locales, backgroundValue, border, path, 49184);
@@ -562,7 +565,7 @@ public final class ConverterFunction implements Function12 {
             if (EqualityKt.equal(second, Boolean.FALSE) || second == null) {
                index = null;
             } else {
-               index = (IndexValue) ((Function12) holder.function).invoke(second);
+               index = (IndexValue) ((Function1) holder.function).invoke(second);
             }
 
             index.getClass();
@@ -585,7 +588,7 @@ public final class ConverterFunction implements Function12 {
             if (EqualityKt.equal(first, Boolean.FALSE) || first == null) {
                mode = null;
             } else {
-               mode = (ModeValue) ((Function12) holder.function).invoke(first);
+               mode = (ModeValue) ((Function1) holder.function).invoke(first);
             }
 
             mode.getClass();

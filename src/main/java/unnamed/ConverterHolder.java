@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.media.LoudnessCodecController;
@@ -213,7 +215,7 @@ public final class ConverterHolder implements CameraManagerProvider, CodecHandle
         Object result = deferred.getResult();
         if (result == SuspendState.COROUTINE_SUSPENDED)
             return result;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class CornerLayoutRenderer implements Function3 {
    public final EdgeInsets $centerItem;
    public final float $topPadding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class CoroutineElement implements ContextElement {
     /**
      * getKey always returns this one static KEY, so all instances share a key. Context operations

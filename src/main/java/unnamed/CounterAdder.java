@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds a Long to counter.value. All three modes do the same addition.
  */
@@ -15,7 +17,7 @@ public final class CounterAdder implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CameraConfig cameraConfig = this.counter;
         // A non-Long argument throws ClassCastException; null throws NullPointerException on
         // unboxing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.Cursor;
 
 import com.fentedor.plain.data.DVideo;
@@ -26,7 +28,7 @@ public final class CursorRowMapper implements SuspendFunction2 {
    @Override
    public final Object invoke(Object row, Object columnMap) {
        int mode = this.mode;
-       UnitValue unit = UnitValue.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        List pending = this.pending;
        List items = this.items;
 

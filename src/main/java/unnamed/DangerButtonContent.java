@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.enums.ButtonType;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -96,7 +100,7 @@ public final class DangerButtonContent implements Function3 {
                     }
                     ComposeHelper.lazyColumn(
                             0, 510, null, null, null,
-                            (ComposerImpl) composeScopeVar, null, (Function12) object, null, modifierVar, null, false, false
+                            (ComposerImpl) composeScopeVar, null, (Function1) object, null, modifierVar, null, false, false
                     );
 
                 } else {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.enums.DataType;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class DataGroupContinuation extends ContinuationImpl2 {
+public final class DataGroupContinuation extends ContinuationImpl {
     public DataType type;
     public LinkedHashMap grouped;
     public List items;
@@ -13,7 +15,7 @@ public final class DataGroupContinuation extends ContinuationImpl2 {
     public int label;
     public final DataGrouper owner;
 
-    public DataGroupContinuation(final DataGrouper switching_field, final ContinuationImpl2 query) {
+    public DataGroupContinuation(final DataGrouper switching_field, final ContinuationImpl query) {
         super(query);
         this.owner = switching_field;
     }

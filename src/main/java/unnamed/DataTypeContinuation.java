@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.enums.DataType;
 
 /**
  * Saved state for a suspended call to DataTypeHandler.load.
  */
-public final class DataTypeContinuation extends ContinuationImpl2 {
+public final class DataTypeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DataType dataType;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.httpserver.models.ChatItem;
 
 import java.util.ArrayList;
@@ -219,7 +222,7 @@ public final class DbQueryContinuation extends SuspendBlock implements BinaryFun
     @Override
     public final Object invoke(Object value, Object completion) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((DbQueryContinuation) create((ServiceStatus) value, (ContinuationRef) completion)).invokeSuspend(unit);
@@ -302,7 +305,7 @@ public final class DbQueryContinuation extends SuspendBlock implements BinaryFun
         try {
             int kind = this.kind;
             long zeroLong = 0L;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean trueValue = true;
             int zeroCount = 0;
             switch (kind) {
@@ -510,7 +513,7 @@ public final class DbQueryContinuation extends SuspendBlock implements BinaryFun
                     return (ServerState) this.arg != ServerState.ShutDown ? false : trueValue;
                 case 22:
                     ResultUtils.throwOnFailure(result);
-                    return !EqualityKt.areEqual((ServiceStatus) this.arg, ServiceStatusStopped.INSTANCE);
+                    return !Intrinsics.areEqual((ServiceStatus) this.arg, ServiceStatusStopped.INSTANCE);
                 case 23:
                     {
                         // Kinds 23, 24, 25, 28 and the default read a statement prepared elsewhere

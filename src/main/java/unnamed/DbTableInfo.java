@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest on idKey alone.
  */
@@ -15,7 +17,7 @@ public final class DbTableInfo {
         if (this == obj) return true;
         if (!(obj instanceof DbTableInfo)) return false;
         DbTableInfo that = (DbTableInfo) obj;
-        if (!EqualityKt.areEqual(this.idKey, that.idKey)) return false;
+        if (!Intrinsics.areEqual(this.idKey, that.idKey)) return false;
         return true;
     }
 

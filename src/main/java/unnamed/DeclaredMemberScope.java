@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -26,7 +29,7 @@ public abstract class DeclaredMemberScope extends MemberScopeBase {
     public abstract List computeDescriptors();
 
     @Override
-    public final Collection getDescriptors(KindFilter kindFilter, Function12 nameFilter) {
+    public final Collection getDescriptors(KindFilter kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
         // If the filter does not accept the callable mask, the result is empty without computing
         // the descriptors.
@@ -51,7 +54,7 @@ public abstract class DeclaredMemberScope extends MemberScopeBase {
         for (Object o : descriptors) {
             // Keeps only class nodes whose name matches exactly, in the order of the descriptor
             // list; duplicates are kept.
-            if (o instanceof ClassNode && EqualityKt.areEqual(((ClassNode) o).getName(), name)) {
+            if (o instanceof ClassNode && Intrinsics.areEqual(((ClassNode) o).getName(), name)) {
                 result.add(o);
             }
         }
@@ -69,7 +72,7 @@ public abstract class DeclaredMemberScope extends MemberScopeBase {
         ResultList result = new ResultList();
         for (Object o : descriptors) {
             // The same filter is applied, but to named items.
-            if (o instanceof NamedItem && EqualityKt.areEqual(((NamedItem) o).getName(), name)) {
+            if (o instanceof NamedItem && Intrinsics.areEqual(((NamedItem) o).getName(), name)) {
                 result.add(o);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.data.DNearbyDevice;
 import com.fentedor.plain.data.DPairingRequest;
 import com.fentedor.plain.data.DPairingResponse;
@@ -26,7 +28,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A Producer whose return value is chosen by kind. Serializer cases build a new instance on every
- * call, and any kind outside 0 to 28 returns UnitValue.INSTANCE.
+ * call, and any kind outside 0 to 28 returns Unit.INSTANCE.
  */
 public final class DefaultValueFactory2 implements Producer {
 
@@ -133,7 +135,7 @@ public final class DefaultValueFactory2 implements Producer {
             case 28:
                 return Integer.valueOf(2);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

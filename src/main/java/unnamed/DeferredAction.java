@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.enums.DeviceType;
 
 import java.util.ArrayList;
@@ -10,7 +14,7 @@ import java.util.List;
  * decides which of first, second, third and size it fills, so invoke must cast the fields the same
  * way for the matching case.
  */
-public final class DeferredAction implements Function12
+public final class DeferredAction implements Function1
 {
     public final int kind;
     public final Object first;
@@ -216,11 +220,11 @@ public final class DeferredAction implements Function12
                 intSource.getClass();
                 // Each field is written only when it differs, so an unchanged value is not
                 // reassigned.
-                if (!EqualityKt.areEqual(intSource.id, key))
+                if (!Intrinsics.areEqual(intSource.id, key))
                     intSource.id = key;
                 if (intSource.count != number)
                     intSource.count = number;
-                if (!EqualityKt.areEqual(intSource.name, name)) {
+                if (!Intrinsics.areEqual(intSource.name, name)) {
                     name.getClass();
                     intSource.name = name;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred action. kind 0 clears the flag and then launches work on both strings; kind 1 starts
  * async work on second, then stores first.

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DeferredLaunch implements Producer {
    public final int kind;
    public final ViewModelOwner owner;
    public final Payload2 payload;
-   public final Function12 handler;
+   public final Function1 handler;
    public final Producer onFinished;
 
-   public DeferredLaunch(ViewModelOwner owner, Payload2 payload, Function12 handler, Producer onFinished, int kind) {
+   public DeferredLaunch(ViewModelOwner owner, Payload2 payload, Function1 handler, Producer onFinished, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.payload = payload;
@@ -22,9 +25,9 @@ public final class DeferredLaunch implements Producer {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Producer onFinished = this.onFinished;
-      Function12 handler = this.handler;
+      Function1 handler = this.handler;
       Payload2 payload = this.payload;
       ViewModelOwner owner = this.owner;
       switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.sync.Mutex;
  * Suspend state for loadWithLock; holds the values that must survive a suspension while the
  * deferred and mutex are in play.
  */
-public final class DeferredMutexContinuation extends ContinuationImpl2 {
+public final class DeferredMutexContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Object owner;
@@ -15,7 +17,7 @@ public final class DeferredMutexContinuation extends ContinuationImpl2 {
     public Mutex mutex;
     public final ProfileRef stateMachine;
 
-    public DeferredMutexContinuation(ProfileRef profileRef, ContinuationImpl2 continuation) {
+    public DeferredMutexContinuation(ProfileRef profileRef, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = profileRef;
     }

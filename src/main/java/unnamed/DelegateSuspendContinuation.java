@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelegateSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegateSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SwipeGestureTracker owner;
 
-    public DelegateSuspendContinuation(SwipeGestureTracker swipeGestureTracker, ContinuationImpl2 completion) {
+    public DelegateSuspendContinuation(SwipeGestureTracker swipeGestureTracker, ContinuationImpl completion) {
         super(completion);
         this.owner = swipeGestureTracker;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -32,7 +34,7 @@ public final class DelegatingDescriptor extends SchemaDispatcher implements sw3 
 	}
 
 	@Override
-	public final Object b(Object[] params, ContinuationImpl2 $completion) {
+	public final Object b(Object[] params, ContinuationImpl $completion) {
 		return this.delegate.b(params, $completion);
 	}
 

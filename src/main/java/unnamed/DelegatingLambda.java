@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts one of three composables: switchIndex 0, 1 or anything else. content and arg are cast
  * differently in each branch.
@@ -30,9 +34,9 @@ public final class DelegatingLambda implements Function2 {
    }
 
    /**
-    * Always selects case 0, where content is a Function12 and arg an ArgHolder.
+    * Always selects case 0, where content is a Function1 and arg an ArgHolder.
     */
-   public DelegatingLambda(boolean flag, Function12 content, ColorScheme arg2, boolean flag2, ArgHolder arg, int intArg, int intArg2) {
+   public DelegatingLambda(boolean flag, Function1 content, ColorScheme arg2, boolean flag2, ArgHolder arg, int intArg, int intArg2) {
       this.switchIndex = 0;
       this.flag = flag;
       this.content = content;
@@ -48,7 +52,7 @@ public final class DelegatingLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch(this.switchIndex) {
       case 0: {
-         Function12 onChange = (Function12) this.content;
+         Function1 onChange = (Function1) this.content;
          ArgHolder holder = (ArgHolder) this.arg;
          ComposeScope scope = (ComposeScope) scopeArg;
          // The lowest bit of intArg is set before conversion. intArg2 is passed through unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +68,7 @@ public final class DelimiterNode extends InlineNode {
             return false;
         }
         DelimiterNode other = (DelimiterNode) obj;
-        if (!EqualityKt.areEqual(delimiter, other.delimiter)) {
+        if (!Intrinsics.areEqual(delimiter, other.delimiter)) {
             return false;
         }
         // Float.compare is used so NaN sizes count as equal and 0.0 and -0.0 count as different,
@@ -77,7 +79,7 @@ public final class DelimiterNode extends InlineNode {
         if (isMiddle != other.isMiddle) {
             return false;
         }
-        return EqualityKt.areEqual(sourceRange, other.sourceRange);
+        return Intrinsics.areEqual(sourceRange, other.sourceRange);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.enums.DeviceType;
 
 /**
  * Suspension state for handleResult; the fields keep locals across suspension points.
  */
-public final class DeviceContinuation extends ContinuationImpl2 {
+public final class DeviceContinuation extends ContinuationImpl {
     public int attempt;
     public String name;
     public final ErrorLogger this$0;
@@ -15,7 +17,7 @@ public final class DeviceContinuation extends ContinuationImpl2 {
     public Object stateA;
     public Object stateB;
 
-    public DeviceContinuation(ErrorLogger errorLogger, ContinuationImpl2 continuationImpl2) {
+    public DeviceContinuation(ErrorLogger errorLogger, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = errorLogger;
     }

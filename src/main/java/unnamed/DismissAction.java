@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 hides the store's visible flag; any other index closes the store.
  */
@@ -18,10 +20,10 @@ public final class DismissAction implements Producer {
         switch (index) {
             case 0:
                 store.visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StoreActions.close(store);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

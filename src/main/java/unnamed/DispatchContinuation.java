@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of owner.process across resumptions.
  */
-public final class DispatchContinuation extends ContinuationImpl2 {
+public final class DispatchContinuation extends ContinuationImpl {
     public StateSnapshot stateSnapshot;
     public CursorState cursor;
     public int index;
@@ -14,7 +16,7 @@ public final class DispatchContinuation extends ContinuationImpl2 {
     public Object input;
     public final Processor owner;
 
-    public DispatchContinuation(Processor processor, ContinuationImpl2 completion) {
+    public DispatchContinuation(Processor processor, ContinuationImpl completion) {
         super(completion);
         this.owner = processor;
     }

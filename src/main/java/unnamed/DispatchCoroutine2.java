@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -43,7 +45,7 @@ public final class DispatchCoroutine2 extends bu9 implements ev3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        rma unitInstance = rma.a;
+        Unit unitInstance = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         rw1 continuation = (rw1) obj2;
         switch (kind) {
@@ -83,7 +85,7 @@ public final class DispatchCoroutine2 extends bu9 implements ev3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        rma unitInstance = rma.a;
+        Unit unitInstance = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 n95.B(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -41,7 +43,7 @@ public final class DispatchFunction1 implements tu3 {
    public final Object invoke(Object input) {
       int classId = this.classId;
       int i = 0;
-      rma unit = rma.a;
+      Unit unit = Unit.INSTANCE;
       switch(classId) {
       case 0:
          return PreCompressedKt.j((URL) input);

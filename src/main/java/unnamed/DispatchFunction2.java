@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.audio.DPlaylistAudio;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class DispatchFunction2 implements tu3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.items;
         switch (i) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper; both kinds call CountryCodes.f the same way.
  */
@@ -10,16 +12,16 @@ public final class DispatchFunction3 implements ev3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      rma result;
+      Unit result;
       switch(this.kind) {
       case 0:
          // Sets the low bit of arg to build the changed flags.
          CountryCodes.f(this.target, (ComposeScope)composer, ComposeIntHelper.l0(this.arg | 1));
-         result = rma.a;
+         result = Unit.INSTANCE;
          break;
       default:
          CountryCodes.f(this.target, (ComposeScope)composer, ComposeIntHelper.l0(this.arg | 1));
-         result = rma.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.enums.MediaPlayMode;
 import com.fentedor.plain.httpserver.models.Tag;
 import com.fentedor.plain.lib.ktorserver.cio.internals.AsciiCharTree;
@@ -15,7 +18,7 @@ import java.util.Set;
  * One function class whose type picks the behaviour. Types 0 to 28 have their own cases. Any other
  * value falls to the default and reads record.extra.
  */
-public final class DispatchFunction4 implements Function12 {
+public final class DispatchFunction4 implements Function1 {
    public final int type;
 
    public DispatchFunction4(int type) {

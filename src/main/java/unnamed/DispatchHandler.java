@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument callback taking a TrackedPoint and a Duration; any other argument types fail the
  * casts.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.db.DMessageFile;
 import com.fentedor.plain.db.DRecord;
 
@@ -59,7 +64,7 @@ public final class DispatchLambda2 implements Function2 {
       int flags1 = this.flags1;
       int flags0 = this.flags0;
       Object arg0 = this.arg0;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object arg8 = this.arg8;
       Object arg7 = this.arg7;
       Object arg6 = this.arg6;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serving three composables, picked by dispatchId: 0 vector icon, 1 painter icon,
  * anything else data type loader.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four variants share one class. Each only rethrows a failed result and then returns Unit.
  */
@@ -25,7 +27,7 @@ public final class DispatchSuspendLambda extends SuspendBlock implements SingleA
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
        switch (variant) {
            case 0: ComposeUtils2.throwOnFailure(result); break;
            case 1: ComposeUtils2.throwOnFailure(result); break;
@@ -40,7 +42,7 @@ public final class DispatchSuspendLambda extends SuspendBlock implements SingleA
    public final Object invoke(Object arg) {
        Object unit;
        int variant = this.variant;
-       unit = UnitValue.INSTANCE;
+       unit = Unit.INSTANCE;
        ContinuationBase cont = (ContinuationBase)arg;
 
        switch (variant) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -67,7 +71,7 @@ public final class DispatchThunk implements Producer {
                         Tuple directoryRoot = null;
                         // Only file: URLs become directory roots; URLs with any other protocol are
                         // dropped.
-                        if (EqualityKt.areEqual(directoryUrl.getProtocol(), "file")) {
+                        if (Intrinsics.areEqual(directoryUrl.getProtocol(), "file")) {
                             String separator = FilePath.SEPARATOR;
                             FilePath directoryPath = NioFilesProvider.pathOf(new File(directoryUrl.toURI()));
                             directoryRoot = new Tuple(locationFactory, directoryPath);
@@ -247,7 +251,7 @@ public final class DispatchThunk implements Producer {
                                     for (int entryIndex = 0; entryIndex < entryCount; entryIndex++) {
                                         ListenerEntry listenerEntry = (ListenerEntry) entries[entryIndex];
                                         Completion completion = listenerEntry.completion;
-                                        Function12 function12 = listenerEntry.callback;
+                                        Function1 function12 = listenerEntry.callback;
                                         Object[] slots = completion.slots;
                                         long[] controls = completion.controls;
                                         // The control array holds one long per group of eight
@@ -407,7 +411,7 @@ public final class DispatchThunk implements Producer {
                         FitMode fitMode = renderRequest.fit;
                         // Under FIXED mode only positive dimensions are scaled, so a zero or
                         // negative size stays unscaled and falls back to 512 below.
-                        if (EqualityKt.areEqual(scaleMode, ScaleMode.FIXED)) {
+                        if (Intrinsics.areEqual(scaleMode, ScaleMode.FIXED)) {
                             float floatValue = ((Number) blockingFetcher.scaler.invoke(renderRequest.scaleKey)).floatValue();
                             if (svgWidth > 0.0f) {
                                 svgWidth *= floatValue;

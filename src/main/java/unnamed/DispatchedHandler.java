@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class DispatchedHandler implements Function3 {

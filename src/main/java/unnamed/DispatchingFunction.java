@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one composable call so it can be replayed on recomposition; mode
  * picks which of the two screen functions is called.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.lib.ktorserver.core.application.ApplicationKt;
 import com.fentedor.plain.lib.ktorserver.core.application.ApplicationPluginKt;
 import com.fentedor.plain.lib.ktorserver.core.application.ServerConfigBuilder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Handler;
@@ -116,9 +118,9 @@ public final class DispatchingSupplier implements Producer {
         return new Handler(thread.getLooper());
     }
 
-    private static final UnitValue invoke2(ToggleSwitchNode node) {
+    private static final Unit invoke2(ToggleSwitchNode node) {
         node.onCheckedChange.invoke(!node.checked);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -129,15 +131,15 @@ public final class DispatchingSupplier implements Producer {
         return ((CameraInfoSource)holder.camera).getQuirks().get(UltraWideFlashCaptureUnderexposureQuirk.class);
     }
 
-    private static final UnitValue invoke2(ToggleState toggle) {
-        UnitValue unit = UnitValue.INSTANCE;
+    private static final Unit invoke2(ToggleState toggle) {
+        Unit unit = Unit.INSTANCE;
         toggle.state.setValue(unit);
         return unit;
     }
 
-    private static final UnitValue invoke2(ResourceHolder holder) {
+    private static final Unit invoke2(ResourceHolder holder) {
         holder.release();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +182,7 @@ public final class DispatchingSupplier implements Producer {
      * A failure while cancelling the load is reported through the error state instead of being
      * thrown.
      */
-    private static final UnitValue invoke2(ImageLoadJob job) {
+    private static final Unit invoke2(ImageLoadJob job) {
         try {
             ScrollUtil.cancelLoad(job.request);
         } catch (Exception exception) {
@@ -188,17 +190,17 @@ public final class DispatchingSupplier implements Producer {
             AnimationHelper.report(value, value, null);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue invoke2(DVideo video) {
+    private static final Unit invoke2(DVideo video) {
         ScrollUtil.cancel(video.job);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue invoke2(PermissionHolder holder) {
+    private static final Unit invoke2(PermissionHolder holder) {
         ScrollUtil.cancel(holder.job);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +247,7 @@ public final class DispatchingSupplier implements Producer {
             if (needsScheduling) {
                 SchedulerHelper.schedule(configuration, workManager.workDatabase, workManager.schedulers);
             }
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             ErrorUtils.throwWithObject("WorkContinuation has cycles (", continuation, ")");
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -53,15 +55,15 @@ public final class DocItem implements MediaPath, Identifiable {
                     cond = false;
                 } else if (!this.title.equals(that.title)) {
                     cond = false;
-                } else if (!EqualityKt.areEqual(this.path, that.path)) {
+                } else if (!Intrinsics.areEqual(this.path, that.path)) {
                     cond = false;
                 } else if (this.size != that.size) {
                     cond = false;
                 } else if (!this.bucketId.equals(that.bucketId)) {
                     cond = false;
-                } else if (!EqualityKt.areEqual(this.createdAt, that.createdAt)) {
+                } else if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
                     cond = false;
-                } else if (EqualityKt.areEqual(this.updatedAt, that.updatedAt)) {
+                } else if (Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
                     cond = true;
                 } else {
                     cond = false;

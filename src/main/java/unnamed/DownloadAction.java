@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The three kinds differ only in the RequestFactory mode (2, 1, 0) and the ErrorLambda argument.
  */
@@ -25,7 +27,7 @@ public final class DownloadAction implements Producer {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsStore handler = this.handler;
         ChatChannel2 client = this.client;
         ScreenState cache = this.cache;

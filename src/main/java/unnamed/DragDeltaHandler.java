@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 applies a drag delta and returns the distance used. Any other kind hands layoutInfo to a
  * receiver.
@@ -98,7 +100,7 @@ public final class DragDeltaHandler implements tu3 {
                     // throws.
                     s45.I(currentSnapshot, previousSnapshot, readObserver);
                 }
-                return rma.a;
+                return Unit.INSTANCE;
         }
     }
 }

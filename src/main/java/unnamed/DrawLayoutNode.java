@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw node that builds its draw result once through the cache scope and reuses it until an
  * invalidation resets it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +14,7 @@ public final class DrawLoopAction implements Function2 {
 	public final AnimatedValue context;
 	public final CoroutineScope scope;
 	public final Producer source;
-	public final Function12 layout;
+	public final Function1 layout;
 	public final ColorScheme style;
 	public final Paint paint;
 	public final float strokeWidth;
@@ -26,7 +30,7 @@ public final class DrawLoopAction implements Function2 {
 	/**
 	 * The changed parameter is not stored, because invoke recomputes the flags itself.
 	 */
-	public DrawLoopAction(AnimatedValue context, CoroutineScope scope, Producer source, Function12 layout,
+	public DrawLoopAction(AnimatedValue context, CoroutineScope scope, Producer source, Function1 layout,
 			ColorScheme style, Paint paint, float strokeWidth, boolean antialias, Shape shape, long startOffset,
 			long endOffset, float progress, Function2 onStart, Function2 onEnd, Modifier2 interpolator, int changed) {
 		this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualRenderAction implements Lambda2 {
    public final int kind;
    public final UiModifier modifier;
@@ -26,7 +28,7 @@ public final class DualRenderAction implements Lambda2 {
    @Override
    public final Object invoke(Object scopeArg, Object flagsArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changedFlags = this.changedFlags;
       switch(kind) {
       case 0: {

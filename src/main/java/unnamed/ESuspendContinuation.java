@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for zf2.e; value and options are kept across suspension.
  */
-public final class ESuspendContinuation extends ContinuationImpl2 {
+public final class ESuspendContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public String value;
    public sf2 options;
    public final zf2 owner;
 
-   public ESuspendContinuation(zf2 $this, ContinuationImpl2 $completion) {
+   public ESuspendContinuation(zf2 $this, ContinuationImpl $completion) {
       super($completion);
       this.owner = $this;
    }

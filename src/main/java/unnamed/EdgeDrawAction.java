@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws an edge at the top, an optional line between them when isClosed, and an edge at the
  * bottom, for an item at x f2 and y f3.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.InterfaceAddress;
@@ -13,7 +17,7 @@ import java.util.Objects;
  * ButtonState and return Unit. Id 22 logs a string, 23 and 24 inspect a NetworkInterface, 25 to 28
  * read a Quad, and any other id formats a Byte.
  */
-public final class EditorActionFunction implements Function12 {
+public final class EditorActionFunction implements Function1 {
 	public final int actionId;
 
 	public EditorActionFunction(int actionId) {
@@ -253,7 +257,7 @@ public final class EditorActionFunction implements Function12 {
 				interfaceAddresses.getClass();
 				Object match = null;
 				for (Object element : interfaceAddresses) {
-					if (EqualityKt.areEqual((Object)((InterfaceAddress)element).getAddress(), (Object)ipv4)) {
+					if (Intrinsics.areEqual((Object)((InterfaceAddress)element).getAddress(), (Object)ipv4)) {
 						match = element;
 						break;
 					}

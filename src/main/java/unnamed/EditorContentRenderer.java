@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.ui.components.EditorData;
 
 import java.util.HashMap;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class EffectInvoker implements Function2 {
     public final int $$default;
     public final Modifier2 $activeColor;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     /**
      * Resumption re-enters emit with a null value. The real value comes from this continuation's
      * saved state.

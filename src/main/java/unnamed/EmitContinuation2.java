@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend state for Emitter.emit. invokeSuspend sets the sign bit of label to mark a resumed call,
  * then re-enters emit with this continuation.
  */
-public final class EmitContinuation2 extends ContinuationImpl2 {
+public final class EmitContinuation2 extends ContinuationImpl {
 	public FlowCollector L$0;
 	public int label;
 	public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * <p>
  * {@link MultiStepCollector#emit}
  * </p>
  */
-public final class EmitContinuation4 extends ContinuationImpl2 {
+public final class EmitContinuation4 extends ContinuationImpl {
 
     public final MultiStepCollector flow;
 

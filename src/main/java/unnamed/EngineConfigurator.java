@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.lib.ktorserver.core.engine.ApplicationEngine;
 import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServerKt;
 import com.fentedor.plain.lib.ktorserver.core.engine.EngineConnectorConfig;
@@ -8,7 +10,7 @@ import com.fentedor.plain.lib.ktorserver.core.engine.EngineConnectorConfig;
  * One class backs two configuration lambdas. Selector 0 calls d and any other value calls c, both
  * with the same connector configs.
  */
-public final class EngineConfigurator implements Function12 {
+public final class EngineConfigurator implements Function1 {
     public final int selector;
     public final EngineConnectorConfig[] connectorConfigs;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Animates size, offset, slide and layer properties of content that is entering or leaving, using
  * the lookahead size as the animation target.

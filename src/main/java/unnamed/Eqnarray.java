@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -77,8 +79,8 @@ public final class Eqnarray extends InlineNode {
             Eqnarray eqnarray = (Eqnarray) obj;
             if (!this.rows.equals(eqnarray.rows)
                     || !this.envName.equals(eqnarray.envName)
-                    || !EqualityKt.areEqual(this.sourceRange, eqnarray.sourceRange)
-                    || !EqualityKt.areEqual(this.rowGaps, eqnarray.rowGaps)) {
+                    || !Intrinsics.areEqual(this.sourceRange, eqnarray.sourceRange)
+                    || !Intrinsics.areEqual(this.rowGaps, eqnarray.rowGaps)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Favorite folder; rootPath and fullPath are required, alias may be null.
  */
@@ -26,13 +28,13 @@ public final class FavoriteFolder {
             return false;
         }
         FavoriteFolder folder = (FavoriteFolder) other;
-        if (!EqualityKt.areEqual(this.rootPath, folder.rootPath)) {
+        if (!Intrinsics.areEqual(this.rootPath, folder.rootPath)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.fullPath, folder.fullPath)) {
+        if (!Intrinsics.areEqual(this.fullPath, folder.fullPath)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.alias, folder.alias)) {
+        if (!Intrinsics.areEqual(this.alias, folder.alias)) {
             return false;
         }
         return true;

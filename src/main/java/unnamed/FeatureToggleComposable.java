@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.AppFeatureType;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +34,7 @@ public final class FeatureToggleComposable implements Callback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = mode;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.db.DFeedEntry;
 
 import java.util.ArrayList;
@@ -10,9 +14,9 @@ public final class FeedEntryContent implements Function3 {
 	public final ImageLoader folder;
 	public final DFeedEntry feed;
 	public final ArrayList items;
-	public final Function12 onClick;
+	public final Function1 onClick;
 	
-	public FeedEntryContent(int index, ImageLoader folder, Function12 onClick, DFeedEntry feed, ArrayList items) {
+	public FeedEntryContent(int index, ImageLoader folder, Function1 onClick, DFeedEntry feed, ArrayList items) {
 		this.index = index;
 		this.folder = folder;
 		this.feed = feed;
@@ -102,7 +106,7 @@ public final class FeedEntryContent implements Function3 {
 				
 				ComposerImpl composer = (ComposerImpl) composeScope;
 				
-				Function12 click = this.onClick;
+				Function1 click = this.onClick;
 				
 				// The click action is rebuilt only if the handler or item changed, or nothing was
 				// remembered yet; otherwise the stored one is reused.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.db.DFeedEntry;
 
 import java.util.List;
@@ -76,7 +78,7 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
@@ -117,7 +119,7 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.db.DFeedEntry;
 import com.fentedor.plain.ui.base.pullrefresh.RefreshContentState;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public String savedFirst;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public Object target;
@@ -8,7 +10,7 @@ public final class FetchContinuation2 extends ContinuationImpl2 {
    public long offset;
    public final DraggableListState owner;
 
-   public FetchContinuation2(DraggableListState owner, ContinuationImpl2 completion) {
+   public FetchContinuation2(DraggableListState owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class FetchContinuation4 extends ContinuationImpl2 {
+public final class FetchContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public String name;

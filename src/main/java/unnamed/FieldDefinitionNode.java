@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -38,8 +40,8 @@ public final class FieldDefinitionNode extends SchemaNode {
         FieldDefinitionNode fieldDefinitionNode = (FieldDefinitionNode) other;
         // location and description may be null and are compared null-safely; name, arguments, type
         // and directives must be non-null or equals throws.
-        return EqualityKt.areEqual(this.location, fieldDefinitionNode.location) && this.name.equals(
-                fieldDefinitionNode.name) && EqualityKt.areEqual(this.description,
+        return Intrinsics.areEqual(this.location, fieldDefinitionNode.location) && this.name.equals(
+                fieldDefinitionNode.name) && Intrinsics.areEqual(this.description,
                 fieldDefinitionNode.description) && this.arguments.equals(
                 fieldDefinitionNode.arguments) && this.type.equals(fieldDefinitionNode.type) && this.directives.equals(
                 fieldDefinitionNode.directives);

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldDescriptor2 {
     public final String name;
-    public final Function12 accessor;
+    public final Function1 accessor;
     public final ClassType returnType;
 
-    public FieldDescriptor2(Function12 function12, ClassType classType, String str) {
+    public FieldDescriptor2(Function1 function12, ClassType classType, String str) {
         this.name = str;
         this.accessor = function12;
         this.returnType = classType;
@@ -18,7 +21,7 @@ public final class FieldDescriptor2 {
         }
         if (o instanceof FieldDescriptor2) {
             FieldDescriptor2 other = (FieldDescriptor2) o;
-            if (this.name.equals(other.name) && this.accessor.equals(other.accessor) && EqualityKt.areEqual(this.returnType, other.returnType)) {
+            if (this.name.equals(other.name) && this.accessor.equals(other.accessor) && Intrinsics.areEqual(this.returnType, other.returnType)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
@@ -60,7 +62,7 @@ public final class FileDbWorker extends SuspendingBlock implements BinaryFunctio
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Mode 0 returns the row list; mode 1 always returns unit.
@@ -137,7 +139,7 @@ public final class FileDbWorker extends SuspendingBlock implements BinaryFunctio
                 default:
                     ResultUtils.throwOnFailure(result);
                     ((FileOutputStream) ((OutputHandle) receiver).stream).write((byte[]) target, limitOrOffset, offsetOrLength);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves unwrapped.

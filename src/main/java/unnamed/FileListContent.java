@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.features.file.FileSortBy;
 
 import java.util.List;
@@ -10,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the grid body for one of two list view models; mode 0 means the filtered model, mode 1
  * the sorted model, fixed by which constructor ran.
  */
-public final class FileListContent implements Function12 {
+public final class FileListContent implements Function1 {
    public final int mode;
    public final BaseListViewModel state;
    public final StateHolder items;
@@ -59,7 +62,7 @@ public final class FileListContent implements Function12 {
       GridScope gridScope = (GridScope)arg;
       int mode = this.mode;
       ReadableValue items = this.items;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       Navigator bottomSpacer = this.bottomSpacer;
       BaseListViewModel state = this.state;
       // Any nonzero mode is treated as the sorted model, and the cast below relies on the matching

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.features.file.FileSortBy;
 
-public final class FileListSortContinuation extends ContinuationImpl2 {
+public final class FileListSortContinuation extends ContinuationImpl {
 
     public int offset;
     public int limit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Environment;
 
 import java.io.File;
@@ -35,7 +37,7 @@ public final class FileMoveCoroutine extends bu9 implements ev3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         rw1 continuation = (rw1) obj2;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.ktor.http.ContentType;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersKt;
@@ -122,7 +124,7 @@ public final class FileRangeContent extends OutgoingContent.WriteChannelContent 
 			)
 		);
 		// The suspension marker must be passed through unchanged so the coroutine resumes later;
-		// any other result completes with rma.a.
-		return (result == ky1.COROUTINE_SUSPENDED) ? result : rma.a;
+		// any other result completes with Unit.INSTANCE.
+		return (result == ky1.COROUTINE_SUSPENDED) ? result : Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.features.file.FileSortBy;
 
 public final class FileSortContinuation extends ContinuationImpl {

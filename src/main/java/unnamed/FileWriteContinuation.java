@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 
 /**
  * Coroutine continuation for DnsCodec.write. It keeps the output stream across suspension points.
  */
-public final class FileWriteContinuation extends ContinuationImpl2 {
+public final class FileWriteContinuation extends ContinuationImpl {
     public int label;
     public FileOutputStream output;
     public Object result;
     public final DnsCodec owner;
 
-    public FileWriteContinuation(DnsCodec owner, ContinuationImpl2 continuation) {
+    public FileWriteContinuation(DnsCodec owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

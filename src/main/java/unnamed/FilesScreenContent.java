@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.enums.FilesType;
 import com.fentedor.plain.platform.Permission;
 
@@ -94,7 +98,7 @@ public final class FilesScreenContent implements Function3 {
                                 value = new StateUpdater(viewModelOwner, 3);
                                 composer.GroupComparableImpl2(value);
                             }
-                            Constants2.bindQueue(lowQueue, currentValue, (Function12) value, composer, 0);
+                            Constants2.bindQueue(lowQueue, currentValue, (Function1) value, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1031640801);
@@ -152,7 +156,7 @@ public final class FilesScreenContent implements Function3 {
                             value = new StateUpdater(viewModelOwner, 4);
                             composer.GroupComparableImpl2(value);
                         }
-                        Constants2.bindQueue(lowQueue, currentValue, (Function12) value, composer, 0);
+                        Constants2.bindQueue(lowQueue, currentValue, (Function1) value, composer, 0);
                         ComposableLambda content = ComposableCache.rememberCachedState(-532437110, new ContentLambda(this.permissionsState, viewModelOwner, this.scope, this.stateHolder, this.actions, this.pathSource, 1), composer);
                         DataTypeLoader.show(this.navigator, null, false, null, content, composer, 24576, 14);
                         composer.endGroup(true);

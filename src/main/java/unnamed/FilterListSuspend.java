@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,7 +53,7 @@ public final class FilterListSuspend extends SuspendLambda implements Function3 
                 Boolean bool = this.keepAll;
                 ResultUtils.throwOnFailure(obj);
                 // Only Boolean.TRUE returns the input unchanged; false and null both filter.
-                if (EqualityKt.areEqual(bool, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     return list;
                 } else if (list != null) {
                     ArrayList arrayList = new ArrayList();
@@ -66,7 +70,7 @@ public final class FilterListSuspend extends SuspendLambda implements Function3 
                 List list2 = this.items;
                 Boolean bool2 = this.keepAll;
                 ResultUtils.throwOnFailure(obj);
-                if (EqualityKt.areEqual(bool2, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                     return list2;
                 } else if (list2 != null) {
                     ArrayList arrayList2 = new ArrayList();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatArgLambda implements TwoArgFunction {
     public final float $unscaledX;
     public final int $flags;
@@ -19,6 +21,6 @@ public final class FloatArgLambda implements TwoArgFunction {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$flags | 1);
         float f = this.$unscaledX;
         ScaleComposables.content(f, composeScope, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

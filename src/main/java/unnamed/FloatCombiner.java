@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FloatCombiner {
    public final int mode;
    public final Function2 reader;

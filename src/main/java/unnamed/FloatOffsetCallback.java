@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds subtract the incoming delta from the holder and pass on the new total.
  */
-public final class FloatOffsetCallback implements Function12 {
+public final class FloatOffsetCallback implements Function1 {
     public final int kind;
     public final FloatHolder holder;
-    public final Function12 callback;
+    public final Function1 callback;
 
-    public FloatOffsetCallback(FloatHolder floatHolder, Function12 function12, int i) {
+    public FloatOffsetCallback(FloatHolder floatHolder, Function1 function12, int i) {
         this.kind = i;
         this.holder = floatHolder;
         this.callback = function12;
@@ -18,7 +21,7 @@ public final class FloatOffsetCallback implements Function12 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Function12 function12 = this.callback;
+        Function1 function12 = this.callback;
         FloatHolder floatHolder = this.holder;
         float floatValue = ((Float) obj).floatValue();
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Nested scroll link for a sheet: upward drags are consumed by the sheet before the child scrolls,
  * and leftover scroll moves it afterwards.

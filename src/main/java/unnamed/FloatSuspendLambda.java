@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class FloatSuspendLambda extends SuspendBlock implements ThreeArgFunction {
@@ -20,7 +22,7 @@ public final class FloatSuspendLambda extends SuspendBlock implements ThreeArgFu
         // overwrite one another's value.
         FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(this.callback, (ContinuationHandle) obj3);
         floatSuspendLambda.lastValue = floatValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Runs synchronously and never suspends; the callback has finished by the time invoke
         // returns.
         floatSuspendLambda.invokeSuspend(unit);
@@ -33,6 +35,6 @@ public final class FloatSuspendLambda extends SuspendBlock implements ThreeArgFu
         ComposeUtils2.throwOnFailure(obj);
         Float value = new Float(this.lastValue);
         this.callback.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine that stores scope.transform(scale) into state.
  */
@@ -26,7 +28,7 @@ public final class FloatUpdateCoroutine extends SuspendBlock implements Lambda2 
     @Override
     public Object invoke(Object obj, Object obj2) {
         FloatUpdateCoroutine $this = (FloatUpdateCoroutine) create((ScaleScope) obj, (ContinuationRef) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the call always returns Unit directly.
         $this.invokeSuspend(unit);
         return unit;
@@ -37,6 +39,6 @@ public final class FloatUpdateCoroutine extends SuspendBlock implements Lambda2 
         ResultChecks.throwOnFailure(argument);
         float scaled = ((ScaleScope) scaledValue).transform(scale);
         state.value = scaled;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
 /**
  * Suspension state for the flow collect, holding the iterator and the database collected from
  * while suspended.
  */
-public final class FlowCollectContinuation extends ContinuationImpl2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final CollectingFlow this$0;
     public Iterator value$iterator;
     public Object value$result;
     public TransactionDatabase value$this_collect;
     public int value$state;
 
-    public FlowCollectContinuation(CollectingFlow flow, ContinuationImpl2 continuationImpl2) {
+    public FlowCollectContinuation(CollectingFlow flow, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = flow;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for emit on the flow collector; the resumed value is stored in result.
  */
-public final class FlowEmitContinuation extends ContinuationImpl2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ConvertingFlowCollector flow;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class FlowEventCollector implements FlowCollector {
@@ -33,7 +36,7 @@ public final class FlowEventCollector implements FlowCollector {
                     if (!(event instanceof NamedEvent)) {
                         return unit;
                     }
-                    if (EqualityKt.areEqual(((NamedEvent) event).name, current.key)) {
+                    if (Intrinsics.areEqual(((NamedEvent) event).name, current.key)) {
                         owner.onEvent(event);
                         return unit;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowHolder {
     public final RequestHandler retryTask;
     public final MultiTypeHolder queue;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.fentedor.plain.lib.ktorserver.XForwardedHeaderValues;
 import com.fentedor.plain.lib.ktorserver.XForwardedHeadersConfig;
 import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
@@ -107,7 +111,7 @@ public final class ForwardedHeadersLambda implements Function2 {
                   // is.
                   composer.skipToGroupEnd();
                }
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * All three index values do the same thing: they place the owner at (0, 0) in the given layout
  * scope.
  */
-public final class ForwardingAction extends LambdaBase implements Function12 {
+public final class ForwardingAction extends LambdaBase implements Function1 {
 	public final int index;
 	public final MeasuredSize owner;
 

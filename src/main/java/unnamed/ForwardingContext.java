@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -16,7 +19,7 @@ public final class ForwardingContext implements CoroutineContext {
    public final boolean equals(Object obj) {
       // Compares the delegate with obj directly. A ForwardingContext is therefore not equal to
       // another wrapper around the same delegate unless the delegate's own equals accepts it.
-      return EqualityKt.areEqual(this.delegate, obj);
+      return Intrinsics.areEqual(this.delegate, obj);
    }
 
    @Override

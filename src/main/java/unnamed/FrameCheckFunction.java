@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a render call to a two-argument function taking a ComposeScope and an Integer. Bit 1 is
  * always set in the flags passed on, on top of mode.
@@ -24,6 +26,6 @@ public final class FrameCheckFunction implements TwoArgFunction {
         ComposeScope composeScope = (ComposeScope) first;
         ((Integer) second).getClass();
         IntProgressionUtils.render(this.threshold, this.transform, this.startTime, this.deferred, composeScope, ComposeIntHelper.updateFlags(this.mode | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

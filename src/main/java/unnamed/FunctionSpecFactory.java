@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.data.TagRelationStub;
 import com.fentedor.plain.enums.DataType;
 import com.fentedor.plain.httpserver.models.Bookmark;
@@ -13,7 +16,7 @@ import java.util.List;
  * Each instance registers exactly one schema function, chosen by switching_field; any value
  * outside 0 to 28 falls through to the default case.
  */
-public final class FunctionSpecFactory implements Function12 {
+public final class FunctionSpecFactory implements Function1 {
     public final int switching_field;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,10 +56,10 @@ public final class HSpace extends InlineNode {
          return false;
       } else {
          HSpace that = (HSpace) other;
-         if (!EqualityKt.areEqual(this.dimension, that.dimension)) {
+         if (!Intrinsics.areEqual(this.dimension, that.dimension)) {
             return false;
          } else {
-            return EqualityKt.areEqual(this.sourceRange, that.sourceRange);
+            return Intrinsics.areEqual(this.sourceRange, that.sourceRange);
          }
       }
    }

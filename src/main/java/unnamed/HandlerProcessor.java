@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class HandlerProcessor extends ProcessorBase {
-   public Function12 handler;
+   public Function1 handler;
 
    /**
     * The handler runs for its side effects only, and the same payload is returned unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +46,7 @@ public final class HorizontalLine extends InlineNode {
             return false;
         }
         HorizontalLine horizontalLine = (HorizontalLine) obj;
-        return EqualityKt.areEqual(this.sourceRange, horizontalLine.sourceRange);
+        return Intrinsics.areEqual(this.sourceRange, horizontalLine.sourceRange);
     }
 
     /**

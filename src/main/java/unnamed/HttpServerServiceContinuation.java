@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.services.HttpServerService;
 
-public final class HttpServerServiceContinuation extends ContinuationImpl2 {
+public final class HttpServerServiceContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final HttpServerService service;
 
-    public HttpServerServiceContinuation(HttpServerService httpServerService, ContinuationImpl2 completion) {
+    public HttpServerServiceContinuation(HttpServerService httpServerService, ContinuationImpl completion) {
         super(completion);
         this.service = httpServerService;
     }

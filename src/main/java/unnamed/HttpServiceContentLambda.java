@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.enums.ButtonType;
 import com.fentedor.plain.lib.yjs.YjsDocument;

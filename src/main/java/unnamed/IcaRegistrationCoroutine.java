@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -33,7 +35,7 @@ public final class IcaRegistrationCoroutine extends bu9 implements ev3 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      rma unit = rma.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope)value;
       rw1 continuation = (rw1)completion;
       switch(this.kind) {
@@ -67,10 +69,10 @@ public final class IcaRegistrationCoroutine extends bu9 implements ev3 {
             }
          }
 
-         return rma.a;
+         return Unit.INSTANCE;
       default:
          n95.B(result);
-         return rma.a;
+         return Unit.INSTANCE;
       }
    }
 }

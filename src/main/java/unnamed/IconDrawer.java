@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -21,7 +23,7 @@ public final class IconDrawer implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         StateRef secondState = this.secondState;
         StateRef firstState = this.firstState;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdAndState {
 	public String id;
 	public WorkState state;
@@ -13,7 +15,7 @@ public final class IdAndState {
 		} else {
 			IdAndState that = (IdAndState) other;
 			// id uses null-tolerant equality, and state is compared by identity.
-			return !EqualityKt.areEqual(this.id, that.id) ? false : this.state == that.state;
+			return !Intrinsics.areEqual(this.id, that.id) ? false : this.state == that.state;
 		}
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal exactly when their ids are equal. The hash uses the id alone.
  */
@@ -20,7 +22,7 @@ public final class IdData implements Identifiable {
          return false;
       } else {
          IdData that = (IdData) other;
-         return EqualityKt.areEqual(this.id, that.id);
+         return Intrinsics.areEqual(this.id, that.id);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable image description. Alpha is fixed at 1 and the color filter at null, and these
  * constants still take part in equals, hashCode and toString.
@@ -35,7 +37,7 @@ public final class ImageData {
             return false;
          } else if (!this.modifier.equals(otherImageData.modifier)) {
             return false;
-         } else if (!EqualityKt.areEqual(this.contentDescription, otherImageData.contentDescription)) {
+         } else if (!Intrinsics.areEqual(this.contentDescription, otherImageData.contentDescription)) {
             return false;
          } else if (!this.alignment.equals(otherImageData.alignment)) {
             return false;
@@ -43,7 +45,7 @@ public final class ImageData {
             // The alpha comparison always passes because both sides are the constant 1.0.
             return !this.contentScale.equals(otherImageData.contentScale)
                ? false
-               : Float.compare(1.0F, 1.0F) == 0 && EqualityKt.areEqual(this.onClick, otherImageData.onClick);
+               : Float.compare(1.0F, 1.0F) == 0 && Intrinsics.areEqual(this.onClick, otherImageData.onClick);
          }
       }
    }

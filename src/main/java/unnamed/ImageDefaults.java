@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -17,9 +19,9 @@ public final class ImageDefaults  {
   public final CachingPolicy diskCachePolicy;
   public final CachingPolicy networkCachePolicy;
 
-  public final Function12 placeholderFactory;
-  public final Function12 errorFactory;
-  public final Function12 fallbackFactory;
+  public final Function1 placeholderFactory;
+  public final Function1 errorFactory;
+  public final Function1 fallbackFactory;
 
   public final Resolver sizeResolver;
   public final ScaleMode scale;
@@ -35,9 +37,9 @@ public final class ImageDefaults  {
       CachingPolicy memoryCachePolicy,
       CachingPolicy diskCachePolicy,
       CachingPolicy networkCachePolicy,
-      Function12 placeholderFactory,
-      Function12 errorFactory,
-      Function12 fallbackFactory,
+      Function1 placeholderFactory,
+      Function1 errorFactory,
+      Function1 fallbackFactory,
       Resolver sizeResolver,
       ScaleMode scale,
       MatchMode precision,
@@ -128,7 +130,7 @@ public final class ImageDefaults  {
     // dispatcher. All three caches are enabled, and one no-op factory serves placeholder, error
     // and fallback. Java allows this block to assign DEFAULT even though the field is declared
     // below it.
-    Function12 noop = EmptyFactory.INSTANCE;
+    Function1 noop = EmptyFactory.INSTANCE;
     DEFAULT = new ImageDefaults(
         StorageSystem.SYSTEM,
         EmptyContext.INSTANCE,

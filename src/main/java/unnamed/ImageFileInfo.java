@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image metadata: size and an optional location.
  */
@@ -30,7 +32,7 @@ public final class ImageFileInfo extends MediaType2 {
             return false;
         }
         // The location comparison is null-aware, so two null locations count as equal.
-        if (!EqualityKt.areEqual(location, info.location)) {
+        if (!Intrinsics.areEqual(location, info.location)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -55,18 +57,18 @@ public final class ImageQuerySource extends ListHelper {
                 String a = it.name;
                 String string = it.value;
 
-                if (EqualityKt.areEqual(a, "text")) {
+                if (Intrinsics.areEqual(a, "text")) {
                     // The same pattern is bound twice, once per placeholder. For example, cat
                     // becomes %cat% and is matched against both the title and the path.
                     String likeBreakdown = "%" + string + "%";
                     requestContext.addSelection("(title LIKE ? OR _data LIKE ?)", likeBreakdown);
                     requestContext.args.add(likeBreakdown);
-                } else if (EqualityKt.areEqual(a, "bucket_id")) {
+                } else if (Intrinsics.areEqual(a, "bucket_id")) {
                     requestContext.addEquals("bucket_id", string);
-                } else if (EqualityKt.areEqual(a, "trash")) {
+                } else if (Intrinsics.areEqual(a, "trash")) {
                     // Trash is a flag on the result, not a selection clause.
                     requestContext.trash = StringUtils.parseBoolean(string);
-                } else if (EqualityKt.areEqual(a, "excluded_dir")) {
+                } else if (Intrinsics.areEqual(a, "excluded_dir")) {
                     requestContext.addNotLike("_data", string);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InProgressGesture extends AndroidVersion {
    public final NavigationEvent latestEvent;
 
@@ -18,7 +20,7 @@ public final class InProgressGesture extends AndroidVersion {
             Class otherClass = other.getClass();
             if (InProgressGesture.class == otherClass) {
                InProgressGesture gesture = (InProgressGesture)other;
-               if (EqualityKt.areEqual(this.latestEvent, gesture.latestEvent)) {
+               if (Intrinsics.areEqual(this.latestEvent, gesture.latestEvent)) {
                   return true;
                }
             }

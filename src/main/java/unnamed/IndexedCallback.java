@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callback taking an Integer index; every variant makes the same call with the text and that
  * index.
  */
-public final class IndexedCallback implements Function12 {
+public final class IndexedCallback implements Function1 {
     public final int variant;
     public final AnnotatedText text;
 

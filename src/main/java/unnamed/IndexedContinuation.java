@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for the indexed collector, holding the receiver and current array across
  * resumptions.
  */
-public final class IndexedContinuation extends ContinuationImpl2 {
+public final class IndexedContinuation extends ContinuationImpl {
     public int[] currentArrayField;
     public IndexedCollector value$receiver;
     public final IndexedCollector this$0;

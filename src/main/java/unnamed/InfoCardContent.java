@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one section of an info card from state, and variant picks the section. Even variants
  * draw labelled rows directly, odd variants hand the section to ConnectionParser, and the default
@@ -22,8 +24,8 @@ public final class InfoCardContent implements ev3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        // Every branch returns rma.a, so the result is the same whichever variant runs.
-        final var r = rma.a;
+        // Every branch returns Unit.INSTANCE, so the result is the same whichever variant runs.
+        final var r = Unit.INSTANCE;
         final var state = this.state;
         switch (variant) {
             case 0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.DiscoveryMethod;
 import com.fentedor.plain.features.dlna.DlnaPlaybackState;
 import com.fentedor.plain.lib.dlna.common.DlnaDevice$Device;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collector that hands each value to the derived state as a user-input event.
  */

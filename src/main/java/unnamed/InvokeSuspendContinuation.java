@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public final ChannelKind owner;
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation(ChannelKind owner, ContinuationImpl2 continuation) {
+    public InvokeSuspendContinuation(ChannelKind owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that runs block once; state 0 is the first call, 1 a resume, and anything after
  * that throws.

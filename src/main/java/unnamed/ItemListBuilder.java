@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ItemListBuilder implements UnaryFunction {
@@ -67,6 +69,6 @@ public final class ItemListBuilder implements UnaryFunction {
 
         // Item count comes from the list size; an empty list adds only the bottom space.
         composerScope.items(count, keyProvider, typeProvider, new ComposableBlock(2039820996, composableSettings, true));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

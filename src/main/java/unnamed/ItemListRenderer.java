@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 
@@ -75,11 +77,11 @@ public final class ItemListRenderer implements FourArgSuspendFn {
             // An item counts as selected only when its index equals the selection's current index;
             // the last argument is a fixed change mask passed through to the renderer.
             ItemViews.renderItem((String) this.titles.get(intValue), this.spec, (List) this.itemsState.getValue(), (Map) this.extrasState.getValue(), (PagerStore) this.blocks.get(intValue), this.dragState, this.padding, this.style, intValue == this.selectionState.selectedIndex(), this.callbacks, this.modifierSet, this.layoutParams, this.typography, this.scope, composer, 16777280);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Skipped items must still close their group so the composer's group structure stays
         // balanced.
         composer.skipToGroupEnd();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemSpec {
     public final String parentYKey;
     public final int contentRef;
@@ -38,19 +40,19 @@ public final class ItemSpec {
             return false;
         }
         // contentWriter is compared with areEqual, so lambdas usually match only by identity.
-        if (!EqualityKt.areEqual(this.contentWriter, itemSpec.contentWriter)) {
+        if (!Intrinsics.areEqual(this.contentWriter, itemSpec.contentWriter)) {
             return false;
         }
         if (this.contentLength != itemSpec.contentLength) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.parentYKey, itemSpec.parentYKey)) {
+        if (!Intrinsics.areEqual(this.parentYKey, itemSpec.parentYKey)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.parentId, itemSpec.parentId)) {
+        if (!Intrinsics.areEqual(this.parentId, itemSpec.parentId)) {
             return false;
         }
-        return EqualityKt.areEqual(this.parentSub, itemSpec.parentSub);
+        return Intrinsics.areEqual(this.parentSub, itemSpec.parentSub);
     }
 
     @Override

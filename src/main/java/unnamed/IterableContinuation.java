@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
 /**
  * Suspension state for collect; it keeps the iterator and the last result across resumptions.
  */
-public final class IterableContinuation extends ContinuationImpl2 {
+public final class IterableContinuation extends ContinuationImpl {
     public final IteratingCollector this$0;
     public Iterator value$iterator;
     public Object value$result;
     public int value$state;
 
-    public IterableContinuation(IteratingCollector collector, ContinuationImpl2 completion) {
+    public IterableContinuation(IteratingCollector collector, ContinuationImpl completion) {
         super(completion);
         this.this$0 = collector;
     }

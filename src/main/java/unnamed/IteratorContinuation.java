@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
 /**
  * Holds the suspended state of owner.step, including the iterator being walked.
  */
-public final class IteratorContinuation extends ContinuationImpl2 {
+public final class IteratorContinuation extends ContinuationImpl {
     public int label;
     public MutableState source;
     public Iterator iterator;
     public Object result;
     public final SequenceBuilder owner;
 
-    public IteratorContinuation(SequenceBuilder sequenceBuilder, ContinuationImpl2 completion) {
+    public IteratorContinuation(SequenceBuilder sequenceBuilder, ContinuationImpl completion) {
         super(completion);
         this.owner = sequenceBuilder;
     }

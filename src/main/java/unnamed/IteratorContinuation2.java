@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
 /**
  * Resume frame for IteratorSupport.process, keeping the iterator across suspensions.
  */
-public final class IteratorContinuation2 extends ContinuationImpl2 {
+public final class IteratorContinuation2 extends ContinuationImpl {
     public Iterator iterator;
     public int labelBits;
     public Object suspendResult;

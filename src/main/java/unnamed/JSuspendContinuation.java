@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for xf.J; resuming always reports that the coroutine is suspended.
  */
-public final class JSuspendContinuation extends ContinuationImpl2 {
+public final class JSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final xf owner;
 
-   public JSuspendContinuation(xf $this, ContinuationImpl2 $completion) {
+   public JSuspendContinuation(xf $this, ContinuationImpl $completion) {
       super($completion);
       this.owner = $this;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on name, so two instances with the same name act as the same map
  * key.
@@ -22,7 +24,7 @@ public final class KClassValue extends FieldValue {
          return false;
       } else {
          KClassValue value = (KClassValue)other;
-         return EqualityKt.areEqual(this.name, value.name);
+         return Intrinsics.areEqual(this.name, value.name);
       }
    }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeyFetchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KeyFetchContinuation extends ContinuationImpl {
    public FetchRequest request;
    public String keyId;
    public String keyAlias;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a BinaryFunction so it can be compared by value; a null key is allowed and hashes to 0.
  */
@@ -20,7 +22,7 @@ public final class KeyWrapper {
             return false;
         }
         KeyWrapper that = (KeyWrapper) other;
-        return EqualityKt.areEqual(key, that.key);
+        return Intrinsics.areEqual(key, that.key);
     }
 
     @Override

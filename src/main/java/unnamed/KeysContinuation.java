@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class KeysContinuation extends ContinuationImpl2 {
+public final class KeysContinuation extends ContinuationImpl {
     public Set items;
     public int resumeState;
     public Object result;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KindNineContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class KindNineContinuation extends ContinuationImpl {
     public final ConvertingFlowCollector owner;
     public int label;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Type argument projection; STAR has null variance and null type.
  */
@@ -20,7 +22,7 @@ public final class KmTypeProjection {
         KmTypeProjection that = (KmTypeProjection) obj;
         // Variance compared by identity, type by value; both null on each side compare equal.
         if (this.variance != that.variance) return false;
-        if (!EqualityKt.areEqual(this.type, that.type)) return false;
+        if (!Intrinsics.areEqual(this.type, that.type)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable row: a linear progress bar over a row holding two text lines, a leading icon button
  * and a trailing icon button.
@@ -166,6 +168,6 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             // Inputs unchanged: reuses the previous output for this group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.db.DMessageDeliveryResult;
 
 /**
@@ -108,6 +110,6 @@ public final class LambdaAdapter implements ev3 {
                 CommonUtilsKt.NumberChoiceGroup(this.flag, this.flags, content, onSelected, scope, updateChanged);
             }
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

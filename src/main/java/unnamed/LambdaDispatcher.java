@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.Cursor;
 
@@ -70,7 +72,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
       Modifier emptyModifier = Modifier.INSTANCE;
       EmptyMarker empty = ComposerEmpty.EMPTY;
       boolean defaultFalse = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

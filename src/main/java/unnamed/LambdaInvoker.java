@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both switch cases render the same divider with the captured color scheme, so switchIndex does
  * not change the output here.

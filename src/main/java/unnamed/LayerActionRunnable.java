@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.lib.yjs.ArrowLayer;
 import com.fentedor.plain.lib.yjs.EditorLayer;
 import com.fentedor.plain.lib.yjs.EllipseLayer;
@@ -68,7 +71,7 @@ public final class LayerActionRunnable implements Producer {
                         // not known.
                         updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, iterable));
                         for (EditorLayer item : (Iterable<EditorLayer>) iterable) {
-                            if (EqualityKt.areEqual(item.getName(), name)) {
+                            if (Intrinsics.areEqual(item.getName(), name)) {
                                 boolean visible = !item.isVisible();
                                 if (item instanceof ArrowLayer) {
                                     item = ArrowLayer.copyWith((ArrowLayer) item, null, visible, 0.0, 0.0, 0.0, 0.0, 1021);
@@ -116,7 +119,7 @@ public final class LayerActionRunnable implements Producer {
                             break;
                         }
                         found = iterator.next();
-                    } while (!EqualityKt.areEqual(((EditorLayer) found).getName(), name));
+                    } while (!Intrinsics.areEqual(((EditorLayer) found).getName(), name));
                     EditorLayer source = (EditorLayer) found;
                     if (source != null) {
                         editor.pushUndo();
@@ -179,7 +182,7 @@ public final class LayerActionRunnable implements Producer {
                     int index = -1;
                     int position = 0;
                     for (EditorLayer item : (ArrayList<EditorLayer>) list) {
-                        if (EqualityKt.areEqual(item.getName(), name)) {
+                        if (Intrinsics.areEqual(item.getName(), name)) {
                             index = position;
                             break;
                         }
@@ -206,7 +209,7 @@ public final class LayerActionRunnable implements Producer {
                     int index = -1;
                     int position = 0;
                     for (EditorLayer item : (ArrayList<EditorLayer>) list) {
-                        if (EqualityKt.areEqual(item.getName(), name)) {
+                        if (Intrinsics.areEqual(item.getName(), name)) {
                             index = position;
                             break;
                         }

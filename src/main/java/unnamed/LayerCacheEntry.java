@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Picture;
 
@@ -38,13 +40,13 @@ public final class LayerCacheEntry {
         final LayerCacheEntry that = (LayerCacheEntry) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode below.
-        return EqualityKt.areEqual(hash, that.hash)
-                && EqualityKt.areEqual(picture, that.picture)
+        return Intrinsics.areEqual(hash, that.hash)
+                && Intrinsics.areEqual(picture, that.picture)
                 && width == that.width
                 && height == that.height
                 && Float.compare(offsetX, that.offsetX) == 0
                 && Float.compare(offsetY, that.offsetY) == 0
-                && EqualityKt.areEqual(bitmap, that.bitmap);
+                && Intrinsics.areEqual(bitmap, that.bitmap);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 measures against a CoordinatorNode target. Any other kind uses a ComposeHostView.
  */
@@ -53,7 +56,7 @@ public final class LayoutMeasurer extends Bridge {
                      CoordinatorNode owner = (CoordinatorNode)element;
                      Function2 reader = owner.rulerReader;
                      if (reader != null) {
-                        Function12 filter = owner.rulerFilter;
+                        Function1 filter = owner.rulerFilter;
                         // Only an owner whose filter accepts this ruler gets a chance to produce
                         // it on demand.
                         if (filter != null && (Boolean)filter.invoke(ruler)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the four edge callbacks onto each built node; set them before build() is called.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pager item provider. Keys come from the token reader and fall back to the content's default key
  * for the index.
@@ -67,7 +69,7 @@ public final class LazyItemProvider implements LazyLayoutItems {
         if (!(obj instanceof LazyItemProvider)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.key, ((LazyItemProvider) obj).key)) {
+        if (!Intrinsics.areEqual(this.key, ((LazyItemProvider) obj).key)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies items of a lazy list; equality and hash follow only itemsProvider, so two providers
  * over the same items compare equal.
@@ -57,7 +59,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
         if (!(obj instanceof LazyListItemProvider)) {
             return false;
         }
-        return EqualityKt.areEqual(itemsProvider, ((LazyListItemProvider) obj).itemsProvider);
+        return Intrinsics.areEqual(itemsProvider, ((LazyListItemProvider) obj).itemsProvider);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -56,7 +58,7 @@ public final class LazyMemberScope extends MemberScopeBase {
 		for (Object item : list3) {
 			Object next = item;
 			PropertyDecl propertyDecl = (PropertyDecl) next;
-			if (EqualityKt.areEqual(propertyDecl.getName(), name)) {
+			if (Intrinsics.areEqual(propertyDecl.getName(), name)) {
 				matches.add(item);
 			}
 		}
@@ -85,7 +87,7 @@ public final class LazyMemberScope extends MemberScopeBase {
 		for (Object item : list3) {
 			Object next = item;
 			FunctionDecl functionDecl = (FunctionDecl) next;
-			if (EqualityKt.areEqual(functionDecl.getName(), name)) {
+			if (Intrinsics.areEqual(functionDecl.getName(), name)) {
 				matches.add(item);
 			}
 		}

@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Schedules lazy-list item prefetch on the applier of the current composition.
  */
 public final class LazyPrefetcher {
     public final ViewInputConnector connector;
-    public final Function12 callback;
+    public final Function1 callback;
     public Composition composition;
     public int startIndex = -1;
     public int endIndex = -1;
     public int count;
 
-    public LazyPrefetcher(Function12 function12) {
+    public LazyPrefetcher(Function1 function12) {
         this.callback = function12;
         this.connector = new ViewInputConnector(27);
     }
 
-    public final PrefetchHandle schedulePrefetch(int index, long deadline, boolean urgent, Function12 onPrefetch) {
+    public final PrefetchHandle schedulePrefetch(int index, long deadline, boolean urgent, Function1 onPrefetch) {
         Composition composition = this.composition;
         if (composition == null) {
             // With no composition attached yet, nothing is scheduled and a no-op handle is

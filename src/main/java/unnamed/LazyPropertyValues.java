@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class LazyPropertyValues implements Producer {
                 ArrayList arrayList = new ArrayList<>();
                 // Keeps only entries whose navigator is "composable", in their original order.
                 for (Object next : iterable) {
-                    if (EqualityKt.areEqual(((RouteEntry) next).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((RouteEntry) next).destination.navigatorName, "composable")) {
                         arrayList.add(next);
                     }
                 }

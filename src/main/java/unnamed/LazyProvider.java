@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.httpserver.models.ExportNote;
 import com.fentedor.plain.httpserver.models.FileInfo;
 import com.fentedor.plain.httpserver.models.Tag;

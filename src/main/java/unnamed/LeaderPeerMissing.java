@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Condition recording that the peer with the given leader id is missing.
  */
@@ -16,7 +18,7 @@ public final class LeaderPeerMissing extends PeerCondition {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LeaderPeerMissing) && EqualityKt.areEqual(this.leaderId, ((LeaderPeerMissing) obj).leaderId);
+        return (obj instanceof LeaderPeerMissing) && Intrinsics.areEqual(this.leaderId, ((LeaderPeerMissing) obj).leaderId);
     }
 
     @Override

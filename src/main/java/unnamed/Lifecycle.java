@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every method defaults to doing nothing. onEvent returns Unit.INSTANCE.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -21,7 +23,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
         this.callback = pipState;
     }
 
-    public LifecycleEventHandler(ObserverScope scope, WorkerHolder holder, Function12 callback) {
+    public LifecycleEventHandler(ObserverScope scope, WorkerHolder holder, Function1 callback) {
         this.kind = 0;
         this.source = scope;
         this.holder = holder;
@@ -38,7 +40,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
             case 0: {
                 ObserverScope scope = (ObserverScope) source;
                 WorkerHolder workerHolder = (WorkerHolder) holder;
-                Function12 factory = (Function12) callback;
+                Function1 factory = (Function1) callback;
                 switch (event) {
                     // ON_START creates a worker from the factory. ON_STOP cancels it and clears
                     // the holder, so every start gets a fresh worker and a stop without a worker

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a line one thickness wide along an edge. Variant 0 draws a vertical line at the left edge,
  * and any other variant draws a horizontal line at the top.
  */
-public final class LineDrawer implements Function12 {
+public final class LineDrawer implements Function1 {
     public final int variant;
     public final long color;
     public final float thickness;

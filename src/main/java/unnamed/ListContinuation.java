@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class ListContinuation extends ContinuationImpl2 {
+public final class ListContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public int label;

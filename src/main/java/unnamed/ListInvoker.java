@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Kind 0 places measured items. Any other kind returns the earliest regex match across items,
  * labelled from the parallel labels list.
  */
-public final class ListInvoker implements Function12 {
+public final class ListInvoker implements Function1 {
     public final int kind;
     public final List items;
     public final List labels;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 
-public final class ListLoadContinuation extends ContinuationImpl2 {
+public final class ListLoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public String name;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ListStepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ListStepContinuation extends ContinuationImpl {
     public int label;
     public final ListStepHandler owner;
     public Object result;
     public Object state;
 
-    public ListStepContinuation(ListStepHandler handler, ContinuationImpl2 continuation) {
+    public ListStepContinuation(ListStepHandler handler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = handler;
     }

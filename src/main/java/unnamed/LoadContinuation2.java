@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
-public final class LoadContinuation2 extends ContinuationImpl2 {
+public final class LoadContinuation2 extends ContinuationImpl {
     public int label;
     public Context context;
     public long timeMillis;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of a load call, kept across suspension points.
  */
-public final class LoaderContinuation extends ContinuationImpl2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public int label;
     public WorkerHolder cache;
     public LifecycleRegistry source;

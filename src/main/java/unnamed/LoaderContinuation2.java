@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class LoaderContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoaderContinuation2 extends ContinuationImpl {
 	public final FloatAnimator owner;
 	public FloatHolder holder;
 	public int label;
 	public Object result;
 
-	public LoaderContinuation2(FloatAnimator owner, ContinuationImpl2 continuationimpl2) {
+	public LoaderContinuation2(FloatAnimator owner, ContinuationImpl continuationimpl2) {
 		super(continuationimpl2);
 		this.owner = owner;
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -36,7 +38,7 @@ public final class LoadingController implements VisibilityController {
         // Collapses any non-suspended result into unit; a suspension marker is passed up
         // unchanged.
         if (objCoroutineScope != ky1.COROUTINE_SUSPENDED) {
-            return rma.a;
+            return Unit.INSTANCE;
         }
         return objCoroutineScope;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends FunctionCallAdapter implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LocalToScreenFunction extends FunctionCallAdapter implements Function1 {
    public final InputNode node;
 
    public LocalToScreenFunction(InputNode node) {

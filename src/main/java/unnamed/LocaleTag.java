@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 
 /**
@@ -18,10 +20,10 @@ public final class LocaleTag {
      * Two Chinese variants get fixed names; every other pair is named in its own locale.
      */
     public final String getDisplayName() {
-        if (EqualityKt.areEqual(this.language, "zh") && EqualityKt.areEqual(this.country, "TW")) {
+        if (Intrinsics.areEqual(this.language, "zh") && Intrinsics.areEqual(this.country, "TW")) {
             return "\u7e41\u9ad4\u4e2d\u6587";
         }
-        if (EqualityKt.areEqual(this.language, "zh") && EqualityKt.areEqual(this.country, "CN")) {
+        if (Intrinsics.areEqual(this.language, "zh") && Intrinsics.areEqual(this.country, "CN")) {
             return "\u7b80\u4f53\u4e2d\u6587";
         }
         Locale locale = new Locale(this.language, this.country);
@@ -38,7 +40,7 @@ public final class LocaleTag {
             return false;
         }
         LocaleTag localeTag = (LocaleTag) obj;
-        return EqualityKt.areEqual(this.language, localeTag.language) && EqualityKt.areEqual(this.country, localeTag.country);
+        return Intrinsics.areEqual(this.language, localeTag.language) && Intrinsics.areEqual(this.country, localeTag.country);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
-public final class LockSuspendContinuation extends ContinuationImpl2 {
+public final class LockSuspendContinuation extends ContinuationImpl {
    public String key;
    public Object result;
    public int label;
@@ -10,7 +12,7 @@ public final class LockSuspendContinuation extends ContinuationImpl2 {
    public long ownerId;
    public final LockOperation outer;
 
-   public LockSuspendContinuation(LockOperation outer, ContinuationImpl2 completion) {
+   public LockSuspendContinuation(LockOperation outer, ContinuationImpl completion) {
       super(completion);
       this.outer = outer;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -171,9 +173,9 @@ public abstract class LookaheadMeasureNode extends PlaceableNode implements Meas
         }
         // Alignment lines are copied, and the pass marked dirty, only when the result changed and
         // the lines differ. The case where both old and new lines are empty is skipped.
-        if (!EqualityKt.areEqual(this.measureResult, measureResult) && measureResult != null) {
+        if (!Intrinsics.areEqual(this.measureResult, measureResult) && measureResult != null) {
             Map map = this.alignmentLines;
-            if (((map != null && !map.isEmpty()) || !measureResult.getAlignmentLines().isEmpty()) && !EqualityKt.areEqual(measureResult.getAlignmentLines(), this.alignmentLines)) {
+            if (((map != null && !map.isEmpty()) || !measureResult.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(measureResult.getAlignmentLines(), this.alignmentLines)) {
                 LookaheadPass lookaheadPass = this.wrapper.layoutNode.layoutDelegate.lookaheadPass;
                 lookaheadPass.getClass();
                 lookaheadPass.alignmentLinesState.markDirty();

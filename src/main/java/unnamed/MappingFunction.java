@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.data.DUpdateInfo;
 import com.fentedor.plain.data.TouchPointInput;
 
@@ -17,7 +20,7 @@ import java.util.Map;
  * branch.
  */
 public final class MappingFunction
-        implements Function12 {
+        implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {

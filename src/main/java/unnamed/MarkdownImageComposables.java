@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.lib.markdown.model.ImageWidth;
 
 import java.util.ArrayList;
@@ -84,7 +86,7 @@ public abstract class MarkdownImageComposables {
                             while (iterator.hasNext()) {
                                 // A count that would pass Integer.MAX_VALUE wraps negative and is
                                 // reported as overflow instead of being used.
-                                if (EqualityKt.areEqual(((Glyph) iterator.next()).getType(), GfmTokenTypes.cell) && ++count < 0) {
+                                if (Intrinsics.areEqual(((Glyph) iterator.next()).getType(), GfmTokenTypes.cell) && ++count < 0) {
                                     CollectionErrors.throwCountOverflow();
                                     throw null;
                                 }
@@ -112,7 +114,7 @@ public abstract class MarkdownImageComposables {
                     Iterator iterator = children.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (EqualityKt.areEqual(((Glyph) iterator.next()).getType(), CloseableUtils.ROW) && ++count < 0) {
+                        if (Intrinsics.areEqual(((Glyph) iterator.next()).getType(), CloseableUtils.ROW) && ++count < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
@@ -354,7 +356,7 @@ public abstract class MarkdownImageComposables {
             Iterable children = node.getChildren();
             ArrayList cells = new ArrayList<>();
             for (Object child : children) {
-                if (EqualityKt.areEqual(((Glyph) child).getType(), GfmTokenTypes.cell)) {
+                if (Intrinsics.areEqual(((Glyph) child).getType(), GfmTokenTypes.cell)) {
                     cells.add(child);
                 }
             }
@@ -511,7 +513,7 @@ public abstract class MarkdownImageComposables {
             Iterable children = node.getChildren();
             ArrayList cells = new ArrayList<>();
             for (Object child : children) {
-                if (EqualityKt.areEqual(((Glyph) child).getType(), GfmTokenTypes.cell)) {
+                if (Intrinsics.areEqual(((Glyph) child).getType(), GfmTokenTypes.cell)) {
                     cells.add(child);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class MarkdownParseResult {
@@ -18,7 +20,7 @@ public final class MarkdownParseResult {
         if (this != other) {
             if (other instanceof MarkdownParseResult) {
                 MarkdownParseResult result = (MarkdownParseResult) other;
-                if (EqualityKt.areEqual(this.tree, result.tree) && this.openMarkers.equals(result.openMarkers)) {
+                if (Intrinsics.areEqual(this.tree, result.tree) && this.openMarkers.equals(result.openMarkers)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +38,7 @@ public abstract class MarkdownRenderer {
         Glyph text = null;
         for (Object element : node.getChildren()) {
             Glyph child = (Glyph) element;
-            if (EqualityKt.areEqual(child.getType().type, CloseableUtils.TEXT_CONTENT.type)) {
+            if (Intrinsics.areEqual(child.getType().type, CloseableUtils.TEXT_CONTENT.type)) {
                 text = child;
                 break;
             }
@@ -72,7 +74,7 @@ public abstract class MarkdownRenderer {
 
         // A LINK takes its rendered nodes from the target child. Any other link type takes them
         // from the text child.
-        boolean isReference = EqualityKt.areEqual(node.getType(), CloseableUtils.LINK);
+        boolean isReference = Intrinsics.areEqual(node.getType(), CloseableUtils.LINK);
         Glyph textNode = ContextHelper.findChild(node, linkText);
         List baseNodes;
         
@@ -173,19 +175,19 @@ public abstract class MarkdownRenderer {
             SpanSpec parentType = parent != null ? parent.getType() : null;
             SpanSpec type = node.getType();
 
-            if (EqualityKt.areEqual(type, CloseableUtils.CONTAINER)) {
+            if (Intrinsics.areEqual(type, CloseableUtils.CONTAINER)) {
                 renderChildren(out, source, node, s);
-            } else if (EqualityKt.areEqual(type, CloseableUtils.IMAGE_URL)) {
+            } else if (Intrinsics.areEqual(type, CloseableUtils.IMAGE_URL)) {
                 String url = ElementVisitor.imageUrl(node, source, mapper);
                 if (url != null) {
                     AttributeSink.put(out, "MARKDOWN_IMAGE_URL_".concat(url), url);
                 }
-            } else if (EqualityKt.areEqual(type, CloseableUtils.MATH)) {
+            } else if (Intrinsics.areEqual(type, CloseableUtils.MATH)) {
                 String formula = UiUtils.extractFormulaText(node, source);
                 if (formula != null && formula.length() != 0) {
                     AttributeSink.put(out, "MARKDOWN_MATH_".concat(formula), formula);
                 }
-            } else if (EqualityKt.areEqual(type, Constants2.IMAGE)) {
+            } else if (Intrinsics.areEqual(type, Constants2.IMAGE)) {
                 String imageUrl = ImageTags.getUrl(node, source);
                 if (imageUrl != null && imageUrl.length() != 0) {
                     String title = ImageTags.getTitle(node, source);
@@ -277,22 +279,22 @@ public abstract class MarkdownRenderer {
                         }
                     }
                 }
-            } else if (EqualityKt.areEqual(type, CloseableUtils.BOLD)) {
+            } else if (Intrinsics.areEqual(type, CloseableUtils.BOLD)) {
                 CueDefaults bold = new CueDefaults(0L, 0L, null, new FontWeightSpec(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                 out.pushStyle(bold);
                 renderChildren(out, source, node, s);
                 out.popStyle();
-            } else if (EqualityKt.areEqual(type, CloseableUtils.ITALIC)) {
+            } else if (Intrinsics.areEqual(type, CloseableUtils.ITALIC)) {
                 CueDefaults italic = new CueDefaults(0L, 0L, FontStyles.ITALIC, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                 out.pushStyle(italic);
                 renderChildren(out, source, node, s);
                 out.popStyle();
-            } else if (EqualityKt.areEqual(type, code)) {
+            } else if (Intrinsics.areEqual(type, code)) {
                 CueDefaults mono = new CueDefaults(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, FontFamilies.MONOSPACE, null, 61439);
                 out.pushStyle(mono);
                 renderChildren(out, source, node, s);
                 out.popStyle();
-            } else if (EqualityKt.areEqual(type, CloseableUtils.BLOCK_QUOTE)) {
+            } else if (Intrinsics.areEqual(type, CloseableUtils.BLOCK_QUOTE)) {
                 // The spaces written before and after pad the quoted run from the text around it.
                 out.appendChar(' ');
                 out.pushStyle((CueDefaults) s.defaults);
@@ -300,9 +302,9 @@ public abstract class MarkdownRenderer {
                 renderNodes(out, source, children, s);
                 out.popStyle();
                 out.appendChar(' ');
-            } else if (EqualityKt.areEqual(type, CloseableUtils.TEXT_CONTENT)) {
+            } else if (Intrinsics.areEqual(type, CloseableUtils.TEXT_CONTENT)) {
                 renderSpan(out, source, node, s);
-            } else if (EqualityKt.areEqual(type, CloseableUtils.LIST)) {
+            } else if (Intrinsics.areEqual(type, CloseableUtils.LIST)) {
                 // A LIST node is rendered as a link built from the target's first child location
                 // plus its title, or its link text if there is no title. If it has no target, its
                 // raw text is written.
@@ -349,8 +351,8 @@ public abstract class MarkdownRenderer {
                         renderNodes(out, source, list, s);
                     }
                 }
-            } else if (!EqualityKt.areEqual(type, CloseableUtils.REFERENCE_LINK) && !EqualityKt.areEqual(type, CloseableUtils.LINK)) {
-                if (EqualityKt.areEqual(type, plainText)) {
+            } else if (!Intrinsics.areEqual(type, CloseableUtils.REFERENCE_LINK) && !Intrinsics.areEqual(type, CloseableUtils.LINK)) {
+                if (Intrinsics.areEqual(type, plainText)) {
                     String text = ElementVisitor.getText(node, source);
                     MatchSequence matches = RegexReplacer.scan(tokenPattern, text);
                     MatchIterator iterator = new MatchIterator(matches);
@@ -406,57 +408,57 @@ public abstract class MarkdownRenderer {
                     if (lastEnd < text.length()) {
                         buffer.append(text, lastEnd, text.length());
                     }
-                } else if (EqualityKt.areEqual(type, SymbolTypes.ESCAPED_TEXT)) {
+                } else if (Intrinsics.areEqual(type, SymbolTypes.ESCAPED_TEXT)) {
                     // Escaped text inside a link target is written plainly, because it is already
                     // part of a link. Elsewhere it becomes its own link.
-                    if (EqualityKt.areEqual(parentType, linkTarget)) {
+                    if (Intrinsics.areEqual(parentType, linkTarget)) {
                         out.appendText(ElementVisitor.getText(node, source));
                     } else {
                         renderSpan(out, source, node, s);
                     }
-                } else if (EqualityKt.areEqual(type, SymbolTypes.DOLLAR_SIGN)) {
+                } else if (Intrinsics.areEqual(type, SymbolTypes.DOLLAR_SIGN)) {
                     out.appendChar('$');
-                } else if (EqualityKt.areEqual(type, Constants2.SINGLE_QUOTE)) {
+                } else if (Intrinsics.areEqual(type, Constants2.SINGLE_QUOTE)) {
                     out.appendChar('\'');
-                } else if (EqualityKt.areEqual(type, Constants2.DOUBLE_QUOTE)) {
+                } else if (Intrinsics.areEqual(type, Constants2.DOUBLE_QUOTE)) {
                     out.appendChar('"');
-                } else if (EqualityKt.areEqual(type, Constants2.LEFT_PAREN)) {
+                } else if (Intrinsics.areEqual(type, Constants2.LEFT_PAREN)) {
                     out.appendChar('(');
-                } else if (EqualityKt.areEqual(type, Constants2.RIGHT_PAREN)) {
+                } else if (Intrinsics.areEqual(type, Constants2.RIGHT_PAREN)) {
                     out.appendChar(')');
-                } else if (EqualityKt.areEqual(type, Constants2.LEFT_BRACKET)) {
+                } else if (Intrinsics.areEqual(type, Constants2.LEFT_BRACKET)) {
                     out.appendChar('[');
-                } else if (EqualityKt.areEqual(type, Constants2.RIGHT_BRACKET)) {
+                } else if (Intrinsics.areEqual(type, Constants2.RIGHT_BRACKET)) {
                     out.appendChar(']');
-                } else if (EqualityKt.areEqual(type, Constants2.LESS_THAN)) {
+                } else if (Intrinsics.areEqual(type, Constants2.LESS_THAN)) {
                     out.appendChar('<');
-                } else if (EqualityKt.areEqual(type, Constants2.GREATER_THAN)) {
+                } else if (Intrinsics.areEqual(type, Constants2.GREATER_THAN)) {
                     out.appendChar('>');
-                } else if (EqualityKt.areEqual(type, Constants2.COLON)) {
+                } else if (Intrinsics.areEqual(type, Constants2.COLON)) {
                     out.appendChar(':');
-                } else if (EqualityKt.areEqual(type, Constants2.EXCLAMATION_MARK)) {
+                } else if (Intrinsics.areEqual(type, Constants2.EXCLAMATION_MARK)) {
                     out.appendChar('!');
-                } else if (EqualityKt.areEqual(type, Constants2.BACKTICK)) {
+                } else if (Intrinsics.areEqual(type, Constants2.BACKTICK)) {
                     out.appendChar('`');
-                } else if (EqualityKt.areEqual(type, Constants2.HARD_LINE_BREAK)) {
+                } else if (Intrinsics.areEqual(type, Constants2.HARD_LINE_BREAK)) {
                     out.appendChar('\n');
                     // The newline that follows is already written
                     pendingSpec = newline;
-                } else if (EqualityKt.areEqual(type, Constants2.EMPHASIS_MARKER)) {
-                    if (!EqualityKt.areEqual(parentType, CloseableUtils.BOLD) && !EqualityKt.areEqual(parentType, CloseableUtils.ITALIC)) {
+                } else if (Intrinsics.areEqual(type, Constants2.EMPHASIS_MARKER)) {
+                    if (!Intrinsics.areEqual(parentType, CloseableUtils.BOLD) && !Intrinsics.areEqual(parentType, CloseableUtils.ITALIC)) {
                         out.appendRaw(ContextHelper.textContentOf(node, source));
                     }
-                } else if (EqualityKt.areEqual(type, newline)) {
+                } else if (Intrinsics.areEqual(type, newline)) {
                     out.appendChar('\n');
-                } else if (EqualityKt.areEqual(type, Constants2.SPACE)) {
+                } else if (Intrinsics.areEqual(type, Constants2.SPACE)) {
                     // A leading space is dropped while nothing has been written yet.
                     if (buffer.length() > 0) {
                         out.appendChar(' ');
                     }
-                } else if (EqualityKt.areEqual(type, Constants2.MARKER_BEFORE_SPACE)) {
+                } else if (Intrinsics.areEqual(type, Constants2.MARKER_BEFORE_SPACE)) {
                     // The next SPACE node is swallowed, since the marker already stands for it.
                     pendingSpec = Constants2.SPACE;
-                } else if (EqualityKt.areEqual(node.getType().type, "~") && !EqualityKt.areEqual(parentType, code)) {
+                } else if (Intrinsics.areEqual(node.getType().type, "~") && !Intrinsics.areEqual(parentType, code)) {
                     out.appendRaw(ContextHelper.textContentOf(node, source));
                 }
             } else {

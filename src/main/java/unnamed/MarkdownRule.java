@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.lib.html2md.CodeBlockStyle;
 import com.fentedor.plain.lib.html2md.LinkStyle;
 
@@ -7,7 +10,7 @@ import com.fentedor.plain.lib.html2md.LinkStyle;
  * kind picks the rule: 0 is fenced code, 1 is indented code, 2 is inline links, and any other
  * value is referenced links. Each rule matches only under its configured style.
  */
-public final class MarkdownRule implements Function12 {
+public final class MarkdownRule implements Function1 {
 
     public final int kind;
     public final HtmlToMarkdown converter;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,16 +85,16 @@ public final class MathStyleNode extends InlineNode {
             return false;
         }
         MathStyleNode mathStyleNode = (MathStyleNode) obj;
-        if (!EqualityKt.areEqual(this.top, mathStyleNode.top)) {
+        if (!Intrinsics.areEqual(this.top, mathStyleNode.top)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.bottom, mathStyleNode.bottom)) {
+        if (!Intrinsics.areEqual(this.bottom, mathStyleNode.bottom)) {
             return false;
         }
         if (this.style != mathStyleNode.style) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.sourceRange, mathStyleNode.sourceRange)) {
+        if (!Intrinsics.areEqual(this.sourceRange, mathStyleNode.sourceRange)) {
             return false;
         }
         return true;

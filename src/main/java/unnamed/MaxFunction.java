@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxFunction extends FunctionCallAdapter implements Function2 {
    /**
     * Shared instance; invoke unboxes both arguments as Numbers and returns the larger int.

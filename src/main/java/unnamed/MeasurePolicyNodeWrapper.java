@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Node wrapper that measures, places and draws through the measure policy of a modifier node.
  */
@@ -152,7 +154,7 @@ public final class MeasurePolicyNodeWrapper extends BaseNodeWrapper {
     }
 
     @Override
-    public final void place(long position, float zIndex, Function12 layerBlock) {
+    public final void place(long position, float zIndex, Function1 layerBlock) {
         placeSelf(
                 position,
                 zIndex,

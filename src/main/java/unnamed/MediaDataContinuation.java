@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.enums.DataType;
 
 import java.util.List;
 
-public final class MediaDataContinuation extends ContinuationImpl2 {
+public final class MediaDataContinuation extends ContinuationImpl {
     public int label;
     public DataType dataType;
     public List items;
     public Object result;
     public final Crypto owner;
 
-    public MediaDataContinuation(Crypto crypto, ContinuationImpl2 continuationImpl2) {
+    public MediaDataContinuation(Crypto crypto, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = crypto;
     }

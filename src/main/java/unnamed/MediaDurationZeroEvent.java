@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class MediaDurationZeroEvent extends MediaEvent {
          matched: {
             if (other instanceof MediaDurationZeroEvent) {
                MediaDurationZeroEvent that = (MediaDurationZeroEvent)other;
-               if (this.mediaType.equals(that.mediaType) && EqualityKt.areEqual(this.items, that.items)) {
+               if (this.mediaType.equals(that.mediaType) && Intrinsics.areEqual(this.items, that.items)) {
                   break matched;
                }
             }

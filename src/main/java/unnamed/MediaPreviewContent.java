@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -60,21 +62,21 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 int i = ComposeIntHelper.updateChangedFlags(9);
                 MarkdownComposeUtilKt.markdownList((LoadingViewModel) this.payload, (List) this.extra, composerScope, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerScope composerScope2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeIntHelper.updateChangedFlags(1);
                 UiKit.rowItem((RowItem) this.payload, (LazyProvider) this.extra, composerScope2, i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerScope composerScope3 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ComposeIntHelper.updateChangedFlags(1);
                 IntProgressionUtils.settingsSection((SettingsStore) this.payload, (SettingsState) this.extra, composerScope3, i3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 BadgeType badgeType = (BadgeType) this.payload;
@@ -92,7 +94,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SuspendFunction2 content = (SuspendFunction2) this.payload;
@@ -128,7 +130,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposeKey composeKey = ComposeKeys.MODIFIER_KEY;
@@ -208,7 +210,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FloatHolder floatHolder = (FloatHolder) this.payload;
@@ -222,7 +224,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 float delta = fFloatValue - floatHolder.value;
                 float consumed = scrollHandler.motion.scrollBy(delta);
                 floatHolder.value += consumed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 DPairingRequest request = (DPairingRequest) this.payload;
@@ -245,14 +247,14 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerScope composerScope8 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i4 = ComposeIntHelper.updateChangedFlags(9);
                 PairingViews.pairingDialog((DPairingRequest) this.payload, (SettingsStore) this.extra, composerScope8, i4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SeekBarState seekBarState = (SeekBarState) this.payload;
@@ -272,7 +274,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     // 0 to 1 however large the drag is.
                     gauge.setCurrent(ConnectionParser.clamp(gauge.getCurrent() + fIntBitsToFloat, 0.0f, 1.0f));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SettingsStore settingsStore2 = (SettingsStore) this.payload;
@@ -285,7 +287,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 List list = (List) this.extra;
@@ -306,14 +308,14 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerScope composerScope11 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i5 = ComposeIntHelper.updateChangedFlags(1);
                 ScaffoldCompose.exportPanel((SettingsStore) this.payload, (ExportState) this.extra, composerScope11, i5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 FloatHolder floatHolder2 = (FloatHolder) this.payload;
@@ -325,14 +327,14 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 // back onto that value. A target of 30 with a current value of 10 passes 20 to the
                 // mapper.
                 floatHolder2.value = deltaMapper.map(fFloatValue3 - current) + current;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerScope composerScope12 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i6 = ComposeIntHelper.updateChangedFlags(9);
                 ComposeSheet.progressSheet((ProgressState) this.payload, (BottomSheetModel) this.extra, composerScope12, i6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
@@ -353,14 +355,14 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposerScope composerScope14 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i7 = ComposeIntHelper.updateChangedFlags(49);
                 ComposeSheet.sheetContent((UiModifier) this.payload, (ContentSlot) this.extra, composerScope14, i7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SettingsStore settingsStore4 = (SettingsStore) this.payload;
@@ -373,7 +375,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OrderKey orderKey = (OrderKey) this.payload;
@@ -381,7 +383,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 ComposerScope composerScope16 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 orderKey.renderDrawable(drawable, composerScope16, ComposeIntHelper.updateChangedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SelectionController selectionController = (SelectionController) this.payload;
@@ -406,7 +408,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     selectionRange = new SelectionRange(packed);
                 }
                 SelectionHelper.showContextMenu(clipboardSink, context, enabled, str3, selectionRange, selectionController.toolbarState, new ActionLambda(29, selectionController, scope, context));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TextFieldController textFieldController = (TextFieldController) this.payload;
@@ -418,7 +420,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 CharSequence text = buffer.snapshot().text;
                 long selection = buffer.snapshot().selection;
                 SelectionHelper.showContextMenu(clipboardSink2, context2, enabled, text, new SelectionRange(selection), textFieldController.toolbarState, new TextSelectionActions(textFieldController, scope, context2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ExpressionResult expressionResult = (ExpressionResult) this.payload;
@@ -454,14 +456,14 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposerScope composerScope18 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i8 = ComposeIntHelper.updateChangedFlags(1);
                 IntProgressionUtils.settingsList((SettingsStore) this.payload, (ValueFunction) this.extra, composerScope18, i8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 StateRef titleState = (StateRef) this.payload;
@@ -505,21 +507,21 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposerScope composerScope20 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i9 = ComposeIntHelper.updateChangedFlags(1);
                 ComposeUpdater.transportBadge((PeerTransportType) this.payload, (UiModifier) this.extra, composerScope20, i9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposerScope composerScope21 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int i10 = ComposeIntHelper.updateChangedFlags(1);
                 VideoHelper.videoPreview((String) this.payload, (SuspendFunction2) this.extra, composerScope21, i10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NamedEntry namedEntry = (NamedEntry) this.payload;
@@ -545,7 +547,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 PermissionHolder permissionHolder = (PermissionHolder) this.payload;
@@ -582,7 +584,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 return renderPreview(obj, obj2);
@@ -612,7 +614,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -746,6 +748,6 @@ public final class MediaPreviewContent implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

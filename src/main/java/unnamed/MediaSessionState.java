@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.enums.AppChannelType;
 import com.fentedor.plain.enums.DeviceType;
 import com.fentedor.plain.enums.MediaPlayMode;
@@ -9,7 +11,7 @@ import java.util.List;
 /**
  * Holds the suspended state of a coroutine; the fields keep local values across suspension points.
  */
-public final class MediaSessionState extends ContinuationImpl2 {
+public final class MediaSessionState extends ContinuationImpl {
     public boolean enabled;
     public String key;
     public int offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collector;
@@ -104,7 +106,7 @@ public final class MiscMapper implements Provider2, ContextKey, EquivalenceCheck
         DiffEntry newItem = (DiffEntry) obj2;
         // Two nulls are equal and one null is not. Otherwise type, state, index, key and value
         // must all match.
-        return oldItem == null || newItem == null ? !((oldItem == null) ^ (newItem == null)) : oldItem.type == newItem.type && oldItem.state == newItem.state && oldItem.index == newItem.index && EqualityKt.areEqual(oldItem.key, newItem.key) && ConstraintsFactory.isEqual(oldItem.value, newItem.value);
+        return oldItem == null || newItem == null ? !((oldItem == null) ^ (newItem == null)) : oldItem.type == newItem.type && oldItem.state == newItem.state && oldItem.index == newItem.index && Intrinsics.areEqual(oldItem.key, newItem.key) && ConstraintsFactory.isEqual(oldItem.value, newItem.value);
     }
 
     @Override // unnamed.FailureListener

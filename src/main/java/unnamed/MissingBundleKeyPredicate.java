@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Bundle;
 
 /**
  * Returns true when the bundle lacks the given key; both cases do the same thing.
  */
-public final class MissingBundleKeyPredicate implements Function12 {
+public final class MissingBundleKeyPredicate implements Function1 {
     public final int caseId;
     public final Bundle bundle;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
@@ -38,10 +40,10 @@ public final class MmsCandidateFingerprint {
         if (this.id != other.id) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
         if (!this.threadId.equals(other.threadId)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.ktor.util.StringValuesKt;
 
 import java.io.File;
@@ -70,7 +72,7 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     File file = (File) p1;
@@ -80,7 +82,7 @@ public final class MultiCaseLambda implements ev3 {
                     if (function.invoke(file, exception) == w67.TERMINATE) {
                         throw new xz9(file, null, null);
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     bs8 scope = (bs8) p1;
@@ -136,7 +138,7 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     rp1 composer = (rp1) p1;
@@ -149,7 +151,7 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     rp1 composer = (rp1) p1;
@@ -168,7 +170,7 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     rp1 composer = (rp1) p1;
@@ -187,7 +189,7 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return StringValuesKt.b(function, (String) p1, (List) p2);
@@ -196,7 +198,7 @@ public final class MultiCaseLambda implements ev3 {
                     // Every case not listed lands here, and that includes id 9 from the second
                     // constructor.
                     yw9.c(function, composer, v5b.l0(1));
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import io.ktor.http.CodecsKt;
 
 /**
  * Single-argument lambda whose behavior depends on caseId; captured must match the type each case
  * casts to.
  */
-public final class MultiCaseLambda2 implements Function12 {
+public final class MultiCaseLambda2 implements Function1 {
     public final int caseId;
     public final Object captured;
     public final boolean flag;
@@ -63,7 +66,7 @@ public final class MultiCaseLambda2 implements Function12 {
                 return unitResult;
             }
             case 5: {
-                Function12 captFn = (Function12)captured;
+                Function1 captFn = (Function1)captured;
                 String sv = (String)o;
                 sv.getClass();
                 // The callback is suppressed while the flag is set.

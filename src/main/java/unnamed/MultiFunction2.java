@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.Cursor;
 
 import com.fentedor.plain.data.TagRelationStub;
@@ -55,13 +57,13 @@ class MultiFunction2 implements ev3 {
 				case 2:
 					NavBar.NavRoot(
 					(ComposeScope) first, ComposerUtils.of(1));
-					return rma.a;
+					return Unit.INSTANCE;
 				case 3:
 					NavBar.SearchArea((ComposeScope) first, ComposerUtils.of(1));
-					return rma.a;
+					return Unit.INSTANCE;
 				case 4:
 					NavBar.TableRow((ComposeScope) first, ComposerUtils.of(1));
-					return rma.a;
+					return Unit.INSTANCE;
 				case 5: {
 					DFeedEntry entry = (DFeedEntry) second;
 					entry.getClass();

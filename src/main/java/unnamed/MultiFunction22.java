@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 
 import com.fentedor.plain.data.DVideo;
@@ -123,7 +127,7 @@ public final class MultiFunction22 implements Function2 {
                 HtmlNode parent = element.parent;
                 // Keeps the markdown only for the first child of a parent named exactly "table".
                 // This check is case-sensitive, unlike case 0. Anything else yields "".
-                return EqualityKt.areEqual(parent != null ? parent.nodeName() : null, "table") && (HtmlNode) parent.childNodes.get(0) == element ? markdown : s;
+                return Intrinsics.areEqual(parent != null ? parent.nodeName() : null, "table") && (HtmlNode) parent.childNodes.get(0) == element ? markdown : s;
             }
             case 4: {
                 ComposeScope scope = (ComposeScope) first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 import android.media.AudioRecord;
 import android.net.Uri;
@@ -758,13 +761,13 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
                 return null;
             }
             ReflectionFactory factory = Reflection.factory;
-            if (EqualityKt.areEqual(kClass, factory.classRef(String.class))) {
+            if (Intrinsics.areEqual(kClass, factory.classRef(String.class))) {
                 return ((JsonPrimitive) element).getContent();
             }
-            if (EqualityKt.areEqual(kClass, factory.classRef(int.class))) {
+            if (Intrinsics.areEqual(kClass, factory.classRef(int.class))) {
                 return JsonElements.asInt((JsonPrimitive) element);
             }
-            if (EqualityKt.areEqual(kClass, factory.classRef(long.class))) {
+            if (Intrinsics.areEqual(kClass, factory.classRef(long.class))) {
                 JsonPrimitive primitive = (JsonPrimitive) element;
                 long value;
                 try {
@@ -776,20 +779,20 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
                 }
                 return value;
             }
-            if (EqualityKt.areEqual(kClass, factory.classRef(double.class))) {
+            if (Intrinsics.areEqual(kClass, factory.classRef(double.class))) {
                 JsonPrimitive primitive = (JsonPrimitive) element;
                 InlineDescriptor descriptor = JsonElements.descriptor;
                 return Double.parseDouble(primitive.getContent());
             }
-            if (EqualityKt.areEqual(kClass, factory.classRef(float.class))) {
+            if (Intrinsics.areEqual(kClass, factory.classRef(float.class))) {
                 JsonPrimitive primitive = (JsonPrimitive) element;
                 InlineDescriptor descriptor = JsonElements.descriptor;
                 return Float.parseFloat(primitive.getContent());
             }
-            if (EqualityKt.areEqual(kClass, factory.classRef(short.class))) {
+            if (Intrinsics.areEqual(kClass, factory.classRef(short.class))) {
                 return (short) JsonElements.asInt((JsonPrimitive) element);
             }
-            if (EqualityKt.areEqual(kClass, factory.classRef(boolean.class))) {
+            if (Intrinsics.areEqual(kClass, factory.classRef(boolean.class))) {
                 return JsonElements.asBoolean((JsonPrimitive) element);
             }
             // Lists decode element by element with the element type taken from the declared type,
@@ -806,7 +809,7 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
             }
             // A registered deserializer wins over reflective construction; a non-object element
             // without one is an error.
-            Function12 deserializer = (Function12) ((LinkedHashMap) this.second).get(kClass);
+            Function1 deserializer = (Function1) ((LinkedHashMap) this.second).get(kClass);
             if (deserializer != null) {
                 return deserializer.invoke(element);
             }
@@ -827,7 +830,7 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
                     // function decides about defaults.
                     values.put(name, value != null ? deserializeValue(value, NumericParser.classOf(propertyType), propertyType) : null);
                 }
-                Function12 create = description.create;
+                Function1 create = description.create;
                 SignatureProvider.checkArity(1, create);
                 return create.invoke(values);
             }
@@ -849,7 +852,7 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
         MutableState mutableState = (MutableState) this.second;
         // read the pending value without notifying the snapshot's read observer
         Snapshot snapshot = StateHelpers.current();
-        Function12 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -919,7 +922,7 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
                         SelectionNode node = (SelectionNode) selection;
                         // Selections other than __typename are counted when checking a nested
                         // field.
-                        if (node instanceof FieldNode && !EqualityKt.areEqual(((FieldNode) node).name.value, "__typename")) {
+                        if (node instanceof FieldNode && !Intrinsics.areEqual(((FieldNode) node).name.value, "__typename")) {
                             filtered.add(selection);
                         }
                     }
@@ -977,7 +980,7 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
                 for (ArgumentDef argumentDef : (List<ArgumentDef>) definition.arguments()) {
                     ArgumentNode match = null;
                     for (Object argument : arguments) {
-                        if (EqualityKt.areEqual(argumentDef.name, ((ArgumentNode) argument).name.value)) {
+                        if (Intrinsics.areEqual(argumentDef.name, ((ArgumentNode) argument).name.value)) {
                             match = (ArgumentNode) argument;
                             break;
                         }
@@ -1235,7 +1238,7 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
         MutableState mutableState = (MutableState) this.second;
         String inserted = change.inserted;
         Snapshot snapshot = StateHelpers.current();
-        Function12 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -1268,8 +1271,8 @@ public final class MultiHolder implements BitmapSource, ArgumentProvider, Result
                 // Two edits merge only if the new one is not older than the pending one, comes
                 // within 5000 ms of it, neither inserts a line break, and both are of the same
                 // kind.
-                if (j >= j2 && j - j2 < 5000L && !EqualityKt.areEqual(str3, "\n") && !EqualityKt.areEqual(str3, "\r\n")
-                        && !EqualityKt.areEqual(inserted, "\n") && !EqualityKt.areEqual(inserted, "\r\n") && editKind == change.kind) {
+                if (j >= j2 && j - j2 < 5000L && !Intrinsics.areEqual(str3, "\n") && !Intrinsics.areEqual(str3, "\r\n")
+                        && !Intrinsics.areEqual(inserted, "\n") && !Intrinsics.areEqual(inserted, "\r\n") && editKind == change.kind) {
                     // Inserts merge only when typed right after the pending text, e.g. pending
                     // "ab" at index 3 and a new insert at index 5.
                     if (editKind == EditKind.Insert && str3.length() + i == i2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mutable pair of nullable Integers read as a range, with first as min and second as max. Nothing
  * here keeps first at or below second.
@@ -39,7 +41,7 @@ public final class MutableIntPair implements IntegerRange, Decoder2 {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof MutableIntPair) && EqualityKt.areEqual(this.first, ((MutableIntPair) obj).first) && EqualityKt.areEqual(this.second, ((MutableIntPair) obj).second);
+        return (obj instanceof MutableIntPair) && Intrinsics.areEqual(this.first, ((MutableIntPair) obj).first) && Intrinsics.areEqual(this.second, ((MutableIntPair) obj).second);
     }
 
     public final int hashCode() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
-public final class MutexContinuation extends ContinuationImpl2 {
+public final class MutexContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Mutex mutex;
@@ -13,7 +15,7 @@ public final class MutexContinuation extends ContinuationImpl2 {
     public PendingEntry pending;
     public final MutexOwner owner;
 
-    public MutexContinuation(MutexOwner owner, ContinuationImpl2 completion) {
+    public MutexContinuation(MutexOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
-public final class MutexContinuation2 extends ContinuationImpl2 {
+public final class MutexContinuation2 extends ContinuationImpl {
     public int stateBits;
     public Mutex mutex;
     public boolean locked;
     public Object result;
     public final SerialRunner owner;
 
-    public MutexContinuation2(SerialRunner owner, ContinuationImpl2 continuation) {
+    public MutexContinuation2(SerialRunner owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspended state of lock between resumptions; the L$ fields keep locals across
  * suspension points.
  */
-public final class MutexLockContinuation extends ContinuationImpl2 {
+public final class MutexLockContinuation extends ContinuationImpl {
    public long L$0;
    public Object L$1;
    public Object L$2;
@@ -16,7 +18,7 @@ public final class MutexLockContinuation extends ContinuationImpl2 {
    public Object result;
    public final TextSelectionController this$0;
 
-   public MutexLockContinuation(TextSelectionController controller, ContinuationImpl2 completion) {
+   public MutexLockContinuation(TextSelectionController controller, ContinuationImpl completion) {
       super(completion);
       this.this$0 = controller;
    }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension state for runExclusive; setting the sign bit of stateBits tells the resumed call to
  * reuse this frame, not build a new one.
  */
-public final class MutexLockContinuation2 extends ContinuationImpl2 {
+public final class MutexLockContinuation2 extends ContinuationImpl {
     public Mutex mutex;
     public int stateBits;
     public Object owner;
     public final SerialRunner outer;
     public Object suspendResult;
 
-    public MutexLockContinuation2(SerialRunner runner, ContinuationImpl2 parent) {
+    public MutexLockContinuation2(SerialRunner runner, ContinuationImpl parent) {
         this.outer = runner;
         super(parent);
     }

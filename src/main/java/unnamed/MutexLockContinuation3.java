@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation state for a suspended acquire call on the owner.
  */
-public final class MutexLockContinuation3 extends ContinuationImpl2 {
+public final class MutexLockContinuation3 extends ContinuationImpl {
     public String L$0;
     public Mutex L$1;
     public int label;
     public Object result;
     public final OwnerRef this$0;
 
-    public MutexLockContinuation3(OwnerRef ownerRef, ContinuationImpl2 continuationImpl2) {
+    public MutexLockContinuation3(OwnerRef ownerRef, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = ownerRef;
     }

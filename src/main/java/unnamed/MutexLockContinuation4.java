@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Continuation for owner.lockAndRun. Resuming stores the result and re-enters lockAndRun with this
  * object.
  */
-public final class MutexLockContinuation4 extends ContinuationImpl2 {
+public final class MutexLockContinuation4 extends ContinuationImpl {
    public int label;
    public Mutex mutex;
    public Object result;
    public final FlowProducer owner;
 
-   public MutexLockContinuation4(FlowProducer owner, ContinuationImpl2 continuation) {
+   public MutexLockContinuation4(FlowProducer owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

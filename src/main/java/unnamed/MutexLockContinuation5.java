@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Keeps withLock's mutex and locked flag across a suspension.
  */
-public final class MutexLockContinuation5 extends ContinuationImpl2 {
+public final class MutexLockContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public Mutex mutex;
    public boolean locked;
    public final SuspendStateMachine owner;
 
-   public MutexLockContinuation5(SuspendStateMachine owner, ContinuationImpl2 completion) {
+   public MutexLockContinuation5(SuspendStateMachine owner, ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

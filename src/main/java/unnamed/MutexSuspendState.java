@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
-public final class MutexSuspendState extends ContinuationImpl2 {
+public final class MutexSuspendState extends ContinuationImpl {
     public Mutex mutex;
     public Object result;
     public int label;

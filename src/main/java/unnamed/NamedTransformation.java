@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -22,7 +24,7 @@ public final class NamedTransformation implements sw3 {
     }
 
     @Override
-    public final Object invokeSuspend(Object[] objArr, ContinuationImpl2 continuationImpl2) {
+    public final Object invokeSuspend(Object[] objArr, ContinuationImpl continuationImpl2) {
         return this.transformation.invokeSuspend(objArr, continuationImpl2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.ui.nav.Routing$ApiTokenTips;
 import com.fentedor.plain.ui.nav.Routing$AppDetails;
 import com.fentedor.plain.ui.nav.Routing$AppFiles;
@@ -155,7 +157,7 @@ public final class NavHostContent implements tu3 {
                 // controller, coroutine scope, settings view model and the qe7 stored by the mode
                 // 0 constructor.
                 zl5.E(listLayout, "bottom", new mn1(1539127071, new PermissionRowContent((PermissionController) this.navHost, (CoroutineScope) this.scope, this.settings, (qe7) this.repository, 15), true), 2);
-                return rma.a;
+                return Unit.INSTANCE;
             default:
                 iv6 updateStatusBarBackground = (iv6) obj;
                 // Fails fast with a NullPointerException when no graph builder is passed.
@@ -384,7 +386,7 @@ public final class NavHostContent implements tu3 {
                 ComposeLambda routingContent50 = new ComposeLambda(1, (StateHolder6) this.state, (ScreenState) this.actions, this.navigator);
                 mn1 composableContent61 = new mn1(1023420943, routingContent50, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing$ChannelInviteRequest.class), animationSpecs, animationSpecs2, animationSpecs3, animationSpecs4, composableContent61);
-                return rma.a;
+                return Unit.INSTANCE;
         }
     }
 }

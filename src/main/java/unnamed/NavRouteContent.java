@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.ui.nav.Routing$NoteDetail;
 import com.fentedor.plain.ui.nav.Routing$NotesCreate;
 
@@ -30,7 +32,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
                 String path = ((Routing$NotesCreate) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing$NotesCreate.class))).tagId;
                 // Create passes "" as the note id and the route's tagId.
                 CollectionsUtil2.noteEditor(this.settingsStore, "", path, this.viewModel, null, null, composeScope, 4144);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composeScope2 = (ComposeScope) obj3;
@@ -39,13 +41,13 @@ public final class NavRouteContent implements FourArgSuspendFn {
                 // Detail passes the route's id and an empty tag. Each trailing int belongs with
                 // its own branch's argument set.
                 CollectionsUtil2.noteEditor(this.settingsStore, path2, "", this.viewModel, null, null, composeScope2, 4480);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composeScope3 = (ComposeScope) obj3;
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
                 OsKt.notesScreen(this.settingsStore, this.viewModel, composeScope3, 64);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.PickFileTag;
 import com.fentedor.plain.enums.PickFileType;
 import com.fentedor.plain.ui.nav.Routing$AppFiles;

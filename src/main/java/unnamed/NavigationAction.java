@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.ui.nav.Routing$ReplaceSslCertificate;
 import com.fentedor.plain.ui.nav.Routing$Scan;
 import com.fentedor.plain.ui.nav.Routing$Settings;
@@ -20,16 +22,16 @@ public final class NavigationAction implements Producer {
         switch (this.routeIndex) {
             case 0:
                 SettingsStore.navigate(this.navigator, Routing$Settings.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SettingsStore.navigate(this.navigator, Routing$Scan.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SettingsStore.navigate(this.navigator, Routing$ReplaceSslCertificate.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.data.DNearbyDevice;
 
 /**
  * Suspension state for the device processing call, keeping the device and text across suspension
  * points.
  */
-public final class NearbyDeviceContinuation extends ContinuationImpl2 {
+public final class NearbyDeviceContinuation extends ContinuationImpl {
     public int label;
     public DNearbyDevice device;
     public String text;
     public Object result;
     public final ErrorLogger logger;
 
-    public NearbyDeviceContinuation(ErrorLogger errorLogger, ContinuationImpl2 continuation) {
+    public NearbyDeviceContinuation(ErrorLogger errorLogger, ContinuationImpl continuation) {
         super(continuation);
         this.logger = errorLogger;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.data.DNearbyDevice;
 
 import kotlinx.coroutines.sync.Mutex;
 
-public final class NearbyDeviceContinuation2 extends ContinuationImpl2 {
+public final class NearbyDeviceContinuation2 extends ContinuationImpl {
 
     public int label;
 

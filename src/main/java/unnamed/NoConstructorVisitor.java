@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Visitor for trees where constructors must not occur; reaching one is treated as a broken
  * invariant.

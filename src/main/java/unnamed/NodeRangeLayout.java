@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places nodes from startIndex up to, but not including, endIndex, aligning each one on the cross
  * axis.
  */
 public final class NodeRangeLayout
-implements Function12 {
+implements Function1 {
     public final int[] baseOffsets;
 
     public final int baseIndex;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoteContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NoteContinuation extends ContinuationImpl {
 
     public Note note;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ObservableLongValue extends ModifierNode implements ValueObserver {
    public Function1 listener;
    public long lastValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetPlacementBlock implements tu3 {
     public final int mode;
     public final EditorFragment placeable;
@@ -20,7 +22,7 @@ public final class OffsetPlacementBlock implements tu3 {
         // Mode 0 lays the child out along the width and shifts measured horizontally. Any other
         // mode uses the height and shifts measured vertically.
         int mode = this.mode;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         ms4 scope = this.density;
         MeasuredSize measured = this.offsetSpec;
         EditorFragment fragment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetTransitionLambda implements Lambda3 {
     public final boolean reverse;
 
@@ -21,7 +23,7 @@ public final class OffsetTransitionLambda implements Lambda3 {
     @Override
     public Object invoke(final Object scope, final Object position, final Object edge) {
         this.invoke((DrawTarget)scope, ((Float)position).floatValue(), ((Float)edge).floatValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetUpdater2 implements Function1 {
     /**
      * Kind 0 returns the clock position. Any other value stores a pixel offset built from a dp

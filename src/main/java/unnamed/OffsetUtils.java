@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public abstract class OffsetUtils {
     public static final DragCallbackLambda DEFAULT_SPEC = new DragCallbackLambda(3, 0, null);
     public static final DragCallbackLambda FILLED_SPEC = new DragCallbackLambda(3, 1, null);
@@ -28,7 +31,7 @@ public abstract class OffsetUtils {
         return modifier.then(new DragModifierElement(state, orientation, enabled, flowCollector2, clipToBounds, animationSpecTransformer, function32, filledSpec));
     }
 
-    public static final DragState rememberSession(Function12 function12, ComposeScope composeScope) {
+    public static final DragState rememberSession(Function1 function12, ComposeScope composeScope) {
         StateHolder stateHolder = ButtonHelper.rememberUpdatedState(function12, composeScope);
         ComposerImpl composerImpl = (ComposerImpl) composeScope;
         Object remembered = composerImpl.rememberedValue();

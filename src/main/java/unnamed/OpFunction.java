@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draw callback with three arguments whose variant picks how the captured float offsets one of the
  * two float arguments before passing them to the owner callback.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OwnerBoundLambda extends ReferenceAdapter implements Function1 {
   public final LazyBinding owner;
 

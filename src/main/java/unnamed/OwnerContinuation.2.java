@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state machine for the owner's load call. The label records the resume point and scratch
  * holds a spilled value.
  */
-public final class OwnerContinuation extends ContinuationImpl2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public final SuspendSource owner;
     public int label;
     public SpilledValue scratch;
     public Object result;
 
-    public OwnerContinuation(final SuspendSource owner, final ContinuationImpl2 continuationImpl2) {
+    public OwnerContinuation(final SuspendSource owner, final ContinuationImpl continuationImpl2) {
         this.owner = owner;
         super(continuationImpl2);
     }

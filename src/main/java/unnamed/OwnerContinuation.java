@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending call on owner.
  */
-public final class OwnerContinuation extends ContinuationImpl2 {
+public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public byte[] buffer;
     public Object result;
     public final SuspendOwner owner;
 
-    public OwnerContinuation(SuspendOwner owner, ContinuationImpl2 completion) {
+    public OwnerContinuation(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

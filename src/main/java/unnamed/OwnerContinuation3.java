@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public final FlowProducer owner;
     public int continuationState;
     public PendingSequence tempSequence;
     public Object resultValue;
 
-    public OwnerContinuation3(FlowProducer owner, ContinuationImpl2 continuation) {
+    public OwnerContinuation3(FlowProducer owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

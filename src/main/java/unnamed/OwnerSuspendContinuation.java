@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final AppScope owner;
 
-    public OwnerSuspendContinuation(AppScope appScope, ContinuationImpl2 completion) {
+    public OwnerSuspendContinuation(AppScope appScope, ContinuationImpl completion) {
         super(completion);
         this.owner = appScope;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class OwnerSuspendLambda extends SuspendBlock implements BiInvokable {
@@ -34,7 +36,7 @@ public final class OwnerSuspendLambda extends SuspendBlock implements BiInvokabl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         ContinuationRef continuation = (ContinuationRef) obj2;
         ((OwnerSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -44,7 +46,7 @@ public final class OwnerSuspendLambda extends SuspendBlock implements BiInvokabl
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChatOwner chatOwner = this.owner;
         switch (i) {
             case 0:

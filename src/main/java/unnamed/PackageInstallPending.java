@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type whose equality covers all three fields. updatedAt may be null.
  */
@@ -23,7 +25,7 @@ public final class PackageInstallPending {
                 // packageName must not be null, since both equals and hashCode call methods on it
                 // directly.
                 if (packageName.equals(other.packageName)
-                        && EqualityKt.areEqual(updatedAt, other.updatedAt)
+                        && Intrinsics.areEqual(updatedAt, other.updatedAt)
                         && isNew == other.isNew) {
                     return true;
                 }

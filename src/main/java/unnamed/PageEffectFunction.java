@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable bodies that take the composer and changed flags; kind picks which UI piece is emitted
  * for target.
@@ -16,7 +18,7 @@ public final class PageEffectFunction implements Callback2 {
                 ((Integer)o2).intValue();
                 // Incoming flags are ignored and a fixed value of 9 is passed on.
                 CountryCodes.render(this.target, composeScope, ComposerUtils.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ComposeScope composeScope2 = (ComposeScope)o;
@@ -44,13 +46,13 @@ public final class PageEffectFunction implements Callback2 {
                 else {
                     composerState.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ComposeScope composeScope3 = (ComposeScope)o;
                 ((Integer)o2).intValue();
                 CursorColumns.render(this.target, composeScope3, ComposerUtils.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ComposeScope composeScope4 = (ComposeScope)o;
@@ -76,7 +78,7 @@ public final class PageEffectFunction implements Callback2 {
                 else {
                     composerState2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

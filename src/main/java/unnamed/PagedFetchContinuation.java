@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class PagedFetchContinuation extends ContinuationImpl2 {
+public final class PagedFetchContinuation extends ContinuationImpl {
 
   public List L$2;
   public int label;

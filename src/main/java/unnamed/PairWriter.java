@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PairWriter implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PairWriter implements Function1 {
     public final MeasuredSize first;
     public final int firstOffset;
     public final int firstLength;

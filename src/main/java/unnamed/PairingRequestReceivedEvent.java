@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.data.DPairingRequest;
 
 /**
@@ -21,7 +23,7 @@ public final class PairingRequestReceivedEvent extends MediaEvent {
         if (!(obj instanceof PairingRequestReceivedEvent)) {
             return false;
         }
-        return EqualityKt.areEqual(this.request, ((PairingRequestReceivedEvent) obj).request);
+        return Intrinsics.areEqual(this.request, ((PairingRequestReceivedEvent) obj).request);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PairingSession {
     public final String deviceId;
     public final String deviceName;
@@ -31,11 +33,11 @@ public final class PairingSession {
         if (this != other) {
             if (other instanceof PairingSession) {
                 PairingSession session = (PairingSession) other;
-                if (EqualityKt.areEqual(this.deviceId, session.deviceId)
-                        && EqualityKt.areEqual(this.deviceName, session.deviceName)
-                        && EqualityKt.areEqual(this.deviceIp, session.deviceIp)
+                if (Intrinsics.areEqual(this.deviceId, session.deviceId)
+                        && Intrinsics.areEqual(this.deviceName, session.deviceName)
+                        && Intrinsics.areEqual(this.deviceIp, session.deviceIp)
                         && this.devicePort == session.devicePort
-                        && EqualityKt.areEqual(this.keyPair, session.keyPair)
+                        && Intrinsics.areEqual(this.keyPair, session.keyPair)
                         && this.timestamp.equals(session.timestamp)) {
                     return true;
                 }

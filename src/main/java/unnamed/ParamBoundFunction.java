@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.data.DFavoriteFolder;
 import com.fentedor.plain.db.ChannelMember;
 import com.fentedor.plain.enums.ChannelMemberStatus;
@@ -34,7 +36,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         SemanticsReceiver receiver = (SemanticsReceiver) arg;
                         receiver.set(SemanticsKeys.MARKER, new MarkerValue());
                         SemanticsProps.setLabel(receiver, value);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     return CORSConfig.isOriginMatch(value, (String) arg);
@@ -57,7 +59,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         // so other copies can tell which state is newer.
                         channel.version += 1L;
                         channel.setUpdatedAt(TimeSource.INSTANCE.currentTime());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -80,7 +82,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         channel.members = list;
                         channel.version += 1L;
                         channel.setUpdatedAt(TimeSource.INSTANCE.currentTime());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -89,7 +91,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         channel.name = name;
                         channel.version += 1L;
                         channel.setUpdatedAt(TimeSource.INSTANCE.currentTime());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -104,7 +106,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         channel.members = list;
                         channel.version += 1L;
                         channel.setUpdatedAt(TimeSource.INSTANCE.currentTime());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -122,7 +124,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         channel.members = list;
                         channel.version += 1L;
                         channel.setUpdatedAt(TimeSource.INSTANCE.currentTime());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -137,14 +139,14 @@ public final class ParamBoundFunction implements UnaryFunction {
                         channel.members = list;
                         channel.version += 1L;
                         channel.setUpdatedAt(TimeSource.INSTANCE.currentTime());
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     GlobalState.pendingValue = value;
                     return new IndexedAction(2);
                 case 11:
                     SemanticsProps.setLabel((SemanticsReceiver) arg, value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     {
                         SqlConnection connection = (SqlConnection) arg;
@@ -203,25 +205,25 @@ public final class ParamBoundFunction implements UnaryFunction {
                         String key = KeyUtil.fromText(value);
                         builder.key = key;
                         builder.source = value;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         SemanticsReceiver receiver = (SemanticsReceiver) arg;
                         SemanticsProps.setDescription(receiver, value);
                         SemanticsProps.setRole(receiver, 5);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
                         SemanticsReceiver receiver = (SemanticsReceiver) arg;
                         SemanticsProps.setDescription(receiver, value);
                         SemanticsProps.setRole(receiver, 5);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     SemanticsProps.setDescription((SemanticsReceiver) arg, value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     return value;
                 case 21:
@@ -232,7 +234,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         SemanticsProps.setLabel(receiver, value);
                         Float fraction = 0.0F;
                         receiver.set(SemanticsKeys.FRACTION, fraction);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 23:
                     return Equality.areEqual((String) arg, value);
@@ -241,7 +243,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         EntryBuilder builder = (EntryBuilder) arg;
                         builder.key = KeyUtil.fromText(value);
                         builder.source = value;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 25:
                     {
@@ -253,7 +255,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         options.popUpToId = -1;
                         options.inclusive = true;
                         options.saveState = false;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     {
@@ -274,7 +276,7 @@ public final class ParamBoundFunction implements UnaryFunction {
                         String key = KeyUtil.fromText(value);
                         builder.key = key;
                         builder.source = value;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 28:
                     return Equality.areEqual(((NamedItem) arg).getName(), value);

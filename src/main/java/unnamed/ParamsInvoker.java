@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one DataStoreWriter.render call so the call can be repeated later
  * with the composer that invoke receives.

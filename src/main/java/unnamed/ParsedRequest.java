@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParsedRequest {
     public final long timestamp;
     public final String nonce;
@@ -28,10 +30,10 @@ public final class ParsedRequest {
         if (this.timestamp != parsedRequest.timestamp) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.nonce, parsedRequest.nonce)) {
+        if (!Intrinsics.areEqual(this.nonce, parsedRequest.nonce)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.body, parsedRequest.body)) {
+        if (!Intrinsics.areEqual(this.body, parsedRequest.body)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.chat.peer.transport.PeerTransportType;
 
 import kotlinx.coroutines.BuildersKt;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.platform.Permission;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PermissionListContent implements Function12 {
+public final class PermissionListContent implements Function1 {
     public final List items;
     public final List extraItems;
     public final List primaryItems;
@@ -86,6 +89,6 @@ public final class PermissionListContent implements Function12 {
         ComposableLambda observable2 = new ComposableLambda(-276430562, new unnamed.DialogSection(this.dialogState, 4), true);
         ComposerHelper.emit(LazyColumn, null, observable2, 3);
         // Returns the unit value because the caller only uses the list content built above.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

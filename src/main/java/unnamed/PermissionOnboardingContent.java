@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.platform.Permission;
 
 import java.util.Set;
@@ -28,7 +30,7 @@ public final class PermissionOnboardingContent implements BinaryFunction {
 	@Override
 	public final Object invoke(Object composeScope, Object arg) {
 		int kind = this.kind;
-		UnitValue mv5;
+		Unit mv5;
 		switch (kind) {
 			case 0:
 				ComposeScope composeScope2 = (ComposeScope) composeScope;
@@ -93,7 +95,7 @@ public final class PermissionOnboardingContent implements BinaryFunction {
 				} else {
 					composer.skipToGroupEnd();
 				}
-				mv5 = UnitValue.INSTANCE;
+				mv5 = Unit.INSTANCE;
 				break;
 			// Kind 1 delegates rendering with the changed flags forced to 1.
 			default:
@@ -101,7 +103,7 @@ public final class PermissionOnboardingContent implements BinaryFunction {
 				((Integer) arg).getClass();
 				int changed = ComposerUtils.updateChangedFlags(1);
 				ElementVisitor.render(this.content, this.state, defaultScope, changed);
-				mv5 = UnitValue.INSTANCE;
+				mv5 = Unit.INSTANCE;
 				break;
 		}
 		return mv5;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.platform.Permission;
 import com.fentedor.plain.ui.base.AlertType;
@@ -43,7 +45,7 @@ public final class PermissionRationaleLambda implements TernaryCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.arity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0: {

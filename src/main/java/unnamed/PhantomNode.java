@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,7 +68,7 @@ public final class PhantomNode extends InlineNode {
             return false;
         }
         PhantomNode phantomNode = (PhantomNode) obj;
-        return EqualityKt.areEqual(this.content, phantomNode.content) && EqualityKt.areEqual(this.sourceRange, phantomNode.sourceRange);
+        return Intrinsics.areEqual(this.content, phantomNode.content) && Intrinsics.areEqual(this.sourceRange, phantomNode.sourceRange);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceStartEndLayout implements UnaryCallback {
     public final MeasuredSize startItem;
     public final int width;
@@ -130,6 +132,6 @@ public final class PlaceStartEndLayout implements UnaryCallback {
             // The divider goes at the bottom, at y equal to the reduced height.
             PlacementContext.placeRelative(placementScope, dividerItem, 0, availableHeight);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

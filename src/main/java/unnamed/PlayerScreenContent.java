@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.MediaPlayMode;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -232,6 +234,6 @@ public final class PlayerScreenContent implements TriFunction {
             // Nothing changed, so the previously composed output is kept as is.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

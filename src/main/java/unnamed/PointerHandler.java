@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -18,7 +21,7 @@ public final class PointerHandler implements PointerInputEventHandler {
   @Override
   public final Object invoke(final PointerScope pointerScope, final SuspendContinuation continuation) {
       int kind = this.kind;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       Object owner = this.owner;
       // Any kind outside 0 to 10 takes the default branch. owner must have the type that the
@@ -45,7 +48,7 @@ public final class PointerHandler implements PointerInputEventHandler {
               return PageLoader.detectTaps(pointerScope, new ComposableContent(stateHolder, 15, (byte) 0), continuation);
           }
           case 4: {
-              GestureCallback callback = new GestureCallback(1, null, (Function12) owner);
+              GestureCallback callback = new GestureCallback(1, null, (Function1) owner);
               // This branch requires pointerScope itself to be a PointerInputFilterNode.
               Object result = ((PointerInputFilterNode) pointerScope).awaitHandler(callback, continuation);
               return result == suspended ? result : unit;

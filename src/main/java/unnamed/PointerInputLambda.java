@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +39,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 if (this.enabled) {
                     return DragGestures.detectDrag(pointerInputScope, new DragStartAction(this.flingState, this.offsetState, this.scope, this.positionState, 0), new DragStopAction(0, this.velocityTracker, this.positionState, this.offsetState, this.scope), new DragStopAction(1, this.velocityTracker, this.positionState, this.offsetState, this.scope), this.dragState, continuation);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (this.enabled) {
@@ -54,7 +56,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                         return t;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
@@ -71,9 +73,9 @@ public final class PointerInputLambda2 implements gv3 {
                     }
 
                     PointerInputEventHandler eventHandler = (PointerInputEventHandler) handler;
-                    // Mode 0 keys the handler on rma.a; the other branch keys it on the
+                    // Mode 0 keys the handler on Unit.INSTANCE; the other branch keys it on the
                     // isSelected() result.
-                    modifier = du9.a(modifier, rma.a, eventHandler);
+                    modifier = du9.a(modifier, Unit.INSTANCE, eventHandler);
                 }
 
                 composer.p(false);

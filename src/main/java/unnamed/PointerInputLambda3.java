@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,10 +18,10 @@ public final class PointerInputLambda3 implements Function3 {
    public final Object key;
    public final Producer block;
    public final boolean enabled;
-   public final Function12 handler;
+   public final Function1 handler;
    public final Function2 content;
 
-   public PointerInputLambda3(Object key, Producer block, boolean enabled, Function12 handler, Function2 content, int kind) {
+   public PointerInputLambda3(Object key, Producer block, boolean enabled, Function1 handler, Function2 content, int kind) {
       this.kind = kind;
       this.key = key;
       this.block = block;
@@ -79,13 +83,13 @@ public final class PointerInputLambda3 implements Function3 {
             }
 
             // The effect is keyed by key, so a new key restarts it.
-            EffectsUtil.disposableEffect(key, (Function12)effect, composer);
+            EffectsUtil.disposableEffect(key, (Function1)effect, composer);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
             // enabled and content also feed this check, so toggling either rebuilds the handler.
             boolean inputChanged = composer.changedFlag(enabled) | composer.changedInstance(coroutineScope);
             inputChanged = composer.changed(null) | inputChanged;
-            Function12 handler = this.handler;
+            Function1 handler = this.handler;
             inputChanged = inputChanged | composer.changed(handler) | composer.changed(block);
             Function2 content = this.content;
             inputChanged = composer.changed(content) | inputChanged;
@@ -142,12 +146,12 @@ public final class PointerInputLambda3 implements Function3 {
                composer.updateRememberedValue(effect);
             }
 
-            EffectsUtil.disposableEffect(key, (Function12)effect, composer);
+            EffectsUtil.disposableEffect(key, (Function1)effect, composer);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
             boolean inputChanged = composer.changedFlag(enabled) | composer.changedInstance(coroutineScope);
             inputChanged = composer.changed(null) | inputChanged;
-            Function12 handler = this.handler;
+            Function1 handler = this.handler;
             inputChanged = inputChanged | composer.changed(handler) | composer.changed(block);
             Function2 content = this.content;
             inputChanged = composer.changed(content) | inputChanged;

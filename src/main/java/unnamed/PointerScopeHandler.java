@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -18,7 +20,7 @@ public final class PointerScopeHandler implements PointerInputEventHandler {
       int kind = this.kind;
       SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
       TouchTarget target = this.target;
-      Object unit = UnitValue.INSTANCE;
+      Object unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          Object result = CoroutineScopeKt.coroutineScope(new PointerLoopTask(target, pointerScope, null, 14), continuation);

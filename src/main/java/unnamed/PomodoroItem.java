@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PomodoroItem implements Identifiable {
 	public final String id;
 	public String date;
@@ -27,10 +29,10 @@ public final class PomodoroItem implements Identifiable {
 		if(!(other instanceof PomodoroItem)) {
 			return false;
 		}
-		if(!EqualityKt.areEqual(this.id, ((PomodoroItem)other).id)) {
+		if(!Intrinsics.areEqual(this.id, ((PomodoroItem)other).id)) {
 			return false;
 		}
-		if(!EqualityKt.areEqual(this.date, ((PomodoroItem)other).date)) {
+		if(!Intrinsics.areEqual(this.date, ((PomodoroItem)other).date)) {
 			return false;
 		}
 		if(this.completedCount != ((PomodoroItem)other).completedCount) {
@@ -42,10 +44,10 @@ public final class PomodoroItem implements Identifiable {
 		if(this.totalBreakSeconds != ((PomodoroItem)other).totalBreakSeconds) {
 			return false;
 		}
-		if(!EqualityKt.areEqual(this.createdAt, ((PomodoroItem)other).createdAt)) {
+		if(!Intrinsics.areEqual(this.createdAt, ((PomodoroItem)other).createdAt)) {
 			return false;
 		}
-		if(!EqualityKt.areEqual(this.updatedAt, ((PomodoroItem)other).updatedAt)) {
+		if(!Intrinsics.areEqual(this.updatedAt, ((PomodoroItem)other).updatedAt)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PortInUseFunction extends FunctionCallAdapter implements Function12 {
+import kotlin.jvm.functions.Function1;
+
+public final class PortInUseFunction extends FunctionCallAdapter implements Function1 {
 
     /**
      * Shared instance that adapts PortProbe.isPortInUse(int) to a one-argument function returning

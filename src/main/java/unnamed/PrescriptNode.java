@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,11 +92,11 @@ public final class PrescriptNode extends InlineNode {
          }
 
          PrescriptNode that = (PrescriptNode) other;
-         if (!EqualityKt.areEqual(this.preSuperscript, that.preSuperscript)) {
+         if (!Intrinsics.areEqual(this.preSuperscript, that.preSuperscript)) {
             return false;
          }
 
-         if (!EqualityKt.areEqual(this.preSubscript, that.preSubscript)) {
+         if (!Intrinsics.areEqual(this.preSubscript, that.preSubscript)) {
             return false;
          }
 
@@ -103,7 +105,7 @@ public final class PrescriptNode extends InlineNode {
             return false;
          }
 
-         if (!EqualityKt.areEqual(this.sourceRange, that.sourceRange)) {
+         if (!Intrinsics.areEqual(this.sourceRange, that.sourceRange)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds many small composable bodies in one class and picks the body to run by the index given at
  * construction. Every body follows the same skip-or-run pattern and always returns the unit value.
@@ -20,7 +22,7 @@ public final class PreviewContentLambda implements BiInvokable {
         int index = this.switch_field;
         // The empty modifier, used as the start of a modifier chain in the bodies that build one.
         ComposeEmpty preview = ComposeEmpty.INSTANCE;
-        UnitValue unit2 = UnitValue.instance;
+        Unit unit2 = Unit.INSTANCE;
         // Stays false. When the low two bits of the flags equal 2, the bodies that use this value
         // pass false on to the skip check, the same as the bodies that compare directly.
         boolean fallbackFlag = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.DeviceType;
 import com.fentedor.plain.httpserver.models.PairingDeviceInput;
 import com.fentedor.plain.httpserver.models.PairingRequestInput;
@@ -48,7 +50,7 @@ public final class PropertyGetter implements UnaryFunction {
          // Ignores the event and always yields the unit value.
          case 11: {
             CompletionEvent event = (CompletionEvent)p1;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12:
             return ((PairingDeviceInput)p1).getId();

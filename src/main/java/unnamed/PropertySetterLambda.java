@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a property reference into a two-argument setter; the property is returned both as its
  * reflected form and as its setter.
@@ -20,7 +22,7 @@ public final class PropertySetterLambda extends FunctionReferenceBase implements
     public final Object invoke(Object p0, Object p1) {
         // p0 is the receiver and p1 the new value.
         this.property.set(p0, p1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

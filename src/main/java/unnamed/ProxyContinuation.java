@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProxyContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProxyContinuation extends ContinuationImpl {
     public final DeferredTree owner;
     public Object suspendResult;
     public DeferredTree cachedState;
     public int flags;
 
-    public ProxyContinuation(DeferredTree owner, ContinuationImpl2 continuation) {
+    public ProxyContinuation(DeferredTree owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

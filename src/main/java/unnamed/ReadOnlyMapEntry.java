@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 /**
@@ -25,7 +27,7 @@ public final class ReadOnlyMapEntry implements Map.Entry, MappedMarker {
             return false;
         }
         ReadOnlyMapEntry other = (ReadOnlyMapEntry) obj;
-        return EqualityKt.areEqual(this.key, other.key) && EqualityKt.areEqual(this.value, other.value);
+        return Intrinsics.areEqual(this.key, other.key) && Intrinsics.areEqual(this.value, other.value);
     }
 
     @Override

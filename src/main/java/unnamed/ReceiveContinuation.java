@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
 
-public final class ReceiveContinuation extends ContinuationImpl2 {
+public final class ReceiveContinuation extends ContinuationImpl {
     public ReceiveRequest L$0;
     public String L$1;
     public int label;
@@ -10,7 +12,7 @@ public final class ReceiveContinuation extends ContinuationImpl2 {
 
     public final ContentReceiver outer;
 
-    public ReceiveContinuation(final ContentReceiver outer, final ContinuationImpl2 completion) {
+    public ReceiveContinuation(final ContentReceiver outer, final ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

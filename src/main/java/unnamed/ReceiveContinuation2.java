@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
 
 public final class ReceiveContinuation2 extends ContinuationImpl {

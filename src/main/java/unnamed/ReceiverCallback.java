@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReceiverCallback extends CallableReferenceBase implements UnaryFunction {
 	public final int kind;
 
@@ -23,12 +25,12 @@ public final class ReceiverCallback extends CallableReferenceBase implements Una
 			case 1:
 				InputChunk chunk = (InputChunk) obj;
 				((InputBuffer) receiver).append(chunk);
-				mv5 = UnitValue.INSTANCE;
+				mv5 = Unit.INSTANCE;
 				break;
 			default:
 				int index = ((IndexValue) obj).index;
 				((MainViewModel) receiver).selectIndex(index);
-				mv5 = UnitValue.INSTANCE;
+				mv5 = Unit.INSTANCE;
 				break;
 		}
 		return mv5;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface ReceiverFunctions extends ColorScheme {
     @Override
     default Object applyWith(Object obj, Function2 function2) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ProgressIndicator.draw again with the captured arguments. The second argument must be a
  * non-null Integer; otherwise it throws, but its value is unused.

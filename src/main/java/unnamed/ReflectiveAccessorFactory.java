@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.data.DUpdateInfo;
 import com.fentedor.plain.data.ScreenMirrorControlInput;
 import com.fentedor.plain.enums.ScreenMirrorControlAction;
@@ -19,7 +22,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * One function per kind. Each kind casts its input to a fixed type and throws ClassCastException
  * on any other.
  */
-public final class ReflectiveAccessorFactory implements Function12 {
+public final class ReflectiveAccessorFactory implements Function1 {
 
   public final int kind;
 
@@ -29,7 +32,7 @@ public final class ReflectiveAccessorFactory implements Function12 {
 
   @Override
   public final Object invoke(Object input) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (this.kind) {
       case 28: {
         PairHolder pair = (PairHolder)input;
@@ -243,7 +246,7 @@ public final class ReflectiveAccessorFactory implements Function12 {
         int count = savedItems.size();
         for (int index = 0; index < count; index++) {
           Object item = savedItems.get(index);
-          Selectable selectable = (Selectable)((Function12)converter.decoder).invoke(item);
+          Selectable selectable = (Selectable)((Function1)converter.decoder).invoke(item);
           if (selectable != null) {
             restored.add(selectable);
           }

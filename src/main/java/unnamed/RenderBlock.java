@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 
@@ -43,7 +45,7 @@ public final class RenderBlock {
         RenderBlock renderBlock = (RenderBlock) obj;
         // Offset and size are packed longs, so they are compared through their own helpers rather
         // than as plain numbers.
-        return this.inBound == renderBlock.inBound && this.inSampleSize == renderBlock.inSampleSize && PackedOffset.isEqual(this.renderOffset, renderBlock.renderOffset) && PackedSize.isEqual(this.renderSize, renderBlock.renderSize) && EqualityKt.areEqual(this.sliceRect, renderBlock.sliceRect) && EqualityKt.areEqual(this.bitmap, renderBlock.bitmap);
+        return this.inBound == renderBlock.inBound && this.inSampleSize == renderBlock.inSampleSize && PackedOffset.isEqual(this.renderOffset, renderBlock.renderOffset) && PackedSize.isEqual(this.renderSize, renderBlock.renderSize) && Intrinsics.areEqual(this.sliceRect, renderBlock.sliceRect) && Intrinsics.areEqual(this.bitmap, renderBlock.bitmap);
     }
 
     public final int hashCode() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.ui.base.reorderable.Scroller$Direction;
 
 /**
  * Continuation state for suspended scrollTowards; state and direction survive suspension.
  */
-public final class ReorderContinuation extends ContinuationImpl2 {
+public final class ReorderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public DraggableListState state;

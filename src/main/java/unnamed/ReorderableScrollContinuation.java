@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.ui.base.reorderable.Scroller;
 
 /**
  * Keeps runScroll's direction, callback, deltas and state across a suspension.
  */
-public final class ReorderableScrollContinuation extends ContinuationImpl2 {
+public final class ReorderableScrollContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Scroller.Direction direction;
@@ -16,7 +18,7 @@ public final class ReorderableScrollContinuation extends ContinuationImpl2 {
    public ScrollInfo state;
    public final AutoScrollController owner;
 
-   public ReorderableScrollContinuation(AutoScrollController owner, ContinuationImpl2 completion) {
+   public ReorderableScrollContinuation(AutoScrollController owner, ContinuationImpl completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements Producer {
     public final int mode;
     public final FeedViewModel scope;
@@ -16,7 +18,7 @@ public final class ResetStateAction implements Producer {
     @Override // unnamed.Producer
     public final Object invoke() {
         int i = this.mode;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         Producer producer = this.callback;
         r12 item = this.data;
         FeedViewModel feedViewModel = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.lib.kgraphql.schema.structure.b;
 
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.Iterator;
  * across suspension points.
  */
 public final
-class ResolverContinuation extends ContinuationImpl2 {
+class ResolverContinuation extends ContinuationImpl {
 	public int stateBits;
 	public final b schema;
 	public Object result;
@@ -21,7 +23,7 @@ class ResolverContinuation extends ContinuationImpl2 {
 	public Iterator iterator;
 
 
-	public ResolverContinuation(b schema, ContinuationImpl2 completion) {
+	public ResolverContinuation(b schema, ContinuationImpl completion) {
 		super(completion);
 		this.schema = schema;
 	}

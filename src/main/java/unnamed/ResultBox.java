@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -25,7 +27,7 @@ public final class ResultBox implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ResultBox) && EqualityKt.areEqual(this.value, ((ResultBox) obj).value);
+        return (obj instanceof ResultBox) && Intrinsics.areEqual(this.value, ((ResultBox) obj).value);
     }
 
     @Override

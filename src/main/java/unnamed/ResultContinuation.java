@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended collect call so it can be resumed.
  */
-public final class ResultContinuation extends ContinuationImpl2 {
+public final class ResultContinuation extends ContinuationImpl {
    public Object result;
    public int label;
 

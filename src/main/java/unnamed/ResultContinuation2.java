@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed result and sends the owner's execute call back into this
  * frame.
  */
-public final class ResultContinuation2 extends ContinuationImpl2 {
+public final class ResultContinuation2 extends ContinuationImpl {
     public final ContinuationOwner owner;
     public Object result;
     public int label;
 
-    public ResultContinuation2(ContinuationOwner owner, ContinuationImpl2 completion) {
+    public ResultContinuation2(ContinuationOwner owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation3 extends ContinuationImpl {
    // Saved state of the suspended call
    public Object result;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation4 extends ContinuationImpl {
     public CoercionException state;
     public BaseRequest flow;
     public Object result;
     public int label;
     public final ActionQueue owner;
 
-    public ResultContinuation4(ActionQueue switching_field, ContinuationImpl2 query) {
+    public ResultContinuation4(ActionQueue switching_field, ContinuationImpl query) {
         super(query);
         this.owner = switching_field;
     }

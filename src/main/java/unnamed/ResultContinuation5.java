@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class ResultContinuation5 extends ContinuationImpl2 {
+public final class ResultContinuation5 extends ContinuationImpl {
     public final ResultHost host;
     public RequestSource owner;
     public Object result;
@@ -13,7 +15,7 @@ public final class ResultContinuation5 extends ContinuationImpl2 {
     public Collection collection;
     public Iterator iterator;
 
-    public ResultContinuation5(ResultHost resultHost, ContinuationImpl2 continuationImpl) {
+    public ResultContinuation5(ResultHost resultHost, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.host = resultHost;
     }

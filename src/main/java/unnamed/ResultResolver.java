@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 /**
@@ -7,18 +9,18 @@ import java.util.Iterator;
  * initial entry). It walks the destination hierarchy and takes the first non-null value from an
  * AnimatedDestination.
  */
-public final class ResultResolver implements Function12 {
+public final class ResultResolver implements Function1 {
 
    public final int kind;
    public final boolean forceDefault;
    public final ResolverSettings settings;
-   public final Function12 primary;
-   public final Function12 secondary;
+   public final Function1 primary;
+   public final Function1 secondary;
 
    /**
     * The second argument is not stored.
     */
-   public ResultResolver(boolean forceDefault, int ignored, ResolverSettings settings, Function12 primary, Function12 secondary, int kind) {
+   public ResultResolver(boolean forceDefault, int ignored, ResolverSettings settings, Function1 primary, Function1 secondary, int kind) {
       this.kind = kind;
       this.forceDefault = forceDefault;
       this.settings = settings;
@@ -49,7 +51,7 @@ public final class ResultResolver implements Function12 {
                int noId = Destination.NO_ID;
                for (Iterator iterator = DestinationTree.hierarchy(destination).iterator(); iterator.hasNext();) {
                   Destination parent = (Destination) iterator.next();
-                  Function12 resolver;
+                  Function1 resolver;
                   TextStyleSet style;
                   // A parent that is not an AnimatedDestination, or has no resolver, yields null
                   // and the walk moves on. The closest non-null result wins.
@@ -72,7 +74,7 @@ public final class ResultResolver implements Function12 {
                int noId = Destination.NO_ID;
                for (Iterator iterator = DestinationTree.hierarchy(destination).iterator(); iterator.hasNext();) {
                   Destination parent = (Destination) iterator.next();
-                  Function12 resolver;
+                  Function1 resolver;
                   TextStyleSet style;
                   if (parent instanceof AnimatedDestination && (resolver = ((AnimatedDestination) parent).textStyle) != null) {
                      style = (TextStyleSet) resolver.invoke(scope);
@@ -110,7 +112,7 @@ public final class ResultResolver implements Function12 {
                int noId = Destination.NO_ID;
                for (Iterator iterator = DestinationTree.hierarchy(destination).iterator(); iterator.hasNext();) {
                   Destination parent = (Destination) iterator.next();
-                  Function12 resolver;
+                  Function1 resolver;
                   ShapeSet shape;
                   if (parent instanceof AnimatedDestination && (resolver = ((AnimatedDestination) parent).altShape) != null) {
                      shape = (ShapeSet) resolver.invoke(scope);
@@ -131,7 +133,7 @@ public final class ResultResolver implements Function12 {
                int noId = Destination.NO_ID;
                for (Iterator iterator = DestinationTree.hierarchy(destination).iterator(); iterator.hasNext();) {
                   Destination parent = (Destination) iterator.next();
-                  Function12 resolver;
+                  Function1 resolver;
                   ShapeSet shape;
                   if (parent instanceof AnimatedDestination && (resolver = ((AnimatedDestination) parent).shape) != null) {
                      shape = (ShapeSet) resolver.invoke(scope);

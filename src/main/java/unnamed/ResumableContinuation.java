@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public FloatHolder context;
    public final DecayAnimation owner;
    public Object result;
    public int label;
 
-   public ResumableContinuation(DecayAnimation animation, ContinuationImpl2 continuation) {
+   public ResumableContinuation(DecayAnimation animation, ContinuationImpl continuation) {
       super(continuation);
       this.owner = animation;
    }

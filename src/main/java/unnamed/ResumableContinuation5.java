@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for AudioRoutingHost.s; result and label carry the resume point between
  * suspensions.
  */
-public final class ResumableContinuation5 extends ContinuationImpl2 {
+public final class ResumableContinuation5 extends ContinuationImpl {
     public final AudioRoutingHost owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation5(AudioRoutingHost audioRoutingHost, ContinuationImpl2 continuationImpl2) {
+    public ResumableContinuation5(AudioRoutingHost audioRoutingHost, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = audioRoutingHost;
     }

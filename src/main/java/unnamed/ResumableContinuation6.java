@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableContinuation6 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation6 extends ContinuationImpl {
     public final AnimatedPanel owner;
     public boolean flag;
     public Object result;
     public int suspendState;
 
-    public ResumableContinuation6(AnimatedPanel animatedPanel, ContinuationImpl2 continuationImpl2) {
+    public ResumableContinuation6(AnimatedPanel animatedPanel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = animatedPanel;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation7 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation7 extends ContinuationImpl {
     public final PagerStore owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation7(PagerStore owner, ContinuationImpl2 completion) {
+    public ResumableContinuation7(PagerStore owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

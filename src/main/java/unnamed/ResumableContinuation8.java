@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended WrapperHolder2.resume call across its suspension points.
  */
-public final class ResumableContinuation8 extends ContinuationImpl2 {
+public final class ResumableContinuation8 extends ContinuationImpl {
     public ItemSource sink;
     public SchemaDispatcher collector;
     public ResizableChainN flow;
@@ -15,7 +17,7 @@ public final class ResumableContinuation8 extends ContinuationImpl2 {
     public final WrapperHolder2 owner;
     public Object result;
 
-    public ResumableContinuation8(WrapperHolder2 wrapperHolder2, ContinuationImpl2 continuationImpl2) {
+    public ResumableContinuation8(WrapperHolder2 wrapperHolder2, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = wrapperHolder2;
     }
@@ -26,6 +28,6 @@ public final class ResumableContinuation8 extends ContinuationImpl2 {
         // The sign bit of label flags a resumption, so resume reads its state from this object,
         // not the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(null, null, null, null, 0, (ContinuationImpl2) this);
+        return this.owner.resume(null, null, null, null, 0, (ContinuationImpl) this);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for StateHolder9.perform: it keeps the resumed value and re-enters perform with
  * itself.
  */
-public final class ResumableContinuation9 extends ContinuationImpl2 {
+public final class ResumableContinuation9 extends ContinuationImpl {
     public final StateHolder9 owner;
     public AnimationSpec context;
     public Object result;
     public int label;
     public int flags;
 
-    public ResumableContinuation9(StateHolder9 owner, ContinuationImpl2 completion) {
+    public ResumableContinuation9(StateHolder9 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

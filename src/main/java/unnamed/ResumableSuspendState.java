@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableSuspendState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableSuspendState extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -11,7 +13,7 @@ public final class ResumableSuspendState extends ContinuationImpl2 {
     public int mode;
     public final SuspendStateMachine owner;
 
-    public ResumableSuspendState(SuspendStateMachine owner, ContinuationImpl2 parent) {
+    public ResumableSuspendState(SuspendStateMachine owner, ContinuationImpl parent) {
         super(parent);
         this.owner = owner;
     }

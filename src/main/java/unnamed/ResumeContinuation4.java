@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation4 extends ContinuationImpl {
    public Object result;
    public int label;
    public final ChannelKind owner;
 
-   public ResumeContinuation4(ChannelKind owner, ContinuationImpl2 completion) {
+   public ResumeContinuation4(ChannelKind owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for s8b.c; result and label carry the resumed value back into that call.
  */
-public final class ResumeContinuation5 extends ContinuationImpl2 {
+public final class ResumeContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final s8b this$0;
 
-   public ResumeContinuation5(s8b owner, ContinuationImpl2 completion) {
+   public ResumeContinuation5(s8b owner, ContinuationImpl completion) {
       super(completion);
       this.this$0 = owner;
    }

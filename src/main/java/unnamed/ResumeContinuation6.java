@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ContentLoader.H; it stores the resumed result and re-enters the loader.
  */
-public final class ResumeContinuation6 extends ContinuationImpl2 {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
 

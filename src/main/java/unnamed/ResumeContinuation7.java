@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the step handler. The label and result are kept between resumptions.
  */
-public final class ResumeContinuation7 extends ContinuationImpl2 {
+public final class ResumeContinuation7 extends ContinuationImpl {
     public int label;
     public ProfileRef profile;
     public Object result;
     public final SingleStepHandler handler;
 
-    public ResumeContinuation7(SingleStepHandler handler, ContinuationImpl2 completion) {
+    public ResumeContinuation7(SingleStepHandler handler, ContinuationImpl completion) {
         super(completion);
         this.handler = handler;
     }

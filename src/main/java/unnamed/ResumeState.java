@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of owner.resume; label and result carry progress between resumptions.
  */
-public final class ResumeState extends ContinuationImpl2 {
+public final class ResumeState extends ContinuationImpl {
     public int label;
     public LoadingViewModel collector;
     public Object result;
     public final EmptyMarker owner;
 
-    public ResumeState(EmptyMarker owner, ContinuationImpl2 completion) {
+    public ResumeState(EmptyMarker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for owner.i; the fields keep local values across resumption.
  */
-public final class ResumingContinuation2 extends ContinuationImpl2 {
+public final class ResumingContinuation2 extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public int index;
@@ -13,7 +15,7 @@ public final class ResumingContinuation2 extends ContinuationImpl2 {
    public String[] parts;
    public final ListStepHandler owner;
 
-   public ResumingContinuation2(ListStepHandler owner, ContinuationImpl2 $completion) {
+   public ResumingContinuation2(ListStepHandler owner, ContinuationImpl $completion) {
       super($completion);
       this.owner = owner;
    }

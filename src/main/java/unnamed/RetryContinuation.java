@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspended state of a retry call; fields keep locals across suspension points.
  */
-public final class RetryContinuation extends ContinuationImpl2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Producer state;
@@ -11,7 +13,7 @@ public final class RetryContinuation extends ContinuationImpl2 {
     public float timeout;
     public final RetryOwner owner;
 
-    public RetryContinuation(RetryOwner retryOwner, ContinuationImpl2 continuationImpl2) {
+    public RetryContinuation(RetryOwner retryOwner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = retryOwner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ChatOwner repository;
 
-    public RetryContinuation3(ChatOwner repository, ContinuationImpl2 completion) {
+    public RetryContinuation3(ChatOwner repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

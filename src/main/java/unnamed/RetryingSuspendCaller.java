@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for the task runner; stores the result and re-enters execute.
  */
-public final class RetryingSuspendCaller extends ContinuationImpl2 {
+public final class RetryingSuspendCaller extends ContinuationImpl {
    public Object result;
    public int state;
    public final TaskRunner2 caller;
-   public RetryingSuspendCaller(TaskRunner2 runner, ContinuationImpl2 continuation) {
+   public RetryingSuspendCaller(TaskRunner2 runner, ContinuationImpl continuation) {
       super(continuation);
       this.caller = runner;
    }

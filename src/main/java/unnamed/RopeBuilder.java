@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RopeBuilder {
     public Long cachedIndex;
     public boolean dirty;
@@ -20,7 +22,7 @@ public final class RopeBuilder {
             ConverterHolder previousHead = this.head;
             String str = text.text;
             ConverterHolder headToCompare = this.head;
-            if (EqualityKt.areEqual(str, headToCompare != null ? ((Span2) headToCompare.secondary).annotatedText.text : null)) {
+            if (Intrinsics.areEqual(str, headToCompare != null ? ((Span2) headToCompare.secondary).annotatedText.text : null)) {
                 if (previousHead != null) {
                     previousHead.secondary = span;
                 }

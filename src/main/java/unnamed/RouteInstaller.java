@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.data.ScreenMirrorControlInput;
 import com.fentedor.plain.enums.DataType;
 import com.fentedor.plain.features.file.FileSortBy;
@@ -33,24 +35,24 @@ public final class RouteInstaller implements UnaryFunction {
         switch (this.variant) {
             case 0:
                 // Only variant 0 returns the result of configure; every other variant returns
-                // UnitValue.INSTANCE.
+                // Unit.INSTANCE.
                 return ForwardedHeadersKt.configure((PluginBuilder) obj);
             case 1:
                 ((ActionDefinition) obj).addResolver(new ResolverSpec(new SuspendCallWithOneArg(2, 7, null), false, ArgumentLists.of(TypeRefs.typeOf(String.class), "query"), TypeRefs.typeOf(String.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(new SuspendCallWithOneArg(2, 6, null), false, ArgumentLists.of(TypeRefs.typeOf(String.class), "query"), TypeRefs.typeOf(int.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 // A resolver with no arguments takes the result type first and the call second,
                 // the reverse of the forms that take arguments.
                 SuspendCall call = new SuspendCall(1, 19, null);
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(TypeRefs.typeOf(ImageSearchStatus.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(new SuspendCallWithOneArg(2, 8, null), false, ArgumentLists.of(TypeRefs.typeOf(String.class), "query"), TypeRefs.typeOf(int.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 OperationDefinition target = (OperationDefinition) obj;
                 SuspendCallWithFourArgs call = new SuspendCallWithFourArgs(5, 0, null);
@@ -61,36 +63,36 @@ public final class RouteInstaller implements UnaryFunction {
                 // Multi-argument resolvers built from an ArgPair list omit the boolean flag passed
                 // in the single-argument forms.
                 target.addResolver(new ResolverSpec(call, params, FloatUtils.genericTypeOf(SortableEntry.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SuspendCall call = new SuspendCall(1, 20, null);
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(TypeRefs.typeOf(boolean.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SuspendCall call = new SuspendCall(1, 21, null);
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(TypeRefs.nullableTypeOf(ScreenMirrorVideoCodec.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 SuspendCall call = new SuspendCall(1, 22, null);
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(TypeRefs.typeOf(boolean.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 SuspendCall call = new SuspendCall(1, 23, null);
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(TypeRefs.typeOf(ResultInfo.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SuspendCall call = new SuspendCall(1, 24, null);
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(TypeRefs.typeOf(String.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((ActionDefinition) obj).addResolver(new ResolverSpec(new SuspendUnaryHandler(2, 20, null), false, ArgumentLists.of(TypeRefs.typeOf(ScreenMirrorControlInput.class), "input"), TypeRefs.typeOf(boolean.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 OperationDefinition target = (OperationDefinition) obj;
                 SuspendCall call = new SuspendCall(1, 25, null);
@@ -98,14 +100,14 @@ public final class RouteInstaller implements UnaryFunction {
                 // genericTypeOf takes the element type first and List second to describe a list
                 // result.
                 target.addResolver(new ResolverSpec(FloatUtils.genericTypeOf(ListedItem.class, List.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(new SuspendCallWithOneArg(2, 9, null), false, ArgumentLists.of(TypeRefs.typeOf(String.class), "query"), TypeRefs.typeOf(int.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(new SuspendCallWithOneArg(2, 10, null), false, ArgumentLists.of(TypeRefs.typeOf(ItemId.class), "id"), TypeRefs.nullableTypeOf(PagedItem.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 OperationDefinition target = (OperationDefinition) obj;
                 SuspendCallWithIntsAndString call = new SuspendCallWithIntsAndString(4, 2, null);
@@ -114,7 +116,7 @@ public final class RouteInstaller implements UnaryFunction {
                 List params = ArrayHelpers.toList(new ArgPair[]{new ArgPair("offset", TypeRefs.typeOf(int.class)), new ArgPair("limit", TypeRefs.typeOf(int.class)), new ArgPair("query", TypeRefs.typeOf(String.class))});
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(call, params, FloatUtils.genericTypeOf(PagedItem.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 OperationDefinition target = (OperationDefinition) obj;
@@ -122,7 +124,7 @@ public final class RouteInstaller implements UnaryFunction {
                 List params = ArrayHelpers.toList(new ArgPair[]{new ArgPair("offset", TypeRefs.typeOf(int.class)), new ArgPair("limit", TypeRefs.typeOf(int.class)), new ArgPair("query", TypeRefs.typeOf(String.class)), new ArgPair("sortBy", TypeRefs.typeOf(FileSortBy.class))});
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(call, params, FloatUtils.genericTypeOf(SortableRecord.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 OperationDefinition target = (OperationDefinition) obj;
@@ -130,24 +132,24 @@ public final class RouteInstaller implements UnaryFunction {
                 List params = ArgumentLists.of(TypeRefs.typeOf(String.class), "id");
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(call, false, params, FloatUtils.genericTypeOf(ChatItem.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 OperationDefinition target = (OperationDefinition) obj;
                 SuspendCall call = new SuspendCall(1, 26, null);
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(FloatUtils.genericTypeOf(ChatItem.class, List.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(new SuspendCallWithOneArg(2, 12, null), false, ArgumentLists.of(TypeRefs.typeOf(String.class), "query"), TypeRefs.typeOf(int.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20: {
                 OperationDefinition target = (OperationDefinition) obj;
                 SuspendCall call = new SuspendCall(1, 27, null);
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(FloatUtils.genericTypeOf(ListEntry.class, List.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 OperationDefinition target = (OperationDefinition) obj;
@@ -155,14 +157,14 @@ public final class RouteInstaller implements UnaryFunction {
                 List params = ArgumentLists.of(TypeRefs.typeOf(NodeRef.class), "node");
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(call, false, params, FloatUtils.genericTypeOf(NodeChild.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 // Variant 22 registers an action with no arguments, where the other no-argument
                 // variants register operations.
                 SuspendCall call = new SuspendCall(1, 8, null);
                 ((ActionDefinition) obj).addResolver(new ResolverSpec(TypeRefs.typeOf(boolean.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 OperationDefinition target = (OperationDefinition) obj;
@@ -170,7 +172,7 @@ public final class RouteInstaller implements UnaryFunction {
                 List params = ArrayHelpers.toList(new ArgPair[]{new ArgPair("offset", TypeRefs.typeOf(int.class)), new ArgPair("limit", TypeRefs.typeOf(int.class)), new ArgPair("query", TypeRefs.typeOf(String.class))});
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(call, params, FloatUtils.genericTypeOf(QueryEntry.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 OperationDefinition target = (OperationDefinition) obj;
@@ -178,7 +180,7 @@ public final class RouteInstaller implements UnaryFunction {
                 List params = ArgumentLists.of(TypeRefs.typeOf(DataType.class), "type");
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(call, false, params, FloatUtils.genericTypeOf(Tag.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 OperationDefinition target = (OperationDefinition) obj;
@@ -190,30 +192,30 @@ public final class RouteInstaller implements UnaryFunction {
                 pairs[1] = new ArgPair("keys", FloatUtils.genericTypeOf(String.class, List.class));
                 List params = ArrayHelpers.toList(pairs);
                 target.addResolver(new ResolverSpec(call, false, params, FloatUtils.genericTypeOf(TagRelation.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 OperationDefinition target = (OperationDefinition) obj;
                 SuspendCall call = new SuspendCall(1, 28, null);
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(FloatUtils.genericTypeOf(GroupEntry.class, List.class), call));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27:
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(new SuspendCallWithOneArg(2, 15, null), false, ArgumentLists.of(TypeRefs.typeOf(ItemId.class), "id"), TypeRefs.nullableTypeOf(IdEntry.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28: {
                 OperationDefinition target = (OperationDefinition) obj;
                 SuspendCallWithIntsAndString call = new SuspendCallWithIntsAndString(4, 4, null);
                 List params = ArrayHelpers.toList(new ArgPair[]{new ArgPair("offset", TypeRefs.typeOf(int.class)), new ArgPair("limit", TypeRefs.typeOf(int.class)), new ArgPair("query", TypeRefs.typeOf(String.class))});
                 ProjectionDefaults projection = ProjectionDefaults.DEFAULT;
                 target.addResolver(new ResolverSpec(call, params, FloatUtils.genericTypeOf(Clipboard.class, List.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Also reached by any variant value not listed above.
             default:
                 ((OperationDefinition) obj).addResolver(new ResolverSpec(new SuspendCallWithOneArg(2, 16, null), false, ArgumentLists.of(TypeRefs.typeOf(String.class), "query"), TypeRefs.typeOf(int.class)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

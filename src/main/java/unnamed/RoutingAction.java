@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.fentedor.plain.ui.nav.Routing$AppFiles;
@@ -21,7 +23,7 @@ import com.fentedor.plain.ui.nav.Routing$ServiceDebug;
 import com.fentedor.plain.ui.nav.Routing$WifiAwareDebug;
 
 /**
- * caseIndex fixes one action per instance. invoke returns UnitResult.INSTANCE for every case
+ * caseIndex fixes one action per instance. invoke returns Unit.INSTANCE for every case
  * except 5, which returns a new SessionState.
  */
 public final class RoutingAction implements LazyProvider {
@@ -171,6 +173,6 @@ public final class RoutingAction implements LazyProvider {
             } break;
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

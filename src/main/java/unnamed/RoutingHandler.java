@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.lib.ktorserver.core.application.ServerConfigBuilder;
 import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServerKt;
 import com.fentedor.plain.lib.ktorserver.core.http.content.StaticContentKt;
@@ -31,7 +33,7 @@ public final class RoutingHandler implements tu3 {
                 // Called after the handler, so the handler still sees the point in its state from
                 // before this call.
                 trackedPoint.a();
-                return rma.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 to 26 hand the handler and the cast argument to a builder function and
                 // return its result unchanged; a wrong argument type fails with
@@ -94,7 +96,7 @@ public final class RoutingHandler implements tu3 {
                 // The key's value is passed as is, while the value first goes through the shared
                 // CountryCodes serializer's converter.
                 this.handler.invoke(entryHolder.key.getValue(), serializer.converter.invoke(entryHolder.value));
-                return rma.a;
+                return Unit.INSTANCE;
         }
     }
 }

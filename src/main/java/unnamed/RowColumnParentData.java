@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 //  RowColumnParentData
 //  Represents the modifiers that can be applied to the Composables in the Row or Column scope:
 // - Flex Weight (weight and fill)
@@ -20,7 +22,7 @@ public final class RowColumnParentData {
         // equals consistent with Float.hashCode.
         if (Float.compare(this.weight, o.weight) != 0) return false;
         if (this.fill != o.fill) return false;
-        if (!EqualityKt.areEqual(crossAxisAlignment, o.crossAxisAlignment)) return false;
+        if (!Intrinsics.areEqual(crossAxisAlignment, o.crossAxisAlignment)) return false;
         return true;
     }
 

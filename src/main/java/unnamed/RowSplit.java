@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,7 +73,7 @@ public final class RowSplit extends InlineNode {
             if (obj instanceof RowSplit) {
                 RowSplit other = (RowSplit) obj;
                 if (this.rows.equals(other.rows)) {
-                    if (EqualityKt.areEqual(this.sourceRange, other.sourceRange) && EqualityKt.areEqual(this.rowGaps, other.rowGaps)) {
+                    if (Intrinsics.areEqual(this.sourceRange, other.sourceRange) && Intrinsics.areEqual(this.rowGaps, other.rowGaps)) {
                         return true;
                     }
                 }

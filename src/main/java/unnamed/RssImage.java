@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder for an RSS image. Any of the four fields may be null.
  */
@@ -26,7 +28,7 @@ public final class RssImage {
         }
         RssImage rssImage = (RssImage) obj;
         // All four fields are compared with null-tolerant equality, matching hashCode.
-        return EqualityKt.areEqual(this.title, rssImage.title) && EqualityKt.areEqual(this.url, rssImage.url) && EqualityKt.areEqual(this.link, rssImage.link) && EqualityKt.areEqual(this.description, rssImage.description);
+        return Intrinsics.areEqual(this.title, rssImage.title) && Intrinsics.areEqual(this.url, rssImage.url) && Intrinsics.areEqual(this.link, rssImage.link) && Intrinsics.areEqual(this.description, rssImage.description);
     }
 
     @Override

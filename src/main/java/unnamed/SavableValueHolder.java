@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public final class SavableValueHolder implements SaveableRegistry, SaveableHolder {
@@ -53,7 +55,7 @@ public final class SavableValueHolder implements SaveableRegistry, SaveableHolde
                 value = new SwitchLambda2(1, this, key);
                 composerImpl.updateRememberedValue(value);
             }
-            Effects.disposableEffect(key, (Function12) value, composerImpl);
+            Effects.disposableEffect(key, (Function1) value, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

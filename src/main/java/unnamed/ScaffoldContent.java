@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaffoldContent implements ev3 {
@@ -32,7 +34,7 @@ public final class ScaffoldContent implements ev3 {
     }
 
     /**
-     * Composable body: flags carry the change bits from the caller, and rma.a is the unit result.
+     * Composable body: flags carry the change bits from the caller, and Unit.INSTANCE is the unit result.
      */
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
@@ -68,6 +70,6 @@ public final class ScaffoldContent implements ev3 {
             // Skipped recomposition: nothing inside this body is re-run.
             composer.R();
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

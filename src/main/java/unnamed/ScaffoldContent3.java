@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that lays out a column of the three optional slots, followed by a box holding
  * the body content.
@@ -127,6 +129,6 @@ public final class ScaffoldContent3 implements Lambda2 {
             // Unchanged inputs reuse the previous output without running the body.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

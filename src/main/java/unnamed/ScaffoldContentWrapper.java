@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -73,6 +75,6 @@ public final class ScaffoldContentWrapper implements ev3 {
          composer.R();
       }
 
-      return rma.a;
+      return Unit.INSTANCE;
    }
 }

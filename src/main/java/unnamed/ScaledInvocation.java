@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaledInvocation implements Producer {
     public final int kind;
     public final float scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,7 +21,7 @@ public final class SchemaBuilder {
     /**
      * 添加 object 类型
      */
-    public final void addObject(KClassRef kClass, Function12 block) {
+    public final void addObject(KClassRef kClass, Function1 block) {
         // Null check on the class before building.
         kClass.getClass();
         SchemaDefinitions registry;
@@ -39,7 +41,7 @@ public final class SchemaBuilder {
                 if (!props.containsKey(name)) {
                     String key = property.name;
                     TypeRef type = property.type;
-                    Function12 provider = property.resolver;
+                    Function1 provider = property.resolver;
                     // The template resolver must take exactly one argument.
                     SignatureProvider.checkArity(1, provider);
                     type.getClass();
@@ -60,7 +62,7 @@ public final class SchemaBuilder {
     /**
      * 添加 scalar（标量类型）
      */
-    public final void addScalar(KClassRef kClass, Function12 block) throws SchemaException {
+    public final void addScalar(KClassRef kClass, Function1 block) throws SchemaException {
         kClass.getClass();
         ScalarBuilder scalar = new ScalarBuilder();
         Set set = NumericParser.symbols;
@@ -117,7 +119,7 @@ public final class SchemaBuilder {
      * @param name  查询名
      * @throws SchemaException 当重名查询时抛出异常
      */
-    public final void addQuery(Function12 block, String name) {
+    public final void addQuery(Function1 block, String name) {
         // Every failure, including the checked SchemaException, is rethrown unwrapped through
         // sneakyThrow.
         try {
@@ -153,7 +155,7 @@ public final class SchemaBuilder {
     /**
      * 向 schema 添加一个 mutation 操作
      */
-    public final void addMutation(Function12 block, String name) {
+    public final void addMutation(Function1 block, String name) {
         // Same flow as addQuery, but registers into the mutation list.
         try {
             MutationBuilder mutationOperation = new MutationBuilder(name);

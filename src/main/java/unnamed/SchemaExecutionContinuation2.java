@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * State for resuming a suspended call to the schema's f. The L$ fields hold locals that live
  * across suspension points.
  */
-public final class SchemaExecutionContinuation2 extends ContinuationImpl2 {
+public final class SchemaExecutionContinuation2 extends ContinuationImpl {
    public SchemaElement L$0;
    public TypeEntry L$1;
    public FieldEntry L$2;
@@ -12,7 +14,7 @@ public final class SchemaExecutionContinuation2 extends ContinuationImpl2 {
    public int label;
    public final com.fentedor.plain.lib.kgraphql.schema.structure.b schema;
 
-   public SchemaExecutionContinuation2(com.fentedor.plain.lib.kgraphql.schema.structure.b owner, ContinuationImpl2 completion) {
+   public SchemaExecutionContinuation2(com.fentedor.plain.lib.kgraphql.schema.structure.b owner, ContinuationImpl completion) {
       super(completion);
       this.schema = owner;
    }

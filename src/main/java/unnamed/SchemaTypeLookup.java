@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda over the schema; case 0 finds a name from a value's class, and case 1 finds a
  * type by name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Ids 1 and 3 do not act directly; they queue a LoadPayloadJob whose inner action uses id 4 or 5,
  * and both of those call k.
@@ -22,7 +24,7 @@ public final class ScopedAction implements Producer {
     @Override
     public final Object invoke() {
         int i = this.id;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         PermissionHolder permissionHolder = this.permissions;
         ListActions listActions = this.actions;
         Producer producer = this.callback;

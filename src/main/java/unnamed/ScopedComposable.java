@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopedComposable implements ThreeArgFunction {
@@ -28,7 +30,7 @@ public final class ScopedComposable implements ThreeArgFunction {
         int variant = this.variant;
         Object value = payload;
         boolean thirdSelected = true;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) value;

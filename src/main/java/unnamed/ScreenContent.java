@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda with two variants: 0 wraps variant 1 in a cached composable, 1 installs
  * effects.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -80,6 +82,6 @@ public final class ScreenContent2 implements gv3 {
             // When skipping, the previous output is kept.
             composerImpl.R();
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -32,7 +34,7 @@ public final class ScreenContent3 implements Lambda2 {
       EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
       EmptyValue empty = ComposerDefaults.EMPTY;
       SettingsStore store = this.store;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
          ComposeScope composeScope = (ComposeScope) scopeArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -111,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 ComposeHelper.renderScaffold(
                     0, 508, null, null, null, composer,
-                    null, (Function12) storedValue, this.pane, topBarComposable,
+                    null, (Function1) storedValue, this.pane, topBarComposable,
                     null, false, false
                 );
             } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for ScreenContent.render so that invoke can call it again with a composer.
  * The integer argument is unboxed but its value is not used.

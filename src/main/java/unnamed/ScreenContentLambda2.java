@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.audio.DPlaylistAudio;
 import com.fentedor.plain.ui.page.home.HomeCards;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 
 import java.util.List;
@@ -62,7 +64,7 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       SubtitleDecoderFactory empty = ComposerEmpty.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.switchId) {
          case 0: {
             DragState dragState = (DragState) this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.enums.AppFeatureType;
 import com.fentedor.plain.enums.ButtonSize;
@@ -191,7 +193,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             ui.skipToGroupEnd();
         }
         // Composable lambdas return Unit; the value itself is never used by callers.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -233,7 +235,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -269,7 +271,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -326,7 +328,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -336,7 +338,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         int kind = this.kind;
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
         EmptyValue empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = captured5;
         Object fourth = captured4;
         Object third = captured3;

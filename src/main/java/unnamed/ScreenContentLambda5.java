@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A composable lambda holding many bodies, chosen by switching_field; every body closes over the
  * same SettingsStore.

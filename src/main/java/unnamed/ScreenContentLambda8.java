@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda8 extends LambdaBase implements ev3 {
     public final Payload2 modifier;
     public final Producer content;
@@ -18,6 +20,6 @@ public final class ScreenContentLambda8 extends LambdaBase implements ev3 {
         // Bit 0 is always set before interleaving, so flags 6 becomes 7.
         int i = flags | 1;
         ScreenContent.render(this.modifier, this.content, composeScope, ComposerUtils.interleaveBits(i));
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one CloseableUtils.screenContent call so the call can be replayed.
  */
@@ -32,6 +34,6 @@ public final class ScreenContentLambda9 implements ev3 {
         // Bit 0 is always set before conversion; for example, flags 6 become 7.
         int changed = v5b.l0(this.changedFlags | 1);
         CloseableUtils.screenContent(this.scope, this.durationMillis, this.content, this.enterAnimation, this.exitAnimation, this.header, composer, changed, this.defaultFlags);
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 syncs the child node with the current scroll config; other kinds just return the
  * fallback.
@@ -47,7 +49,7 @@ public final class ScrollCallback implements Producer {
                     view.childNode = textDataProxyModifierNode;
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         ScrollConfig editable = (ScrollConfig) ArrayUtils.currentValueOf(view, BorderDefaults.LOCAL_KEY);
 

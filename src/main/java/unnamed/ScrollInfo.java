@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.ui.base.reorderable.Scroller$Direction;
 
 public final class ScrollInfo {
@@ -10,9 +12,9 @@ public final class ScrollInfo {
    public final Scroller$Direction direction;
    public final float speedMultiplier;
    public final Producer maxScrollDistanceProvider;
-   public final Function12 onScroll;
+   public final Function1 onScroll;
 
-   public ScrollInfo(Scroller$Direction direction, float speedMultiplier, Producer maxScrollDistanceProvider, Function12 onScroll) {
+   public ScrollInfo(Scroller$Direction direction, float speedMultiplier, Producer maxScrollDistanceProvider, Function1 onScroll) {
       // Fails fast on a null direction. The other references are not checked here, but equals and
       // hashCode dereference them.
       direction.getClass();

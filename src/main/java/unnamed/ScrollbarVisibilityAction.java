@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.ui.base.fastscroll.ScrollbarSelectionActionable;
 import com.fentedor.plain.ui.page.home.HomeStates;
 
@@ -18,82 +20,82 @@ public final class ScrollbarVisibilityAction implements Producer {
             case 0: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.visible.setValue(Boolean.FALSE);
                 // scroll becomes true only while the stored expiry time is still in the future.
                 this.scroll.setValue(AppSettings.expiryTime > ClockSource.SYSTEM.now()
                     .toEpochMillis());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3, 4, 10 and 11 clear a holder by storing null, so readers of these
                 // holders must accept null.
                 this.visible.setValue(null);
                 this.scroll.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.visible.setValue(Boolean.FALSE);
                 this.scroll.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Here the holders carry a float and an offset, not booleans.
                 this.visible.setValue(1.0f);
                 this.scroll.setValue(new PackedOffset(0L));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.visible.setValue(Boolean.FALSE);
                 this.scroll.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.visible.setValue(0);
                 this.scroll.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.visible.setValue(1);
                 this.scroll.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Boolean value = null;
@@ -115,17 +117,17 @@ public final class ScrollbarVisibilityAction implements Producer {
             case 16: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.visible.setValue(Boolean.TRUE);
                 this.scroll.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.visible.setValue("");
                 this.scroll.setValue("");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Divides the produced value by scroll taken as thousandths, i.e. converts to a
@@ -137,7 +139,7 @@ public final class ScrollbarVisibilityAction implements Producer {
                 // scroll is cleared before visible is set, the reverse of the other cases.
                 this.scroll.setValue(Boolean.FALSE);
                 this.visible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Boolean result = null;
@@ -171,7 +173,7 @@ public final class ScrollbarVisibilityAction implements Producer {
                 HomeStates.setFlag(this.visible, true);
                 this.scroll.setValue(Boolean.TRUE);
                 ComparatorUtil.sendEvent(new ActionEvent());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -23,7 +25,7 @@ public final class SealedDescriptorBuilder implements tu3 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         ProxySerializer proxySerializer = this.serializer;
         pf1 builder = (pf1) obj;
         switch (i) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
-public final class SearchContinuation extends ContinuationImpl2 {
+public final class SearchContinuation extends ContinuationImpl {
     public final SearchOwner owner;
     public int label;
     public OpenCameraRequest cursor;
@@ -11,7 +13,7 @@ public final class SearchContinuation extends ContinuationImpl2 {
     public Iterator iterator;
     public Object result;
 
-    public SearchContinuation(SearchOwner owner, ContinuationImpl2 completion) {
+    public SearchContinuation(SearchOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

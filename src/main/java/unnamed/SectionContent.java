@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId 0 draws a settings item named after props, with nested content of classId 2. classId 1
  * draws four rows: size, type and the two flags. Any other value draws a section header with a
@@ -17,7 +19,7 @@ public final class SectionContent implements ev3 {
    @Override
    public final Object invoke(Object scope, Object changed) {
       int classId = this.classId;
-      rma unit = rma.a;
+      Unit unit = Unit.INSTANCE;
       // skip is never set to true, so each ternary below reduces to the bit comparison.
       boolean skip = false;
       SettingsHolder props = this.$props;

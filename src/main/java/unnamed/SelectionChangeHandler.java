@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies a new snapshot token to the gesture state. When selectable, it also refreshes selection
  * mode, handle flags and the layout listener.
  */
-public final class SelectionChangeHandler implements Function12 {
+public final class SelectionChangeHandler implements Function1 {
     public final GestureState gestureState;
     public final boolean selectable;
     public final InputSession inputSession;
@@ -94,7 +98,7 @@ public final class SelectionChangeHandler implements Function12 {
                             // The listener fires only when all of these hold: this measure result
                             // is still its owner's current one, the state is visible, both handles
                             // exist, and the start handle is valid.
-                            if (EqualityKt.areEqual(measureResultState.owner.current.get(), measureResultState)) {
+                            if (Intrinsics.areEqual(measureResultState.owner.current.get(), measureResultState)) {
                                 measureResultState.listener.onLayoutChanged(this.span, this.layoutCallback, config, updateCallback, startRect, endRect);
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all cover start, end and handlesCrossed.
  */
@@ -30,9 +32,9 @@ public final class SelectionHandles {
             if (other instanceof SelectionHandles) {
                 SelectionHandles that = (SelectionHandles) other;
 
-                if (!EqualityKt.areEqual(this.start, that.start)) {
+                if (!Intrinsics.areEqual(this.start, that.start)) {
                     cond = false;
-                } else if (!EqualityKt.areEqual(this.end, that.end)) {
+                } else if (!Intrinsics.areEqual(this.end, that.end)) {
                     cond = false;
                 } else if (this.handlesCrossed == that.handlesCrossed) {
                     cond = true;

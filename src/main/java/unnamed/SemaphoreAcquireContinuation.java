@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Semaphore;
 
-public final class SemaphoreAcquireContinuation extends ContinuationImpl2 {
+public final class SemaphoreAcquireContinuation extends ContinuationImpl {
     public final SemaphoreOwner owner;
     public Object result;
     public Semaphore semaphore;
     public int label;
 
-    public SemaphoreAcquireContinuation(SemaphoreOwner semaphoreOwner, ContinuationImpl2 continuationImpl2) {
+    public SemaphoreAcquireContinuation(SemaphoreOwner semaphoreOwner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = semaphoreOwner;
     }

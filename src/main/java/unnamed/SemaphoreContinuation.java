@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspend state for refresh, keeping the mutex and flags across suspension points.
  */
-public final class SemaphoreContinuation extends ContinuationImpl2 {
+public final class SemaphoreContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Mutex mutex;
@@ -14,7 +16,7 @@ public final class SemaphoreContinuation extends ContinuationImpl2 {
     public Boolean cachedFlag;
     public final ChatOwner chatOwner;
 
-    public SemaphoreContinuation(ChatOwner chatOwner, ContinuationImpl2 continuationImpl2) {
+    public SemaphoreContinuation(ChatOwner chatOwner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.chatOwner = chatOwner;
     }

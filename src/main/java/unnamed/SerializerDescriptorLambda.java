@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
 
 import java.util.Map;
@@ -18,7 +20,7 @@ public final class SerializerDescriptorLambda implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return ((ConfigEntry) obj).tag;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.app.UiModeManager;
 import android.net.wifi.aware.WifiAwareManager;
 import android.os.StatFs;
@@ -116,11 +119,11 @@ public final class ServiceFactory implements Producer {
             return new HttpClientConfig(clientBuilder);
          case 14:
             EventSource formatBuilder = new TextBuffer(new LogConfig(0, (byte)0));
-            ComposableCache.addCollectedList(formatBuilder, new Function12[]{new MappingFunction(27)}, new MappingFunction(28));
+            ComposableCache.addCollectedList(formatBuilder, new Function1[]{new MappingFunction(27)}, new MappingFunction(28));
             return new OffsetFormat(formatBuilder.build());
          case 15:
             EventSource alternateBuilder = new TextBuffer(new LogConfig(0, (byte)0));
-            ComposableCache.addCollectedList(alternateBuilder, new Function12[]{new MappingFunction(29)}, new MappingFunction2(0));
+            ComposableCache.addCollectedList(alternateBuilder, new Function1[]{new MappingFunction(29)}, new MappingFunction2(0));
             return new OffsetFormat(alternateBuilder.build());
          case 16:
             LogConfig formats = new LogConfig(0, (byte)0);

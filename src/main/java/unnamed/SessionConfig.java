@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -53,9 +55,9 @@ public final class SessionConfig {
             SessionConfig config = (SessionConfig) other;
             // input and postviewStream may be null and are compared null-safely. The other fields
             // are used directly.
-            if (EqualityKt.areEqual(this.camera, config.camera) && this.streams.equals(config.streams)
-                  && this.exclusiveStreamGroups.equals(config.exclusiveStreamGroups) && EqualityKt.areEqual(this.input, config.input)
-                  && EqualityKt.areEqual(this.postviewStream, config.postviewStream) && this.sessionTemplate == config.sessionTemplate
+            if (Intrinsics.areEqual(this.camera, config.camera) && this.streams.equals(config.streams)
+                  && this.exclusiveStreamGroups.equals(config.exclusiveStreamGroups) && Intrinsics.areEqual(this.input, config.input)
+                  && Intrinsics.areEqual(this.postviewStream, config.postviewStream) && this.sessionTemplate == config.sessionTemplate
                   && this.sessionParameters.equals(config.sessionParameters) && this.sessionMode == config.sessionMode
                   && this.defaultParameters.equals(config.defaultParameters) && this.defaultListeners.equals(config.defaultListeners)
                   && this.graphStateListeners.equals(config.graphStateListeners) && this.requiredParameters.equals(config.requiredParameters)

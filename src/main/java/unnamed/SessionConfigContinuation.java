@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.params.SessionConfiguration;
 
@@ -7,7 +9,7 @@ import android.hardware.camera2.params.SessionConfiguration;
  * Suspend state for opening a camera session; the fields keep the device, session and
  * configuration across suspensions.
  */
-public final class SessionConfigContinuation extends ContinuationImpl2 {
+public final class SessionConfigContinuation extends ContinuationImpl {
 
     public final CameraSessionOpener owner;
 
@@ -26,7 +28,7 @@ public final class SessionConfigContinuation extends ContinuationImpl2 {
         return owner.openSession(null, this);
     }
 
-    public SessionConfigContinuation(CameraSessionOpener owner, ContinuationImpl2 continuation) {
+    public SessionConfigContinuation(CameraSessionOpener owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

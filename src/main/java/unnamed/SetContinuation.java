@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class SetContinuation extends ContinuationImpl2 {
+public final class SetContinuation extends ContinuationImpl {
     public Set keys;
     public int label;
     public final FeedViewModel owner;
     public Object result;
 
-    public SetContinuation(FeedViewModel viewModel, ContinuationImpl2 continuation) {
+    public SetContinuation(FeedViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

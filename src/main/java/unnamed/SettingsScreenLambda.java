@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.platform.BleAvailability;
 
@@ -56,7 +58,7 @@ public final class SettingsScreenLambda implements ev3 {
             ev3 iconTint = (ev3)tertiary;
             Producer onClick = (Producer)quaternary;
             ItemCollector.itemRow(item, showBadge, iconTint, onClick, $this$SettingsItem, ComposerUtils.changedFlags(9));
-            return rma.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             ComposeScope $this$NavHost = (ComposeScope)receiver$0;
@@ -354,7 +356,7 @@ public final class SettingsScreenLambda implements ev3 {
                ((px3)$this$NavHost).R();
             }
 
-            return rma.a;
+            return Unit.INSTANCE;
          }
          // Reached for kind 2.
          default: {
@@ -383,7 +385,7 @@ public final class SettingsScreenLambda implements ev3 {
                ((px3)$this$NavHost).R();
             }
 
-            return rma.a;
+            return Unit.INSTANCE;
          }
       }
    }

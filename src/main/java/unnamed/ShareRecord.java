@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -46,7 +48,7 @@ public final class ShareRecord
         final ShareRecord shareRecord = (ShareRecord)o;
         // Equality covers every field, including the mutable ones, so changing a field after
         // insertion into a hash set or map loses the entry.
-        return EqualityKt.areEqual(this.id, shareRecord.id) && EqualityKt.areEqual(this.name, shareRecord.name) && EqualityKt.areEqual(this.password, shareRecord.password) && EqualityKt.areEqual(this.urlToken, shareRecord.urlToken) && EqualityKt.areEqual(this.expiresAt, shareRecord.expiresAt) && this.readOnly == shareRecord.readOnly && EqualityKt.areEqual(this.data, shareRecord.data) && EqualityKt.areEqual(this.createdAt, shareRecord.createdAt) && EqualityKt.areEqual(this.updatedAt, shareRecord.updatedAt);
+        return Intrinsics.areEqual(this.id, shareRecord.id) && Intrinsics.areEqual(this.name, shareRecord.name) && Intrinsics.areEqual(this.password, shareRecord.password) && Intrinsics.areEqual(this.urlToken, shareRecord.urlToken) && Intrinsics.areEqual(this.expiresAt, shareRecord.expiresAt) && this.readOnly == shareRecord.readOnly && Intrinsics.areEqual(this.data, shareRecord.data) && Intrinsics.areEqual(this.createdAt, shareRecord.createdAt) && Intrinsics.areEqual(this.updatedAt, shareRecord.updatedAt);
     }
 
     @Override

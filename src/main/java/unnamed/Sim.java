@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.httpserver.models.ID$Companion;
 
 /**
@@ -37,7 +39,7 @@ public final class Sim {
         if (this.id != sim.id) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.label, sim.label)) {
+        if (!Intrinsics.areEqual(this.label, sim.label)) {
             return false;
         }
         if (!this.number.equals(sim.number)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -72,7 +74,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends LayoutBase {
     }
 
     @Override
-    public Function12 subscribe(SendChannel channel) {
+    public Function1 subscribe(SendChannel channel) {
         final SendChannel currentSubscriber = subscriber;
         // Subscribing again with the same channel is allowed; only a different channel fails.
         boolean alreadySubscribed = currentSubscriber != null && !currentSubscriber.equals(channel);

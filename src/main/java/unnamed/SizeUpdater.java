@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeUpdater implements tu3 {
     public final int kind;
     public final AnimatedValue source;
@@ -10,7 +12,7 @@ public final class SizeUpdater implements tu3 {
     }
     @Override public final Object invoke(final Object scope) {
         int kind = this.kind;
-        rma i = rma.a;
+        Unit i = Unit.INSTANCE;
         final AnimatedValue s = this.source;
         LayerScope q = (LayerScope)scope;
         switch(kind) {

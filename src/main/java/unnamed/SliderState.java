@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class SliderState implements DragController {
@@ -64,7 +66,7 @@ public final class SliderState implements DragController {
     @Override
     public Object drag(Launcher dragPriority, ContinuationHandle completion) {
         Object result = CoroutineScopeKt.coroutineScope(new DragBlock(this, dragPriority, null, 18), completion);
-        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+        return result == CoroutineMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda that captures the slot's content, sizes and padding and forwards them to
  * SlotLayout.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -91,7 +95,7 @@ public final class SlotContentLambda2 implements Function2 {
                     (String) this.arg3,
                     (CoroutineScope) this.arg4,
                     (ZoomState) this.arg5,
-                    (Function12) this.arg6,
+                    (Function1) this.arg6,
                     (ComposeScope) first,
                     ComposeIntHelper.updateChangedFlags(changed | 1)
             );
@@ -100,7 +104,7 @@ public final class SlotContentLambda2 implements Function2 {
             TextBlocks.textContent((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Producer) this.arg4, (ContentBlock) this.arg5, (ContentBlock) this.arg6, (ComposeScope) first, ComposeIntHelper.updateChangedFlags(changed | 1));
             return unit;
          case 3:
-            ListItemsHelper.listItem((String) this.arg0, (StateHolder) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (Function12) this.arg6, (ComposeScope) first, ComposeIntHelper.updateChangedFlags(changed | 1));
+            ListItemsHelper.listItem((String) this.arg0, (StateHolder) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (Function1) this.arg6, (ComposeScope) first, ComposeIntHelper.updateChangedFlags(changed | 1));
             return unit;
          default: {
             WindowInsets insets = (WindowInsets) this.arg0;

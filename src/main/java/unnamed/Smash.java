@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,12 +61,12 @@ public final class Smash extends InlineNode {
             return false;
         } else {
             Smash smash = (Smash)other;
-            if (!EqualityKt.areEqual(this.content, smash.content)) {
+            if (!Intrinsics.areEqual(this.content, smash.content)) {
                 return false;
             } else if (this.smashType != smash.smashType) {
                 return false;
             } else {
-                return EqualityKt.areEqual(this.sourceRange, smash.sourceRange);
+                return Intrinsics.areEqual(this.sourceRange, smash.sourceRange);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base class for snapshots. It keeps its invalid-id set, its id, and an allocated pool index,
  * where -1 means none.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draw callback with four layouts, chosen by kind. offset and spacing mean different things in
  * each layout, as the constructor parameter names show.

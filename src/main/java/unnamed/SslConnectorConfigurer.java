@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.fentedor.plain.lib.ktorserver.NettyApplicationEngine;
 import com.fentedor.plain.lib.ktorserver.core.engine.EngineConnectorBuilder;
 import com.fentedor.plain.lib.ktorserver.core.engine.EngineSSLConnectorBuilder;
@@ -11,7 +14,7 @@ import java.util.List;
  * Sets up the Netty engine with a plain HTTP connector on port and an HTTPS connector on sslPort,
  * which uses the key stored under the alias "Plain".
  */
-public final class SslConnectorConfigurer implements Function12
+public final class SslConnectorConfigurer implements Function1
 {
     public final KeyStore keyStore;
     public final int port;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +30,7 @@ public final class StartCoroutine extends bu9 implements ev3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        rma unitInstance = rma.a;
+        Unit unitInstance = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         rw1 continuation = (rw1) obj2;
         switch (kind) {
@@ -44,7 +46,7 @@ public final class StartCoroutine extends bu9 implements ev3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        rma unitInstance = rma.a;
+        Unit unitInstance = Unit.INSTANCE;
         Repository repository = this.repository;
         switch (kind) {
             case 0:

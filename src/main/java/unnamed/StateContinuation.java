@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public final StateOwner owner;
     public int suspendFlags;
     public TransactionDatabase cachedState;
     public Object suspendResult;
     public boolean flagged;
 
-    public StateContinuation(StateOwner owner, ContinuationImpl2 continuation) {
+    public StateContinuation(StateOwner owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

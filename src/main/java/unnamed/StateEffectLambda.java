@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class StateEffectLambda extends LambdaBase implements Function3 {
     public final Object $input;
     public final Modifier2 $content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -18,7 +20,7 @@ public final class StateFlowCollector implements FlowCollector {
     @Override
     public final Object emit(Object object, SuspendContinuation continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValueHolder state = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves four unrelated callbacks; caseId, fixed by the constructor used, picks the
  * branch in invoke and decides what each generic field holds.
  */
-public final class StateLambda implements Function12 {
+public final class StateLambda implements Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -50,7 +53,7 @@ public final class StateLambda implements Function12 {
     /**
      * Case 2: builds the transition between routes, tracking a per-route offset in the shared map.
      */
-    public StateLambda(StringFloatMap offsets, DirectionHolder directionHolder, boolean flag, Function12 textStyleFactory, Function12 shapeFactory, Function12 sizeSpecFactory, StateRef stateRef) {
+    public StateLambda(StringFloatMap offsets, DirectionHolder directionHolder, boolean flag, Function1 textStyleFactory, Function1 shapeFactory, Function1 sizeSpecFactory, StateRef stateRef) {
         this.caseId = 2;
         this.first = offsets;
         this.second = directionHolder;
@@ -65,7 +68,7 @@ public final class StateLambda implements Function12 {
      * Case 3: first is the row list, third the scope, fourth the view model, fifth the item
      * actions and sixth the row callback.
      */
-    public StateLambda(ItemActions itemActions, SourceEntry sourceEntry, Function12 onItem, LoadingViewModel loadingViewModel, List list, CoroutineScope coroutineScope, boolean flag) {
+    public StateLambda(ItemActions itemActions, SourceEntry sourceEntry, Function1 onItem, LoadingViewModel loadingViewModel, List list, CoroutineScope coroutineScope, boolean flag) {
         this.caseId = 3;
         this.flag = flag;
         this.second = sourceEntry;
@@ -147,7 +150,7 @@ public final class StateLambda implements Function12 {
                         f = ((Boolean) ((DirectionHolder) this.second).reverseState.getValue()).booleanValue() || this.flag ? f - 1.0f : f + 1.0f;
                     }
                     offsets.put(f, ((RouteEntry) it.targetState()).route);
-                    return new DraggableItemState((TextStyleSet) ((Function12) this.third).invoke(it), (ShapeSet) ((Function12) this.fourth).invoke(it), f, (SizeChangeSpec) ((Function12) this.fifth).invoke(it));
+                    return new DraggableItemState((TextStyleSet) ((Function1) this.third).invoke(it), (ShapeSet) ((Function1) this.fourth).invoke(it), f, (SizeChangeSpec) ((Function1) this.fifth).invoke(it));
                 }
                 return CloseableUtils.combine(TextStyleSet.NONE, ShapeSet.NONE);
             default:
@@ -167,7 +170,7 @@ public final class StateLambda implements Function12 {
                 }
                 LazyListBuilder.addItem(lazyListScope2, null, StaticListItems.listHeader, 3);
                 // A null key argument means rows get no explicit keys.
-                lazyListScope2.addItems(list3.size(), null, new ContentTypeLambda(27, list3), new ComposableLambdaHolder(802480018, new RowContentLambda(list3, (ItemActions) this.fifth, (Function12) this.sixth, 7), true));
+                lazyListScope2.addItems(list3.size(), null, new ContentTypeLambda(27, list3), new ComposableLambdaHolder(802480018, new RowContentLambda(list3, (ItemActions) this.fifth, (Function1) this.sixth, 7), true));
                 return unit;
         }
     }

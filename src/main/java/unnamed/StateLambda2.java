@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Bitmap;
 
 import com.fentedor.plain.platform.BleAvailability;

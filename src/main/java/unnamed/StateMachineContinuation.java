@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class StateMachineContinuation extends ContinuationImpl2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public final StateMachine owner;
     public int stateIndex;
     public Object result;
@@ -11,7 +13,7 @@ public final class StateMachineContinuation extends ContinuationImpl2 {
     public int suspendFlags;
     public int label;
 
-    public StateMachineContinuation(StateMachine stateMachine, ContinuationImpl2 continuationImpl2) {
+    public StateMachineContinuation(StateMachine stateMachine, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = stateMachine;
     }

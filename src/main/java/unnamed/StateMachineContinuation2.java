@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public TableInfo L$0;
     public TableInfo L$1;
     public TableInfo L$10;
@@ -28,7 +30,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl2 {
     public int labelBits;
     public final AppDatabaseSchema this$0;
 
-    public StateMachineContinuation2(AppDatabaseSchema appDatabaseSchema, ContinuationImpl2 continuationImpl2) {
+    public StateMachineContinuation2(AppDatabaseSchema appDatabaseSchema, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = appDatabaseSchema;
     }

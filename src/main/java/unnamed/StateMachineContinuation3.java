@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.IOException;
 
-public final class StateMachineContinuation3 extends ContinuationImpl2 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public boolean savedInput;
     public boolean flag;
     public Parameters2 stream;
@@ -12,7 +14,7 @@ public final class StateMachineContinuation3 extends ContinuationImpl2 {
     public boolean finished;
     public Object result;
 
-    public StateMachineContinuation3(LocalKeyNames localKeyNames, ContinuationImpl2 continuationImpl2) {
+    public StateMachineContinuation3(LocalKeyNames localKeyNames, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = localKeyNames;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements UnaryFunction {
     public final int mode;
     public final StateCell stateHolder;
@@ -18,20 +20,20 @@ public final class StateSetter implements UnaryFunction {
             case 0:
                 Duration duration = (Duration) obj;
                 ((UnaryFunction) this.stateHolder.getValue()).invoke(duration);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
                 bool.getClass();
                 this.stateHolder.setValue(bool);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.stateHolder.setValue((Setting) obj);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 text.getClass();
                 this.stateHolder.setValue(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind selects which view model state the argument updates.
  */
@@ -17,7 +19,7 @@ public final class StateUpdater implements OneArgFunction {
     public final Object invoke(Object obj) {
 
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ViewModelOwner viewmodel = this.viewModel;
 
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
@@ -21,7 +23,7 @@ public final class StatusBarAction implements Producer {
 
     @Override
     public final Object invoke() {
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 v17 state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -33,6 +35,6 @@ public final class StatusBarStyleAction implements Producer {
                 an9.m(window);
             }
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

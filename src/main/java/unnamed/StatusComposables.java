@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable pieces of a three-stage status panel; the step counter in showMainPanel picks which
  * card shows.

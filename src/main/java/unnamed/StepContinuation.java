@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StepContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ChatOwner owner;
 
-    public StepContinuation(ChatOwner owner, ContinuationImpl2 completion) {
+    public StepContinuation(ChatOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

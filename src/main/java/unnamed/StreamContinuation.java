@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes LocalKeyNames.process after a suspension; L$0 keeps the stream across the suspension
  * point.
  */
-public final class StreamContinuation extends ContinuationImpl2 {
+public final class StreamContinuation extends ContinuationImpl {
    public ByteStream L$0;
    public int label;
    public Object result;
    public final LocalKeyNames owner;
 
-   public StreamContinuation(LocalKeyNames owner, ContinuationImpl2 completion) {
+   public StreamContinuation(LocalKeyNames owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes value to the holder's callback; both kinds currently do the same thing.
  */

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for loadByKey; the sign bit of labelBits signals a resumption.
  */
-public final class StringContinuation extends ContinuationImpl2 {
+public final class StringContinuation extends ContinuationImpl {
     public int labelBits;
     public String key;
     public final AppScope outer;
     public Object suspendResult;
 
-    public StringContinuation(AppScope appScope, ContinuationImpl2 continuationImpl2) {
+    public StringContinuation(AppScope appScope, ContinuationImpl continuationImpl2) {
         this.outer = appScope;
         super(continuationImpl2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text made of two non-null parts, with the getText value being the first part followed directly
  * by the second.
@@ -30,10 +32,10 @@ public final class StringPair extends TextItem {
             return false;
         }
         StringPair other = (StringPair) o;
-        if (!EqualityKt.areEqual(this.first, other.first)) {
+        if (!Intrinsics.areEqual(this.first, other.first)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.second, other.second)) {
+        if (!Intrinsics.areEqual(this.second, other.second)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringPair2 extends ComparatorUtil {
    public final String first;
    public final String second;
@@ -31,9 +33,9 @@ public final class StringPair2 extends ComparatorUtil {
       }
 
       StringPair2 otherPair = (StringPair2) other;
-      if (!EqualityKt.areEqual(this.first, otherPair.first)) {
+      if (!Intrinsics.areEqual(this.first, otherPair.first)) {
          return false;
-      } else if (!EqualityKt.areEqual(this.second, otherPair.second)) {
+      } else if (!Intrinsics.areEqual(this.second, otherPair.second)) {
          return false;
       } else {
          return true;

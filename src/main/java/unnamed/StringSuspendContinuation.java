@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StringSuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StringSuspendContinuation extends ContinuationImpl {
     public String L$0;
     public Object result;
     public int labelBits;

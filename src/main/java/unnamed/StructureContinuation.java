@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending call on structure; label, state and result carry progress
  * between resumptions.
  */
-public final class StructureContinuation extends ContinuationImpl2 {
+public final class StructureContinuation extends ContinuationImpl {
     public int label;
     public StructureState state;
     public Object result;
     public final com.fentedor.plain.lib.kgraphql.schema.structure.b structure;
 
-    public StructureContinuation(com.fentedor.plain.lib.kgraphql.schema.structure.b structure, ContinuationImpl2 continuation) {
+    public StructureContinuation(com.fentedor.plain.lib.kgraphql.schema.structure.b structure, ContinuationImpl continuation) {
         super(continuation);
         this.structure = structure;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for launchTracked; it keeps the current trie node across a suspension.
  */
-public final class SuspendCallContinuation extends ContinuationImpl2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final DeferredTree this$0;
     public TrieNode value$node;
     public Object value$result;
     public int value$state;
 
-    public SuspendCallContinuation(DeferredTree deferredTree, ContinuationImpl2 continuationImpl2) {
+    public SuspendCallContinuation(DeferredTree deferredTree, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = deferredTree;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public CharacteristicInfo delegate;
     public int label;
     public Object result;
@@ -9,7 +11,7 @@ public final class SuspendContinuation extends ContinuationImpl2 {
     /**
      * Continuation state for a suspended characteristic write on the owning client.
      */
-    public SuspendContinuation(GattClient gattClient, ContinuationImpl2 continuationImpl) {
+    public SuspendContinuation(GattClient gattClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = gattClient;
     }

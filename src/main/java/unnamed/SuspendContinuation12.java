@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for suspending run calls; the saved fields hold locals across suspension
  * points.
  */
-public final class SuspendContinuation12 extends ContinuationImpl2 {
+public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedContext;
@@ -13,7 +15,7 @@ public final class SuspendContinuation12 extends ContinuationImpl2 {
     public final SuspendingSource owner;
 
     public SuspendContinuation12(SuspendingSource owner,
-            ContinuationImpl2 completion) {
+            ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of the size animator's setTarget call between resumptions.
  */
-public final class SuspendContinuation13 extends ContinuationImpl2 {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public int label;
     public SizeClass scope;
     public Object result;
     public final SizeAnimator delegate;
 
-    public SuspendContinuation13(SizeAnimator sizeAnimator, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation13(SizeAnimator sizeAnimator, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.delegate = sizeAnimator;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public Object result;
     public int label;
     public Object savedValue;
@@ -8,7 +10,7 @@ public final class SuspendContinuation15 extends ContinuationImpl2 {
     public int savedInt;
     public final SuspendStateMachine this$0;
 
-    public SuspendContinuation15(SuspendStateMachine suspendStateMachine, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation15(SuspendStateMachine suspendStateMachine, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = suspendStateMachine;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes a collect call on the stored flow.
  */
-public final class SuspendContinuation16 extends ContinuationImpl2 {
+public final class SuspendContinuation16 extends ContinuationImpl {
     public Object result;
     public int label;
     public final LocalKeyNames flow;
 
-    public SuspendContinuation16(final LocalKeyNames flow, final ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation16(final LocalKeyNames flow, final ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.flow = flow;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for StreamCopier.copy; label and result carry progress between suspensions.
  */
-public final class SuspendContinuation17 extends ContinuationImpl2 {
+public final class SuspendContinuation17 extends ContinuationImpl {
     public int label;
     public Object result;
     public ViewModelOwner ownerScope;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending step of AppScope; label and result carry the resume point
  * between calls.
  */
-public final class SuspendContinuation18 extends ContinuationImpl2 {
+public final class SuspendContinuation18 extends ContinuationImpl {
     public int label;
     public Object result;
     public final AppScope owner;
     public int state;
-    public SuspendContinuation18(AppScope owner, ContinuationImpl2 completion) {
+    public SuspendContinuation18(AppScope owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public final AwarePrewarmer owner;
     public Object result;
     public CatalogCategoryItem collector;
     public int label;
 
-    public SuspendContinuation19(AwarePrewarmer owner, ContinuationImpl2 completion) {
+    public SuspendContinuation19(AwarePrewarmer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 
-public final class SuspendContinuation21 extends ContinuationImpl2 {
+public final class SuspendContinuation21 extends ContinuationImpl {
     public int label;
     public Object result;
     public final AppScope owner;
     public ArrayList items;
     public String name;
 
-    public SuspendContinuation21(AppScope owner, ContinuationImpl2 completion) {
+    public SuspendContinuation21(AppScope owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation22 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation22 extends ContinuationImpl {
     public FetchOutcome L$0;
     public boolean Z$0;
     public int label;
     public Object result;
     public final FetcherStage this$0;
 
-    public SuspendContinuation22(FetcherStage stage, ContinuationImpl2 continuation) {
+    public SuspendContinuation22(FetcherStage stage, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = stage;
     }

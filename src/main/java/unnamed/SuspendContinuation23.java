@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation23 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation23 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FunctionSpec owner;
 
-   public SuspendContinuation23(FunctionSpec owner, ContinuationImpl2 parent) {
+   public SuspendContinuation23(FunctionSpec owner, ContinuationImpl parent) {
       super(parent);
       this.owner = owner;
    }

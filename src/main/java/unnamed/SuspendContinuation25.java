@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumes MiscUtilsKt.fetchMirrorQuality; setting the sign bit of label marks the call as resumed.
  */
-public final class SuspendContinuation25 extends ContinuationImpl2 {
+public final class SuspendContinuation25 extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Collection;
 
-public final class SuspendContinuation3 extends ContinuationImpl2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public int label;
     public Collection collection;
     public Object result;
     public final WrapperHolder2 holder;
 
-    public SuspendContinuation3(final WrapperHolder2 holder, final ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation3(final WrapperHolder2 holder, final ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.holder = holder;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * <p>
  * {@link unnamed.m4a#t}
  * </p>
  */
-public final class SuspendContinuation5 extends ContinuationImpl2 {
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public final m4a owner;
 
@@ -15,7 +17,7 @@ public final class SuspendContinuation5 extends ContinuationImpl2 {
 
     public int label;
 
-    public SuspendContinuation5(m4a owner, ContinuationImpl2 completion) {
+    public SuspendContinuation5(m4a owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

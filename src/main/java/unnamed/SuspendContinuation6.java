@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public int label;
     public String tag;
     public Object result;
     public final SuspendingOperation owner;
 
-    public SuspendContinuation6(SuspendingOperation operation, ContinuationImpl2 continuation) {
+    public SuspendContinuation6(SuspendingOperation operation, ContinuationImpl continuation) {
         super(continuation);
         this.owner = operation;
     }

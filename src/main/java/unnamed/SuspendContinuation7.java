@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended call into the owner between resumptions.
  */
-public final class SuspendContinuation7 extends ContinuationImpl2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public int stateFlags;
     public boolean flag;
     public Object result;
     public final ChannelKind owner;
 
-    public SuspendContinuation7(ChannelKind owner, ContinuationImpl2 continuation) {
+    public SuspendContinuation7(ChannelKind owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
-public final class SuspendContinuation8 extends ContinuationImpl2 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public final SuspendHost host;
     public int label;
     public WorkerHolder owner;
@@ -12,7 +14,7 @@ public final class SuspendContinuation8 extends ContinuationImpl2 {
     public int bits;
     public Serializable result;
 
-    public SuspendContinuation8(SuspendHost host, ContinuationImpl2 completion) {
+    public SuspendContinuation8(SuspendHost host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended call keyed by a long.
  */
-public final class SuspendContinuationWithLong extends ContinuationImpl2 {
+public final class SuspendContinuationWithLong extends ContinuationImpl {
     public int label;
     public String name;
     public long key;
     public Object result;
     public final LocalKeyNames resolver;
 
-    public SuspendContinuationWithLong(LocalKeyNames localKeyNames, ContinuationImpl2 continuation) {
+    public SuspendContinuationWithLong(LocalKeyNames localKeyNames, ContinuationImpl continuation) {
         super(continuation);
         this.resolver = localKeyNames;
     }

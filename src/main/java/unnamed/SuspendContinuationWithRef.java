@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.lib.kgraphql.schema.structure.StructureBuilder;
 
 /**
  * Saved state for a suspended resolver call; resume goes back through the builder.
  */
-public final class SuspendContinuationWithRef extends ContinuationImpl2 {
+public final class SuspendContinuationWithRef extends ContinuationImpl {
     public int label;
     public TypeRef typeRef;
     public String name;
     public Object result;
     public final StructureBuilder resolver;
 
-    public SuspendContinuationWithRef(StructureBuilder resolver, ContinuationImpl2 continuation) {
+    public SuspendContinuationWithRef(StructureBuilder resolver, ContinuationImpl continuation) {
         super(continuation);
         this.resolver = resolver;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadContent; flag and tag keep state across suspension points.
  */
-public final class SuspendFlagContinuation extends ContinuationImpl2 {
+public final class SuspendFlagContinuation extends ContinuationImpl {
     public int label;
     public String tag;
     public boolean flag;

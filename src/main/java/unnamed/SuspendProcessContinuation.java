@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
 /**
  * Holds the suspended state of process between resumptions; the L$ and Z$ fields keep locals
  * across suspension points.
  */
-public final class SuspendProcessContinuation extends ContinuationImpl2 {
+public final class SuspendProcessContinuation extends ContinuationImpl {
    public Object L$0;
    public Serializable L$1;
    public ProcessHandle L$2;
@@ -19,7 +21,7 @@ public final class SuspendProcessContinuation extends ContinuationImpl2 {
    public Object result;
    public final ProcessSource this$0;
 
-   public SuspendProcessContinuation(ProcessSource source, ContinuationImpl2 completion) {
+   public SuspendProcessContinuation(ProcessSource source, ContinuationImpl completion) {
       super(completion);
       this.this$0 = source;
    }

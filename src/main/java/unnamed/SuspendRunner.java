@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendRunner extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRunner extends ContinuationImpl {
     public int label;
     public final WrapperHolder2 cache;
     public ItemSource aggregator;
@@ -17,7 +19,7 @@ public final class SuspendRunner extends ContinuationImpl2 {
         return this.cache.resolve(false, null, null, null, this);
     }
 
-    public SuspendRunner(WrapperHolder2 cacheObject, ContinuationImpl2 continuation) {
+    public SuspendRunner(WrapperHolder2 cacheObject, ContinuationImpl continuation) {
         super(continuation);
         this.cache = cacheObject;
     }

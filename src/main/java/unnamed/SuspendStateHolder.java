@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved locals and result of a suspended DataStoreUpdater.updateData call.
  */
-public final class SuspendStateHolder extends ContinuationImpl2 {
+public final class SuspendStateHolder extends ContinuationImpl {
    public FlowProducer state;
    public Object lastResult;
    public WorkerHolder outcome;
@@ -13,7 +15,7 @@ public final class SuspendStateHolder extends ContinuationImpl2 {
    public int labelBits;
    public final DataStoreUpdater owner;
 
-   public SuspendStateHolder(DataStoreUpdater owner, ContinuationImpl2 completion) {
+   public SuspendStateHolder(DataStoreUpdater owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendTextBuilder extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendTextBuilder extends ContinuationImpl {
     public String text;
     public StringBuilder builder;
     public CharacteristicInfo characteristic;
@@ -9,7 +11,7 @@ public final class SuspendTextBuilder extends ContinuationImpl2 {
     public int label;
     public final TextBuilder owner;
 
-    public SuspendTextBuilder(TextBuilder textBuilder, ContinuationImpl2 continuationImpl2) {
+    public SuspendTextBuilder(TextBuilder textBuilder, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = textBuilder;
     }

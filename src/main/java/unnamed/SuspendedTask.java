@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class SuspendedTask extends ContinuationImpl2 {
+public final class SuspendedTask extends ContinuationImpl {
     public int label;
     public Object result;
     public Set pendingKeys;

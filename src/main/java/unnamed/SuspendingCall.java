@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for one suspending call. It holds the spilled locals and the resumed result.
  */
-public final class SuspendingCall extends ContinuationImpl2 {
+public final class SuspendingCall extends ContinuationImpl {
    public int flags;
    public Object spilledFirst;
    public Object spilledSecond;
    public Object result;
    public final Suspender receiver;
 
-   public SuspendingCall(Suspender receiver, ContinuationImpl2 continuation) {
+   public SuspendingCall(Suspender receiver, ContinuationImpl continuation) {
       super(continuation);
       this.receiver = receiver;
    }

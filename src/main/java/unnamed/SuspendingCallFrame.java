@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for a suspending call on the pipeline; it stores the resumed result and the
  * label.
  */
-public final class SuspendingCallFrame extends ContinuationImpl2 {
+public final class SuspendingCallFrame extends ContinuationImpl {
     public final com.fentedor.plain.lib.kgraphql.schema.structure.b pipeline;
     public Object result;
 
     public int label;
 
-    public SuspendingCallFrame(com.fentedor.plain.lib.kgraphql.schema.structure.b pipeline, ContinuationImpl2 continuation) {
+    public SuspendingCallFrame(com.fentedor.plain.lib.kgraphql.schema.structure.b pipeline, ContinuationImpl continuation) {
         super(continuation);
         this.pipeline = pipeline;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.LinkedHashMap;
 
 /**
  * Continuation frame for repository.load. The fields keep locals alive across suspension points.
  */
-public final class SuspendingCallState2 extends ContinuationImpl2 {
+public final class SuspendingCallState2 extends ContinuationImpl {
     public Object result;
     public int state;
     public LinkedHashMap cache;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that stores the resumed result and re-enters the suspending function with
  * itself.
  */
-public final class SuspendingCaller extends ContinuationImpl2 {
+public final class SuspendingCaller extends ContinuationImpl {
    public Object result;
    public int state;
    public final FunctionSpec caller;
-   public SuspendingCaller(FunctionSpec function, ContinuationImpl2 continuation) {
+   public SuspendingCaller(FunctionSpec function, ContinuationImpl continuation) {
       super(continuation);
       this.caller = function;
    }

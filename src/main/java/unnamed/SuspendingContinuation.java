@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the state of the owner's M0 suspend call between resumptions.
  */
-public final class SuspendingContinuation extends ContinuationImpl2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public final ey6 owner;
     public long savedEnd;
     public long savedStart;
     public int label;
     public Object result;
 
-    public SuspendingContinuation(ey6 owner, ContinuationImpl2 continuation) {
+    public SuspendingContinuation(ey6 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

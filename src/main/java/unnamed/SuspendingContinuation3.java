@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendOwner owner;
 
-    public SuspendingContinuation3(SuspendOwner owner, ContinuationImpl2 completion) {
+    public SuspendingContinuation3(SuspendOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

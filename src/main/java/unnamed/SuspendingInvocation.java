@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for host.execute. Resuming stores the result and re-enters execute with this object
  * and null for every other argument.
  */
-public final class SuspendingInvocation extends ContinuationImpl2 {
+public final class SuspendingInvocation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendHost host;
 
-   public SuspendingInvocation(SuspendHost host, ContinuationImpl2 continuation) {
+   public SuspendingInvocation(SuspendHost host, ContinuationImpl continuation) {
       super(continuation);
       this.host = host;
    }

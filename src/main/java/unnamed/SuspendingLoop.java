@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame; the sign bit in label marks a resumed call for runLoop.
  */
-public final class SuspendingLoop extends ContinuationImpl2 {
+public final class SuspendingLoop extends ContinuationImpl {
 
   public Object result;
   public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingRequestState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingRequestState extends ContinuationImpl {
     public Object result;
     public int state;
     public RequestHost repo;

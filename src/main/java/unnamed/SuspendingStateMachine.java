@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame; the sign bit set in label marks a resumed call when control re-enters
  * resolve.
  */
-public final class SuspendingStateMachine extends ContinuationImpl2 {
+public final class SuspendingStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
     public String text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * SVG size, optional viewBox and root group.
  */
@@ -26,7 +28,7 @@ public final class SvgDocument {
         }
         SvgDocument svgDocument = (SvgDocument) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Float.compare(this.documentWidth, svgDocument.documentWidth) == 0 && Float.compare(this.documentHeight, svgDocument.documentHeight) == 0 && EqualityKt.areEqual(this.viewBox, svgDocument.viewBox) && this.root.equals(svgDocument.root);
+        return Float.compare(this.documentWidth, svgDocument.documentWidth) == 0 && Float.compare(this.documentHeight, svgDocument.documentHeight) == 0 && Intrinsics.areEqual(this.viewBox, svgDocument.viewBox) && this.root.equals(svgDocument.root);
     }
 
     @Override

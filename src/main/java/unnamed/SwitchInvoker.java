@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds one of two lambda bodies, chosen by switching_field; both close over the same ClassId.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
@@ -41,7 +43,7 @@ public final class SwitchLambda implements UnaryFunction {
     public final Object invoke(Object arg) {
         Object result = null;
         Object target = this.target;
-        // Branches that only act return UnitValue.INSTANCE; branches 12, 13, 16, 17, 18, 19, 20
+        // Branches that only act return Unit.INSTANCE; branches 12, 13, 16, 17, 18, 19, 20
         // and 23 to 27 return a computed value instead.
         switch (this.kind) {
             case 0:
@@ -57,7 +59,7 @@ public final class SwitchLambda implements UnaryFunction {
                         // rotation is logged and the cached screen info is cleared, nothing more.
                         session.restart("orientation changed (portrait=" + session.portraitSupplier.invoke() + ")");
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -96,7 +98,7 @@ public final class SwitchLambda implements UnaryFunction {
                     if (!focus.isFocused()) {
                         controller.selectionState.setValue(null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -105,13 +107,13 @@ public final class SwitchLambda implements UnaryFunction {
                     if (filter.accepts(change.type)) {
                         change.consume();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     RoleHolder holder = (RoleHolder) target;
                     SemanticsProps.setRole((SemanticsReceiver) arg, holder.role);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -121,7 +123,7 @@ public final class SwitchLambda implements UnaryFunction {
                 }
             case 7:
                 ((LongState) target).setLongValue((Long) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 {
                     ShadowNode shadow = (ShadowNode) target;
@@ -134,7 +136,7 @@ public final class SwitchLambda implements UnaryFunction {
                     scope.setClip(shadow.clip);
                     scope.setAmbientShadowColor(shadow.ambientColor);
                     scope.setSpotShadowColor(shadow.spotColor);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -190,7 +192,7 @@ public final class SwitchLambda implements UnaryFunction {
                         scope.dirtyFlags |= 0x100000;
                         scope.renderEffect = renderEffect;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -222,7 +224,7 @@ public final class SwitchLambda implements UnaryFunction {
                         }
                         watchSet.add(arg);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -244,7 +246,7 @@ public final class SwitchLambda implements UnaryFunction {
                         }
                         map.recordRead(arg, token, scope, reads);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 return new DisposeAction((WindowHost) target, 20);
@@ -259,11 +261,11 @@ public final class SwitchLambda implements UnaryFunction {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),
                             (int) Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)));
                     drawable.draw(Canvases.toNative(canvas));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 ((UnaryFunction) arg).invoke(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 {
                     SwitchLambda callback = (SwitchLambda) target;
@@ -357,10 +359,10 @@ public final class SwitchLambda implements UnaryFunction {
                 }
             case 21:
                 Navigator.navigate((Navigator) target, new Routing$NoteDetail((String) arg));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((JobHolder) target).job = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 {
                     TripleSerializer serializer = (TripleSerializer) target;
@@ -368,7 +370,7 @@ public final class SwitchLambda implements UnaryFunction {
                     builder.element(serializer.first.getDescriptor(), "first");
                     builder.element(serializer.second.getDescriptor(), "second");
                     builder.element(serializer.third.getDescriptor(), "third");
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 return DUpdateInfo.copyWith((DUpdateInfo) arg, null, 0L, target.toString(), null, null, null, 0L, null, false,
@@ -403,12 +405,12 @@ public final class SwitchLambda implements UnaryFunction {
                 return Lookup.find(((ItemState) target).items, (String) arg);
             case 28:
                 ValueSinks.add(((SinkOwner) target).sink, (String) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     DVideo video = (DVideo) target;
                     ValueSinks.add(video.sink, (String) arg);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

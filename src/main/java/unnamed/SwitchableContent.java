@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonType;
 
 /**
@@ -25,7 +27,7 @@ public final class SwitchableContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InsetsValues insets = (InsetsValues) obj;
@@ -51,7 +53,7 @@ public final class SwitchableContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope scope = (ItemScope) obj;
@@ -76,7 +78,7 @@ public final class SwitchableContent implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,12 +68,12 @@ public final class Symbol extends InlineNode {
          return false;
       } else {
          Symbol that = (Symbol)other;
-         if (!EqualityKt.areEqual(this.symbol, that.symbol)) {
+         if (!Intrinsics.areEqual(this.symbol, that.symbol)) {
             return false;
-         } else if (!EqualityKt.areEqual(this.unicode, that.unicode)) {
+         } else if (!Intrinsics.areEqual(this.unicode, that.unicode)) {
             return false;
          } else {
-            return EqualityKt.areEqual(this.sourceRange, that.sourceRange);
+            return Intrinsics.areEqual(this.sourceRange, that.sourceRange);
          }
       }
    }

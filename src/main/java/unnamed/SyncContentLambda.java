@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.fentedor.plain.db.DFeedEntry;
 
 import java.util.List;
@@ -54,7 +58,7 @@ public final class SyncContentLambda implements Function2 {
      * Variant 1 reuses the slots differently. For example, entry holds a RippleHostState and
      * density holds an EventHandler.
      */
-    public SyncContentLambda(SettingsStore settings, AppStore appState, DragState dragState, String title, RippleHostState coroutineScope, Producer tabState, Function12 screenParams, LoadingViewModel scrollBehavior, FeedItemState navController, CatalogState layoutDir, CoroutineScope contentWindowInsets, EventHandler wrappedAppState, List context, boolean actions, Function2 actionBar, Modifier2 onPlayPauseToggle) {
+    public SyncContentLambda(SettingsStore settings, AppStore appState, DragState dragState, String title, RippleHostState coroutineScope, Producer tabState, Function1 screenParams, LoadingViewModel scrollBehavior, FeedItemState navController, CatalogState layoutDir, CoroutineScope contentWindowInsets, EventHandler wrappedAppState, List context, boolean actions, Function2 actionBar, Modifier2 onPlayPauseToggle) {
         this.variant = 1;
         this.settings = settings;
         this.store = appState;
@@ -112,7 +116,7 @@ public final class SyncContentLambda implements Function2 {
                         remembered = new FeedEntryActionsLambda(this.enabled, eventHandler, feedEntry, feedSelection, this.settings, this.list, entryList, stateHolder, this.title, chatOwner, density3, this.scope, feedActions, nav);
                         impl.updateRememberedValue(remembered);
                     }
-                    EntryListLayout.render(0, 508, null, null, null, impl, null, (Function12) remembered, pagerStore, modifier, null, false, false);
+                    EntryListLayout.render(0, 508, null, null, null, impl, null, (Function1) remembered, pagerStore, modifier, null, false, false);
                 } else {
                     // When execution is not needed, the group is skipped so the composer's
                     // position stays in step.
@@ -125,7 +129,7 @@ public final class SyncContentLambda implements Function2 {
                 AppStore ga9Var = (AppStore) this.store;
                 RippleHostState rippleState = (RippleHostState) this.entry;
                 Producer function0 = (Producer) this.entries;
-                Function12 function1 = (Function12) this.holder;
+                Function1 function1 = (Function1) this.holder;
                 LoadingViewModel nestedScrollConnection = (LoadingViewModel) this.owner;
                 FeedItemState itemState = (FeedItemState) this.handler;
                 CatalogState catalogState = (CatalogState) this.selection;

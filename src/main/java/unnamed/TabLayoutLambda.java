@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.ui.base.TabSlots;
 
 import java.util.ArrayList;
@@ -45,7 +47,7 @@ public final class TabLayoutLambda implements BinaryCallback {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int index = 0;
       Modifier2 content = this.content;
       float spacing = this.spacing;

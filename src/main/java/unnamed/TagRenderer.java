@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.lib.ktorserver.core.http.content.PreCompressedResponse;
 
 import java.util.ArrayList;
@@ -30,11 +33,11 @@ public final class TagRenderer implements Function2 {
             case 0:
                 ColumnBox it = (ColumnBox) p0;
                 it.getClass();
-                return EqualityKt.areEqual(it.value, p1);
+                return Intrinsics.areEqual(it.value, p1);
             case 1:
                 ColumnBox it1 = (ColumnBox) p0;
                 it1.getClass();
-                return EqualityKt.areEqual(it1.value, p1);
+                return Intrinsics.areEqual(it1.value, p1);
             case 2:
                 return PreCompressedResponse.a((String) p0, (String) p1);
             case 3:
@@ -219,7 +222,7 @@ public final class TagRenderer implements Function2 {
                 HtmlElement parent = (HtmlElement) element9.parent;
                 // A list that is the last element child of a li is a nested list: it gets one
                 // newline instead of blank lines around it.
-                if (EqualityKt.areEqual(parent != null ? parent.tagName : null, "li")) {
+                if (Intrinsics.areEqual(parent != null ? parent.tagName : null, "li")) {
                     int last = parent.elementChildren().size() - 1;
                     if ((HtmlElement) parent.elementChildren().get(last) == element9) {
                         return "\n".concat(acc2);

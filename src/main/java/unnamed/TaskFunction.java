@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +15,7 @@ import io.ktor.http.CodecsKt;
  * Packs three unrelated lambdas into one class; variant picks the body, and target and both flags
  * mean something different in each branch.
  */
-public final class TaskFunction implements Function12 {
+public final class TaskFunction implements Function1 {
     public final int variant;
     public final boolean firstFlag;
     public final Object target;

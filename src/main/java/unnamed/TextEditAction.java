@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 writes text and cursor into a settings object; kind 1 inserts text into an edit buffer.
  * The two constructors differ only in argument order.
@@ -27,7 +29,7 @@ public final class TextEditAction implements tu3 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         boolean keepSelection = this.keepSelection;
         int cursorOffset = this.cursorOffset;
         String text = this.text;

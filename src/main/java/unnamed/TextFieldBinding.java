@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of renderField so the field can be rendered again with identical inputs.
  */
@@ -45,6 +47,6 @@ public final class TextFieldBinding implements ev3 {
       int $changedExtra = ComposerUtils.interleaveBits(this.extraFlags);
       // Only the composer comes from this call; everything else is fixed at construction.
       ScaffoldComposables.renderField(this.name, this.start, this.end, this.width, this.height, this.padding, this.style, this.paint, this.layout, this.leftHandle, this.rightHandle, this.modifier, $composer, $changed, $changedExtra);
-      return rma.a;
+      return Unit.INSTANCE;
    }
 }

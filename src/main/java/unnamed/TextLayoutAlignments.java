@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.Layout;
 
 public abstract class TextLayoutAlignments {
@@ -15,9 +17,9 @@ public abstract class TextLayoutAlignments {
       // are resolved once, when the class loads.
       for (int i = 0; i < alignments.length; i++) {
          Layout.Alignment alignment = alignments[i];
-         if (EqualityKt.areEqual(alignment.name(), "ALIGN_LEFT")) {
+         if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
             left = alignment;
-         } else if (EqualityKt.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+         } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
             right = alignment;
          }
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -19,7 +23,7 @@ public final class TextLayoutContent implements Function2 {
   public final int overflow;
   public final Orientable fontFamily;
   public final ChatOwner fontWeight;
-  public final Function12 content;
+  public final Function1 content;
   public final int changedFlags;
 
   public TextLayoutContent(
@@ -35,7 +39,7 @@ public final class TextLayoutContent implements Function2 {
       int overflow,
       Orientable fontFamily,
       ChatOwner fontWeight,
-      Function12 content,
+      Function1 content,
       int changedFlags) {
     this.state = state;
     this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -62,7 +64,7 @@ public final class TextPatternBuilder extends BlockRule {
                 }
 
                 SpanSpec underline;
-                if (EqualityKt.areEqual(this.textAlign, levelTwo)) {
+                if (Intrinsics.areEqual(this.textAlign, levelTwo)) {
                     underline = Constants2.UNDERLINE_TWO;
                 } else {
                     underline = Constants2.UNDERLINE_ONE;

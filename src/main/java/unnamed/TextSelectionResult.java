@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.textclassifier.TextClassification;
 
 import java.util.ArrayList;
@@ -28,11 +30,11 @@ public final class TextSelectionResult {
          return false;
       } else {
          TextSelectionResult result = (TextSelectionResult)other;
-         if (!EqualityKt.areEqual(this.text, result.text)) {
+         if (!Intrinsics.areEqual(this.text, result.text)) {
             return false;
          } else if (!g6a.c(this.selection, result.selection)) {
             return false;
-         } else if (!EqualityKt.areEqual(this.textClassification, result.textClassification)) {
+         } else if (!Intrinsics.areEqual(this.textClassification, result.textClassification)) {
             return false;
          } else {
             // ArrayList equality is ordered, so the same icons in another order make results

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one decoration for a text row, chosen by accent type, then hands off to the row's own
  * drawing.

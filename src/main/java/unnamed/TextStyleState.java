@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -51,7 +53,7 @@ public final class TextStyleState extends StyleNode {
         TextStyleState textStyleState = (TextStyleState) obj;
         // Floats are compared with ==, so NaN fields make a state unequal to itself, and 0.0
         // equals -0.0.
-        return this.label.equals(textStyleState.label) && EqualityKt.areEqual(this.foreground, textStyleState.foreground) && this.foregroundAlpha == textStyleState.foregroundAlpha && EqualityKt.areEqual(this.shadowsBrush, textStyleState.shadowsBrush) && this.shadowsAlpha == textStyleState.shadowsAlpha && this.shadowsBlurRadius == textStyleState.shadowsBlurRadius && this.weight == textStyleState.weight && this.style == textStyleState.style && this.letterSpacing == textStyleState.letterSpacing && this.wordSpacing == textStyleState.wordSpacing && this.lineHeight == textStyleState.lineHeight && this.baseline == textStyleState.baseline && this.textDecoration == textStyleState.textDecoration && EqualityKt.areEqual(this.shadows, textStyleState.shadows);
+        return this.label.equals(textStyleState.label) && Intrinsics.areEqual(this.foreground, textStyleState.foreground) && this.foregroundAlpha == textStyleState.foregroundAlpha && Intrinsics.areEqual(this.shadowsBrush, textStyleState.shadowsBrush) && this.shadowsAlpha == textStyleState.shadowsAlpha && this.shadowsBlurRadius == textStyleState.shadowsBlurRadius && this.weight == textStyleState.weight && this.style == textStyleState.style && this.letterSpacing == textStyleState.letterSpacing && this.wordSpacing == textStyleState.wordSpacing && this.lineHeight == textStyleState.lineHeight && this.baseline == textStyleState.baseline && this.textDecoration == textStyleState.textDecoration && Intrinsics.areEqual(this.shadows, textStyleState.shadows);
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits one layout node whose size comes from elevation, with a fixed second dimension of 56.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThreePartLayout implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ThreePartLayout implements Function1 {
     public final MeasuredSize leadingItem;
     public final int width;
     public final MeasuredSize centerItem;

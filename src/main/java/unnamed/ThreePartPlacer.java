@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThreePartPlacer implements UnaryFunction {
     public final MeasuredSize start;
     public final int startHeight;
@@ -44,6 +46,6 @@ public final class ThreePartPlacer implements UnaryFunction {
             Bridge.placeAt(bridge, this.end, x, y);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
    }
 }

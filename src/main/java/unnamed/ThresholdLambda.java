@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ThresholdLambda implements Function12 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ThresholdLambda implements Function1 {
     public final int caseId;
     public final float value;
     public final Object target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 /**
@@ -27,7 +29,7 @@ public final class TimedRecord2 {
             return false;
         }
         TimedRecord2 otherConvo = (TimedRecord2) other;
-        if (!EqualityKt.areEqual(conversationId, otherConvo.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, otherConvo.conversationId)) {
             return false;
         }
         return (this.conversationDate == otherConvo.conversationDate);

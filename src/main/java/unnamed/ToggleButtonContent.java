@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 
 public final class ToggleButtonContent implements BiInvokable {
@@ -40,6 +42,6 @@ public final class ToggleButtonContent implements BiInvokable {
             // output is reused.
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

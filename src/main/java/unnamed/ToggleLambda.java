@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -21,7 +23,7 @@ public final class ToggleLambda implements gv3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      rma unit = rma.a;
+      Unit unit = Unit.INSTANCE;
       k71 empty = ComposerEmpty.a;
       ComposeScope composer = (ComposeScope)composerArg;
       int changed = (Integer)changedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.platform.SslCertImportMode;
 import com.fentedor.plain.ui.page.home.HomeStateUtils;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.ui.models.ImageEditorTool;
 
 public final class ToolItem {
@@ -31,10 +33,10 @@ public final class ToolItem {
         if (this.tool != toolItem.tool) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.icon, toolItem.icon)) {
+        if (!Intrinsics.areEqual(this.icon, toolItem.icon)) {
             return false;
         }
-        return EqualityKt.areEqual(this.labelRes, toolItem.labelRes);
+        return Intrinsics.areEqual(this.labelRes, toolItem.labelRes);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,11 +40,11 @@ public final class ToolbarContentLambda implements Lambda3 {
         switch (this.kind) {
             case 0 -> {
                 this.invoke((Navigator)receiver, (ComposeScope)composer, ((Integer)changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.invoke((Scope)receiver, (ComposeScope)composer, ((Integer)changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

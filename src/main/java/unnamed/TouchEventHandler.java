@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TouchEventHandler implements ReceiverFunctions {
     public TouchLambda touchListener;
     public final TouchDispatchState stateHolder;
@@ -16,7 +18,7 @@ public final class TouchEventHandler implements ReceiverFunctions {
     /**
      * Throws when the listener is read before it has been assigned.
      */
-    public final Function12 getTouchListener() {
+    public final Function1 getTouchListener() {
         TouchLambda res = this.touchListener;
         if (res != null) {
             return res;

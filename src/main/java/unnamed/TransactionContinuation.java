@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TransactionContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransactionContinuation extends ContinuationImpl {
     public int label;
     public final TransactionRunner owner;
     public Object result;
     public TransactionDatabase state;
 
-    public TransactionContinuation(TransactionRunner runner, ContinuationImpl2 continuation) {
+    public TransactionContinuation(TransactionRunner runner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = runner;
     }

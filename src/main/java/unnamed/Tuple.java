@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -24,10 +26,10 @@ public final class Tuple implements Serializable {
         }
         Tuple pair = (Tuple) obj;
         // Elements are compared null-safely, so two tuples of nulls are equal.
-        if (!EqualityKt.areEqual(this.first, pair.first)) {
+        if (!Intrinsics.areEqual(this.first, pair.first)) {
             return false;
         }
-        return EqualityKt.areEqual(this.second, pair.second);
+        return Intrinsics.areEqual(this.second, pair.second);
     }
 
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TwoArgDispatch implements BinaryFunction {
     public final int kind;
     public final ViewState state;
@@ -22,10 +24,10 @@ public final class TwoArgDispatch implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 Screens.render(this.state, this.modifier, uiComposer, ComposeFlags.updateFlags(73));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Screens.render(this.state, this.modifier, uiComposer, ComposeFlags.updateFlags(73));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class TypeSignature {
@@ -66,16 +68,16 @@ public final class TypeSignature {
                return false;
             } else if (!this.getClassifier().equals(signature.getClassifier())) {
                return false;
-            } else if (!EqualityKt.areEqual(this.arguments, signature.arguments)) {
+            } else if (!Intrinsics.areEqual(this.arguments, signature.arguments)) {
                return false;
-            } else if (!EqualityKt.areEqual(this.child, signature.child)) {
+            } else if (!Intrinsics.areEqual(this.child, signature.child)) {
                return false;
-            } else if (!EqualityKt.areEqual(this.parent, signature.parent)) {
+            } else if (!Intrinsics.areEqual(this.parent, signature.parent)) {
                return false;
-            } else if (!EqualityKt.areEqual(this.marker, signature.marker)) {
+            } else if (!Intrinsics.areEqual(this.marker, signature.marker)) {
                return false;
             } else {
-               return EqualityKt.areEqual(this.parameters, signature.parameters);
+               return Intrinsics.areEqual(this.parameters, signature.parameters);
             }
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only the key, so two entries with the same key and different values
  * compare equal.
@@ -20,7 +22,7 @@ public final class TypedKey {
         if (!(obj instanceof TypedKey)) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.key, ((TypedKey) obj).key)) {
+        if (!Intrinsics.areEqual(this.key, ((TypedKey) obj).key)) {
             return false;
         }
         return true;

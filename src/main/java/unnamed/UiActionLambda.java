@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 
 // Composable lambda; index selects the content that is rendered.
@@ -23,7 +25,7 @@ public final class UiActionLambda implements TwoArgFunction {
         int index = this.index;
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Producer onClick = this.onClick;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 ComposeScope scope = (ComposeScope) p1;

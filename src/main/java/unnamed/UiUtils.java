@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -66,8 +68,8 @@ public abstract class UiUtils {
     public static final String extractFormulaText(Glyph glyph, String source) {
         glyph.getClass();
         source.getClass();
-        boolean isBlock = EqualityKt.areEqual(glyph.getType(), MathElementTypes.BLOCK_MATH);
-        if (!isBlock && !EqualityKt.areEqual(glyph.getType(), MathElementTypes.INLINE_MATH)) {
+        boolean isBlock = Intrinsics.areEqual(glyph.getType(), MathElementTypes.BLOCK_MATH);
+        if (!isBlock && !Intrinsics.areEqual(glyph.getType(), MathElementTypes.INLINE_MATH)) {
             return null;
         }
         List children = glyph.getChildren();
@@ -76,7 +78,7 @@ public abstract class UiUtils {
         }
         Glyph firstChild = (Glyph) ListExtensions.first(children);
         Glyph lastChild = (Glyph) ListExtensions.last(children);
-        if (!EqualityKt.areEqual(firstChild.getType(), MathTokenTypes.DELIMITER) || !EqualityKt.areEqual(lastChild.getType(), MathTokenTypes.DELIMITER)) {
+        if (!Intrinsics.areEqual(firstChild.getType(), MathTokenTypes.DELIMITER) || !Intrinsics.areEqual(lastChild.getType(), MathTokenTypes.DELIMITER)) {
             int start = glyph.startOffset();
             int end = glyph.endOffset();
             // An element with no extent gives null. This check also keeps substring from throwing
@@ -612,17 +614,17 @@ public abstract class UiUtils {
         if (kind instanceof UnitMarkers) {
             return JsonWriteMode.POLY_OBJ;
         }
-        if (EqualityKt.areEqual(kind, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
             return JsonWriteMode.LIST;
         }
-        if (!EqualityKt.areEqual(kind, StructureKinds.MAP)) {
+        if (!Intrinsics.areEqual(kind, StructureKinds.MAP)) {
             return JsonWriteMode.OBJ;
         }
         // Inline and contextual wrappers are unwrapped first, so a value class wrapping a string
         // still counts as a primitive key.
         SerialDescriptor keyDescriptor = unwrapInlineDescriptor(serialDescriptor.getElementDescriptor(0), jsonCodec.serializersModule);
         DescriptorKind keyKind = keyDescriptor.getKind();
-        if ((keyKind instanceof PrimitiveKindBase) || EqualityKt.areEqual(keyKind, EnumKinds.ENUM)) {
+        if ((keyKind instanceof PrimitiveKindBase) || Intrinsics.areEqual(keyKind, EnumKinds.ENUM)) {
             return JsonWriteMode.MAP;
         }
         if (jsonCodec.configuration.allowStructuredMapKeys) {
@@ -660,8 +662,8 @@ public abstract class UiUtils {
         // The switch on the lowercased name's hash is a string switch, and equals confirms each
         // match. Only "serif", "monospace" and "monos" pick a family; anything else is sans-serif.
         Typeface typeface = hashCode != -1431958525 ? hashCode != 104079856 ? hashCode != 109326717 ? Typeface.SANS_SERIF : lowerCase.equals("serif") ? Typeface.SERIF : Typeface.SANS_SERIF : lowerCase.equals("monos") ? Typeface.MONOSPACE : Typeface.SANS_SERIF : lowerCase.equals("monospace") ? Typeface.MONOSPACE : Typeface.SANS_SERIF;
-        boolean bold = EqualityKt.areEqual(weight, "bold") || EqualityKt.areEqual(weight, "700") || EqualityKt.areEqual(weight, "600") || EqualityKt.areEqual(weight, "semibold") || EqualityKt.areEqual(weight, "500") || EqualityKt.areEqual(weight, "medium");
-        boolean italic = EqualityKt.areEqual(style, "italic");
+        boolean bold = Intrinsics.areEqual(weight, "bold") || Intrinsics.areEqual(weight, "700") || Intrinsics.areEqual(weight, "600") || Intrinsics.areEqual(weight, "semibold") || Intrinsics.areEqual(weight, "500") || Intrinsics.areEqual(weight, "medium");
+        boolean italic = Intrinsics.areEqual(style, "italic");
         // The typeface style codes are 0 normal, 1 bold, 2 italic and 3 bold italic. Weights 500,
         // 600 and 700, plus their names, all count as bold.
         int typefaceStyle = 1;
@@ -1051,7 +1053,7 @@ public abstract class UiUtils {
         // A contextual descriptor with a captured class is returned unchanged; the registry lookup
         // result is not used. An inline descriptor is unwrapped recursively down to its first
         // element, so nested value classes resolve to the innermost type.
-        if (EqualityKt.areEqual(serialDescriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
             KClassRef capturedClass = ListHelper.capturedKClass(serialDescriptor);
             if (capturedClass != null) {
                 SerializerRegistry.getContextual(registry, capturedClass);
@@ -1118,7 +1120,7 @@ public abstract class UiUtils {
         for (CallableRef callable : (Collection<CallableRef>) collection) {
             if (callable instanceof FunctionModifiers) {
                 FunctionModifiers functionModifiers = (FunctionModifiers) callable;
-                if (EqualityKt.areEqual(functionModifiers.getName(), method.getName()) && EqualityKt.areEqual(getJavaMethod(functionModifiers), method)) {
+                if (Intrinsics.areEqual(functionModifiers.getName(), method.getName()) && Intrinsics.areEqual(getJavaMethod(functionModifiers), method)) {
                     return functionModifiers;
                 }
             }
@@ -1126,7 +1128,7 @@ public abstract class UiUtils {
         for (CallableRef callable : (Collection<CallableRef>) collection) {
             if (callable instanceof FunctionModifiers) {
                 FunctionModifiers functionModifiers2 = (FunctionModifiers) callable;
-                if (!EqualityKt.areEqual(functionModifiers2.getName(), method.getName()) && EqualityKt.areEqual(getJavaMethod(functionModifiers2), method)) {
+                if (!Intrinsics.areEqual(functionModifiers2.getName(), method.getName()) && Intrinsics.areEqual(getJavaMethod(functionModifiers2), method)) {
                     return functionModifiers2;
                 }
             }

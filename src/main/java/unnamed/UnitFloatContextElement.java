@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 yields 0f and any other kind yields 1f. The context operations ignore kind and defer to
  * DefaultImpls.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.hardware.camera2.CameraCharacteristics;
 
 import java.util.List;

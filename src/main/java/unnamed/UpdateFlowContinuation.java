@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -47,7 +51,7 @@ public final class UpdateFlowContinuation extends SuspendLambda implements Funct
 
 			while(iterator.hasNext()) {
 				Object element = iterator.next();
-				if (!EqualityKt.areEqual((Object)((MediaPath)element).getPath(), (Object)cue.path)) {
+				if (!Intrinsics.areEqual((Object)((MediaPath)element).getPath(), (Object)cue.path)) {
 					dest.add(element);
 				}
 			}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.fentedor.plain.data.UploadInfo;
 
-public final class UploadContinuation extends ContinuationImpl2 {
+public final class UploadContinuation extends ContinuationImpl {
     public String name;
     public String fileName;
     public String filePath;

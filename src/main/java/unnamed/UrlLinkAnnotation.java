@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A URL link annotation; equality and hash cover url, style and decoration, while toString shows
  * only the url.
@@ -36,7 +38,7 @@ public final class UrlLinkAnnotation extends ResultState {
         UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) obj;
         // The three fields compared here must stay the same three that hashCode mixes, or equal
         // objects could hash apart.
-        return EqualityKt.areEqual(this.url, urlLinkAnnotation.url) && EqualityKt.areEqual(this.stylelinks, urlLinkAnnotation.stylelinks) && EqualityKt.areEqual(this.decoration, urlLinkAnnotation.decoration);
+        return Intrinsics.areEqual(this.url, urlLinkAnnotation.url) && Intrinsics.areEqual(this.stylelinks, urlLinkAnnotation.stylelinks) && Intrinsics.areEqual(this.decoration, urlLinkAnnotation.decoration);
     }
 
     @Override

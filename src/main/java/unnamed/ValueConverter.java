@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.fentedor.plain.lib.ktorserver.core.routing.RoutingResolveResult;
 import com.fentedor.plain.lib.ktorserver.core.routing.RoutingResolveTrace;
 import com.fentedor.plain.lib.ktorserver.core.routing.RoutingRoot;
@@ -13,7 +16,7 @@ import java.util.Set;
  * One converter class with its behaviour picked by arity. Many cases decode lists in which
  * Boolean.FALSE or null means an absent nested value.
  */
-public final class ValueConverter implements Function12 {
+public final class ValueConverter implements Function1 {
 	public final int arity;
 
 	public ValueConverter(int arity) {
@@ -104,7 +107,7 @@ public final class ValueConverter implements Function12 {
 			case 12:
 				List list = (List) source;
 				Object cap = list.get(0);
-				Function12 cueConverter = (Function12) ConverterRegistry.cueDefaultsConverter.converter;
+				Function1 cueConverter = (Function1) ConverterRegistry.cueDefaultsConverter.converter;
 				CueDefaults bottom = null;
 				CueDefaults top = (!(Intrinsics.areEqual(cap, Boolean.FALSE) || cap == null) ? (CueDefaults) cueConverter.invoke(cap)
 						: null);
@@ -123,7 +126,7 @@ public final class ValueConverter implements Function12 {
 				// Index 1 holds the optional span list and index 0 holds the text.
 				Object spans1 = spanList.get(1);
 				List spanList2 = (Intrinsics.areEqual(spans1, Boolean.FALSE) || spans1 == null ? null
-						: (List) ((Function12) ConverterRegistry.listConverter.converter).invoke(spans1));
+						: (List) ((Function1) ConverterRegistry.listConverter.converter).invoke(spans1));
 				Object text4 = spanList.get(0);
 				return new AnnotatedText(spanList2, (String) text4);
 			case 14:
@@ -137,7 +140,7 @@ public final class ValueConverter implements Function12 {
 				Object cap2 = TextRangeValue.EMPTY;
 				Object first3 = list4.get(0);
 				TextUnitType[] textUnitTypeArr = TextUnit.UNITS;
-				Function12 unitConverter = ConverterRegistry.textUnitConverter.converter;
+				Function1 unitConverter = ConverterRegistry.textUnitConverter.converter;
 				Intrinsics.areEqual(first3, Boolean.FALSE);
 				// Only null skips the converter, and a null result then fails on packedValue. A
 				// FALSE entry is passed on to the converter.
@@ -195,7 +198,7 @@ public final class ValueConverter implements Function12 {
 				Object styleCap = list7.get(1);
 				ConverterHolder converterHolder = ConverterRegistry.styleConverter;
 				CueStyle cue =
-						(Intrinsics.areEqual(styleCap, Boolean.FALSE) || styleCap == null ? null : (CueStyle) ((Function12) converterHolder.converter)
+						(Intrinsics.areEqual(styleCap, Boolean.FALSE) || styleCap == null ? null : (CueStyle) ((Function1) converterHolder.converter)
 						.invoke(styleCap));
 				return new UrlLinkAnnotation(urlStr, cue, null);
 			case 23:
@@ -212,7 +215,7 @@ public final class ValueConverter implements Function12 {
 				for (int index2 = 0; index2 < size; index2++) {
 					Object tag = list8.get(index2);
 					ConverterHolder actionHolder = ConverterRegistry.actionConverter;
-					ActionHolder action = (!(Intrinsics.areEqual(tag, Boolean.FALSE) || tag == null) ? (ActionHolder) ((Function12) actionHolder.converter)
+					ActionHolder action = (!(Intrinsics.areEqual(tag, Boolean.FALSE) || tag == null) ? (ActionHolder) ((Function1) actionHolder.converter)
 							.invoke(tag) : null);
 					actions.add(action);
 				}

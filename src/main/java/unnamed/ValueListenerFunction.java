@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Setting a value goes through the lazily resolved setter of the held state; G and o both return
  * that same state.

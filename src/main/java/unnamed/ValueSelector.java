@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.fentedor.plain.data.DVideo;
@@ -20,7 +22,7 @@ public final class ValueSelector implements tu3 {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      rma unit = rma.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0: {
             SpecBuilder builder = (SpecBuilder) arg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class VertexBuilder implements Function3 {
 	public final EdgeInsets offset;
 	public final float baseY;

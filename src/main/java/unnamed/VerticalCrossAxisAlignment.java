@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a vertical aligner to cross-axis alignment, and the layout direction plays no part in it.
  */
@@ -26,7 +28,7 @@ public final class VerticalCrossAxisAlignment extends TextResolver {
         }
         VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) o;
         // Equality and hash depend only on the wrapped aligner.
-        if (!EqualityKt.areEqual(this.vertical, other.vertical)) {
+        if (!Intrinsics.areEqual(this.vertical, other.vertical)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerticalScrollLayoutModifier implements MeasuringModifier {
    public final TextScrollState scrollerPosition;
    public final int cursorOffset;
@@ -31,7 +33,7 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
                return false;
             }
 
-            if (!EqualityKt.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
+            if (!Intrinsics.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
                return false;
             }
          } else {

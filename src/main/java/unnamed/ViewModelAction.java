@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 sets the content text, kind 1 builds a DisposeAction, and any other kind toggles wrap
  * mode.
  */
-public final class ViewModelAction implements Function12 {
+public final class ViewModelAction implements Function1 {
     public final int kind;
     public final EditorViewModel viewModel;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.os.Handler;
 import android.os.Looper;
 
-public final class ViewPopupAction implements Function12 {
+public final class ViewPopupAction implements Function1 {
     public final int mode;
     public final PopupView popupView;
 

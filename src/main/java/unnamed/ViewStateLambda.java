@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewStateLambda implements tu3 {
     public final int caseId;
     public final v3a owner;
@@ -18,7 +20,7 @@ public final class ViewStateLambda implements tu3 {
             }
             case 1: {
                 owner.s();
-                return rma.a;
+                return Unit.INSTANCE;
             }
             default: {
                 bg5 coordinates = (bg5) p;

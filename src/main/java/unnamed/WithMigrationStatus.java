@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a qualifier with a flag; equality, hashing and text form all depend on both
  * fields.
@@ -40,7 +42,7 @@ public final class WithMigrationStatus {
          result = false;
       } else {
          WithMigrationStatus that = (WithMigrationStatus)other;
-         if (!EqualityKt.areEqual(this.qualifier, that.qualifier)) {
+         if (!Intrinsics.areEqual(this.qualifier, that.qualifier)) {
             result = false;
          } else {
             result = this.isForWarningOnly == that.isForWarningOnly;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Equality and hash follow the wrapped Function12. equals also demands the exact same runtime
+ * Equality and hash follow the wrapped Function1. equals also demands the exact same runtime
  * class.
  */
 public final class WrappedValue {
-   public final Function12 value;
+   public final Function1 value;
 
-   public WrappedValue(Function12 value) {
+   public WrappedValue(Function1 value) {
       // getClass() throws on null, so a null value is rejected at construction.
       value.getClass();
       this.value = value;
@@ -19,7 +22,7 @@ public final class WrappedValue {
          return true;
       } else if (other != null && WrappedValue.class == other.getClass()) {
          WrappedValue that = (WrappedValue) other;
-         return EqualityKt.areEqual(this.value, that.value);
+         return Intrinsics.areEqual(this.value, that.value);
       } else {
          return false;
       }

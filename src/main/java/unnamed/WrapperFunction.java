@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable call wrapper; kind picks one of three targets, set only by the constructors.
  */
@@ -10,20 +12,20 @@ public final class WrapperFunction implements ev3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      rma result;
+      Unit result;
       switch(this.kind) {
       case 0:
          zg.b(ComposeIntHelper.l0(1), this.arg, (ComposeScope)composer, this.target);
-         result = rma.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
          // OR-ing 1 into arg sets the low bit of the changed flags.
          ComposeHelper.a(this.target, (ComposeScope)composer, ComposeIntHelper.l0(this.arg | 1));
-         result = rma.a;
+         result = Unit.INSTANCE;
          break;
       default:
          ComposableCache.b(this.arg, ComposeIntHelper.l0(1), (ComposeScope)composer, this.target);
-         result = rma.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

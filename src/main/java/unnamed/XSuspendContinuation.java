@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for xf0.X, which gets the resumed result through this frame.
  */
-public final class XSuspendContinuation extends ContinuationImpl2 {
+public final class XSuspendContinuation extends ContinuationImpl {
    public Object result;
    public int labelBits;
    public final xf0 owner;
 
-   public XSuspendContinuation(xf0 $this, ContinuationImpl2 $completion) {
+   public XSuspendContinuation(xf0 $this, ContinuationImpl $completion) {
       super($completion);
       this.owner = $this;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ZipExtraFieldParser implements Function2 {
     public final Zip64Flag zip64Seen;
     public final long minZip64Length;

@@ -1,5 +1,7 @@
 package com.fentedor.plain.ui.page.dlna;
 
+import kotlin.Unit;
+
 import unnamed.aj4;
 import unnamed.ao6;
 import unnamed.bx2;
@@ -63,6 +65,6 @@ public final class DownloadStateIcon implements ev3 {
         } else {
             composerImpl.R();
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }
