@@ -15,7 +15,7 @@ public final class DbTableInfo {
         if (this == obj) return true;
         if (!(obj instanceof DbTableInfo)) return false;
         DbTableInfo that = (DbTableInfo) obj;
-        if (!EqualityKt.areEqual(this.idKey, that.idKey)) return false;
+        if (!java.util.Objects.equals(this.idKey, that.idKey)) return false;
         return true;
     }
 
@@ -27,6 +27,6 @@ public final class DbTableInfo {
 
     @Override
     public final String toString() {
-        return AnimationHelper.concatParts("DbTableInfo(idKey=", this.idKey, ")");
+        return "DbTableInfo(idKey=" + this.idKey + ")";
     }
 }

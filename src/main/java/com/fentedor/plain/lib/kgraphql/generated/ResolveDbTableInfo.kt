@@ -1,5 +1,6 @@
 package com.fentedor.plain.lib.kgraphql.generated
 
+import unnamed.DbTableInfo
 import com.fentedor.plain.httpserver.mainschemas.dbTableInfo
 
 /**

@@ -1,5 +1,6 @@
 package com.fentedor.plain.lib.kgraphql.generated
 
+import com.fentedor.plain.httpserver.models.DbTableRow
 import com.fentedor.plain.httpserver.mainschemas.dbTableRows
 
 /**

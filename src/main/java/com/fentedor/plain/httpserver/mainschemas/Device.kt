@@ -1,0 +1,121 @@
+package com.fentedor.plain.httpserver.mainschemas
+
+import android.app.ActivityManager
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.BatteryManager
+import android.os.Build
+import android.os.Environment
+import android.os.StatFs
+import android.os.SystemClock
+import android.provider.Settings
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.data.DevicePlatform
+import com.fentedor.plain.httpserver.models.AndroidDeviceInfo
+import com.fentedor.plain.httpserver.models.Battery
+import com.fentedor.plain.httpserver.models.DeviceInfo
+import com.fentedor.plain.httpserver.models.DisplayInfo
+import java.util.Locale
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+
+/** The device's name: the one the user gave in Android's settings, else its model. */
+fun deviceName(): String {
+    val name = Settings.Global.getString(MainApp.instance().contentResolver, Settings.Global.DEVICE_NAME)
+    return if (name.isNullOrEmpty()) Build.MODEL else name
+}
+
+@OptIn(ExperimentalTime::class)
+suspend fun deviceInfo(): DeviceInfo {
+    val context = MainApp.instance()
+    val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+    val memory = ActivityManager.MemoryInfo()
+    activityManager.getMemoryInfo(memory)
+    val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
+    val metrics = context.resources.displayMetrics
+    val display = DisplayInfo().apply {
+        width = metrics.widthPixels
+        height = metrics.heightPixels
+        density = metrics.density.toString()
+    }
+    val serial = try {
+        Build.getSerial()
+    } catch (e: SecurityException) {
+        Build.UNKNOWN
+    }
+    val android = AndroidDeviceInfo(
+        sdkVersion = Build.VERSION.SDK_INT,
+        versionCodeName = Build.VERSION.CODENAME,
+        securityPatch = Build.VERSION.SECURITY_PATCH,
+        bootloader = Build.BOOTLOADER,
+        fingerprint = Build.FINGERPRINT,
+        hardware = Build.HARDWARE,
+        radioVersion = Build.getRadioVersion() ?: "",
+        board = Build.BOARD,
+        buildBrand = Build.BRAND,
+        buildHost = Build.HOST,
+        buildUser = Build.USER,
+        buildNumber = Build.DISPLAY,
+        product = Build.PRODUCT,
+        device = Build.DEVICE,
+        javaVmVersion = System.getProperty("java.vm.version") ?: "",
+        glEsVersion = activityManager.deviceConfigurationInfo.glEsVersion,
+        serial = serial,
+        buildTime = Instant.fromEpochMilliseconds(Build.TIME),
+    )
+    return DeviceInfo(
+        name = deviceName(),
+        platform = DevicePlatform.ANDROID,
+        manufacturer = Build.MANUFACTURER,
+        model = Build.MODEL,
+        osName = "Android",
+        osVersion = Build.VERSION.RELEASE,
+        kernelVersion = System.getProperty("os.version") ?: "",
+        appVersion = packageInfo.versionName ?: "",
+        appBuildNumber = packageInfo.longVersionCode.toString(),
+        language = Locale.getDefault().toLanguageTag(),
+        uptime = SystemClock.elapsedRealtime(),
+        cpuArch = Build.SUPPORTED_ABIS.firstOrNull() ?: (System.getProperty("os.arch") ?: ""),
+        totalMemory = memory.totalMem,
+        totalStorage = StatFs(Environment.getDataDirectory().path).totalBytes,
+        display = display,
+        android = android,
+        desktop = null,
+    )
+}
+
+suspend fun battery(): Battery {
+    val intent = MainApp.instance().registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
+    val level = intent?.getIntExtra(BatteryManager.EXTRA_LEVEL, -1) ?: -1
+    val scale = intent?.getIntExtra(BatteryManager.EXTRA_SCALE, 100) ?: 100
+    return Battery(
+        level = if (level < 0 || scale <= 0) -1 else level * 100 / scale,
+        voltage = intent?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0) ?: 0,
+        health = intent?.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN) ?: BatteryManager.BATTERY_HEALTH_UNKNOWN,
+        plugged = intent?.getIntExtra(BatteryManager.EXTRA_PLUGGED, 0) ?: 0,
+        temperature = intent?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) ?: 0,
+        status = intent?.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN) ?: BatteryManager.BATTERY_STATUS_UNKNOWN,
+        technology = intent?.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: "",
+    )
+}
+
+suspend fun setClip(text: String): Boolean {
+    val clipboard = MainApp.instance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("", text))
+    return true
+}
+
+suspend fun relaunchApp(): Boolean {
+    val context = MainApp.instance()
+    val launch = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return false
+    context.startActivity(Intent.makeRestartActivityTask(launch.component))
+    return true
+}
+
+suspend fun openAccessibilitySettings(): Boolean {
+    MainApp.instance().startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    return true
+}

@@ -1,0 +1,53 @@
+package com.fentedor.plain.httpserver.mainschemas
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.BatteryManager
+import android.os.Build
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.data.DevicePlatform
+import com.fentedor.plain.httpserver.models.Battery
+import com.fentedor.plain.httpserver.models.DeviceInfo
+import com.fentedor.plain.lib.kgraphql.generated.resolveBattery
+import com.fentedor.plain.lib.kgraphql.generated.resolveDeviceInfo
+import com.fentedor.plain.lib.kgraphql.generated.resolveSetClip
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceTest {
+    @Test
+    fun readsDeviceInfo() = runBlocking {
+        val info = resolveDeviceInfo() as DeviceInfo
+        assertEquals(DevicePlatform.ANDROID, info.platform)
+        assertEquals(Build.MODEL, info.model)
+        assertEquals(35, info.android!!.sdkVersion)
+        assertEquals(MainApp.instance().resources.displayMetrics.widthPixels, info.display!!.width)
+        assertNull(info.desktop)
+    }
+
+    @Test
+    fun readsBatteryAsPercentOfScale() = runBlocking {
+        MainApp.instance().sendStickyBroadcast(
+            Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 50)
+                .putExtra(BatteryManager.EXTRA_SCALE, 200)
+                .putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_USB),
+        )
+        val battery = resolveBattery() as Battery
+        assertEquals(25, battery.level)
+        assertEquals(BatteryManager.BATTERY_PLUGGED_USB, battery.plugged)
+    }
+
+    @Test
+    fun setsClipboard() = runBlocking {
+        resolveSetClip("hello")
+        val clipboard = MainApp.instance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
