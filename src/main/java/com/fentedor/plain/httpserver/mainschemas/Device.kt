@@ -12,12 +12,15 @@ import android.os.Environment
 import android.os.StatFs
 import android.os.SystemClock
 import android.provider.Settings
+import android.telephony.SubscriptionManager
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.data.DevicePlatform
 import com.fentedor.plain.httpserver.models.AndroidDeviceInfo
 import com.fentedor.plain.httpserver.models.Battery
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DisplayInfo
+import com.fentedor.plain.httpserver.models.ID
+import com.fentedor.plain.httpserver.models.Sim
 import java.util.Locale
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
@@ -100,6 +103,15 @@ suspend fun battery(): Battery {
         status = intent?.getIntExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_UNKNOWN) ?: BatteryManager.BATTERY_STATUS_UNKNOWN,
         technology = intent?.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: "",
     )
+}
+
+/** The active SIM cards (needs READ_PHONE_STATE). */
+@Suppress("DEPRECATION")
+suspend fun sims(): List<Sim> {
+    val manager = MainApp.instance().getSystemService(SubscriptionManager::class.java)!!
+    return (manager.activeSubscriptionInfoList ?: emptyList()).map {
+        Sim(ID(it.subscriptionId.toString()), it.displayName?.toString() ?: "", it.number ?: "", it.subscriptionId)
+    }
 }
 
 suspend fun setClip(text: String): Boolean {

@@ -5,19 +5,24 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Build
+import android.telephony.SubscriptionManager
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.data.DevicePlatform
 import com.fentedor.plain.httpserver.models.Battery
 import com.fentedor.plain.httpserver.models.DeviceInfo
+import com.fentedor.plain.httpserver.models.Sim
 import com.fentedor.plain.lib.kgraphql.generated.resolveBattery
 import com.fentedor.plain.lib.kgraphql.generated.resolveDeviceInfo
 import com.fentedor.plain.lib.kgraphql.generated.resolveSetClip
+import com.fentedor.plain.lib.kgraphql.generated.resolveSims
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceTest {
@@ -49,5 +54,19 @@ class DeviceTest {
         resolveSetClip("hello")
         val clipboard = MainApp.instance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("hello", clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+
+    @Test
+    fun readsSims() = runBlocking {
+        val manager = MainApp.instance().getSystemService(SubscriptionManager::class.java)
+        shadowOf(manager).setActiveSubscriptionInfoList(
+            listOf(SubscriptionInfoBuilder.newBuilder().setId(3).setDisplayName("Work").setNumber("+100").buildSubscriptionInfo()),
+        )
+        @Suppress("UNCHECKED_CAST")
+        val sim = (resolveSims() as List<Sim>).single()
+        assertEquals("3", sim.id.value)
+        assertEquals("Work", sim.label)
+        assertEquals("+100", sim.number)
+        assertEquals(3, sim.subscriptionId)
     }
 }

@@ -1,21 +1,19 @@
-package unnamed;
-
-import com.fentedor.plain.httpserver.models.ID$Companion;
+package com.fentedor.plain.httpserver.models;
 
 /**
  * SIM entry; id is compared by reference, not by equals.
  */
 public final class Sim {
-    public final RequestData id;
+    public final ID id;
     public final String label;
     public final String number;
     public final int subscriptionId;
 
     static {
-        ID$Companion companion = RequestData.Companion;
+        ID.Companion companion = ID.Companion;
     }
 
-    public Sim(RequestData rd, String l, String n, int s) {
+    public Sim(ID rd, String l, String n, int s) {
         // Rejects a null label early with a NullPointerException.
         l.getClass();
         this.id = rd;
@@ -37,7 +35,7 @@ public final class Sim {
         if (this.id != sim.id) {
             return false;
         }
-        if (!EqualityKt.areEqual(this.label, sim.label)) {
+        if (!java.util.Objects.equals(this.label, sim.label)) {
             return false;
         }
         if (!this.number.equals(sim.number)) {
@@ -53,12 +51,12 @@ public final class Sim {
     public final int hashCode() {
         // Order of mixing is id, label, number, then subscriptionId added last, matching the field
         // order used in equals.
-        return Integer.hashCode(this.subscriptionId) + FloatUtils.mixHash(FloatUtils.mixHash(this.id.hashCode() * 31, 31, this.label), 31, this.number);
+        return Integer.hashCode(this.subscriptionId) + ((this.id.hashCode() * 31 + this.label.hashCode()) * 31 + this.number.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return TextBuilders.start("Sim(id=", this.id, ", label=", this.label, ", number=").append(this.number)
+        return new StringBuilder("Sim(id=").append(this.id).append(", label=").append(this.label).append(", number=").append(this.number)
                 .append(", subscriptionId=").append(this.subscriptionId).append(")").toString();
     }
 }
