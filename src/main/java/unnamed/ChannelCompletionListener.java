@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.NettyHttpResponsePipeline;
+import io.ktor.server.netty.cio.NettyHttpResponsePipeline;
 
 import io.netty.channel.AbstractChannel;
 import io.netty.channel.ChannelFuture;

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.fentedor.plain.lib.ktorserver.websocket.send
+import io.ktor.websocket.send
 
 class ClientRequestHandler {
 

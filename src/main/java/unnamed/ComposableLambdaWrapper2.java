@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.fentedor.plain.httpserver.AuthRequest;
-import com.fentedor.plain.lib.ktorserver.ForwardedHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
+import io.ktor.server.plugins.forwardedheaders.ForwardedHeadersConfig;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.config.MergedApplicationConfig;
+import io.ktor.server.config.MergedApplicationConfig;
 
 /**
  * Lazily yields one of two values from a merged config, picked by kind.

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import com.fentedor.plain.lib.ktorserver.Netty;
-import com.fentedor.plain.lib.ktorserver.core.engine.ApplicationEnvironmentBuilderKt;
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServer;
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServerKt;
+import io.ktor.server.netty.Netty;
+import io.ktor.server.engine.ApplicationEnvironmentBuilderKt;
+import io.ktor.server.engine.EmbeddedServer;
+import io.ktor.server.engine.EmbeddedServerKt;
 
 import java.security.KeyStore;
 

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import com.fentedor.plain.lib.ktorserver.core.engine.DefaultUncaughtExceptionHandler;
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServer;
-import com.fentedor.plain.lib.ktorserver.core.http.content.ETagProviderKt;
+import io.ktor.server.engine.DefaultUncaughtExceptionHandler;
+import io.ktor.server.engine.EmbeddedServer;
+import io.ktor.server.http.content.ETagProviderKt;
 
 import io.ktor.util.collections.ConcurrentSetKt$ConcurrentSet$1;
 

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import com.fentedor.plain.lib.ktorserver.core.http.content.PreCompressedKt;
-import com.fentedor.plain.lib.ktorserver.core.routing.Route;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingPath;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingPathSegment;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingResolveTrace;
+import io.ktor.server.http.content.PreCompressedKt;
+import io.ktor.server.routing.Route;
+import io.ktor.server.routing.RoutingPath;
+import io.ktor.server.routing.RoutingPathSegment;
+import io.ktor.server.routing.RoutingResolveTrace;
 
 import io.ktor.http.RangesSpecifier;
 

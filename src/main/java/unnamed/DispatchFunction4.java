@@ -2,9 +2,9 @@ package unnamed;
 
 import com.fentedor.plain.enums.MediaPlayMode;
 import com.fentedor.plain.httpserver.models.Tag;
-import com.fentedor.plain.lib.ktorserver.cio.internals.AsciiCharTree;
-import com.fentedor.plain.lib.ktorserver.core.response.ApplicationResponseFunctionsJvmKt;
-import com.fentedor.plain.lib.ktorserver.core.response.ApplicationResponseFunctionsKt;
+import io.ktor.http.cio.internals.AsciiCharTree;
+import io.ktor.server.response.ApplicationResponseFunctionsJvmKt;
+import io.ktor.server.response.ApplicationResponseFunctionsKt;
 
 import io.ktor.http.content.OutgoingContent;
 

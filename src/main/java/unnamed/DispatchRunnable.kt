@@ -10,7 +10,7 @@ import android.view.inputmethod.InputMethodManager
 
 import androidx.media3.session.MediaLibraryService
 
-import com.fentedor.plain.lib.ktorserver.NettyHttpResponsePipeline
+import io.ktor.server.netty.cio.NettyHttpResponsePipeline
 
 import io.netty.handler.ssl.SslHandler
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.application.ApplicationKt;
-import com.fentedor.plain.lib.ktorserver.core.application.ApplicationPluginKt;
-import com.fentedor.plain.lib.ktorserver.core.application.ServerConfigBuilder;
-import com.fentedor.plain.lib.ktorserver.core.engine.ApplicationEnvironmentBuilder;
-import com.fentedor.plain.lib.ktorserver.core.engine.ApplicationEnvironmentBuilderKt;
-import com.fentedor.plain.lib.ktorserver.core.response.ApplicationResponseFunctionsJvmKt;
+import io.ktor.server.application.ApplicationKt;
+import io.ktor.server.application.ApplicationPluginKt;
+import io.ktor.server.application.ServerConfigBuilder;
+import io.ktor.server.engine.ApplicationEnvironmentBuilder;
+import io.ktor.server.engine.ApplicationEnvironmentBuilderKt;
+import io.ktor.server.response.ApplicationResponseFunctionsJvmKt;
 
 import io.ktor.http.content.OutgoingContent;
 

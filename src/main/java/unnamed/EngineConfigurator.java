@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.engine.ApplicationEngine;
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServerKt;
-import com.fentedor.plain.lib.ktorserver.core.engine.EngineConnectorConfig;
+import io.ktor.server.engine.ApplicationEngine;
+import io.ktor.server.engine.EmbeddedServerKt;
+import io.ktor.server.engine.EngineConnectorConfig;
 
 /**
  * One class backs two configuration lambdas. Selector 0 calls d and any other value calls c, both

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.XForwardedHeaderValues;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeaderValues;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeadersConfig;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 /**
  * One handler type serving two forwarded-header callbacks, picked by variant.

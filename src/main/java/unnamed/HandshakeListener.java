@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.NettyApplicationCall;
-import com.fentedor.plain.lib.ktorserver.NettyHttpResponsePipeline;
+import io.ktor.server.netty.NettyApplicationCall;
+import io.ktor.server.netty.cio.NettyHttpResponsePipeline;
 
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelPipeline;

@@ -1,12 +1,15 @@
 package unnamed
 
+import android.util.Log
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.R
 import com.fentedor.plain.enums.HttpServerState
 import kotlinx.coroutines.withContext
 
 object HttpServerStarter {
     suspend fun start() {
-        val startTime = AppClock.system.now().toEpochMillis()
-        log.log(3, "startHttpServer", arrayOf())
+        val startTime = System.currentTimeMillis()
+        Log.d("PlainApp", "startHttpServer")
         ServerState.state.value = HttpServerState.STARTING
         ServerState.portsInUse.value = emptySet()
         ServerState.errorMessage.value = ""
@@ -30,11 +33,11 @@ object HttpServerStarter {
                 break
             }
             if (availableHttp != AppSettings.httpPort.value) {
-                log.log(3, "HTTP port ${AppSettings.httpPort.value} in use, falling back to $availableHttp", arrayOf())
+                Log.d("PlainApp", "HTTP port ${AppSettings.httpPort.value} in use, falling back to $availableHttp")
                 Preference.HTTP_PORT.putAsync(availableHttp)
             }
             if (availableHttps != AppSettings.httpsPort.value) {
-                log.log(3, "HTTPS port ${AppSettings.httpsPort.value} in use, falling back to $availableHttps", arrayOf())
+                Log.d("PlainApp", "HTTPS port ${AppSettings.httpsPort.value} in use, falling back to $availableHttps")
                 Preference.HTTPS_PORT.putAsync(availableHttps)
             }
             started = withContext(DispatcherHolder.IO_DISPATCHER) {
@@ -48,9 +51,9 @@ object HttpServerStarter {
         }
 
         // Health check
-        val healthCheckStart = AppClock.system.now().toEpochMillis()
+        val healthCheckStart = System.currentTimeMillis()
         val healthy = started && ConditionPoller.checkHealth()
-        log.log(3, "health check took ${AppClock.system.now().toEpochMillis() - healthCheckStart}ms: $healthy", arrayOf())
+        Log.d("PlainApp", "health check took ${System.currentTimeMillis() - healthCheckStart}ms: $healthy")
 
         if (!healthy) {
             if (started) {
@@ -65,17 +68,17 @@ object HttpServerStarter {
             // failure with any recorded error detail appended in parentheses.
             val message = if (ports.isEmpty()) {
                 if (started) {
-                    StringResources.getString(Strings.healthCheckFailed)
+                    MainApp.instance().getString(R.string.http_health_check_failed)
                 } else if (error.isNotEmpty()) {
-                    "${StringResources.getString(Strings.startFailed)} ($error)"
+                    "${MainApp.instance().getString(R.string.http_start_failed)} ($error)"
                 } else {
-                    StringResources.getString(Strings.startFailed)
+                    MainApp.instance().getString(R.string.http_start_failed)
                 }
             } else {
                 // For example, busy ports {8080, 8443} are joined as "8080, 8443" and use the
                 // plural message.
-                StringResources.getFormattedString(
-                    if (ports.size > 1) Strings.portsInUseMessage else Strings.portInUseMessage,
+                MainApp.instance().getString(
+                    if (ports.size > 1) R.string.http_ports_in_use else R.string.http_port_in_use,
                     ports.joinToString(", ")
                 )
             }
@@ -89,12 +92,12 @@ object HttpServerStarter {
         // callback returns.
         ServerState.errorMessage.value = ""
         ServerState.portsInUse.value = emptySet()
-        val callbackStart = AppClock.system.now().toEpochMillis()
+        val callbackStart = System.currentTimeMillis()
         HttpServerManager.onHttpServerStarted()
-        log.log(3, "onHttpServerStarted took ${AppClock.system.now().toEpochMillis() - callbackStart}ms", arrayOf())
+        Log.d("PlainApp", "onHttpServerStarted took ${System.currentTimeMillis() - callbackStart}ms")
         ServerState.state.value = HttpServerState.ON
         val httpUrl = AppSettings.httpPort.value
         val httpsUrl = AppSettings.httpsPort.value
-        log.log(3, "HTTP server started on ports $httpUrl/$httpsUrl, total ${AppClock.system.now().toEpochMillis() - startTime}ms", arrayOf())
+        Log.d("PlainApp", "HTTP server started on ports $httpUrl/$httpsUrl, total ${System.currentTimeMillis() - startTime}ms")
     }
 }

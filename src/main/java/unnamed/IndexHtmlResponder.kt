@@ -1,8 +1,8 @@
 package unnamed
 
-import com.fentedor.plain.lib.ktorserver.core.application.ApplicationCall
-import com.fentedor.plain.lib.ktorserver.core.response.respond
-import com.fentedor.plain.lib.ktorserver.core.response.respondText
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 

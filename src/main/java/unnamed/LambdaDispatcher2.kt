@@ -11,8 +11,8 @@ import android.view.ViewParent
 import android.view.Window
 import android.view.textclassifier.TextClassification
 import com.fentedor.plain.enums.DataType
-import com.fentedor.plain.lib.ktorserver.websocket.WebSocketExtensionFactory
-import com.fentedor.plain.lib.ktorserver.websocket.WebSocketExtensionsConfig
+import io.ktor.websocket.WebSocketExtensionFactory
+import io.ktor.websocket.WebSocketExtensionsConfig
 import io.ktor.http.Url
 import java.util.HashSet
 import java.util.concurrent.Executors

@@ -1,22 +1,22 @@
 package unnamed
 
 import com.fentedor.plain.httpserver.models.ImageEditorProjectInput
-import com.fentedor.plain.lib.ktorserver.CORSConfig
-import com.fentedor.plain.lib.ktorserver.ContentNegotiationConfig
-import com.fentedor.plain.lib.ktorserver.core.application.PluginBuilder
-import com.fentedor.plain.lib.ktorserver.core.application.RouteScopedPluginBuilder
-import com.fentedor.plain.lib.ktorserver.core.engine.ApplicationEnvironmentBuilder
-import com.fentedor.plain.lib.ktorserver.core.http.HttpRequestLifecycleKt
-import com.fentedor.plain.lib.ktorserver.core.http.content.StaticContentConfig
-import com.fentedor.plain.lib.ktorserver.core.http.content.staticResources
-import com.fentedor.plain.lib.ktorserver.core.routing.IgnoreTrailingSlashKt
-import com.fentedor.plain.lib.ktorserver.core.routing.Routing
-import com.fentedor.plain.lib.ktorserver.core.routing.delete
-import com.fentedor.plain.lib.ktorserver.core.routing.get
-import com.fentedor.plain.lib.ktorserver.core.routing.post
-import com.fentedor.plain.lib.ktorserver.core.routing.put
-import com.fentedor.plain.lib.ktorserver.core.routing.route
-import com.fentedor.plain.lib.ktorserver.webSocket
+import io.ktor.server.plugins.cors.CORSConfig
+import io.ktor.server.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.server.application.PluginBuilder
+import io.ktor.server.application.RouteScopedPluginBuilder
+import io.ktor.server.engine.ApplicationEnvironmentBuilder
+import io.ktor.server.http.HttpRequestLifecycleKt
+import io.ktor.server.http.content.StaticContentConfig
+import io.ktor.server.http.content.staticResources
+import io.ktor.server.routing.IgnoreTrailingSlashKt
+import io.ktor.server.routing.Routing
+import io.ktor.server.routing.delete
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.put
+import io.ktor.server.routing.route
+import io.ktor.server.websocket.webSocket
 import com.fentedor.plain.lib.yjs.EditorLayer
 import io.ktor.http.CacheControl
 import io.ktor.http.HttpMethod
@@ -114,7 +114,7 @@ class Mapper3(val kind: Int) : (Any?) -> Any? {
                 config.cacheControl(Mapper3(5))
                 // Requests matching no static file go to this fallback instead of ending as a
                 // plain not-found.
-                config.fallback(IndexHtmlResponder(3, null))
+                config.fallback(IndexHtmlResponder())
                 Unit
             }
 

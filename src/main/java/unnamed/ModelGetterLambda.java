@@ -3,11 +3,11 @@ package unnamed;
 import com.fentedor.plain.httpserver.models.Clipboard;
 import com.fentedor.plain.httpserver.models.ContactInput;
 import com.fentedor.plain.httpserver.models.Tag;
-import com.fentedor.plain.lib.ktorserver.ConditionalHeadersKt;
-import com.fentedor.plain.lib.ktorserver.cio.ConnectionOptions;
-import com.fentedor.plain.lib.ktorserver.core.application.RouteScopedPluginBuilder;
-import com.fentedor.plain.lib.ktorserver.serialization.Configuration;
-import com.fentedor.plain.lib.ktorserver.serialization.ContentConverter;
+import io.ktor.server.plugins.conditionalheaders.ConditionalHeadersKt;
+import io.ktor.http.cio.ConnectionOptions;
+import io.ktor.server.application.RouteScopedPluginBuilder;
+import io.ktor.serialization.Configuration;
+import io.ktor.serialization.ContentConverter;
 
 import java.util.List;
 

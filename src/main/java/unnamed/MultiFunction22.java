@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.data.TagRelationStub;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeaderValues;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeaderValues;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeadersConfig;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.ArrayList;
 import java.util.Locale;

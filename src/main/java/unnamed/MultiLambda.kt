@@ -3,13 +3,13 @@ package unnamed
 import android.os.Bundle
 
 import com.fentedor.plain.lib.ktorserver.NettyHttp1ApplicationResponse
-import com.fentedor.plain.lib.ktorserver.RequestBodyHandler
-import com.fentedor.plain.lib.ktorserver.core.application.ApplicationCall
-import com.fentedor.plain.lib.ktorserver.core.application.ServerConfigBuilder
-import com.fentedor.plain.lib.ktorserver.core.engine.i
-import com.fentedor.plain.lib.ktorserver.core.engine.k
-import com.fentedor.plain.lib.ktorserver.core.http.content.CompressedFileType
-import com.fentedor.plain.lib.ktorserver.core.http.content.p
+import io.ktor.server.netty.http1.RequestBodyHandler
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.ServerConfigBuilder
+import io.ktor.server.engine.i
+import io.ktor.server.engine.k
+import io.ktor.server.http.content.CompressedFileType
+import io.ktor.server.http.content.p
 import com.fentedor.plain.ui.base.ToastType
 import com.fentedor.plain.ui.base.pullrefresh.ComposePosition
 import com.fentedor.plain.ui.nav.Routing

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.fentedor.plain.lib.ktorserver.websocket.handleBytes
+import io.ktor.websocket.handleBytes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

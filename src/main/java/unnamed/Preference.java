@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class Preference {
+    public static final PortPreference HTTP_PORT = new PortPreference("http_port", 8080);
+    public static final PortPreference HTTPS_PORT = new PortPreference("https_port", 8443);
+
     public final String key;
     public final Long value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
+import io.ktor.server.plugins.CannotTransformContentToTypeException;
 
 public final class ReceiveContinuation extends ContinuationImpl2 {
     public ReceiveRequest L$0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
+import io.ktor.server.plugins.CannotTransformContentToTypeException;
 
 public final class ReceiveContinuation2 extends ContinuationImpl {
    // Saved state of the suspended call

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
+import io.ktor.server.plugins.CannotTransformContentToTypeException;
 
 public final class ResultContinuation6 extends sw1 {
     public Object result;

@@ -9,8 +9,8 @@ import com.fentedor.plain.httpserver.models.ImageSearchStatus;
 import com.fentedor.plain.httpserver.models.ScreenMirrorVideoCodec;
 import com.fentedor.plain.httpserver.models.Tag;
 import com.fentedor.plain.httpserver.models.TagRelation;
-import com.fentedor.plain.lib.ktorserver.ForwardedHeadersKt;
-import com.fentedor.plain.lib.ktorserver.core.application.PluginBuilder;
+import io.ktor.server.plugins.forwardedheaders.ForwardedHeadersKt;
+import io.ktor.server.application.PluginBuilder;
 
 import java.util.List;
 

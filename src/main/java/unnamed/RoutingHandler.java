@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.application.ServerConfigBuilder;
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServerKt;
-import com.fentedor.plain.lib.ktorserver.core.http.content.StaticContentKt;
-import com.fentedor.plain.lib.ktorserver.core.routing.RegexRoutingKt;
-import com.fentedor.plain.lib.ktorserver.core.routing.Route;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingBuilderKt;
+import io.ktor.server.application.ServerConfigBuilder;
+import io.ktor.server.engine.EmbeddedServerKt;
+import io.ktor.server.http.content.StaticContentKt;
+import io.ktor.server.routing.RegexRoutingKt;
+import io.ktor.server.routing.Route;
+import io.ktor.server.routing.RoutingBuilderKt;
 
 /**
  * Each instance holds a fixed kind code chosen at construction, and invoke dispatches on it; the

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.NettyApplicationEngine;
-import com.fentedor.plain.lib.ktorserver.core.engine.EngineConnectorBuilder;
-import com.fentedor.plain.lib.ktorserver.core.engine.EngineSSLConnectorBuilder;
+import io.ktor.server.netty.NettyApplicationEngine;
+import io.ktor.server.engine.EngineConnectorBuilder;
+import io.ktor.server.engine.EngineSSLConnectorBuilder;
 
 import java.security.KeyStore;
 import java.util.List;

@@ -2,12 +2,12 @@ package unnamed
 
 import android.content.Context
 import com.fentedor.plain.enums.DataType
-import com.fentedor.plain.lib.ktorserver.core.application.Application
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServer
-import com.fentedor.plain.lib.ktorserver.core.engine.ShutdownHookKt
-import com.fentedor.plain.lib.ktorserver.core.http.PushKt
-import com.fentedor.plain.lib.ktorserver.core.http.content.StaticContentConfig
-import com.fentedor.plain.lib.ktorserver.core.response.ResponsePushBuilder
+import io.ktor.server.application.Application
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.ShutdownHookKt
+import io.ktor.server.http.PushKt
+import io.ktor.server.http.content.StaticContentConfig
+import io.ktor.server.response.ResponsePushBuilder
 import io.ktor.http.Parameters
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.fentedor.plain.audio.DPlaylistAudio;
 import com.fentedor.plain.data.TagRelationStub;
-import com.fentedor.plain.lib.ktorserver.CIOKt;
-import com.fentedor.plain.lib.ktorserver.CachingHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.cio.internals.AsciiCharTree;
-import com.fentedor.plain.lib.ktorserver.cio.internals.CharsKt;
-import com.fentedor.plain.lib.ktorserver.core.application.ApplicationCall;
+import io.ktor.server.cio.CIOKt;
+import io.ktor.server.plugins.cachingheaders.CachingHeadersConfig;
+import io.ktor.http.cio.internals.AsciiCharTree;
+import io.ktor.http.cio.internals.CharsKt;
+import io.ktor.server.application.ApplicationCall;
 import com.fentedor.plain.ui.page.dlna.DlnaComponents;
 
 import io.ktor.http.HttpMethod;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.http.content.PreCompressedResponse;
+import io.ktor.server.http.content.PreCompressedResponse;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,11 +2,11 @@ package unnamed
 
 import android.os.Trace
 import com.fentedor.plain.lib.kgraphql.schema.model.ast.TokenKindEnum
-import com.fentedor.plain.lib.ktorserver.NettyApplicationRequest
-import com.fentedor.plain.lib.ktorserver.core.application.ApplicationCall
-import com.fentedor.plain.lib.ktorserver.core.config.MapApplicationConfigValue
-import com.fentedor.plain.lib.ktorserver.core.http.content.PreCompressedResponse
-import com.fentedor.plain.lib.ktorserver.core.plugins.OriginConnectionPointKt
+import io.ktor.server.netty.NettyApplicationRequest
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.config.MapApplicationConfigValue
+import io.ktor.server.http.content.PreCompressedResponse
+import io.ktor.server.plugins.OriginConnectionPointKt
 import com.fentedor.plain.platform.Permission
 import io.ktor.http.content.MultipartJvmKt
 import io.ktor.http.content.PartData

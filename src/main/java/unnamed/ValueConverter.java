@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingResolveResult;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingResolveTrace;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingRoot;
+import io.ktor.server.routing.RoutingResolveResult;
+import io.ktor.server.routing.RoutingResolveTrace;
+import io.ktor.server.routing.RoutingRoot;
 
 import java.util.ArrayList;
 import java.util.List;

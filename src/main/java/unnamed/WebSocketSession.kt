@@ -1,11 +1,11 @@
 package unnamed
 
-import com.fentedor.plain.lib.ktorserver.DefaultWebSocketServerSession
-import com.fentedor.plain.lib.ktorserver.websocket.CloseReason
-import com.fentedor.plain.lib.ktorserver.websocket.Frame
-import com.fentedor.plain.lib.ktorserver.websocket.close
-import com.fentedor.plain.lib.ktorserver.websocket.readBytes
-import com.fentedor.plain.lib.ktorserver.websocket.readText
+import io.ktor.server.websocket.DefaultWebSocketServerSession
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.close
+import io.ktor.websocket.readBytes
+import io.ktor.websocket.readText
 
 import java.io.Serializable
 

@@ -3,11 +3,15 @@ package com.fentedor.plain
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.fentedor.plain.enums.HttpServerState
+import com.fentedor.plain.services.HttpServerService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import unnamed.AppSettings
+import unnamed.ServerState
 
 /**
  * The app's host outside a phone: Robolectric creates MainApp, launches and resumes MainActivity,
@@ -22,6 +26,9 @@ class AppHost {
         println("MainApp started: ${MainApp.instance().packageName}")
         println("MainActivity ${activity.lifecycle.currentState}, its screen holds:")
         printView(activity.window.decorView, "  ")
+        Robolectric.buildService(HttpServerService::class.java).create().startCommand(0, 1)
+        while (ServerState.state.value != HttpServerState.ON && ServerState.state.value != HttpServerState.ERROR) Thread.sleep(50)
+        println("HTTP server ${ServerState.state.value}: http://127.0.0.1:${AppSettings.httpPort.value}/ https://127.0.0.1:${AppSettings.httpsPort.value}/ ${ServerState.errorMessage.value}")
         while (!Thread.currentThread().isInterrupted) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)

@@ -14,7 +14,7 @@ import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.peerschemas.channelSystemMessage
 import com.fentedor.plain.httpserver.peerschemas.createChatItem
 import com.fentedor.plain.httpserver.peerschemas.startAware
-import com.fentedor.plain.lib.kgraphql.Context
+import com.apurebase.kgraphql.Context
 
 // 生成代码直接委托给原有的手写 resolver。
 

@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.audioCount
 /**
  * Forwards the search string unchanged; any filtering rules live in audioCount.
  */
-private suspend fun resolveAudioCount(q: String): Int {
+suspend fun resolveAudioCount(q: String): Int {
     return audioCount(q)
 }

@@ -6,4 +6,4 @@ import com.fentedor.plain.httpserver.mainschemas.audios
 /**
  * Arguments pass through in the same order audios declares them.
  */
-private suspend fun resolveAudios(offset: Int, limit: Int, q: String, sortBy: FileSortBy) = audios(offset, limit, q, sortBy)
+suspend fun resolveAudios(offset: Int, limit: Int, q: String, sortBy: FileSortBy) = audios(offset, limit, q, sortBy)

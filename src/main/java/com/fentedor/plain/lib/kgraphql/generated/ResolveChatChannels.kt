@@ -5,4 +5,4 @@ import com.fentedor.plain.httpserver.mainschemas.chatChannels
 /**
  * Private and file-local, so only code in this file can call it; it forwards to chatChannels.
  */
-private suspend fun resolveChatChannels() = chatChannels()
+suspend fun resolveChatChannels() = chatChannels()

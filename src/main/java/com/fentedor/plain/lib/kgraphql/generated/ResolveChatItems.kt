@@ -5,4 +5,4 @@ import com.fentedor.plain.httpserver.mainschemas.chatItems
 /**
  * The channel id is passed through without any checks here.
  */
-private suspend fun resolveChatItems(channelId: String) = chatItems(channelId)
+suspend fun resolveChatItems(channelId: String) = chatItems(channelId)

@@ -6,4 +6,4 @@ import com.fentedor.plain.httpserver.models.ID
 /**
  * Takes the ID wrapper rather than a raw string, matching imageEditorProject.
  */
-private suspend fun resolveImageEditorProject(id: ID) = imageEditorProject(id)
+suspend fun resolveImageEditorProject(id: ID) = imageEditorProject(id)

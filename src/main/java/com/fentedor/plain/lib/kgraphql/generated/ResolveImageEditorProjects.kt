@@ -5,4 +5,4 @@ import com.fentedor.plain.httpserver.mainschemas.imageEditorProjects
 /**
  * Private delegate with no arguments; the result type is inferred from imageEditorProjects.
  */
-private suspend fun resolveImageEditorProjects() = imageEditorProjects()
+suspend fun resolveImageEditorProjects() = imageEditorProjects()

@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.screenMirrorControlEnabled
 /**
  * Explicit Boolean return pins the type that screenMirrorControlEnabled must keep.
  */
-private suspend fun resolveScreenMirrorControlEnabled(): Boolean {
+suspend fun resolveScreenMirrorControlEnabled(): Boolean {
     return screenMirrorControlEnabled()
 }

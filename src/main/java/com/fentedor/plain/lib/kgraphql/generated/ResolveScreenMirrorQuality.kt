@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.screenMirrorQuality
 /**
  * Explicit String return pins the type that screenMirrorQuality must keep.
  */
-private suspend fun resolveScreenMirrorQuality(): String {
+suspend fun resolveScreenMirrorQuality(): String {
     return screenMirrorQuality()
 }

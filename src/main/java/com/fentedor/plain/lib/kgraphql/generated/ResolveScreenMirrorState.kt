@@ -5,4 +5,4 @@ import com.fentedor.plain.httpserver.mainschemas.screenMirrorState
 /**
  * Suspends until screenMirrorState returns; nothing is cached between calls.
  */
-private suspend fun resolveScreenMirrorState() = screenMirrorState()
+suspend fun resolveScreenMirrorState() = screenMirrorState()

@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.screenMirrorVideoCodec
 /**
  * Declares String explicitly, so a type change in screenMirrorVideoCodec breaks compilation here.
  */
-private suspend fun resolveScreenMirrorVideoCodec(): String {
+suspend fun resolveScreenMirrorVideoCodec(): String {
     return screenMirrorVideoCodec()
 }

@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.videoCount
 /**
  * Forwards the search string to videoCount and returns its Int unchanged.
  */
-private suspend fun resolveVideoCount(q: String): Int {
+suspend fun resolveVideoCount(q: String): Int {
     return videoCount(q)
 }

@@ -1,0 +1,52 @@
+package unnamed
+
+import com.apurebase.kgraphql.context
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.header
+import io.ktor.server.request.receiveText
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/**
+ * POST /graphql: the client names itself in the c-id header and shows its token as a bearer
+ * token; a missing c-id answers 400, an unknown client or a wrong token 401.
+ */
+object GraphQLRoute {
+    suspend fun handle(call: ApplicationCall) {
+        val clientId = call.request.header("c-id") ?: ""
+        if (clientId.isEmpty()) {
+            call.respondText("c-id header is missing", status = HttpStatusCode.BadRequest)
+            return
+        }
+        val token = HttpServerManager.clientTokenCache.getTokenString(clientId)
+        val bearer = call.request.header("Authorization")?.removePrefix("Bearer ")?.trim()
+        if (token == null || bearer != token) {
+            call.respond(HttpStatusCode.Unauthorized)
+            return
+        }
+        val schema = GraphQLSchemas.main
+        if (schema == null) {
+            call.respond(HttpStatusCode.NotFound)
+            return
+        }
+        val request = Json.parseToJsonElement(call.receiveText()).jsonObject
+        val query = request["query"]?.jsonPrimitive?.content ?: ""
+        val variables = request["variables"]?.takeIf { it is JsonObject }?.toString()
+        val result = try {
+            schema.execute(query, variables, context { +call })
+        } catch (e: Exception) {
+            val error = JsonObject(mapOf("message" to JsonPrimitive(e.message ?: e.toString())))
+            JsonObject(mapOf("errors" to JsonArray(listOf(error)))).toString()
+        }
+        call.respondText(result, ContentType.Application.Json)
+    }
+}

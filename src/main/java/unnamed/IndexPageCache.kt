@@ -1,0 +1,7 @@
+package unnamed
+
+/** The web client's index.html once read. */
+object IndexPageCache {
+    @Volatile
+    var html: String? = null
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import io.ktor.server.routing.RoutingContext
+import io.ktor.server.websocket.DefaultWebSocketServerSession
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** An HTTP route of the server: method, path and the block that answers it. */
+class HttpRoute(val method: String, val path: String, val block: suspend RoutingContext.() -> Unit)
+
+/** A WebSocket route of the server. */
+class WebSocketRoute(val path: String, val block: suspend DefaultWebSocketServerSession.() -> Unit)
+
+class RouteTable(val routes: List<HttpRoute>, val webSockets: List<WebSocketRoute>)
+
+/** The routes that the server module installs after the static web files. */
+object ServerRoutes {
+    val table = MutableStateFlow(
+        RouteTable(
+            routes = listOf(
+                HttpRoute("POST", "/graphql") { GraphQLRoute.handle(call) },
+                HttpRoute("POST", "/upload") { UploadRoute.handle(call) },
+            ),
+            webSockets = listOf(),
+        ),
+    )
+}
