@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import com.fentedor.plain.lib.ktorserver.XForwardedHeaderValues;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeaderValues;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeadersConfig;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.List;
 

@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingResolveResult;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingResolveTrace;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingRoot;
+import io.ktor.server.routing.RoutingResolveResult;
+import io.ktor.server.routing.RoutingResolveTrace;
+import io.ktor.server.routing.RoutingRoot;
 
 import java.util.ArrayList;
 import java.util.List;
