@@ -5,41 +5,41 @@ import com.fentedor.plain.adapter.ApplyWireGuardMutation_VariablesAdapter
 import com.fentedor.plain.fragment.WireGuardFragment
 import com.fentedor.plain.selections.ApplyWireGuardMutationSelections
 import com.fentedor.plain.type.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.b_2
-import h9.g_2
-import h9.p_2
-import h9.y_2
 
 /**
  * Mutation operation for applyWireGuard; the three constructor properties are the variables
  * written by serializeVariables, and the document declares all three as non-null.
  */
-data class ApplyWireGuardMutation(val id: String, val config: String, val enable: Boolean) : y_2<ApplyWireGuardMutation.Data> {
+data class ApplyWireGuardMutation(val id: String, val config: String, val enable: Boolean) : com.apollographql.apollo3.api.Mutation<ApplyWireGuardMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     ApplyWireGuardMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(ApplyWireGuardMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ApplyWireGuardMutation_ResponseAdapter.Data.obj()
 
   /**
    * The root field is named "data" on the Mutation type, and its selection set comes from
    * ApplyWireGuardMutationSelections, which must match the fields in OPERATION_DOCUMENT.
    */
-  override fun rootField(): g_2 = g_2.a_2("data", Mutation.type)
-      .d(ApplyWireGuardMutationSelections.root)
-      .b()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(ApplyWireGuardMutationSelections.root)
+      .build()
 
   data class Data(
     val applyWireGuard: ApplyWireGuard,
-  ) : y_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The response object keeps its __typename and the WireGuardFragment fields, including peers

@@ -6,41 +6,41 @@ import com.fentedor.plain.fragment.ConfigFragment
 import com.fentedor.plain.selections.CreateConfigMutationSelections
 import com.fentedor.plain.type.ConfigInput
 import com.fentedor.plain.type.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.b_2
-import h9.g_2
-import h9.p_2
-import h9.y_2
 
 /**
  * Mutation operation for createConfig; the single ConfigInput is passed as the non-null $input
  * variable.
  */
-data class CreateConfigMutation(val input: ConfigInput) : y_2<CreateConfigMutation.Data> {
+data class CreateConfigMutation(val input: ConfigInput) : com.apollographql.apollo3.api.Mutation<CreateConfigMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     CreateConfigMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(CreateConfigMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = CreateConfigMutation_ResponseAdapter.Data.obj()
 
   /**
    * Selections come from CreateConfigMutationSelections, so editing the document without
    * regenerating them leaves parsing and query out of step.
    */
-  override fun rootField(): g_2 = g_2.a_2("data", Mutation.type)
-      .d(CreateConfigMutationSelections.root)
-      .b()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(CreateConfigMutationSelections.root)
+      .build()
 
   data class Data(
     val createConfig: CreateConfig,
-  ) : y_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * The created object is returned as ConfigFragment fields: id, group, value, createdAt and

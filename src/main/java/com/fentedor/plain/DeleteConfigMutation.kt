@@ -4,32 +4,32 @@ import com.fentedor.plain.adapter.DeleteConfigMutation_ResponseAdapter
 import com.fentedor.plain.adapter.DeleteConfigMutation_VariablesAdapter
 import com.fentedor.plain.selections.DeleteConfigMutationSelections
 import com.fentedor.plain.type.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.b_2
-import h9.g_2
-import h9.p_2
-import h9.y_2
 
 /**
  * Mutation operation for deleteConfig, taking the id of the config to remove as a non-null ID.
  */
-data class DeleteConfigMutation(val id: String) : y_2<DeleteConfigMutation.Data> {
+data class DeleteConfigMutation(val id: String) : com.apollographql.apollo3.api.Mutation<DeleteConfigMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     DeleteConfigMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(DeleteConfigMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteConfigMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): g_2 = g_2.a_2("data", Mutation.type)
-      .d(DeleteConfigMutationSelections.root)
-      .b()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(DeleteConfigMutationSelections.root)
+      .build()
 
   /**
    * The field is a plain Boolean with no subselection, so the response carries no fragment or
@@ -37,7 +37,7 @@ data class DeleteConfigMutation(val id: String) : y_2<DeleteConfigMutation.Data>
    */
   data class Data(
     val deleteConfig: Boolean,
-  ) : y_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

@@ -4,39 +4,39 @@ import com.fentedor.plain.adapter.DeleteDeviceMutation_ResponseAdapter
 import com.fentedor.plain.adapter.DeleteDeviceMutation_VariablesAdapter
 import com.fentedor.plain.selections.DeleteDeviceMutationSelections
 import com.fentedor.plain.type.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.b_2
-import h9.g_2
-import h9.p_2
-import h9.y_2
 
 /**
  * Mutation operation for deleteDevice, taking the device id as a non-null ID.
  */
-data class DeleteDeviceMutation(val id: String) : y_2<DeleteDeviceMutation.Data> {
+data class DeleteDeviceMutation(val id: String) : com.apollographql.apollo3.api.Mutation<DeleteDeviceMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     DeleteDeviceMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(DeleteDeviceMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteDeviceMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): g_2 = g_2.a_2("data", Mutation.type)
-      .d(DeleteDeviceMutationSelections.root)
-      .b()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type)
+      .selections(DeleteDeviceMutationSelections.root)
+      .build()
 
   /**
    * deleteDevice is a scalar Boolean field, so Data holds only that flag.
    */
   data class Data(
     val deleteDevice: Boolean,
-  ) : y_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     const val OPERATION_ID: String =

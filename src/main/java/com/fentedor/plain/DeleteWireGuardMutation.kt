@@ -4,11 +4,11 @@ import com.fentedor.plain.adapter.DeleteWireGuardMutation_ResponseAdapter
 import com.fentedor.plain.adapter.DeleteWireGuardMutation_VariablesAdapter
 import com.fentedor.plain.selections.DeleteWireGuardMutationSelections
 import com.fentedor.plain.type.Mutation
-import h9.a_2
-import h9.b_2
-import h9.g_2
-import h9.p_2
-import h9.y_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Holds the single ID variable written by the variables adapter; as a data class, two mutations
@@ -16,28 +16,28 @@ import h9.y_2
  */
 data class DeleteWireGuardMutation(
   val id: String,
-) : y_2<DeleteWireGuardMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<DeleteWireGuardMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     DeleteWireGuardMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(DeleteWireGuardMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = DeleteWireGuardMutation_ResponseAdapter.Data.obj()
 
   /**
    * Selections are rooted at the Mutation type under the "data" key, so the response adapter reads
    * the boolean from there.
    */
-  override fun rootField(): g_2 = g_2.a_2("data", Mutation.type).d(DeleteWireGuardMutationSelections.root).b()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Mutation.type).selections(DeleteWireGuardMutationSelections.root).build()
 
   data class Data(
     val deleteWireGuard: Boolean,
-  ) : y_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   companion object {
     /**

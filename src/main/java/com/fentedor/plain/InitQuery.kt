@@ -5,13 +5,13 @@ import com.fentedor.plain.fragment.InterfaceFragment
 import com.fentedor.plain.fragment.NetworkInfoFragment
 import com.fentedor.plain.selections.InitQuerySelections
 import com.fentedor.plain.type.Query
-import h9.a_2
-import h9.b_2
-import h9.e0_2
-import h9.g_2
-import h9.p_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class InitQuery : e0_2<InitQuery.Data> {
+class InitQuery : com.apollographql.apollo3.api.Query<InitQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -19,12 +19,12 @@ class InitQuery : e0_2<InitQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   // The query has no variables to write.
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(InitQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = InitQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): g_2 = g_2.a_2("data", Query.type).d(InitQuerySelections.root).b()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(InitQuerySelections.root).build()
 
   /**
    * The query carries no state, so every instance is equal to every other; equality only checks
@@ -38,14 +38,14 @@ class InitQuery : e0_2<InitQuery.Data> {
   override fun hashCode(): Int = this::class.hashCode()
 
   /**
-   * Field order and names follow the selection set in the document; each fragment-backed field
+   * CompiledField order and names follow the selection set in the document; each fragment-backed field
    * keeps __typename beside its fragment data.
    */
   data class Data(
     val network: Network,
     val interfaces: List<Interface>,
     val bluetooth: Bluetooth,
-  ) : e0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Network(
     val __typename: String,

@@ -5,13 +5,13 @@ import com.fentedor.plain.fragment.HostapdFragment
 import com.fentedor.plain.fragment.NetworkConfigFragment
 import com.fentedor.plain.selections.NetworkConfigQuerySelections
 import com.fentedor.plain.type.Query
-import h9.a_2
-import h9.b_2
-import h9.e0_2
-import h9.g_2
-import h9.p_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class NetworkConfigQuery : e0_2<NetworkConfigQuery.Data> {
+class NetworkConfigQuery : com.apollographql.apollo3.api.Query<NetworkConfigQuery.Data> {
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun id(): String = OPERATION_ID
@@ -19,12 +19,12 @@ class NetworkConfigQuery : e0_2<NetworkConfigQuery.Data> {
   override fun name(): String = OPERATION_NAME
 
   // The query has no variables to write.
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2): Unit {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
   }
 
-  override fun adapter(): a_2<Data> = b_2.d(NetworkConfigQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = NetworkConfigQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): g_2 = g_2.a_2("data", Query.type).d(NetworkConfigQuerySelections.root).b()
+  override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(NetworkConfigQuerySelections.root).build()
 
   /**
    * Stateless, so any two instances are equal; only the runtime class is compared.
@@ -39,7 +39,7 @@ class NetworkConfigQuery : e0_2<NetworkConfigQuery.Data> {
   data class Data(
     val networkConfig: NetworkConfig,
     val hostapd: Hostapd,
-  ) : e0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class NetworkConfig(
     val __typename: String,

@@ -8,13 +8,13 @@ import com.fentedor.plain.fragment.NetworkFragment
 import com.fentedor.plain.fragment.WireGuardFragment
 import com.fentedor.plain.selections.NetworkQuerySelections
 import com.fentedor.plain.type.Query
-import h9.a_2
-import h9.d
-import h9.e0_2
-import h9.g_2
-import h9.p_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-class NetworkQuery : e0_2<NetworkQuery.Data> {
+class NetworkQuery : com.apollographql.apollo3.api.Query<NetworkQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "a853837f13bfd38021a6d2e69fcdf45a80e761aed0e4b3f23460f6c4db81bdce"
         /**
@@ -43,24 +43,24 @@ class NetworkQuery : e0_2<NetworkQuery.Data> {
      */
     override fun equals(other: Any?): Boolean = other != null && other::class == this::class
 
-    override fun adapter(): a_2<Data> = NetworkQuery_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = NetworkQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): g_2 {
-        return g_2.a_2("data", Query.type).d(NetworkQuerySelections.root)
-            .b()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", Query.type).selections(NetworkQuerySelections.root)
+            .build()
     }
 
     /**
      * Left empty because the document declares no variables, so nothing is written.
      */
-    override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
     /**
      * Each list is one root field of the document; renaming a field in the document means renaming
      * it here and in the response adapter.
      */
-    data class Data(val devices: List<Device>, val configs: List<Config>, val networks: List<Network>, val interfaces: List<Interface>, val wireGuards: List<WireGuard>) : e0_2.a_2
+    data class Data(val devices: List<Device>, val configs: List<Config>, val networks: List<Network>, val interfaces: List<Interface>, val wireGuards: List<WireGuard>) : com.apollographql.apollo3.api.Query.Data
     data class Device(val __typename: String, val deviceFragment: DeviceFragment)
     data class Config(val __typename: String, val configFragment: ConfigFragment)
     data class Network(val __typename: String, val networkFragment: NetworkFragment)

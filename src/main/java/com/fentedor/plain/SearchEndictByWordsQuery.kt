@@ -5,16 +5,16 @@ import com.fentedor.plain.adapter.SearchEndictByWordsQuery_VariablesAdapter
 import com.fentedor.plain.fragment.EndictItemFragment
 import com.fentedor.plain.selections.SearchEndictByWordsQuerySelections
 import com.fentedor.plain.type.Query
-import h9.a_2
-import h9.d
-import h9.e0_2
-import h9.g_2
-import h9.p_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Being a data class, two queries with equal word lists are equal and hash alike.
  */
-data class SearchEndictByWordsQuery(val words: List<String>) : e0_2<SearchEndictByWordsQuery.Data> {
+data class SearchEndictByWordsQuery(val words: List<String>) : com.apollographql.apollo3.api.Query<SearchEndictByWordsQuery.Data> {
     companion object {
         const val OPERATION_ID: String = "0bb5ece15e7e20458aa54f65dbd23f6692695f5226e9729a89ac77de8b19c5f3"
         /**
@@ -30,18 +30,18 @@ data class SearchEndictByWordsQuery(val words: List<String>) : e0_2<SearchEndict
 
     override fun name(): String = OPERATION_NAME
 
-    override fun adapter(): a_2<Data> = SearchEndictByWordsQuery_ResponseAdapter.Data.d()
+    override fun adapter(): Adapter<Data> = SearchEndictByWordsQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): g_2 {
-        return g_2.a_2("data", Query.type).d(SearchEndictByWordsQuerySelections.root)
-            .b()
+    override fun rootField(): CompiledField {
+        return CompiledField.Builder("data", Query.type).selections(SearchEndictByWordsQuerySelections.root)
+            .build()
     }
 
     /**
      * Writes the words list as the $words variable; the document declares it non-null with
      * non-null items.
      */
-    override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         SearchEndictByWordsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
     }
 
@@ -49,6 +49,6 @@ data class SearchEndictByWordsQuery(val words: List<String>) : e0_2<SearchEndict
      * Holds whatever the server returns for the words; the shown code does not show it matching
      * the input order or count.
      */
-    data class Data(val searchEndictByWords: List<SearchEndictByWord>) : e0_2.a_2
+    data class Data(val searchEndictByWords: List<SearchEndictByWord>) : com.apollographql.apollo3.api.Query.Data
     data class SearchEndictByWord(val __typename: String, val endictItemFragment: EndictItemFragment)
 }

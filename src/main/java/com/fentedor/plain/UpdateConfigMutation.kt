@@ -6,12 +6,12 @@ import com.fentedor.plain.fragment.ConfigFragment
 import com.fentedor.plain.selections.UpdateConfigMutationSelections
 import com.fentedor.plain.type.ConfigInput
 import com.fentedor.plain.type.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.d
-import h9.g_2
-import h9.p_2
-import h9.y_2
 
 /**
  * Sent as one GraphQL mutation; both fields become the $id and $input variables, and equality
@@ -20,14 +20,14 @@ import h9.y_2
 data class UpdateConfigMutation(
   val id: String,
   val input: ConfigInput,
-) : y_2<UpdateConfigMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateConfigMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UpdateConfigMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -35,16 +35,16 @@ data class UpdateConfigMutation(
    * The response adapter reads the "data" object into Data; its fields must match the selections
    * in OPERATION_DOCUMENT.
    */
-  override fun adapter(): a_2<Data> = UpdateConfigMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = UpdateConfigMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): g_2 =
-      g_2.a_2("data", Mutation.type)
-      .d(UpdateConfigMutationSelections.root)
-      .b()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Mutation.type)
+      .selections(UpdateConfigMutationSelections.root)
+      .build()
 
   data class Data(
     val updateConfig: UpdateConfig,
-  ) : y_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * __typename is requested alongside the fragment, and the ConfigFragment fields are held as one

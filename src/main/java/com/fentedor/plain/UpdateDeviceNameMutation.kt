@@ -5,12 +5,12 @@ import com.fentedor.plain.adapter.UpdateDeviceNameMutation_VariablesAdapter
 import com.fentedor.plain.fragment.DeviceFragment
 import com.fentedor.plain.selections.UpdateDeviceNameMutationSelections
 import com.fentedor.plain.type.Mutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.d
-import h9.g_2
-import h9.p_2
-import h9.y_2
 
 /**
  * The id and name fields become the $id and $name variables; both are non-null in the document, so
@@ -19,14 +19,14 @@ import h9.y_2
 data class UpdateDeviceNameMutation(
   val id: String,
   val name: String,
-) : y_2<UpdateDeviceNameMutation.Data> {
+) : com.apollographql.apollo3.api.Mutation<UpdateDeviceNameMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     UpdateDeviceNameMutation_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
@@ -34,16 +34,16 @@ data class UpdateDeviceNameMutation(
    * Reads the mutation result into Data; updateDeviceName is non-nullable here, so a response
    * without it cannot produce a Data.
    */
-  override fun adapter(): a_2<Data> = UpdateDeviceNameMutation_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = UpdateDeviceNameMutation_ResponseAdapter.Data.obj()
 
-  override fun rootField(): g_2 =
-      g_2.a_2("data", Mutation.type)
-      .d(UpdateDeviceNameMutationSelections.root)
-      .b()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Mutation.type)
+      .selections(UpdateDeviceNameMutationSelections.root)
+      .build()
 
   data class Data(
     val updateDeviceName: UpdateDeviceName,
-  ) : y_2.a_2
+  ) : com.apollographql.apollo3.api.Mutation.Data
 
   /**
    * Pairs the returned __typename with the DeviceFragment fields selected in the document.

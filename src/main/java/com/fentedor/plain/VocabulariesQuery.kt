@@ -3,17 +3,17 @@ package com.fentedor.plain
 import com.fentedor.plain.adapter.VocabulariesQuery_ResponseAdapter
 import com.fentedor.plain.selections.VocabulariesQuerySelections
 import com.fentedor.plain.type.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.d
-import h9.e0_2
-import h9.g_2
-import h9.p_2
 
 /**
  * Has no fields, so equals and hashCode treat every instance as equal and give them the same hash.
  */
-class VocabulariesQuery : e0_2<VocabulariesQuery.Data> {
+class VocabulariesQuery : com.apollographql.apollo3.api.Query<VocabulariesQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,22 +25,22 @@ class VocabulariesQuery : e0_2<VocabulariesQuery.Data> {
   override fun hashCode(): Int = this::class.hashCode()
 
   // The query takes no variables.
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun adapter(): a_2<Data> = VocabulariesQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = VocabulariesQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): g_2 =
-      g_2.a_2("data", Query.type)
-      .d(VocabulariesQuerySelections.root)
-      .b()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.type)
+      .selections(VocabulariesQuerySelections.root)
+      .build()
 
   /**
    * Each Vocabulary carries only its id; fetching the words needs VocabularyQuery.
    */
   data class Data(
     val vocabularies: List<Vocabulary>,
-  ) : e0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Vocabulary(
     val id: String,

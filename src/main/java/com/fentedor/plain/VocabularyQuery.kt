@@ -4,42 +4,42 @@ import com.fentedor.plain.adapter.VocabularyQuery_ResponseAdapter
 import com.fentedor.plain.adapter.VocabularyQuery_VariablesAdapter
 import com.fentedor.plain.selections.VocabularyQuerySelections
 import com.fentedor.plain.type.Query
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.d
-import h9.e0_2
-import h9.g_2
-import h9.p_2
 
 /**
  * The id is written as the $id variable, which the document declares as a non-null ID.
  */
 data class VocabularyQuery(
   val id: String,
-) : e0_2<VocabularyQuery.Data> {
+) : com.apollographql.apollo3.api.Query<VocabularyQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
 
   override fun name(): String = OPERATION_NAME
 
-  override fun serializeVariables(writer: l9.g_2, customScalarAdapters: p_2) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     VocabularyQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): a_2<Data> = VocabularyQuery_ResponseAdapter.Data.d()
+  override fun adapter(): Adapter<Data> = VocabularyQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): g_2 =
-      g_2.a_2("data", Query.type)
-      .d(VocabularyQuerySelections.root)
-      .b()
+  override fun rootField(): CompiledField =
+      CompiledField.Builder("data", Query.type)
+      .selections(VocabularyQuerySelections.root)
+      .build()
 
   /**
    * Null when the server returns no vocabulary for the given id.
    */
   data class Data(
     val vocabulary: Vocabulary?,
-  ) : e0_2.a_2
+  ) : com.apollographql.apollo3.api.Query.Data
 
   data class Vocabulary(
     val id: String,

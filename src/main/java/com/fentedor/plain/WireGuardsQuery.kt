@@ -4,18 +4,17 @@ import com.fentedor.plain.adapter.WireGuardsQuery_ResponseAdapter
 import com.fentedor.plain.fragment.WireGuardFragment
 import com.fentedor.plain.selections.WireGuardsQuerySelections
 import com.fentedor.plain.type.Query
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import h9.Field
-import h9.Operation
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Query with no variables, so every instance is interchangeable; equality and hash go by class
  * alone.
  */
-class WireGuardsQuery() : Operation<WireGuardsQuery.Data> {
+class WireGuardsQuery() : com.apollographql.apollo3.api.Query<WireGuardsQuery.Data> {
     companion object {
         const val OPERATION_ID: String =
             "a7dd35c49c4ffe950c2e369fcb21076bca5843f0f8bd9d6813ac133deb7de317"
@@ -40,9 +39,9 @@ class WireGuardsQuery() : Operation<WireGuardsQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     }
 
-    override fun adapter(): Adapter<Data> = Adapters.obj(WireGuardsQuery_ResponseAdapter.Data)
+    override fun adapter(): Adapter<Data> = WireGuardsQuery_ResponseAdapter.Data.obj()
 
-    override fun rootField(): Field = Field.Builder("data", Query.type).selections(WireGuardsQuerySelections.root).build()
+    override fun rootField(): CompiledField = CompiledField.Builder("data", Query.type).selections(WireGuardsQuerySelections.root).build()
 
     /**
      * Any two instances are equal because there is no state to compare.
@@ -56,7 +55,7 @@ class WireGuardsQuery() : Operation<WireGuardsQuery.Data> {
      */
     data class Data(
         val wireGuards: List<WireGuard>,
-    ) : Operation.Data
+    ) : com.apollographql.apollo3.api.Query.Data
 
     data class WireGuard(
         val __typename: String,

@@ -2,11 +2,12 @@ package com.fentedor.plain.adapter
 
 import com.fentedor.plain.ApplyHostapdMutation
 import com.fentedor.plain.fragment.HostapdFragmentImpl_ResponseAdapter
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ApplyHostapdMutation_ResponseAdapter {
     object Data : Adapter<ApplyHostapdMutation.Data> {
@@ -18,7 +19,7 @@ object ApplyHostapdMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The second argument marks this object as one the adapter reads in two
                     // passes, since the fragment adapter rewinds it below.
-                    0 -> applyHostapd = Adapters.obj(ApplyHostapd, true).fromJson(reader, customScalarAdapters)
+                    0 -> applyHostapd = ApplyHostapd.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -31,7 +32,7 @@ object ApplyHostapdMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ApplyHostapdMutation.Data) {
             writer.name("applyHostapd")
-            Adapters.obj(ApplyHostapd, true).toJson(writer, customScalarAdapters, value.applyHostapd)
+            ApplyHostapd.obj(true).toJson(writer, customScalarAdapters, value.applyHostapd)
         }
     }
 
@@ -44,7 +45,7 @@ object ApplyHostapdMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Only __typename is picked in this pass; selectName skips the remaining
                     // fields.
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -62,7 +63,7 @@ object ApplyHostapdMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ApplyHostapdMutation.ApplyHostapd) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Writes the fragment fields into the same object right after __typename, matching the
             // flat shape read by fromJson.
             HostapdFragmentImpl_ResponseAdapter.HostapdFragment.toJson(writer, customScalarAdapters, value.hostapdFragment)

@@ -2,11 +2,12 @@ package com.fentedor.plain.adapter
 
 import com.fentedor.plain.ApplyNetplanAndNetmixMutation
 import com.fentedor.plain.fragment.NetworkConfigFragmentImpl_ResponseAdapter
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ApplyNetplanAndNetmixMutation_ResponseAdapter {
     object Data : Adapter<ApplyNetplanAndNetmixMutation.Data> {
@@ -19,9 +20,9 @@ object ApplyNetplanAndNetmixMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // ApplyNetplan is wrapped without the rewind flag since its adapter reads
                     // __typename only and never rewinds.
-                    0 -> applyNetplan = Adapters.obj(ApplyNetplan).fromJson(reader, customScalarAdapters)
+                    0 -> applyNetplan = ApplyNetplan.obj().fromJson(reader, customScalarAdapters)
                     // ApplyNetmix needs the flag because its adapter rewinds to read the fragment.
-                    1 -> applyNetmix = Adapters.obj(ApplyNetmix, true).fromJson(reader, customScalarAdapters)
+                    1 -> applyNetmix = ApplyNetmix.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -37,9 +38,9 @@ object ApplyNetplanAndNetmixMutation_ResponseAdapter {
             writer.name("applyNetplan")
             // Keep the flag on each call matching fromJson so that both sides handle an object the
             // same way.
-            Adapters.obj(ApplyNetplan).toJson(writer, customScalarAdapters, value.applyNetplan)
+            ApplyNetplan.obj().toJson(writer, customScalarAdapters, value.applyNetplan)
             writer.name("applyNetmix")
-            Adapters.obj(ApplyNetmix, true).toJson(writer, customScalarAdapters, value.applyNetmix)
+            ApplyNetmix.obj(true).toJson(writer, customScalarAdapters, value.applyNetmix)
         }
     }
 
@@ -50,7 +51,7 @@ object ApplyNetplanAndNetmixMutation_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -62,7 +63,7 @@ object ApplyNetplanAndNetmixMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ApplyNetplanAndNetmixMutation.ApplyNetplan) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         }
     }
 
@@ -73,7 +74,7 @@ object ApplyNetplanAndNetmixMutation_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -90,7 +91,7 @@ object ApplyNetplanAndNetmixMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ApplyNetplanAndNetmixMutation.ApplyNetmix) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // The fragment fields go into the same object as __typename, not under a nested name.
             NetworkConfigFragmentImpl_ResponseAdapter.NetworkConfigFragment.toJson(writer, customScalarAdapters, value.networkConfigFragment)
         }

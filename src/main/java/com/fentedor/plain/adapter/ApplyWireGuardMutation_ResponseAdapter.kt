@@ -2,11 +2,13 @@ package com.fentedor.plain.adapter
 
 import com.fentedor.plain.ApplyWireGuardMutation
 import com.fentedor.plain.fragment.WireGuardFragmentImpl_ResponseAdapter
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object ApplyWireGuardMutation_ResponseAdapter {
     object Data : Adapter<ApplyWireGuardMutation.Data> {
@@ -18,7 +20,7 @@ object ApplyWireGuardMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The flag is set because ApplyWireGuard rewinds the object to read it a
                     // second time.
-                    0 -> applyWireGuard = Adapters.obj(ApplyWireGuard, true).fromJson(reader, customScalarAdapters)
+                    0 -> applyWireGuard = ApplyWireGuard.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -30,7 +32,7 @@ object ApplyWireGuardMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ApplyWireGuardMutation.Data) {
             writer.name("applyWireGuard")
-            Adapters.obj(ApplyWireGuard, true).toJson(writer, customScalarAdapters, value.applyWireGuard)
+            ApplyWireGuard.obj(true).toJson(writer, customScalarAdapters, value.applyWireGuard)
         }
     }
 
@@ -43,7 +45,7 @@ object ApplyWireGuardMutation_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // This first pass keeps only __typename; every other field is left for the
                     // fragment pass.
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -61,7 +63,7 @@ object ApplyWireGuardMutation_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ApplyWireGuardMutation.ApplyWireGuard) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             // Fragment fields are written flat beside __typename, the shape fromJson expects on
             // reading back.
             WireGuardFragmentImpl_ResponseAdapter.WireGuardFragment.toJson(writer, customScalarAdapters, value.wireGuardFragment)

@@ -2,11 +2,12 @@ package com.fentedor.plain.adapter
 
 import com.fentedor.plain.CreateConfigMutation
 import com.fentedor.plain.fragment.ConfigFragmentImpl_ResponseAdapter
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object CreateConfigMutation_ResponseAdapter {
   object CreateConfig : Adapter<CreateConfigMutation.CreateConfig> {
@@ -21,7 +22,7 @@ object CreateConfigMutation_ResponseAdapter {
         // selectName returns 0 for "__typename" and anything else for other names or the end of
         // the object; only a known name continues the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -40,7 +41,7 @@ object CreateConfigMutation_ResponseAdapter {
       `value`: CreateConfigMutation.CreateConfig
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No __typename name is written by the fragment here, so the fragment's fields land in the
       // same JSON object right after __typename.
       ConfigFragmentImpl_ResponseAdapter.ConfigFragment.toJson(writer, customScalarAdapters, value.configFragment)
@@ -57,7 +58,7 @@ object CreateConfigMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The `true` flag marks this object as one that holds a fragment read after a rewind, so
           // the reader can buffer it.
-          0 -> createConfig = Adapters.obj((CreateConfig), true).fromJson(reader, customScalarAdapters)
+          0 -> createConfig = CreateConfig.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,7 +74,7 @@ object CreateConfigMutation_ResponseAdapter {
       `value`: CreateConfigMutation.Data
     ) {
       writer.name("createConfig")
-      Adapters.obj((CreateConfig), true).toJson(writer, customScalarAdapters, value.createConfig)
+      CreateConfig.obj(true).toJson(writer, customScalarAdapters, value.createConfig)
     }
   }
 }

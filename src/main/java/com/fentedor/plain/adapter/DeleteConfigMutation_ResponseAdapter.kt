@@ -1,11 +1,11 @@
 package com.fentedor.plain.adapter
 
 import com.fentedor.plain.DeleteConfigMutation
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DeleteConfigMutation_ResponseAdapter {
   object Data : Adapter<DeleteConfigMutation.Data> {
@@ -18,7 +18,7 @@ object DeleteConfigMutation_ResponseAdapter {
       var deleteConfig: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> deleteConfig = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> deleteConfig = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +35,7 @@ object DeleteConfigMutation_ResponseAdapter {
       `value`: DeleteConfigMutation.Data
     ) {
       writer.name("deleteConfig")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.deleteConfig)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.deleteConfig)
     }
   }
 }

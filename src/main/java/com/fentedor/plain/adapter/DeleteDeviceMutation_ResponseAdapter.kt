@@ -1,11 +1,11 @@
 package com.fentedor.plain.adapter
 
 import com.fentedor.plain.DeleteDeviceMutation
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DeleteDeviceMutation_ResponseAdapter {
   object Data : Adapter<DeleteDeviceMutation.Data> {
@@ -17,7 +17,7 @@ object DeleteDeviceMutation_ResponseAdapter {
       var deleteDevice: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> deleteDevice = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> deleteDevice = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +34,7 @@ object DeleteDeviceMutation_ResponseAdapter {
       `value`: DeleteDeviceMutation.Data
     ) {
       writer.name("deleteDevice")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.deleteDevice)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.deleteDevice)
     }
   }
 }

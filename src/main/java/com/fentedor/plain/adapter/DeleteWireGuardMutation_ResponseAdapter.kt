@@ -1,11 +1,11 @@
 package com.fentedor.plain.adapter
 
 import com.fentedor.plain.DeleteWireGuardMutation
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object DeleteWireGuardMutation_ResponseAdapter {
   object Data : Adapter<DeleteWireGuardMutation.Data> {
@@ -17,7 +17,7 @@ object DeleteWireGuardMutation_ResponseAdapter {
       var deleteWireGuard: Boolean? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> deleteWireGuard = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> deleteWireGuard = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,7 +34,7 @@ object DeleteWireGuardMutation_ResponseAdapter {
       `value`: DeleteWireGuardMutation.Data
     ) {
       writer.name("deleteWireGuard")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.deleteWireGuard)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.deleteWireGuard)
     }
   }
 }

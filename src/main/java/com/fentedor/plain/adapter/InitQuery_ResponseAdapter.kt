@@ -3,11 +3,13 @@ package com.fentedor.plain.adapter
 import com.fentedor.plain.InitQuery
 import com.fentedor.plain.fragment.InterfaceFragmentImpl_ResponseAdapter
 import com.fentedor.plain.fragment.NetworkInfoFragmentImpl_ResponseAdapter
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object InitQuery_ResponseAdapter {
   object Network : Adapter<InitQuery.Network> {
@@ -18,7 +20,7 @@ object InitQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +39,7 @@ object InitQuery_ResponseAdapter {
       `value`: InitQuery.Network
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields are written into the same object after __typename, mirroring how
       // fromJson reads both from one object.
       NetworkInfoFragmentImpl_ResponseAdapter.NetworkInfoFragment.toJson(writer, customScalarAdapters, value.networkInfoFragment)
@@ -52,7 +54,7 @@ object InitQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -71,7 +73,7 @@ object InitQuery_ResponseAdapter {
       `value`: InitQuery.Interface
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       InterfaceFragmentImpl_ResponseAdapter.InterfaceFragment.toJson(writer, customScalarAdapters, value.interfaceFragment)
     }
   }
@@ -87,7 +89,7 @@ object InitQuery_ResponseAdapter {
       var mac: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> mac = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> mac = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -102,7 +104,7 @@ object InitQuery_ResponseAdapter {
       `value`: InitQuery.Bluetooth
     ) {
       writer.name("mac")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mac)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mac)
     }
   }
 
@@ -120,14 +122,14 @@ object InitQuery_ResponseAdapter {
       var bluetooth: InitQuery.Bluetooth? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> network = Adapters.obj((Network), true).fromJson(reader, customScalarAdapters)
+          0 -> network = Network.obj(true).fromJson(reader, customScalarAdapters)
           // Each list element gets the buffered object adapter because every Interface is read
           // twice, once for __typename and once after rewind.
-          1 -> interfaces = Adapters.list(Adapters.obj((Interface), true)).fromJson(reader, customScalarAdapters)
+          1 -> interfaces = ListAdapter(Interface.obj(true)).fromJson(reader, customScalarAdapters)
           // Bluetooth has no fragment, so it needs no rewind and is read without the buffering
           // flag.
           2 -> bluetooth =
-              Adapters.obj((Bluetooth)).fromJson(reader, customScalarAdapters)
+              Bluetooth.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -146,11 +148,11 @@ object InitQuery_ResponseAdapter {
       `value`: InitQuery.Data
     ) {
       writer.name("network")
-      Adapters.obj((Network), true).toJson(writer, customScalarAdapters, value.network)
+      Network.obj(true).toJson(writer, customScalarAdapters, value.network)
       writer.name("interfaces")
-      Adapters.list(Adapters.obj((Interface), true)).toJson(writer, customScalarAdapters, value.interfaces)
+      ListAdapter(Interface.obj(true)).toJson(writer, customScalarAdapters, value.interfaces)
       writer.name("bluetooth")
-      Adapters.obj((Bluetooth)).toJson(writer, customScalarAdapters, value.bluetooth)
+      Bluetooth.obj().toJson(writer, customScalarAdapters, value.bluetooth)
     }
   }
 }

@@ -3,11 +3,12 @@ package com.fentedor.plain.adapter
 import com.fentedor.plain.NetworkConfigQuery
 import com.fentedor.plain.fragment.HostapdFragmentImpl_ResponseAdapter
 import com.fentedor.plain.fragment.NetworkConfigFragmentImpl_ResponseAdapter
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for the network config query; each nested object maps one selection set to and
@@ -31,8 +32,8 @@ object NetworkConfigQuery_ResponseAdapter {
             // or the end of the object ends the loop.
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> networkConfig = Adapters.obj(NetworkConfigQuery_ResponseAdapter.NetworkConfig, true).fromJson(reader, customScalarAdapters)
-                    1 -> hostapd = Adapters.obj(NetworkConfigQuery_ResponseAdapter.Hostapd, true).fromJson(reader, customScalarAdapters)
+                    0 -> networkConfig = NetworkConfigQuery_ResponseAdapter.NetworkConfig.obj(true).fromJson(reader, customScalarAdapters)
+                    1 -> hostapd = NetworkConfigQuery_ResponseAdapter.Hostapd.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -50,9 +51,9 @@ object NetworkConfigQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkConfigQuery.Data) {
             writer.name("networkConfig")
-            Adapters.obj(NetworkConfigQuery_ResponseAdapter.NetworkConfig, true).toJson(writer, customScalarAdapters, value.networkConfig)
+            NetworkConfigQuery_ResponseAdapter.NetworkConfig.obj(true).toJson(writer, customScalarAdapters, value.networkConfig)
             writer.name("hostapd")
-            Adapters.obj(NetworkConfigQuery_ResponseAdapter.Hostapd, true).toJson(writer, customScalarAdapters, value.hostapd)
+            NetworkConfigQuery_ResponseAdapter.Hostapd.obj(true).toJson(writer, customScalarAdapters, value.hostapd)
         }
     }
 
@@ -69,7 +70,7 @@ object NetworkConfigQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -91,7 +92,7 @@ object NetworkConfigQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkConfigQuery.NetworkConfig) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             NetworkConfigFragmentImpl_ResponseAdapter.NetworkConfigFragment.toJson(writer, customScalarAdapters, value.networkConfigFragment)
         }
     }
@@ -105,7 +106,7 @@ object NetworkConfigQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -124,7 +125,7 @@ object NetworkConfigQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkConfigQuery.Hostapd) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             HostapdFragmentImpl_ResponseAdapter.HostapdFragment.toJson(writer, customScalarAdapters, value.hostapdFragment)
         }
     }

@@ -6,11 +6,14 @@ import com.fentedor.plain.fragment.DeviceFragmentImpl_ResponseAdapter
 import com.fentedor.plain.fragment.InterfaceFragmentImpl_ResponseAdapter
 import com.fentedor.plain.fragment.NetworkFragmentImpl_ResponseAdapter
 import com.fentedor.plain.fragment.WireGuardFragmentImpl_ResponseAdapter
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Fragment
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for the network query; each list element type is a __typename plus one
@@ -42,11 +45,11 @@ object NetworkQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // Elements are wrapped with obj(..., true), the same wrapping used for every
                     // element list in this file.
-                    0 -> devices = Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.Device, true)).fromJson(reader, customScalarAdapters)
-                    1 -> configs = Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.Config, true)).fromJson(reader, customScalarAdapters)
-                    2 -> networks = Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.Network, true)).fromJson(reader, customScalarAdapters)
-                    3 -> interfaces = Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.Interface, true)).fromJson(reader, customScalarAdapters)
-                    4 -> wireGuards = Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.WireGuard, true)).fromJson(reader, customScalarAdapters)
+                    0 -> devices = ListAdapter(NetworkQuery_ResponseAdapter.Device.obj(true)).fromJson(reader, customScalarAdapters)
+                    1 -> configs = ListAdapter(NetworkQuery_ResponseAdapter.Config.obj(true)).fromJson(reader, customScalarAdapters)
+                    2 -> networks = ListAdapter(NetworkQuery_ResponseAdapter.Network.obj(true)).fromJson(reader, customScalarAdapters)
+                    3 -> interfaces = ListAdapter(NetworkQuery_ResponseAdapter.Interface.obj(true)).fromJson(reader, customScalarAdapters)
+                    4 -> wireGuards = ListAdapter(NetworkQuery_ResponseAdapter.WireGuard.obj(true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -67,15 +70,15 @@ object NetworkQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkQuery.Data) {
             writer.name("devices")
-            Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.Device, true)).toJson(writer, customScalarAdapters, value.devices)
+            ListAdapter(NetworkQuery_ResponseAdapter.Device.obj(true)).toJson(writer, customScalarAdapters, value.devices)
             writer.name("configs")
-            Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.Config, true)).toJson(writer, customScalarAdapters, value.configs)
+            ListAdapter(NetworkQuery_ResponseAdapter.Config.obj(true)).toJson(writer, customScalarAdapters, value.configs)
             writer.name("networks")
-            Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.Network, true)).toJson(writer, customScalarAdapters, value.networks)
+            ListAdapter(NetworkQuery_ResponseAdapter.Network.obj(true)).toJson(writer, customScalarAdapters, value.networks)
             writer.name("interfaces")
-            Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.Interface, true)).toJson(writer, customScalarAdapters, value.interfaces)
+            ListAdapter(NetworkQuery_ResponseAdapter.Interface.obj(true)).toJson(writer, customScalarAdapters, value.interfaces)
             writer.name("wireGuards")
-            Adapters.list(Adapters.obj(NetworkQuery_ResponseAdapter.WireGuard, true)).toJson(writer, customScalarAdapters, value.wireGuards)
+            ListAdapter(NetworkQuery_ResponseAdapter.WireGuard.obj(true)).toJson(writer, customScalarAdapters, value.wireGuards)
         }
     }
 
@@ -92,7 +95,7 @@ object NetworkQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -114,7 +117,7 @@ object NetworkQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkQuery.Device) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             DeviceFragmentImpl_ResponseAdapter.DeviceFragment.toJson(writer, customScalarAdapters, value.deviceFragment)
         }
     }
@@ -128,7 +131,7 @@ object NetworkQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -146,7 +149,7 @@ object NetworkQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkQuery.Config) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ConfigFragmentImpl_ResponseAdapter.ConfigFragment.toJson(writer, customScalarAdapters, value.configFragment)
         }
     }
@@ -160,7 +163,7 @@ object NetworkQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -177,7 +180,7 @@ object NetworkQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkQuery.Network) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             NetworkFragmentImpl_ResponseAdapter.NetworkFragment.toJson(writer, customScalarAdapters, value.networkFragment)
         }
     }
@@ -191,7 +194,7 @@ object NetworkQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -209,7 +212,7 @@ object NetworkQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkQuery.Interface) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             InterfaceFragmentImpl_ResponseAdapter.InterfaceFragment.toJson(writer, customScalarAdapters, value.interfaceFragment)
         }
     }
@@ -223,7 +226,7 @@ object NetworkQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -241,7 +244,7 @@ object NetworkQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NetworkQuery.WireGuard) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             WireGuardFragmentImpl_ResponseAdapter.WireGuardFragment.toJson(writer, customScalarAdapters, value.wireGuardFragment)
         }
     }

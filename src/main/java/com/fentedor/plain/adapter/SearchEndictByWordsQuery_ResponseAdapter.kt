@@ -2,11 +2,13 @@ package com.fentedor.plain.adapter
 
 import com.fentedor.plain.SearchEndictByWordsQuery
 import com.fentedor.plain.fragment.EndictItemFragmentImpl_ResponseAdapter
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Response adapters for the dictionary word search query; the result is a list of items that each
@@ -24,7 +26,7 @@ object SearchEndictByWordsQuery_ResponseAdapter {
                 when (reader.selectName(RESPONSE_NAMES)) {
                     // The list is read through obj(..., true) per element, and any key other than
                     // searchEndictByWords ends the loop.
-                    0 -> searchEndictByWords = Adapters.list(Adapters.obj(SearchEndictByWordsQuery_ResponseAdapter.SearchEndictByWord, true)).fromJson(reader, customScalarAdapters)
+                    0 -> searchEndictByWords = ListAdapter(SearchEndictByWordsQuery_ResponseAdapter.SearchEndictByWord.obj(true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -36,7 +38,7 @@ object SearchEndictByWordsQuery_ResponseAdapter {
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchEndictByWordsQuery.Data) {
             writer.name("searchEndictByWords")
-            Adapters.list(Adapters.obj(SearchEndictByWordsQuery_ResponseAdapter.SearchEndictByWord, true)).toJson(writer, customScalarAdapters, value.searchEndictByWords)
+            ListAdapter(SearchEndictByWordsQuery_ResponseAdapter.SearchEndictByWord.obj(true)).toJson(writer, customScalarAdapters, value.searchEndictByWords)
         }
     }
 
@@ -49,7 +51,7 @@ object SearchEndictByWordsQuery_ResponseAdapter {
             var __typename: String? = null
             while (true) {
                 when (reader.selectName(RESPONSE_NAMES)) {
-                    0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -71,7 +73,7 @@ object SearchEndictByWordsQuery_ResponseAdapter {
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchEndictByWordsQuery.SearchEndictByWord) {
             writer.name("__typename")
-            Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             EndictItemFragmentImpl_ResponseAdapter.EndictItemFragment.toJson(writer, customScalarAdapters, value.endictItemFragment)
         }
     }

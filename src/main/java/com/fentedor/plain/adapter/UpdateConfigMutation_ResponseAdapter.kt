@@ -2,13 +2,14 @@ package com.fentedor.plain.adapter
 
 import com.fentedor.plain.UpdateConfigMutation
 import com.fentedor.plain.fragment.ConfigFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2 as Adapter
-import h9.b_2 as Adapters
-import h9.p_2 as CustomScalarAdapters
 
-import l9.f_2 as JsonReader
-import l9.g_2 as JsonWriter
 
 object UpdateConfigMutation_ResponseAdapter {
     object Data : Adapter<UpdateConfigMutation.Data> {
@@ -20,8 +21,8 @@ object UpdateConfigMutation_ResponseAdapter {
             // Reads fields until I1 returns an index not in RESPONSE_NAMES; a repeated
             // "updateConfig" key overwrites the earlier value.
             while (true) {
-                when (reader.I1(RESPONSE_NAMES)) {
-                    0    -> _updateConfig = Adapters.c(UpdateConfig, true).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0    -> _updateConfig = UpdateConfig.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -32,8 +33,8 @@ object UpdateConfigMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateConfigMutation.Data) {
-            writer.D0("updateConfig")
-            Adapters.c(UpdateConfig, true).toJson(writer, customScalarAdapters, value.updateConfig)
+            writer.name("updateConfig")
+            UpdateConfig.obj(true).toJson(writer, customScalarAdapters, value.updateConfig)
         }
     }
 
@@ -50,13 +51,13 @@ object UpdateConfigMutation_ResponseAdapter {
             // Only "__typename" is matched here; the fragment adapter reads the remaining fields
             // after the rewind.
             while (true) {
-                when (reader.I1(RESPONSE_NAMES)) {
-                    0    -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0    -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // go back to the start of the object so the fragment adapter can read it
-            reader.p()
+            reader.rewind()
             val configFragment = ConfigFragmentImpl_ResponseAdapter.ConfigFragment.fromJson(reader, customScalarAdapters)
             // __typename is required, so an object without it fails here even if the fragment
             // parsed.
@@ -71,8 +72,8 @@ object UpdateConfigMutation_ResponseAdapter {
          * nested key.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateConfigMutation.UpdateConfig) {
-            writer.D0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             ConfigFragmentImpl_ResponseAdapter.ConfigFragment.toJson(writer, customScalarAdapters, value.configFragment)
         }
     }

@@ -2,13 +2,14 @@ package com.fentedor.plain.adapter
 
 import com.fentedor.plain.UpdateDeviceNameMutation
 import com.fentedor.plain.fragment.DeviceFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2 as Adapter
-import h9.b_2 as Adapters
-import h9.p_2 as CustomScalarAdapters
 
-import l9.f_2 as JsonReader
-import l9.g_2 as JsonWriter
 
 object UpdateDeviceNameMutation_ResponseAdapter {
     object Data : Adapter<UpdateDeviceNameMutation.Data> {
@@ -20,8 +21,8 @@ object UpdateDeviceNameMutation_ResponseAdapter {
             // Loops until I1 reports no matching name; a missing "updateDeviceName" leaves the
             // local null.
             while (true) {
-                when (reader.I1(RESPONSE_NAMES)) {
-                    0    -> _updateDeviceName = Adapters.c(UpdateDeviceName, true).fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0    -> _updateDeviceName = UpdateDeviceName.obj(true).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,8 +34,8 @@ object UpdateDeviceNameMutation_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateDeviceNameMutation.Data) {
-            writer.D0("updateDeviceName")
-            Adapters.c(UpdateDeviceName, true).toJson(writer, customScalarAdapters, value.updateDeviceName)
+            writer.name("updateDeviceName")
+            UpdateDeviceName.obj(true).toJson(writer, customScalarAdapters, value.updateDeviceName)
         }
     }
 
@@ -49,13 +50,13 @@ object UpdateDeviceNameMutation_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.I1(RESPONSE_NAMES)) {
-                    0    -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0    -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // go back to the start of the object so the fragment adapter can read it
-            reader.p()
+            reader.rewind()
             // Must follow the rewind above; without it the fragment adapter would start past the
             // fields already consumed.
             val deviceFragment = DeviceFragmentImpl_ResponseAdapter.DeviceFragment.fromJson(reader, customScalarAdapters)
@@ -71,8 +72,8 @@ object UpdateDeviceNameMutation_ResponseAdapter {
          * object.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateDeviceNameMutation.UpdateDeviceName) {
-            writer.D0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             DeviceFragmentImpl_ResponseAdapter.DeviceFragment.toJson(writer, customScalarAdapters, value.deviceFragment)
         }
     }

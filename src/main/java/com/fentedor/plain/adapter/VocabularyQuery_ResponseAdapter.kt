@@ -1,13 +1,16 @@
 package com.fentedor.plain.adapter
 
 import com.fentedor.plain.VocabularyQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2 as Adapter
-import h9.b_2 as Adapters
-import h9.p_2 as CustomScalarAdapters
 
-import l9.f_2 as JsonReader
-import l9.g_2 as JsonWriter
 
 object VocabularyQuery_ResponseAdapter {
     object Data : Adapter<VocabularyQuery.Data> {
@@ -19,10 +22,10 @@ object VocabularyQuery_ResponseAdapter {
             // "vocabulary" may be absent or null; unlike the mutation adapters no !! is applied,
             // so Data can hold null.
             while (true) {
-                when (reader.I1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // The outer b wrapper lets a JSON null through, and the inner c adapter reads
                     // the object.
-                    0    -> _vocabulary = Adapters.b(Adapters.c(Vocabulary)).fromJson(reader, customScalarAdapters)
+                    0    -> _vocabulary = NullableAdapter(Vocabulary.obj()).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -35,8 +38,8 @@ object VocabularyQuery_ResponseAdapter {
          * The key is always written, even when the value is null.
          */
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VocabularyQuery.Data) {
-            writer.D0("vocabulary")
-            Adapters.b(Adapters.c(Vocabulary)).toJson(writer, customScalarAdapters, value.vocabulary)
+            writer.name("vocabulary")
+            NullableAdapter(Vocabulary.obj()).toJson(writer, customScalarAdapters, value.vocabulary)
         }
     }
 
@@ -50,11 +53,11 @@ object VocabularyQuery_ResponseAdapter {
             // id is at index 0 and words at index 1 in RESPONSE_NAMES; both are needed, so either
             // missing throws below.
             while (true) {
-                when (reader.I1(RESPONSE_NAMES)) {
-                    0    -> id = Adapters.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0    -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                     // Each list element goes through the same string adapter as id, so the list is
                     // read element by element.
-                    1    -> words = Adapters.a(Adapters.a).fromJson(reader, customScalarAdapters)
+                    1    -> words = ListAdapter(StringAdapter).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -65,10 +68,10 @@ object VocabularyQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VocabularyQuery.Vocabulary) {
-            writer.D0("id")
-            Adapters.a.toJson(writer, customScalarAdapters, value.id)
-            writer.D0("words")
-            Adapters.a(Adapters.a).b(writer, customScalarAdapters, value.words)
+            writer.name("id")
+            StringAdapter.toJson(writer, customScalarAdapters, value.id)
+            writer.name("words")
+            ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.words)
         }
     }
 }

@@ -2,13 +2,15 @@ package com.fentedor.plain.adapter
 
 import com.fentedor.plain.WireGuardsQuery
 import com.fentedor.plain.fragment.WireGuardFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2 as Adapter
-import h9.b_2 as Adapters
-import h9.p_2 as CustomScalarAdapters
 
-import l9.f_2 as JsonReader
-import l9.g_2 as JsonWriter
 
 object WireGuardsQuery_ResponseAdapter {
     object Data : Adapter<WireGuardsQuery.Data> {
@@ -20,10 +22,10 @@ object WireGuardsQuery_ResponseAdapter {
             // Stops at the first field not in RESPONSE_NAMES; "wireGuards" must appear, otherwise
             // the !! below throws.
             while (true) {
-                when (reader.I1(RESPONSE_NAMES)) {
+                when (reader.selectName(RESPONSE_NAMES)) {
                     // Each list element is read by the WireGuard adapter; an empty JSON array
                     // gives an empty list.
-                    0    -> _wireGuards = Adapters.a(Adapters.c(WireGuard, true)).fromJson(reader, customScalarAdapters)
+                    0    -> _wireGuards = ListAdapter(WireGuard.obj(true)).fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
@@ -33,9 +35,9 @@ object WireGuardsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WireGuardsQuery.Data) {
-            writer.D0("wireGuards")
+            writer.name("wireGuards")
             // Writes the list element by element, using the same WireGuard adapter as the read.
-            Adapters.a(Adapters.c(WireGuard, true)).b(writer, customScalarAdapters, value.wireGuards)
+            ListAdapter(WireGuard.obj(true)).toJson(writer, customScalarAdapters, value.wireGuards)
         }
     }
 
@@ -50,13 +52,13 @@ object WireGuardsQuery_ResponseAdapter {
             var __typename: String? = null
 
             while (true) {
-                when (reader.I1(RESPONSE_NAMES)) {
-                    0    -> __typename = Adapters.a.fromJson(reader, customScalarAdapters)
+                when (reader.selectName(RESPONSE_NAMES)) {
+                    0    -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                     else -> break
                 }
             }
             // go back to the start of the object so the fragment adapter can read it
-            reader.p()
+            reader.rewind()
             // Runs once per list element, after that element's rewind.
             val wireGuardFragment = WireGuardFragmentImpl_ResponseAdapter.WireGuardFragment.fromJson(reader, customScalarAdapters)
             return WireGuardsQuery.WireGuard(
@@ -66,8 +68,8 @@ object WireGuardsQuery_ResponseAdapter {
         }
 
         override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WireGuardsQuery.WireGuard) {
-            writer.D0("__typename")
-            Adapters.a.toJson(writer, customScalarAdapters, value.__typename)
+            writer.name("__typename")
+            StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
             WireGuardFragmentImpl_ResponseAdapter.WireGuardFragment.toJson(writer, customScalarAdapters, value.wireGuardFragment)
         }
     }

@@ -1,10 +1,12 @@
 package com.fentedor.plain.fragment
 
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
 
 // THIS FILE IS GENERATED; DO NOT EDIT!
 object EndictItemFragmentImpl_ResponseAdapter {
@@ -20,14 +22,14 @@ object EndictItemFragmentImpl_ResponseAdapter {
       var phonetic: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> word = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> translation = Adapters.list(Adapters.StringAdapter).fromJson(reader,
+          0 -> word = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> translation = ListAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          2 -> examples = Adapters.list(Adapters.StringAdapter).fromJson(reader,
+          2 -> examples = ListAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          3 -> exchange = Adapters.list(Adapters.StringAdapter).fromJson(reader,
+          3 -> exchange = ListAdapter(StringAdapter).fromJson(reader,
               customScalarAdapters)
-          4 -> phonetic = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> phonetic = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -47,20 +49,20 @@ object EndictItemFragmentImpl_ResponseAdapter {
       `value`: com.fentedor.plain.fragment.EndictItemFragment
     ) {
       writer.name("word")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.word)
+      StringAdapter.toJson(writer, customScalarAdapters, value.word)
 
       writer.name("translation")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters,
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters,
           value.translation)
 
       writer.name("examples")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.examples)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.examples)
 
       writer.name("exchange")
-      Adapters.list(Adapters.StringAdapter).toJson(writer, customScalarAdapters, value.exchange)
+      ListAdapter(StringAdapter).toJson(writer, customScalarAdapters, value.exchange)
 
       writer.name("phonetic")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.phonetic)
+      StringAdapter.toJson(writer, customScalarAdapters, value.phonetic)
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.fentedor.plain.fragment
 
-import h9.Fragments
+import com.apollographql.apollo3.api.Fragment
+
 
 /**
  * All three fields are non-null; the response adapter throws if any is absent from the JSON.
@@ -9,4 +10,4 @@ data class HostapdFragment (
     val isActive: Boolean,
     val isEnabled: Boolean,
     val config: String,
-) : Fragments.FragmentData
+) : Fragment.Data

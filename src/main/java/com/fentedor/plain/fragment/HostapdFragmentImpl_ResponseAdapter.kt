@@ -1,10 +1,12 @@
 package com.fentedor.plain.fragment
 
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
 
 // THIS FILE IS GENERATED; DO NOT EDIT!
 object HostapdFragmentImpl_ResponseAdapter {
@@ -17,9 +19,9 @@ object HostapdFragmentImpl_ResponseAdapter {
       var config: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> isActive = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> isEnabled = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          2 -> config = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> isActive = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> config = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,13 +39,13 @@ object HostapdFragmentImpl_ResponseAdapter {
       `value`: com.fentedor.plain.fragment.HostapdFragment
     ) {
       writer.name("isActive")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
 
       writer.name("isEnabled")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
 
       writer.name("config")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.config)
+      StringAdapter.toJson(writer, customScalarAdapters, value.config)
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.fentedor.plain.fragment
 
-import h9.Fragments
+import com.apollographql.apollo3.api.Fragment
+
 
 /**
  * Every field is a required string; missing keys fail parsing through the adapter's non-null
@@ -12,4 +13,4 @@ data class InterfaceFragment (
     val name: String,
     val mac: String,
     val flags: String,
-) : Fragments.FragmentData
+) : Fragment.Data

@@ -1,10 +1,11 @@
 package com.fentedor.plain.fragment
 
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
 
 // THIS FILE IS GENERATED; DO NOT EDIT!
 object InterfaceFragmentImpl_ResponseAdapter {
@@ -19,11 +20,11 @@ object InterfaceFragmentImpl_ResponseAdapter {
       var flags: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> ip4 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> ip6 = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> mac = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> flags = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> ip4 = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> ip6 = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> mac = StringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> flags = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -43,19 +44,19 @@ object InterfaceFragmentImpl_ResponseAdapter {
       `value`: com.fentedor.plain.fragment.InterfaceFragment
     ) {
       writer.name("ip4")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ip4)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ip4)
 
       writer.name("ip6")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.ip6)
+      StringAdapter.toJson(writer, customScalarAdapters, value.ip6)
 
       writer.name("name")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
       writer.name("mac")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.mac)
+      StringAdapter.toJson(writer, customScalarAdapters, value.mac)
 
       writer.name("flags")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.flags)
+      StringAdapter.toJson(writer, customScalarAdapters, value.flags)
     }
   }
 }

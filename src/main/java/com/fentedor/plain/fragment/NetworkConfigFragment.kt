@@ -1,6 +1,7 @@
 package com.fentedor.plain.fragment
 
-import h9.Fragments
+import com.apollographql.apollo3.api.Fragment
+
 
 /**
  * Both configs are held as raw strings, never parsed here, and neither may be null.
@@ -8,4 +9,4 @@ import h9.Fragments
 data class NetworkConfigFragment (
     val netplan: String,
     val netmix: String,
-) : Fragments.FragmentData
+) : Fragment.Data

@@ -1,10 +1,11 @@
 package com.fentedor.plain.fragment
 
-import h9.Adapter
-import h9.Adapters
-import h9.CustomScalarAdapters
-import l9.JsonReader
-import l9.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
 
 // THIS FILE IS GENERATED; DO NOT EDIT!
 object NetworkConfigFragmentImpl_ResponseAdapter {
@@ -16,8 +17,8 @@ object NetworkConfigFragmentImpl_ResponseAdapter {
       var netmix: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> netplan = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> netmix = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> netplan = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> netmix = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -34,10 +35,10 @@ object NetworkConfigFragmentImpl_ResponseAdapter {
       `value`: com.fentedor.plain.fragment.NetworkConfigFragment
     ) {
       writer.name("netplan")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.netplan)
+      StringAdapter.toJson(writer, customScalarAdapters, value.netplan)
 
       writer.name("netmix")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.netmix)
+      StringAdapter.toJson(writer, customScalarAdapters, value.netmix)
     }
   }
 }

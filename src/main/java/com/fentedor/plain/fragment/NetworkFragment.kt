@@ -1,6 +1,7 @@
 package com.fentedor.plain.fragment
 
-import h9.Fragments
+import com.apollographql.apollo3.api.Fragment
+
 
 /**
  * Plain non-null fragment data; name, ifName and type are all required strings.
@@ -9,4 +10,4 @@ data class NetworkFragment (
     val name: String,
     val ifName: String,
     val type: String,
-) : Fragments.FragmentData
+) : Fragment.Data

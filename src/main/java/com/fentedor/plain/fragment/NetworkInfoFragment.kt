@@ -1,10 +1,11 @@
 package com.fentedor.plain.fragment
 
-import h9.t_2
+import com.apollographql.apollo3.api.Fragment
+
 
 /**
  * Holds only gateway4, which must not be null when read.
  */
 data class NetworkInfoFragment(
     val gateway4: String
-) : t_2.a_2
+) : Fragment.Data

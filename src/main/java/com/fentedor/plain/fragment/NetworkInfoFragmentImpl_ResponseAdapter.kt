@@ -4,27 +4,26 @@
     "ClassName", "MemberVisibilityCanBePrivate", "unused")
 
 package com.fentedor.plain.fragment
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
-import h9.a_2
-import h9.b_2
-import h9.p_2
-import l9.f_2
-import l9.g_2
-import xp.s_2
 
 /**
  * Converts NetworkInfoFragment to and from JSON.
  */
 object NetworkInfoFragmentImpl_ResponseAdapter {
-  object NetworkInfoFragment : a_2<com.fentedor.plain.fragment.NetworkInfoFragment> {
-    val RESPONSE_NAMES: List<String> = s_2.e("gateway4")
+  object NetworkInfoFragment : Adapter<com.fentedor.plain.fragment.NetworkInfoFragment> {
+    val RESPONSE_NAMES: List<String> = listOf("gateway4")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: p_2): com.fentedor.plain.fragment.NetworkInfoFragment {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.fentedor.plain.fragment.NetworkInfoFragment {
       var gateway4: String? = null
       while (true) {
         // Index 0 is the position of "gateway4" in RESPONSE_NAMES; any other result stops reading.
-        when (reader.I1(RESPONSE_NAMES)) {
-          0 -> gateway4 = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> gateway4 = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,12 +34,12 @@ object NetworkInfoFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: p_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.fentedor.plain.fragment.NetworkInfoFragment
     ) {
-      writer.D0("gateway4")
-      b_2.a.toJson(writer, customScalarAdapters, value.gateway4)
+      writer.name("gateway4")
+      StringAdapter.toJson(writer, customScalarAdapters, value.gateway4)
     }
   }
 }

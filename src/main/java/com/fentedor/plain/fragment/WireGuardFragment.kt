@@ -1,7 +1,7 @@
 package com.fentedor.plain.fragment
 
-import h9.t_2
 import java.util.Date
+import com.apollographql.apollo3.api.Fragment
 
 data class WireGuardFragment(
     val isActive: Boolean,
@@ -10,7 +10,7 @@ data class WireGuardFragment(
     val config: String,
     val listeningPort: Int?,
     val peers: List<Peer>
-) : t_2.a_2 {
+) : Fragment.Data {
   /**
    * latestHandshake is the only field that may be null.
    */

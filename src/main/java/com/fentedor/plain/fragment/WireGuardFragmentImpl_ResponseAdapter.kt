@@ -6,23 +6,28 @@
 package com.fentedor.plain.fragment
 
 import com.fentedor.plain.type.Time
-import h9.a_2
-import h9.b_2
-import h9.p_2
 import java.util.Date
-import l9.f_2
-import l9.g_2
-import xp.s_2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.ListAdapter
+import com.apollographql.apollo3.api.NullableAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object WireGuardFragmentImpl_ResponseAdapter {
   /**
    * Converts a single Peer to and from JSON.
    */
-  object Peer : a_2<com.fentedor.plain.fragment.WireGuardFragment.Peer> {
-    val RESPONSE_NAMES: List<String> = s_2.p("publicKey", "latestHandshake",
+  object Peer : Adapter<com.fentedor.plain.fragment.WireGuardFragment.Peer> {
+    val RESPONSE_NAMES: List<String> = listOf("publicKey", "latestHandshake",
         "txBytes", "rxBytes", "endpoint")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: p_2): com.fentedor.plain.fragment.WireGuardFragment.Peer {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.fentedor.plain.fragment.WireGuardFragment.Peer {
       var publicKey: String? = null
       var latestHandshake: Date? = null
       var txBytes: Int? = null
@@ -30,14 +35,14 @@ object WireGuardFragmentImpl_ResponseAdapter {
       var endpoint: String? = null
 
       while (true) {
-        when (reader.I1(RESPONSE_NAMES)) {
-          0 -> publicKey = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> publicKey = StringAdapter.fromJson(reader, customScalarAdapters)
           // latestHandshake goes through the adapter registered for the Time scalar, wrapped by
-          // b_2.b, and may come back null.
-          1 -> latestHandshake = b_2.b(customScalarAdapters.f(Time.type)).fromJson(reader, customScalarAdapters)
-          2 -> txBytes = b_2.b.fromJson(reader, customScalarAdapters)
-          3 -> rxBytes = b_2.b.fromJson(reader, customScalarAdapters)
-          4 -> endpoint = b_2.a.fromJson(reader, customScalarAdapters)
+          // NullableAdapter, and may come back null.
+          1 -> latestHandshake = NullableAdapter(customScalarAdapters.responseAdapterFor<Date>(Time.type)).fromJson(reader, customScalarAdapters)
+          2 -> txBytes = IntAdapter.fromJson(reader, customScalarAdapters)
+          3 -> rxBytes = IntAdapter.fromJson(reader, customScalarAdapters)
+          4 -> endpoint = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -54,36 +59,36 @@ object WireGuardFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: p_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.fentedor.plain.fragment.WireGuardFragment.Peer
     ) {
-      writer.D0("publicKey")
-      b_2.a.toJson(writer, customScalarAdapters, value.publicKey)
+      writer.name("publicKey")
+      StringAdapter.toJson(writer, customScalarAdapters, value.publicKey)
 
-      writer.D0("latestHandshake")
+      writer.name("latestHandshake")
       // Uses the same Time scalar adapter as reading, so a round trip keeps the date's encoding.
-      b_2.b(customScalarAdapters.f(Time.type)).toJson(writer, customScalarAdapters, value.latestHandshake)
+      NullableAdapter(customScalarAdapters.responseAdapterFor<Date>(Time.type)).toJson(writer, customScalarAdapters, value.latestHandshake)
 
-      writer.D0("txBytes")
-      b_2.b.toJson(writer, customScalarAdapters, value.txBytes)
+      writer.name("txBytes")
+      IntAdapter.toJson(writer, customScalarAdapters, value.txBytes)
 
-      writer.D0("rxBytes")
-      b_2.b.toJson(writer, customScalarAdapters, value.rxBytes)
+      writer.name("rxBytes")
+      IntAdapter.toJson(writer, customScalarAdapters, value.rxBytes)
 
-      writer.D0("endpoint")
-      b_2.a.toJson(writer, customScalarAdapters, value.endpoint)
+      writer.name("endpoint")
+      StringAdapter.toJson(writer, customScalarAdapters, value.endpoint)
     }
   }
 
   /**
    * Converts WireGuardFragment to and from JSON, using Peer for each entry of peers.
    */
-  object WireGuardFragment : a_2<com.fentedor.plain.fragment.WireGuardFragment> {
-    val RESPONSE_NAMES: List<String> = s_2.p("isActive", "isEnabled", "id",
+  object WireGuardFragment : Adapter<com.fentedor.plain.fragment.WireGuardFragment> {
+    val RESPONSE_NAMES: List<String> = listOf("isActive", "isEnabled", "id",
         "config", "listeningPort", "peers")
 
-    override fun fromJson(reader: f_2, customScalarAdapters: p_2): com.fentedor.plain.fragment.WireGuardFragment {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.fentedor.plain.fragment.WireGuardFragment {
       var isActive: Boolean? = null
       var isEnabled: Boolean? = null
       var id: String? = null
@@ -94,16 +99,16 @@ object WireGuardFragmentImpl_ResponseAdapter {
       while (true) {
         // Branch numbers follow the order of RESPONSE_NAMES, so both must change together; any
         // index outside the list ends the loop.
-        when (reader.I1(RESPONSE_NAMES)) {
-          0 -> isActive = b_2.f.fromJson(reader, customScalarAdapters)
-          1 -> isEnabled = b_2.f.fromJson(reader, customScalarAdapters)
-          2 -> id = b_2.a.fromJson(reader, customScalarAdapters)
-          3 -> config = b_2.a.fromJson(reader, customScalarAdapters)
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> isActive = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> isEnabled = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          2 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> config = StringAdapter.fromJson(reader, customScalarAdapters)
           // listeningPort is read with a different adapter from the other fields and is the only
           // field here that may stay null.
-          4 -> listeningPort = b_2.k.fromJson(reader, customScalarAdapters)
-          // Each list element is read with the Peer adapter, wrapped by b_2.d and then b_2.a.
-          5 -> peers = b_2.a(b_2.d(Peer)).fromJson(reader, customScalarAdapters)
+          4 -> listeningPort = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          // Each list element is read with the Peer adapter, wrapped by obj() and then ListAdapter.
+          5 -> peers = ListAdapter(Peer.obj()).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -121,29 +126,29 @@ object WireGuardFragmentImpl_ResponseAdapter {
     }
 
     override fun toJson(
-      writer: g_2,
-      customScalarAdapters: p_2,
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
       `value`: com.fentedor.plain.fragment.WireGuardFragment
     ) {
-      writer.D0("isActive")
-      b_2.f.toJson(writer, customScalarAdapters, value.isActive)
+      writer.name("isActive")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isActive)
 
-      writer.D0("isEnabled")
-      b_2.f.toJson(writer, customScalarAdapters, value.isEnabled)
+      writer.name("isEnabled")
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.isEnabled)
 
-      writer.D0("id")
-      b_2.a.toJson(writer, customScalarAdapters, value.id)
+      writer.name("id")
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
-      writer.D0("config")
-      b_2.a.toJson(writer, customScalarAdapters, value.config)
+      writer.name("config")
+      StringAdapter.toJson(writer, customScalarAdapters, value.config)
 
-      writer.D0("listeningPort")
-      b_2.k.toJson(writer, customScalarAdapters, value.listeningPort)
+      writer.name("listeningPort")
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.listeningPort)
 
-      writer.D0("peers")
+      writer.name("peers")
       // Writes peers with the same wrapped Peer adapter used for reading, so peers are written the
       // same way they are read.
-      b_2.a(b_2.d(Peer)).b(writer, customScalarAdapters, value.peers)
+      ListAdapter(Peer.obj()).toJson(writer, customScalarAdapters, value.peers)
     }
   }
 }

@@ -3,12 +3,12 @@ package com.fentedor.plain.selections
 import com.fentedor.plain.fragment.selections.NetworkConfigFragmentSelections
 import com.fentedor.plain.type.GraphQLString
 import com.fentedor.plain.type.NetworkConfig
-import h9.f_2
-import h9.g_2
-import h9.h_2
-import h9.i_2
-import h9.m_2
-import h9.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Two mutations sent in one operation, each returning a NetworkConfig.
@@ -17,19 +17,19 @@ public object ApplyNetplanAndNetmixMutationSelections {
   /**
    * Only __typename is requested for applyNetplan, so its result carries no config fields.
    */
-  private val __applyNetplan: List<m_2> =
-      listOf(g_2.a_2( "__typename", i_2.b(GraphQLString.type)).b())
+  private val __applyNetplan: List<CompiledSelection> =
+      listOf(CompiledField.Builder("__typename", CompiledNotNullType(GraphQLString.type)).build())
 
-  private val __applyNetmix: List<m_2> = listOf(g_2.a_2( "__typename",
-      i_2.b(GraphQLString.type)).b(), h_2.a_2("NetworkConfig",
-      listOf("NetworkConfig")).b(NetworkConfigFragmentSelections.root).a())
+  private val __applyNetmix: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("NetworkConfig",
+      listOf("NetworkConfig")).selections(NetworkConfigFragmentSelections.root).build())
 
   /**
    * Both fields take an argument named config but bind different variables, netplan and netmix, so
    * each field can get its own value in the one request.
    */
-  public val root: List<m_2> = listOf(g_2.a_2( "applyNetplan",
-      i_2.b(NetworkConfig.type)).a(listOf(f_2("config", o_2("netplan")))).d(__applyNetplan).b(),
-      g_2.a_2( "applyNetmix",
-      i_2.b(NetworkConfig.type)).a(listOf(f_2("config", o_2("netmix")))).d(__applyNetmix).b())
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("applyNetplan",
+      CompiledNotNullType(NetworkConfig.type)).arguments(listOf(CompiledArgument("config", CompiledVariable("netplan")))).selections(__applyNetplan).build(),
+      CompiledField.Builder("applyNetmix",
+      CompiledNotNullType(NetworkConfig.type)).arguments(listOf(CompiledArgument("config", CompiledVariable("netmix")))).selections(__applyNetmix).build())
 }

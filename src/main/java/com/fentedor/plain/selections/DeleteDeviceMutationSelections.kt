@@ -1,16 +1,16 @@
 package com.fentedor.plain.selections
 
 import com.fentedor.plain.type.GraphQLBoolean
-import h9.f_2
-import h9.g_2
-import h9.i_2
-import h9.m_2
-import h9.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * The result is a bare Boolean, so no sub-selections follow.
  */
 public object DeleteDeviceMutationSelections {
-  public val root: List<m_2> = listOf(g_2.a_2( "deleteDevice",
-      i_2.b(GraphQLBoolean.type)).a(listOf(f_2("id", o_2("id")))).b())
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("deleteDevice",
+      CompiledNotNullType(GraphQLBoolean.type)).arguments(listOf(CompiledArgument("id", CompiledVariable("id")))).build())
 }

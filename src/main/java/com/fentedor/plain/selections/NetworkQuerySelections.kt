@@ -11,10 +11,11 @@ import com.fentedor.plain.type.GraphQLString
 import com.fentedor.plain.type.Network
 import com.fentedor.plain.type.NetworkInterface
 import com.fentedor.plain.type.WireGuard
-import h9.g_2
-import h9.h_2
-import h9.i_2
-import h9.m_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledListType
 
 /**
  * Loads five list fields in one request; each list element is read through its own shared
@@ -25,29 +26,28 @@ public object NetworkQuerySelections {
    * Every block pairs __typename with a fragment spread whose type condition names only that one
    * type.
    */
-  private val __devices: List<m_2> = listOf(g_2.a_2( "__typename",
-      i_2.b(GraphQLString.type)).b(), h_2.a_2("Device", listOf("Device")).b(DeviceFragmentSelections.root).a())
+  private val __devices: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("Device", listOf("Device")).selections(DeviceFragmentSelections.root).build())
 
-  private val __configs: List<m_2> = listOf(g_2.a_2( "__typename",
-      i_2.b(GraphQLString.type)).b(), h_2.a_2("Config", listOf("Config")).b(ConfigFragmentSelections.root).a())
+  private val __configs: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("Config", listOf("Config")).selections(ConfigFragmentSelections.root).build())
 
-  private val __networks: List<m_2> = listOf(g_2.a_2( "__typename",
-      i_2.b(GraphQLString.type)).b(), h_2.a_2("Network", listOf("Network")).b(NetworkFragmentSelections.root).a())
+  private val __networks: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("Network", listOf("Network")).selections(NetworkFragmentSelections.root).build())
 
-  private val __interfaces: List<m_2> = listOf(g_2.a_2( "__typename",
-      i_2.b(GraphQLString.type)).b(), h_2.a_2("NetworkInterface",
-      listOf("NetworkInterface")).b(InterfaceFragmentSelections.root).a())
+  private val __interfaces: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("NetworkInterface",
+      listOf("NetworkInterface")).selections(InterfaceFragmentSelections.root).build())
 
-  private val __wireGuards: List<m_2> = listOf(g_2.a_2( "__typename",
-      i_2.b(GraphQLString.type)).b(), h_2.a_2("WireGuard", listOf("WireGuard")).b(WireGuardFragmentSelections.root).a())
+  private val __wireGuards: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("WireGuard", listOf("WireGuard")).selections(WireGuardFragmentSelections.root).build())
 
   /**
    * All five fields share one type-wrapping pattern around their element type; the order here is
    * the order the fields appear in the request.
    */
-  public val root: List<m_2> = listOf(g_2.a_2( "devices", i_2.b(i_2.a(i_2.b(Device.type)))).d(__devices).b(),
-      g_2.a_2( "configs", i_2.b(i_2.a(i_2.b(Config.type)))).d(__configs)
-      .b(), g_2.a_2( "networks", i_2.b(i_2.a(i_2.b(Network.type)))).d(__networks).b(), g_2.a_2(
-      "interfaces", i_2.b(i_2.a(i_2.b(NetworkInterface.type)))).d(__interfaces)
-      .b(), g_2.a_2( "wireGuards", i_2.b(i_2.a(i_2.b(WireGuard.type)))).d(__wireGuards).b())
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("devices", CompiledNotNullType(CompiledListType(CompiledNotNullType(Device.type)))).selections(__devices).build(),
+      CompiledField.Builder("configs", CompiledNotNullType(CompiledListType(CompiledNotNullType(Config.type)))).selections(__configs)
+      .build(), CompiledField.Builder("networks", CompiledNotNullType(CompiledListType(CompiledNotNullType(Network.type)))).selections(__networks).build(), CompiledField.Builder("interfaces", CompiledNotNullType(CompiledListType(CompiledNotNullType(NetworkInterface.type)))).selections(__interfaces)
+      .build(), CompiledField.Builder("wireGuards", CompiledNotNullType(CompiledListType(CompiledNotNullType(WireGuard.type)))).selections(__wireGuards).build())
 }

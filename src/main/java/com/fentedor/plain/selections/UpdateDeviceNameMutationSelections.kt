@@ -3,24 +3,24 @@ package com.fentedor.plain.selections
 import com.fentedor.plain.fragment.selections.DeviceFragmentSelections
 import com.fentedor.plain.type.Device
 import com.fentedor.plain.type.GraphQLString
-import h9.f_2
-import h9.g_2
-import h9.h_2
-import h9.i_2
-import h9.m_2
-import h9.o_2
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledVariable
 
 /**
  * Selections for updateDeviceName; the returned Device uses the shared Device fragment.
  */
 public object UpdateDeviceNameMutationSelections {
-  private val __updateDeviceName: List<m_2> = listOf(g_2.a_2( "__typename",
-      i_2.b(GraphQLString.type)).b(), h_2.a_2("Device", listOf("Device")).b(DeviceFragmentSelections.root).a())
+  private val __updateDeviceName: List<CompiledSelection> = listOf(CompiledField.Builder("__typename",
+      CompiledNotNullType(GraphQLString.type)).build(), CompiledFragment.Builder("Device", listOf("Device")).selections(DeviceFragmentSelections.root).build())
 
   /**
    * Arguments id and name bind same-named variables.
    */
-  public val root: List<m_2> = listOf(g_2.a_2( "updateDeviceName",
-      i_2.b(Device.type)).a(listOf(f_2("id", o_2("id")), f_2("name",
-      o_2("name")))).d(__updateDeviceName).b())
+  public val root: List<CompiledSelection> = listOf(CompiledField.Builder("updateDeviceName",
+      CompiledNotNullType(Device.type)).arguments(listOf(CompiledArgument("id", CompiledVariable("id")), CompiledArgument("name",
+      CompiledVariable("name")))).selections(__updateDeviceName).build())
 }

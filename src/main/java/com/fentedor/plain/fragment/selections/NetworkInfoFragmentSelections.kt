@@ -1,0 +1,12 @@
+package com.fentedor.plain.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection
+import com.fentedor.plain.type.GraphQLString
+
+public object NetworkInfoFragmentSelections {
+  public val root: List<CompiledSelection> = listOf(
+      CompiledField.Builder("gateway4", CompiledNotNullType(GraphQLString.type)).build()
+  )
+}

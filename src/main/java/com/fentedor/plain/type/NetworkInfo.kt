@@ -1,0 +1,9 @@
+package com.fentedor.plain.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+public class NetworkInfo {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "NetworkInfo").build()
+  }
+}
