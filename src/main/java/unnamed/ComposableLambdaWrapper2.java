@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.fentedor.plain.httpserver.AuthRequest;
-import com.fentedor.plain.lib.ktorserver.ForwardedHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
+import io.ktor.server.plugins.forwardedheaders.ForwardedHeadersConfig;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
         ComposeEmpty modifierCompanion = ComposeEmpty.e;
         k71 empty = ComposerEmpty.a;
         boolean defaultFlag = false;
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Composable cases skip their body unless bit 0 of the changed flags forces it or the flags differ

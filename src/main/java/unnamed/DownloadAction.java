@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.plain.db.DChatChannel;
+import kotlin.Unit;
 
 /**
  * The three kinds differ only in the RequestFactory mode (2, 1, 0) and the ErrorLambda argument.
@@ -27,7 +28,7 @@ public final class DownloadAction implements Producer {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SettingsStore handler = this.handler;
         DChatChannel client = this.client;
         ScreenState cache = this.cache;

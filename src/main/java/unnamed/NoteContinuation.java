@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.fentedor.plain.db.DNote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class NoteContinuation extends ContinuationImpl2 {
+public final class NoteContinuation extends ContinuationImpl {
 
     public DNote note;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.plain.db.DNote;
+import kotlin.Unit;
 
 import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.enums.AppFeatureType;
@@ -193,7 +194,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             ui.skipToGroupEnd();
         }
         // Composable lambdas return Unit; the value itself is never used by callers.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -235,7 +236,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -271,7 +272,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -328,7 +329,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         } else {
             ui.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -338,7 +339,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         int kind = this.kind;
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
         EmptyValue empty = ComposerEmpty.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = captured5;
         Object fourth = captured4;
         Object third = captured3;

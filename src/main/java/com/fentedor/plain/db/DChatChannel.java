@@ -6,7 +6,7 @@ import com.fentedor.plain.enums.ChatChannelStatus;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.UUID;
 import kotlin.time.Clock;
 import kotlin.time.Instant;
@@ -62,7 +62,7 @@ public final class DChatChannel {
     public final ChannelMember findMember(String memberId) {
         memberId.getClass();
         for (Object member : this.members) {
-            if (Objects.equals(((ChannelMember) member).id, memberId)) {
+            if (Intrinsics.areEqual(((ChannelMember) member).id, memberId)) {
                 return (ChannelMember) member;
             }
         }
@@ -87,7 +87,7 @@ public final class DChatChannel {
         Iterable iterable = this.members;
         ArrayList others = new ArrayList();
         for (Object member : iterable) {
-            if (!Objects.equals(((ChannelMember) member).id, memberId)) {
+            if (!Intrinsics.areEqual(((ChannelMember) member).id, memberId)) {
                 others.add(member);
             }
         }
@@ -108,7 +108,7 @@ public final class DChatChannel {
             return false;
         }
         for (Object member : members) {
-            if (Objects.equals(((ChannelMember) member).id, memberId)) {
+            if (Intrinsics.areEqual(((ChannelMember) member).id, memberId)) {
                 return true;
             }
         }
@@ -129,11 +129,11 @@ public final class DChatChannel {
             return false;
         }
         DChatChannel chatChannel2 = (DChatChannel) other;
-        if (!Objects.equals(this.id, chatChannel2.id)) {
+        if (!Intrinsics.areEqual(this.id, chatChannel2.id)) {
             return false;
         }
         // Members are compared with the list's own equals, so element order matters.
-        if (!Objects.equals(this.name, chatChannel2.name) || !Objects.equals(this.key, chatChannel2.key) || !Objects.equals(this.owner, chatChannel2.owner) || !Objects.equals(this.members, chatChannel2.members) || this.version != chatChannel2.version || this.status != chatChannel2.status || !Objects.equals(this.createdAt, chatChannel2.createdAt) || !Objects.equals(this.updatedAt, chatChannel2.updatedAt)) {
+        if (!Intrinsics.areEqual(this.name, chatChannel2.name) || !Intrinsics.areEqual(this.key, chatChannel2.key) || !Intrinsics.areEqual(this.owner, chatChannel2.owner) || !Intrinsics.areEqual(this.members, chatChannel2.members) || this.version != chatChannel2.version || this.status != chatChannel2.status || !Intrinsics.areEqual(this.createdAt, chatChannel2.createdAt) || !Intrinsics.areEqual(this.updatedAt, chatChannel2.updatedAt)) {
             return false;
         }
         return true;
