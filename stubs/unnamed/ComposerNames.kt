@@ -24,7 +24,6 @@ typealias SlotComposer = Composer
 typealias GroupComposer = Composer
 typealias ComposerApi = Composer
 typealias AppComposer = Composer
-typealias TextComposer = Composer
 
 typealias KotlinUnit = Unit
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -13,7 +15,7 @@ public final class ActionBarLambda implements Lambda3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeContextImpl composer = (ComposeContextImpl) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (switchIndex) {
             case 0:
@@ -21,7 +23,7 @@ public final class ActionBarLambda implements Lambda3 {
                     // The body is skipped only when the changed flags report nothing changed (0x11
                     // masked equals 16).
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    if (composer.shouldExecute(changed & 1, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         LayoutPieces.horizontalSpace(16.0F, composer, 6);
                         // The row gets 16 of horizontal padding and comes right after a 16-wide
                         // spacer.
@@ -34,7 +36,7 @@ public final class ActionBarLambda implements Lambda3 {
             default:
                 {
                     boolean shouldCompose = (changed & 0x11) != 16;
-                    if (composer.shouldExecute(changed & 1, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, changed & 1)) {
                         LayoutPieces.horizontalSpace(16.0F, composer, 6);
                         LayoutPieces.contentRow(CoreUtils.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 0.0F, 2), ComposableLambdas.composableLambda(2114111568, new ActionRowLambda(content, 3), composer), composer, 48, 0);
                     } else {

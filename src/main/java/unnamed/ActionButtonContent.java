@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,7 @@ public final class ActionButtonContent implements Function2 {
                 final int changedFlags0 = (Integer) flags;
                 // Bit 0 of the changed flags forces execution; when bits 0 and 1 equal 2 nothing
                 // changed and the body may be skipped.
-                if (composer0.shouldExecute(changedFlags0 & 1, (changedFlags0 & 3) != 2)) {
+                if (composer0.shouldExecute((changedFlags0 & 3) != 2, changedFlags0 & 1)) {
                     result = NoComposableCallback;
                     // With no error only the keyword field shows; with an error the path field and
                     // its section show instead.
@@ -168,7 +170,7 @@ public final class ActionButtonContent implements Function2 {
             case 1: {
                 final ComposerState composer = (ComposerState) ctx;
                 final int changedFlags = (Integer) flags;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     result = NoComposableCallback;
                     // The label is the placeholder when there is no error and the submit text when
                     // there is an error.
@@ -216,7 +218,7 @@ public final class ActionButtonContent implements Function2 {
             default: {
                 final ComposerState composer2 = (ComposerState) ctx;
                 final int changedFlags2 = (Integer) flags;
-                if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (composer2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     result = NoComposableCallback;
                     final String receiver = StringResolver.resolve((StringResource) StringKeys.ACTION.getValue(), composer2);
                     ButtonSize size = ButtonSize.MEDIUM;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -57,11 +59,11 @@ public final class ActionButtonContent2 implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 ComposerState composerImpl = (ComposerState) composeScope;
                 // Two-argument lambdas test mask 3, where the three-argument ones test mask 17.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     String label = StringResolver.resolve((TextResource) ActionStrings.buttonLabel.getValue(), composerImpl);
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     // Enabled is read from the fourth field's state on each pass, so the button
@@ -95,10 +97,10 @@ public final class ActionButtonContent2 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composeScope2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 ComposerState composerImpl2 = (ComposerState) composeScope2;
-                if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     TextStyleSet enterTransition = TransitionSpecs.fadeIn(null, 3);
                     ShapeSet exitTransition = TransitionSpecs.fadeOut(null, 3);
                     // All nine captured values go into one cached content lambda under a fixed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -30,12 +32,12 @@ public final class ActionContentLambda implements ThreeArgFunction {
       Producer content = this.content;
       switch (this.switchId) {
          case 0: {
-            ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // This three-argument body checks bits 0x11, with 16 meaning skippable, unlike the
             // 2-bit check in two-argument bodies.
             boolean shouldRun = (changed & 0x11) != 16;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                // Non-short-circuit ORs keep the composer's slot reads in step.
                boolean invalid = composer.changedInstance(transform) | composer.changedInstance(content);
                Object onClick = composer.rememberedValue();
@@ -57,7 +59,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             return unit;
          }
          default: {
-            ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
+            Composer composer = (Composer) composerArg;
             // Start and end group calls must stay paired on every path of this branch.
             composer.startReplaceableGroup(759876635);
             Object rememberedState = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +18,7 @@ public final class ActionInvoker2 implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object scopeArg, Object changedArg) {
-      ComposeScope scope = (ComposeScope) scopeArg;
+      Composer scope = (Composer) scopeArg;
       TransferHelper.instance.transfer(this.state, null, this.config, this.enabled, 0L, scope, 196608);
       return Unit.INSTANCE;
    }

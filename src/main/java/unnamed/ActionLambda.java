@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -33,7 +35,7 @@ public final class ActionLambda implements TwoArgFunction {
         switch (index) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
                     int flags = ComposeIntHelper.changedFlags(1);
                     // Shows the placeholder sheet with fresh changedFlags(1), not the incoming
@@ -43,14 +45,14 @@ public final class ActionLambda implements TwoArgFunction {
                 }
             default:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     // Skipped only when the low two bits of the flags equal 2, and then the group
                     // must be closed by skipToGroupEnd.
                     boolean valid = (hash0 & 3) != 2;
                     int bit = 1 & hash0;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextBlocks.section(state, null, null, this.title, null, null, null, null, null, composer, 0, 1014);
                     } else {
                         composer.skipToGroupEnd();

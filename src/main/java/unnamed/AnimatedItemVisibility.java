@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -56,43 +58,43 @@ public final class AnimatedItemVisibility implements ev3 {
             case 0: {
                 // Throws ClassCastException if appStore is not a ChunkService in this variant.
                 ChunkService chunkService = (ChunkService)appStore;
-                rp1 composer = (rp1)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = (int)(((Integer)changedObject));
                 // the group has to run unless the change bits say it can be skipped
                 if((changed & 3) != 2) {
                     active = true;
                 }
                 // If O returns false, nothing is emitted and R() is called instead.
-                if(((px3)composer).O(changed & 1, active)) {
+                if(((Composer)composer).O(changed & 1, active)) {
                     d43 enter = y33.e(null, 3);
                     o73 exit = y33.f(null, 3);
                     // This branch uses its own fixed key and content variant 2; the other branch
                     // uses a different key and variant 3.
-                    mn1 content = lbb.D(-248396986, new AnimatedItemContent(this.trashRepository, this.nodeHolder, chunkService, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 2), ((px3)composer));
-                    us4.b(zk1.a, true, null, enter, exit, null, content, ((px3)composer), 0x186C30, 18);
+                    mn1 content = lbb.D(-248396986, new AnimatedItemContent(this.trashRepository, this.nodeHolder, chunkService, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 2), ((Composer)composer));
+                    us4.b(zk1.a, true, null, enter, exit, null, content, ((Composer)composer), 0x186C30, 18);
                 }
                 else {
-                    ((px3)composer).R();
+                    ((Composer)composer).R();
                 }
                 // Both branches return the shared unit value, never null.
                 return unit;
             }
             default: {
                 VideoFeedModel videoFeedModel = (VideoFeedModel)appStore;
-                rp1 composer = (rp1)composerObject;
+                Composer composer = (Composer)composerObject;
                 int changed = (int)(((Integer)changedObject));
                 // the group has to run unless the change bits say it can be skipped
                 if((changed & 3) != 2) {
                     active = true;
                 }
-                if(((px3)composer).O(changed & 1, active)) {
+                if(((Composer)composer).O(changed & 1, active)) {
                     d43 enter = y33.e(null, 3);
                     o73 exit = y33.f(null, 3);
-                    mn1 content = lbb.D(440466822, new AnimatedItemContent(this.trashRepository, this.nodeHolder, videoFeedModel, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 3), ((px3)composer));
-                    us4.b(zk1.a, true, null, enter, exit, null, content, ((px3)composer), 0x186C30, 18);
+                    mn1 content = lbb.D(440466822, new AnimatedItemContent(this.trashRepository, this.nodeHolder, videoFeedModel, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 3), ((Composer)composer));
+                    us4.b(zk1.a, true, null, enter, exit, null, content, ((Composer)composer), 0x186C30, 18);
                 }
                 else {
-                    ((px3)composer).R();
+                    ((Composer)composer).R();
                 }
                 return unit;
             }

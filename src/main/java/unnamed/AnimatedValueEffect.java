@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,13 +21,13 @@ public final class AnimatedValueEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object flagsArg) {
-        ComposeScope scope = (ComposeScope)scopeArg;
+        Composer scope = (Composer)scopeArg;
         int flags = ((Number)flagsArg).intValue();
         // When the low two bits equal 2, the composer may skip. Bit 0 is the changed flag.
         boolean shouldRun = (flags & 3) != 2;
         int changed = flags & 1;
-        ComposerImpl composer = (ComposerImpl)scope;
-        if(composer.shouldExecute(changed, shouldRun)) {
+        Composer composer = (Composer)scope;
+        if(composer.shouldExecute(shouldRun, changed)) {
             Class<StateRef> stateClass = StateRef.class;
             boolean enabled = this.enabled;
             boolean animated = this.animated;

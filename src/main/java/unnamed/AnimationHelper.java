@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -121,7 +123,7 @@ public abstract class AnimationHelper {
         return manager.build();
     }
 
-    public static CacheHandle attachFloat(float value, ComposerImpl composer) {
+    public static CacheHandle attachFloat(float value, Composer composer) {
         CacheHandle h = new CacheHandle(value);
         composer.g0(h);
         return h;
@@ -209,7 +211,7 @@ public abstract class AnimationHelper {
         observedItem.getClass();
     }
 
-    public static boolean checkValue(Number number, ChangeFlags flags, ComposerImpl composerImpl) {
+    public static boolean checkValue(Number number, ChangeFlags flags, Composer composerImpl) {
         // intValue truncates, so 2.9 is matched as 2.
         int value = number.intValue();
         flags.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -34,9 +36,9 @@ public final class AnnotatedTextRenderer implements FourArgSuspendFn {
     public Object invoke(Object annotatedText, Object colorScheme, Object compositionScope, Object flags) {
         AnnotatedText annotated = (AnnotatedText) annotatedText;
         ColorScheme scheme = (ColorScheme) colorScheme;
-        ComposeScope scope = (ComposeScope) compositionScope;
+        Composer scope = (Composer) compositionScope;
         int changedFlags = (Integer) flags;
-        ComposerImpl composer = (ComposerImpl) scope;
+        Composer composer = (Composer) scope;
 
         int processedFlags = changedFlags;
 
@@ -59,7 +61,7 @@ public final class AnnotatedTextRenderer implements FourArgSuspendFn {
 
         // When nothing changed and the composer allows skipping, the whole group is skipped and
         // the previous output stays in place.
-        if (!composer.shouldExecute(updateBit, hasChanges)) {
+        if (!composer.shouldExecute(hasChanges, updateBit)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -59,14 +61,14 @@ public final class AppContentLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ComposeScope composeScope = (ComposeScope) o;
+        Composer composeScope = (Composer) o;
         int intValue = (Integer) o1;
         // Only a value of 2 in the low two bits makes shouldCompose false, which lets
         // shouldExecute skip this body.
         boolean shouldCompose = (intValue & 3) != 2;
         int changedFlag = intValue & 1;
         ComposerState composer = (ComposerState) composeScope;
-        if (composer.shouldExecute(changedFlag, shouldCompose)) {
+        if (composer.shouldExecute(shouldCompose, changedFlag)) {
             // Each cached lambda gets its own fixed integer key. The two keys here must stay
             // distinct and stable between compositions.
             ComposableBlock leadingContent = ComposableCache.composableLambda(694396895, new MultiContentLambda(this.feedItemState, this.catalogState, this.scope, this.eventHandler, 24), composer);

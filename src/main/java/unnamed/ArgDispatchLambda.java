@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -23,13 +25,13 @@ public final class ArgDispatchLambda implements Function3 {
         // draw scope and two floats.
         switch (mode) {
             // A null Integer fails on unboxing with NullPointerException before the body runs.
-            case 0: return sub0((LayoutScope) p1, (ComposeScope) p2, (Integer) p3);
-            case 1: return sub1((LayoutScope) p1, (ComposeScope) p2, (Integer) p3);
-            case 2: return sub2((LayoutScope) p1, (ComposeScope) p2, (Integer) p3);
-            case 3: return sub3((LayoutScope) p1, (ComposeScope) p2, (Integer) p3);
-            case 4: return sub4((LayoutScope) p1, (ComposeScope) p2, (Integer) p3);
-            case 5: return sub5((LayoutScope) p1, (ComposeScope) p2, (Integer) p3);
-            case 6: return sub6((LayoutScope) p1, (ComposeScope) p2, (Integer) p3);
+            case 0: return sub0((LayoutScope) p1, (Composer) p2, (Integer) p3);
+            case 1: return sub1((LayoutScope) p1, (Composer) p2, (Integer) p3);
+            case 2: return sub2((LayoutScope) p1, (Composer) p2, (Integer) p3);
+            case 3: return sub3((LayoutScope) p1, (Composer) p2, (Integer) p3);
+            case 4: return sub4((LayoutScope) p1, (Composer) p2, (Integer) p3);
+            case 5: return sub5((LayoutScope) p1, (Composer) p2, (Integer) p3);
+            case 6: return sub6((LayoutScope) p1, (Composer) p2, (Integer) p3);
             case 7: return sub7((DrawScope) p1, (Float) p2, (Float) p3);
             case 8: return sub8((DrawScope) p1, (Float) p2, (Float) p3);
             case 9: return sub9((DrawScope) p1, (Float) p2, (Float) p3);
@@ -49,8 +51,8 @@ public final class ArgDispatchLambda implements Function3 {
         }
     }
 
-    private Object sub0(LayoutScope $this$Box, ComposeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    private Object sub0(LayoutScope $this$Box, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // and 22 give false, while 17, 0 and 6 give true.
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) SharedComposables.spacer(32.0F, composer, 6);
@@ -58,46 +60,46 @@ public final class ArgDispatchLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private Object sub1(LayoutScope $this$Box, ComposeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    private Object sub1(LayoutScope $this$Box, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         // Passes null and the flags 0 and 1 unchanged to the shared indicator.
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) SharedComposables.loadingIndicator(null, composer, 0, 1);
         else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
-    private Object sub2(LayoutScope $this$Box, ComposeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    private Object sub2(LayoutScope $this$Box, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         // Modes 2 and 3 share this body.
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) SharedComposables.emptyContent(composer, 0);
         else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
-    private Object sub3(LayoutScope $this$Box, ComposeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    private Object sub3(LayoutScope $this$Box, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) SharedComposables.emptyContent(composer, 0);
         else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
-    private Object sub4(LayoutScope $this$Box, ComposeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    private Object sub4(LayoutScope $this$Box, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         // Modes 4 to 6 emit the same 16-unit spacer, and mode 0 emits a 32-unit one.
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) SharedComposables.spacer(16.0F, composer, 6);
         else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
-    private Object sub5(LayoutScope $this$Box, ComposeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    private Object sub5(LayoutScope $this$Box, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) SharedComposables.spacer(16.0F, composer, 6);
         else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 
-    private Object sub6(LayoutScope $this$Box, ComposeScope $composer, int $changed) {
-        ComposerImpl composer = (ComposerImpl) $composer;
+    private Object sub6(LayoutScope $this$Box, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
         if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) SharedComposables.spacer(16.0F, composer, 6);
         else composer.skipToGroupEnd();
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.db.DMessageFile;
@@ -65,7 +67,7 @@ public final class ArgsInvoker implements BinaryCallback {
                     ChatOwner chatOwner = (ChatOwner) this.fifthArg;
                     MessageOptions options = (MessageOptions) this.sixthArg;
                     // p1 is the composer; p2 is only checked non-null by its Integer cast.
-                    ComposeScope composer = (ComposeScope) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Setting bit 1 before updateChangedFlags marks this as a forced recomposition
                     // of the same call.
@@ -82,7 +84,7 @@ public final class ArgsInvoker implements BinaryCallback {
                     Producer backgroundRevisionProducer = (Producer) this.fourthArg;
                     LogSink hostConfig = (LogSink) this.fifthArg;
                     Transport mathHost = (Transport) this.sixthArg;
-                    ComposeScope composer = (ComposeScope) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int $changed$iv = ComposerUtils.updateChangedFlags(this.bits | 1);
                     ContentComposer.content(this.scale, presenter, style, this.flag, fontResolver, backgroundRevisionProducer, hostConfig, mathHost, composer, $changed$iv);

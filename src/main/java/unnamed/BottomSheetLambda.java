@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -36,14 +38,14 @@ public final class BottomSheetLambda implements Function3 {
             case 0:
                 {
                     FabColumnScope fabScope = (FabColumnScope) obj;
-                    ComposeScope composeScope = (ComposeScope) obj2;
+                    Composer composeScope = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     // A pattern of 16 means unchanged, so the body can be skipped unless bit 1
                     // forces it.
                     boolean shouldRender = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composeScope;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         Payload2 videoItem = this.videoItem;
                         // The changed checks are chained with a non-short-circuit OR so that every
                         // check runs. The composer consumes a slot per check, so the number of
@@ -75,12 +77,12 @@ public final class BottomSheetLambda implements Function3 {
             default:
                 {
                     FabRowScope fabScope = (FabRowScope) obj;
-                    ComposeScope composeScope = (ComposeScope) obj2;
+                    Composer composeScope = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     boolean shouldRender = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composeScope;
-                    if (composer.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.shouldExecute(shouldRender, forceFlag)) {
                         StateRef stateRef = stateHolder;
                         // The state is read during composition, so this body recomposes when it
                         // changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ButtonComponents {
 
     /**
@@ -19,7 +21,7 @@ public abstract class ButtonComponents {
      * content inside a column scope.
      */
     public static final void CardContent(MenuColors colors, UiModifier modifier, ColumnContent content, ComposeContext composer, int no) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-527864079);
         int i;
         if ((no & 6) == 0) {
@@ -35,7 +37,7 @@ public abstract class ButtonComponents {
         }
         // 0x93 covers the three parameter pairs; 146 means all of them are unchanged, which allows
         // the skip.
-        if (impl.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (impl.shouldExecute((i & 0x93) != 146, i & 1)) {
             VerticalAlignment alignment = MenuItemTokens.VERTICAL_ALIGN;
             UiModifier columnModifier = CoreUtils.verticalScroll(CoreUtils.paddingSymmetric(LayerModifiers.applyLayer(BasicComposables.background(
                     ShadowModifiers.shadow(modifier, 3.0F, CornerShapes.rounded(4.0F), 28), colors.containerColor, ModifierTools.RECTANGLE)),
@@ -77,7 +79,7 @@ public abstract class ButtonComponents {
      * CardContent.
      */
     public static final void CardWithDefaults(UiModifier modifier, MenuColors colors, Lambda1 content, ComposeContext composer, int no, int no2) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-625529233);
         // bits of no2 mark the parameters left at their defaults
         int modifierDefault = no2 & 1;
@@ -90,7 +92,7 @@ public abstract class ButtonComponents {
         }
         int colorsDefault = no2 & 2;
         int dirtyAll = (colorsDefault != 0 ? dirty | 0x30 : dirty | (impl.changed(colors) ? 32 : 16)) | (impl.changedInstance(content) ? 256 : 128);
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (impl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -117,7 +119,7 @@ public abstract class ButtonComponents {
      * and its height is fixed at 48.
      */
     public static final void LabeledActionButton(String label, boolean enabled, MenuColors colors, UiModifier modifier, Lambda3 iconContent, Lambda0 onClick, ComposeContext composer, int no) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-2001167027);
         int dirty;
         if ((no & 6) == 0) {
@@ -140,7 +142,7 @@ public abstract class ButtonComponents {
         if ((0x30000 & no) == 0) {
             dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
         }
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             VerticalAlignment alignment = MenuItemTokens.VERTICAL_ALIGN;
             float horizontalPadding = MenuItemTokens.HORIZONTAL_PADDING;
             SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, true, new ArrangementAlign(24));

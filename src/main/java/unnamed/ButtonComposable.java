@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class ButtonComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeScope composer = (ComposeScope) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         Unit unit = Unit.a;
         switch (this.kind) {
@@ -52,7 +54,7 @@ public final class ButtonComposable implements Function2 {
                 // while 0, 1 or 3 composes.
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(value, defaultFlag)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
@@ -67,7 +69,7 @@ public final class ButtonComposable implements Function2 {
             case 5: {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(value, defaultFlag)) {
                     // Kinds 5 and 13 produce the same button with text q.
                     ButtonHelper.ComposeButton(StringResolver.o0((StringResourceKey) ThemeStrings.q.getValue(), composerImpl), this.onClick, null, null, false, false, 0L, composerImpl, 0, 252);
@@ -79,7 +81,7 @@ public final class ButtonComposable implements Function2 {
             case 6: {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(value, defaultFlag)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
@@ -92,7 +94,7 @@ public final class ButtonComposable implements Function2 {
             case 7: {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(value, defaultFlag)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
@@ -117,7 +119,7 @@ public final class ButtonComposable implements Function2 {
             case 9: {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(value, defaultFlag)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
@@ -133,7 +135,7 @@ public final class ButtonComposable implements Function2 {
             case 11: {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(value, defaultFlag)) {
                     // Kind 11 is the small variant, with text taken from ExtraStrings.n0.
                     String resolvedText = StringResolver.o0((StringResourceKey) ExtraStrings.n0.getValue(), composerImpl);
@@ -150,7 +152,7 @@ public final class ButtonComposable implements Function2 {
             case 13: {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(value, defaultFlag)) {
                     ButtonHelper.ComposeButton(StringResolver.o0((StringResourceKey) ThemeStrings.q.getValue(), composerImpl), this.onClick, null, null, false, false, 0L, composerImpl, 0, 252);
                 } else {
@@ -161,7 +163,7 @@ public final class ButtonComposable implements Function2 {
             default: {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(value, defaultFlag)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -33,7 +35,7 @@ public final class ButtonComposableLambda implements ev3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of flags is forced on before the flags are passed on.
         int updatedFlags = ComposerUtils.updateFlags(this.flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -37,7 +39,7 @@ public final class ButtonContent implements BinaryFunction {
     public final Object invoke(Object composer, Object changed) {
         // OR-ing 1 into the changed flags marks this call as a forced recomposition before the
         // flags are updated.
-        ActionButtonKt.ActionButton(this.$text, this.$onClick, this.$appearance, this.$buttonType, this.$buttonSize, this.$loading, this.$enabled, this.$icon, (ComposeScope) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ActionButtonKt.ActionButton(this.$text, this.$onClick, this.$appearance, this.$buttonType, this.$buttonSize, this.$loading, this.$enabled, this.$icon, (Composer) composer, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

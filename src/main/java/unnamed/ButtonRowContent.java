@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.fentedor.plain.enums.ButtonSize;
 
 /**
@@ -30,8 +32,8 @@ public final class ButtonRowContent implements Callback2 {
                 // The low two bits of the flags equal 2 only when the caller reports no change;
                 // any other value forces this body to run.
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerScope composerScope = (ComposerScope) composer;
-                if (composerScope.shouldRun(flags & 1, shouldRender)) {
+                Composer composerScope = (Composer) composer;
+                if (composerScope.shouldExecute(shouldRender, flags & 1)) {
                     Invalidation.begin(composerScope, 0);
                     Modifier2 background = ListLoader.background(ComposeSupport.fillMaxSize, ComposeDimens.backdropColor, ComposeUtils.rectangleShape);
                     Object remembered = composerScope.rememberedValue();
@@ -135,8 +137,8 @@ public final class ButtonRowContent implements Callback2 {
                 ComposerBase composer = (ComposerBase) obj;
                 int flags = (Integer) obj2;
                 boolean shouldRender = (flags & 3) != 2;
-                ComposerScope composerScope = (ComposerScope) composer;
-                if (composerScope.shouldRun(flags & 1, shouldRender)) {
+                Composer composerScope = (Composer) composer;
+                if (composerScope.shouldExecute(shouldRender, flags & 1)) {
                     Modifier2 toggleModifier = ComposeSupport.fillMaxWidth(modifier, 1.0F);
                     String str3 = ResourceStrings.resolve((TextResource) AppState.variant19.getValue(), composerScope);
                     boolean booleanValue = (Boolean) this.enabledState.getValue();

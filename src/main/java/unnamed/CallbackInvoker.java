@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -26,13 +28,13 @@ public final class CallbackInvoker implements ev3 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 // ComposerUtils.l0(1) is passed as the fresh changed-flags value for the nested
                 // call.
                 Effects.s(this.tag, this.owner, this.factory, this.callback, composeScope, ComposerUtils.l0(1));
                 return unit;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composeScope2 = (Composer) obj;
                 Effects.r(this.tag, this.owner, this.factory, this.callback, composeScope2, ComposerUtils.l0(1));
                 return unit;
         }

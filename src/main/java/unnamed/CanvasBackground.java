@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class CanvasBackground {
     public static final CanvasBackground INSTANCE = new CanvasBackground();
 
     /**
      * Composable body; i carries the caller's change flags and is reused when the scope restarts.
      */
-    public final void drawBackground(MemoryPool memoryPool, ComposeScope composeScope, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+    public final void drawBackground(MemoryPool memoryPool, Composer composeScope, int i) {
+        Composer composerImpl = (Composer) composeScope;
         composerImpl.Y(882141204);
         // Adds 4 if the pool changed since the last composition, 2 otherwise, to the caller's
         // flags.

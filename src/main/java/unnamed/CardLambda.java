@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +18,7 @@ public final class CardLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         TextStyle $this$Card = (TextStyle)scopeArg;
-        ComposeScope composer = (ComposeScope)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // Keeps bits 1 to 3 of the caller's flags, adds 0x6000000, and leaves the remaining slots
         // null or zero.

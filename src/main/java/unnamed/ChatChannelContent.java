@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -71,20 +73,20 @@ public final class ChatChannelContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Navigator destination = (Navigator) p1;
-        ComposeScope composer = (ComposeScope) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         destination.getClass();
         // If the caller left the destination bits (mask 6) unset, the composer is asked: 4 if f
         // reports a change, otherwise 2.
         if ((changed & 6) == 0) {
-            int changedFlag = ((ComposerImpl) composer).f(destination) ? 4 : 2;
+            int changedFlag = ((Composer) composer).f(destination) ? 4 : 2;
             changed |= changedFlag;
         }
 
         // Composition is skipped only when changed & 19 equals 18. For example, changed 18 skips,
         // while 19 or 20 composes.
         boolean shouldCompose = (changed & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When O declines, nothing below runs and R is called instead.
         if (composerImpl.O(changed & 1, shouldCompose)) {
             // Only the second padding value comes from destination.d(); the other values stay 0.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,13 +40,13 @@ public final class ChatDialogContent implements TwoArgFn {
 
    @Override
    public final Object invoke(Object composeArg, Object changedArg) {
-      ComposeScope composeScope = (ComposeScope)composeArg;
+      Composer composeScope = (Composer)composeArg;
       int changed = (Integer)changedArg;
       // Skipping is possible only when the low two bits of changed equal 2.
       boolean shouldRun = (changed & 3) != 2;
       int skipBit = changed & 1;
       ComposerEngine composer = (ComposerEngine)composeScope;
-      if (composer.shouldExecute(skipBit, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          // The colour animation runs on every execution and is not part of the remembered content.
          ColorState color = FeedCatalogComposables.animateValue(ComposeSupport.DEFAULT, this.dragState.colorValue, null);
          StateRef dialogState = this.dialogState;

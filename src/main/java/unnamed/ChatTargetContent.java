@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.chat.data.ChatTargetType;
@@ -41,7 +43,7 @@ public final class ChatTargetContent implements FourArgSuspendFn {
    public final Object invoke(Object scopeArg, Object indexArg, Object composeArg, Object changedArg) {
       ListItemScope itemScope = (ListItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
-      ComposeScope composeScope = (ComposeScope)composeArg;
+      Composer composeScope = (Composer)composeArg;
       int changed = ((Number)changedArg).intValue();
       int flags;
       // With neither bit 2 nor bit 4 set, the caller gave no answer for the item scope, so the
@@ -62,7 +64,7 @@ public final class ChatTargetContent implements FourArgSuspendFn {
       boolean shouldRun = (flags & 147) != 146;
       int skipBit = flags & 1;
       ComposerEngine composer = (ComposerEngine)composeScope;
-      if (composer.shouldExecute(skipBit, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          Object element = this.items.get(index);
          int itemFlags = flags & 126;
          ChatItem2 item = (ChatItem2)element;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -35,16 +37,16 @@ public final class ChipRenderer implements Function3 {
 	@Override
 	public final Object invoke(Object first, Object second, Object third) {
 		Function2 content = (Function2)first;
-		ComposeScope scope = (ComposeScope)second;
+		Composer scope = (Composer)second;
 		int changed = ((Number)third).intValue();
 		// When bits 1 and 2 carry no state, the content's identity decides: 4 if changed, 2 if
 		// not.
 		if((changed & 6) == 0) {
-			changed |= (((ComposerImpl)scope).changedInstance(content) ? 4 : 2);
+			changed |= (((Composer)scope).changedInstance(content) ? 4 : 2);
 		}
-		ComposerImpl composer = (ComposerImpl)scope;
+		Composer composer = (Composer)scope;
 		// Skips rendering when nothing relevant changed and skipping is allowed.
-		if(composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+		if(composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
 			// Shifting the flags left by 3 and masking with 0x70 moves the content's state into
 			// the slot the renderer reads for that argument.
 			ErrorLogger.INSTANCE.render(this.label, content, this.enabled, this.selected, this.shape, this.colors, this.visible, this.leadingContent, this.trailingContent, null, this.overlayContent, this.style, this.textStyle, null, null, composer, changed << 3 & 0x70, 100663296, 196608);

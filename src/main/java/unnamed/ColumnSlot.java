@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +34,7 @@ public final class ColumnSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope scope = (ComposeScope) obj;
+        Composer scope = (Composer) obj;
         // Bit 0 is set to force the restarted call to run instead of being skipped as unchanged.
         int updatedChanged = ComposerUtils.updateChangedFlags(changed | 1);
         SelectionUtils.column(

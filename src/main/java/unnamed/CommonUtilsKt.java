@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.database.SQLException;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -379,7 +381,7 @@ public abstract class CommonUtilsKt {
         return new eu3(codeValue, 19, protocol, message);
     }
 
-    public static final Object rememberKeyedValue(Object[] inputs, qu3 init, rp1 composeScope) {
+    public static final Object rememberKeyedValue(Object[] inputs, qu3 init, Composer composeScope) {
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), b41.s0, init, composeScope, 3456);
     }
 
@@ -389,8 +391,8 @@ public abstract class CommonUtilsKt {
      * an entry exists, otherwise it calls init. A value is reused only while inputs equal the
      * stored inputs; on any change it is recomputed with init.
      */
-    public static final Object rememberCachedValue(Object[] inputs, ys8 saver, qu3 init, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final Object rememberCachedValue(Object[] inputs, ys8 saver, qu3 init, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         long compoundKey = composer.T;
         lg.n(36);
         String key = Long.toString(compoundKey, 36);
@@ -432,15 +434,15 @@ public abstract class CommonUtilsKt {
         return value;
     }
 
-    public static final Object rememberCachedValueDefault(Object[] inputs, ys8 saver, qu3 init, rp1 composeScope, int changed) {
+    public static final Object rememberCachedValueDefault(Object[] inputs, ys8 saver, qu3 init, Composer composeScope, int changed) {
         // Shifts the caller's changed bits into the position rememberCachedValue expects for the
         // saver and init parameters. The 0x180 marks the remaining parameters as static.
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composeScope, changed << 3 & 0x1c00 | 0x180);
     }
 
-    public static final b6a rememberLayoutConfig(rp1 composeScope) {
+    public static final b6a rememberLayoutConfig(Composer composeScope) {
         zy2 fontResolverLocal = vq1.k;
-        px3 composer = (px3) composeScope;
+        Composer composer = (Composer) composeScope;
         dq3 fontResolver = (dq3) composer.j(fontResolverLocal);
         qh2 density = (qh2) composer.j(vq1.h);
         dg5 layoutDirection = (dg5) composer.j(vq1.n);
@@ -560,8 +562,8 @@ public abstract class CommonUtilsKt {
         return (value >>> 11) * 2048.0 + (value & 0x7ffL);
     }
 
-    public static final void ThemedIconSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedIconSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-923757740);
         // This variant never compares onClick and passes a fixed 384 flag set to iconButton, so
         // the call is treated as static.
@@ -576,8 +578,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedTextSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedTextSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(624322536);
         // Bit 4 marks onClick as changed and bit 2 as unchanged. When the low bits show nothing
         // changed and skipping is allowed, the body is skipped via R(). The same pattern repeats
@@ -594,8 +596,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedSurfaceSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedSurfaceSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-561582990);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -609,8 +611,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedBorderSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedBorderSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-1340039187);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -624,8 +626,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedHeaderSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedHeaderSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(1686971388);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -639,8 +641,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedFooterSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedFooterSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(811038589);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -654,8 +656,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedRowSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedRowSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-1391032630);
         int dirty;
         // The onClick check is skipped when the caller has already supplied its stability bits
@@ -676,8 +678,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedCardSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedCardSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-2095300585);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -691,8 +693,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedDialogSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedDialogSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-918011047);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             ComposeParams.iconButton(384, composer, (bx2) SlotIcons.dialogSlot.getValue(), onClick, z75.o0((kp9) DialogSlotStrings.dialogSlotLabel.getValue(), composer));
@@ -705,8 +707,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedMenuSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedMenuSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-67672631);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -720,8 +722,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedListSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedListSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-348638431);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -735,8 +737,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedGridSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedGridSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(1348646684);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -750,8 +752,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedTabSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedTabSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-554391093);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -765,8 +767,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedChipSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedChipSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-2020466704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -785,8 +787,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedToolbarSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedToolbarSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(871017110);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -800,8 +802,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedSheetSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedSheetSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(323298945);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -815,8 +817,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedBadgeSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedBadgeSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-1092197547);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -830,8 +832,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedSwitchSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedSwitchSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-1107227977);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -845,8 +847,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedSliderSlot(qu3 onClick, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void ThemedSliderSlot(qu3 onClick, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(1926605806);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -860,8 +862,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void renderTreeNode(String content, i node, p6a style, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void renderTreeNode(String content, i node, p6a style, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-1261813687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1020,8 +1022,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void SwitchItemRow(boolean enabled, String title, int value, qu3 onDismiss, ev3 onConfirm, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void SwitchItemRow(boolean enabled, String title, int value, qu3 onDismiss, ev3 onConfirm, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(1281983349);
         // 16384 and 8192 mark onConfirm's changed/unchanged state in its parameter slot. onDismiss
         // is never compared here.
@@ -1063,8 +1065,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void PathBreadcrumb(SettingsStore settingsStore, String path, String title, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void PathBreadcrumb(SettingsStore settingsStore, String path, String title, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(1111780859);
         int dirty = (composer.h(settingsStore) ? 4 : 2) | changed | (composer.f(path) ? 32 : 16) | (composer.f(title) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1083,8 +1085,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void NumberChoiceGroup(boolean enabled, int selected, qu3 onDismiss, tu3 onSelect, rp1 composeScope, int changed) {
-        px3 composer = (px3) composeScope;
+    public static final void NumberChoiceGroup(boolean enabled, int selected, qu3 onDismiss, tu3 onSelect, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.Y(-1328393074);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1190,8 +1192,8 @@ public abstract class CommonUtilsKt {
         return new p29(delegate, mergingEnabled, layoutNode, config);
     }
 
-    public static final void DurationLabel(int minutes, int changed, long elapsedMillis, rp1 composeScope) {
-        px3 composer = (px3) composeScope;
+    public static final void DurationLabel(int minutes, int changed, long elapsedMillis, Composer composeScope) {
+        Composer composer = (Composer) composeScope;
         composer.Y(1441195645);
         int dirty = changed | (composer.e(elapsedMillis) ? 4 : 2) | (composer.d(minutes) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1271,9 +1273,9 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void OptionalTitleField(SettingsValueSetter settingsValueSetter, tu3 onDone, rp1 composeScope, int changed, int defaults) {
+    public static final void OptionalTitleField(SettingsValueSetter settingsValueSetter, tu3 onDone, Composer composeScope, int changed, int defaults) {
         tu3 onDoneAction = onDone;
-        px3 composer = (px3) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.Y(2018891114);
         int dirty;
         if ((changed & 6) == 0) {

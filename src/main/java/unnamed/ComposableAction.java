@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -33,7 +35,7 @@ public final class ComposableAction implements TwoArgFunction {
         CanvasHolder onAction = this.onAction;
         switch (kind) {
             case 0:
-                ComposeScope scope = (ComposeScope) object;
+                Composer scope = (Composer) object;
                 int intValue = (Integer) object2;
                 // The low two bits of the changed mask equal 2 only when nothing changed, letting
                 // composition be skipped.
@@ -56,7 +58,7 @@ public final class ComposableAction implements TwoArgFunction {
                 }
                 return unit;
             default:
-                ComposeScope composeScope = (ComposeScope) object;
+                Composer composeScope = (Composer) object;
                 int intValue3 = (Integer) object2;
                 boolean z3 = (intValue3 & 3) != 2;
                 int intValue4 = 1 & intValue3;

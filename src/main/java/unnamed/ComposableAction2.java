@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +26,7 @@ implements Function3 {
         boolean defaultChanged = false;
         ChatViewModel chatViewModel = this.state;
         Scope scope = (Scope)object;
-        ComposeScope composeScope = (ComposeScope)object2;
+        Composer composeScope = (Composer)object2;
         int intValue = (Integer)object3;
         switch (kind) {
             case 0: {
@@ -32,7 +34,7 @@ implements Function3 {
                 // A mask of 16 in bits 0x11 means unchanged, so the group may be skipped.
                 boolean changedFlags = (intValue & 0x11) != 16 ? true : defaultChanged;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composeScope;
+                Composer composerImpl = (Composer)composeScope;
                 if (composerImpl.O(flags, changedFlags)) {
                     // The fixed key keeps the cached lambda's identity stable across
                     // recompositions.
@@ -46,7 +48,7 @@ implements Function3 {
                 scope.getClass();
                 boolean changedFlags = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl)composeScope;
+                Composer composerImpl = (Composer)composeScope;
                 if (composerImpl.O(flags, changedFlags)) {
                     boolean invalid = composerImpl.h(chatViewModel);
                     Object action = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -31,7 +33,7 @@ public final class ComposableAction3 implements SuspendFunction2 {
         DrawableResource drawable = this.scope;
         switch (i) {
             case 0: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 Integer flags211 = (Integer) p2;
                 // getClass() makes a null Integer throw. The value itself is not read.
                 flags211.getClass();
@@ -43,7 +45,7 @@ public final class ComposableAction3 implements SuspendFunction2 {
                 return result2;
             }
             case 1: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 Integer flags211 = (Integer) p2;
                 flags211.getClass();
                 int changedFlags211 = ComposeIntHelper.interleaveBits(updateChanged | 1);
@@ -52,7 +54,7 @@ public final class ComposableAction3 implements SuspendFunction2 {
                 return result3;
             }
             case 2: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 Integer flags211 = (Integer) p2;
                 int i2 = flags211.intValue();
                 int i3 = updateChanged | 1;
@@ -63,7 +65,7 @@ public final class ComposableAction3 implements SuspendFunction2 {
             }
             // Any kind other than 0, 1 or 2 runs SpecsKt.render.
             default: {
-                ComposerScope composer = (ComposerScope) p1;
+                Composer composer = (Composer) p1;
                 Integer flags211 = (Integer) p2;
                 int i4 = flags211.intValue();
                 int i5 = updateChanged | 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 // Composable lambda whose body is selected by classId.
@@ -27,8 +29,8 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 // Low two bits equal to 2 mean the caller reports nothing changed, so the body may
                 // be skipped; bit 0 is passed separately to shouldRun.
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) TitleStrings.titleState.getValue(), composer);
                     boolean changed = composer.changed(this.$state);
                     Object rememberedValue = composer.rememberedValue();
@@ -51,8 +53,8 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 ComposeContext context = (ComposeContext) obj;
                 int changedFlags = (Integer) obj2;
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, NodeKeys.verticalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -113,8 +115,8 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 ComposeContext context = (ComposeContext) obj;
                 int changedFlags = (Integer) obj2;
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     // The switch mirrors the visible flag; SwitchCallback2 id 1 is the handler
                     // that pairs with this flag, while the default case uses id 0 for expanded.
                     boolean booleanValue = (Boolean) this.$state.visible.getValue();
@@ -136,8 +138,8 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 ComposeContext context = (ComposeContext) obj;
                 int changedFlags = (Integer) obj2;
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     boolean changed = composer.changed(this.$state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeSlots.EMPTY) {
@@ -189,8 +191,8 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 ComposeContext context = (ComposeContext) obj;
                 int changedFlags = (Integer) obj2;
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     boolean booleanValue = (Boolean) this.$state.expanded.getValue();
                     boolean changed = composer.changed(this.$state);
                     Object rememberedValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,14 +50,14 @@ public final class ComposableContent implements Function2 {
     StateHolder stateHolder = this.state;
     switch (kind) {
       case 0: {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int intValue = (Integer) obj2;
         // A low-bit pair of exactly 2 means nothing changed, so the composer may skip this group
         // unless something forces execution.
         boolean active = (intValue & 3) != 2;
         int skipFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope;
+        if (composer.shouldExecute(active, skipFlag)) {
           Object remembered = composer.rememberedValue();
           // Creating the callback only when the slot still holds the empty marker keeps the same
           // instance across recompositions, so children do not see a new lambda each pass.
@@ -122,12 +124,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 2: {
-        ComposeScope composeScope2 = (ComposeScope) obj;
+        Composer composeScope2 = (Composer) obj;
         int intValue2 = (Integer) obj2;
         boolean active = (intValue2 & 3) != 2 ? true : z;
         int skipFlag = intValue2 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope2;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope2;
+        if (composer.shouldExecute(active, skipFlag)) {
           String string = StringResolver.resolve((StringResource) DialogStrings.buttonLabel.getValue(), composer);
           Object remembered = composer.rememberedValue();
           if (remembered == emptyMarker) {
@@ -141,12 +143,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 3: {
-        ComposeScope composeScope3 = (ComposeScope) obj;
+        Composer composeScope3 = (Composer) obj;
         int intValue3 = (Integer) obj2;
         boolean active = (intValue3 & 3) != 2 ? true : z;
         int skipFlag = intValue3 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope3;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope3;
+        if (composer.shouldExecute(active, skipFlag)) {
           IconRes iconRes = (IconRes) stateHolder.getValue();
           // Fails fast with a NullPointerException when the holder has no icon.
           iconRes.getClass();
@@ -158,12 +160,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 4: {
-        ComposeScope composeScope4 = (ComposeScope) obj;
+        Composer composeScope4 = (Composer) obj;
         int intValue4 = (Integer) obj2;
         boolean active = (intValue4 & 3) != 2 ? true : z;
         int skipFlag = intValue4 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope4;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope4;
+        if (composer.shouldExecute(active, skipFlag)) {
           String string2 = StringResolver.resolve((StringResource) DialogStrings.buttonLabel.getValue(), composer);
           Object remembered = composer.rememberedValue();
           if (remembered == emptyMarker) {
@@ -177,12 +179,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 5: {
-        ComposeScope composeScope5 = (ComposeScope) obj;
+        Composer composeScope5 = (Composer) obj;
         int intValue5 = (Integer) obj2;
         boolean active = (intValue5 & 3) != 2 ? true : z;
         int skipFlag = intValue5 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope5;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope5;
+        if (composer.shouldExecute(active, skipFlag)) {
           String title = (String) stateHolder.getValue();
           FillElement fillElement = ComposeSupport.fraction(emptyModifier, 1.0F);
           Object remembered = composer.rememberedValue();
@@ -199,12 +201,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 6: {
-        ComposeScope composeScope6 = (ComposeScope) obj;
+        Composer composeScope6 = (Composer) obj;
         int intValue6 = (Integer) obj2;
         boolean active = (intValue6 & 3) != 2 ? true : z;
         int skipFlag = intValue6 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope6;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope6;
+        if (composer.shouldExecute(active, skipFlag)) {
           String string3 = StringResolver.resolve((StringResource) ButtonStrings.actionLabel.getValue(), composer);
           ButtonSize size = ButtonSize.MEDIUM;
           Object remembered = composer.rememberedValue();
@@ -219,12 +221,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 7: {
-        ComposeScope composeScope7 = (ComposeScope) obj;
+        Composer composeScope7 = (Composer) obj;
         int intValue7 = (Integer) obj2;
         boolean active = (intValue7 & 3) != 2 ? true : z;
         int skipFlag = intValue7 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope7;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope7;
+        if (composer.shouldExecute(active, skipFlag)) {
           Object remembered = composer.rememberedValue();
           if (remembered == emptyMarker) {
             remembered = new CallbackHolder(28, stateHolder);
@@ -248,12 +250,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 9: {
-        ComposeScope composeScope8 = (ComposeScope) obj;
+        Composer composeScope8 = (Composer) obj;
         int intValue8 = (Integer) obj2;
         boolean active = (intValue8 & 3) != 2 ? true : z;
         int skipFlag = intValue8 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope8;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope8;
+        if (composer.shouldExecute(active, skipFlag)) {
           Switches.Switch((Boolean) stateHolder.getValue(), null, null, false, null, composer, 48, 60);
         } else {
           composer.skipToGroupEnd();
@@ -261,12 +263,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 10: {
-        ComposeScope composeScope9 = (ComposeScope) obj;
+        Composer composeScope9 = (Composer) obj;
         int intValue9 = (Integer) obj2;
         boolean active = (intValue9 & 3) != 2 ? true : z;
         int skipFlag = intValue9 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope9;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope9;
+        if (composer.shouldExecute(active, skipFlag)) {
           // The label shows the list size, for example 3 items gives "Received (3)". A null value
           // fails here.
           TextViews.Text(TextConcat.wrap(((List) stateHolder.getValue()).size(), "Received (", ")"), null, 0L, 0L,
@@ -277,12 +279,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 11: {
-        ComposeScope composeScope10 = (ComposeScope) obj;
+        Composer composeScope10 = (Composer) obj;
         int intValue10 = (Integer) obj2;
         boolean active = (intValue10 & 3) != 2 ? true : z;
         int skipFlag = intValue10 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope10;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope10;
+        if (composer.shouldExecute(active, skipFlag)) {
           TextViews.Text(TextConcat.wrap(((List) stateHolder.getValue()).size(), "Sent (", ")"), null, 0L, 0L,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
@@ -291,12 +293,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 12: {
-        ComposeScope composeScope11 = (ComposeScope) obj;
+        Composer composeScope11 = (Composer) obj;
         int intValue11 = (Integer) obj2;
         boolean active = (intValue11 & 3) != 2 ? true : z;
         int skipFlag = intValue11 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope11;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope11;
+        if (composer.shouldExecute(active, skipFlag)) {
           ImageRequestBuilder imageRequestBuilder =
               new ImageRequestBuilder((Context) composer.consume(CompositionLocals.LocalContext));
           // The holder value is given as the image data unchanged, with no conversion.
@@ -310,12 +312,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 13: {
-        ComposeScope composeScope12 = (ComposeScope) obj;
+        Composer composeScope12 = (Composer) obj;
         int intValue12 = (Integer) obj2;
         boolean active = (intValue12 & 3) != 2 ? true : z;
         int skipFlag = intValue12 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope12;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope12;
+        if (composer.shouldExecute(active, skipFlag)) {
           String name = (String) stateHolder.getValue();
           FillElement fillElement6 = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
           TextStyle titleLarge = ((Typography) composer.consume(TypographyLocal.key)).titleLarge;
@@ -329,12 +331,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 14: {
-        ComposeScope composeScope13 = (ComposeScope) obj;
+        Composer composeScope13 = (Composer) obj;
         int intValue13 = (Integer) obj2;
         boolean active = (intValue13 & 3) != 2 ? true : z;
         int skipFlag = intValue13 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope13;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope13;
+        if (composer.shouldExecute(active, skipFlag)) {
           // Joins the resolved label, ": " and the formatted byte count of the holder value.
           String string = TextConcat.concat(
               StringResolver.resolve((StringResource) MainStrings.sizeLabel.getValue(), composer), ": ",
@@ -367,18 +369,18 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 16: {
-        ComposeScope composeScope14 = (ComposeScope) obj;
+        Composer composeScope14 = (Composer) obj;
         ((Integer) obj2).getClass();
         ButtonHelper.Effect(stateHolder, composeScope14, IntervalList.keyOf(7));
         return unit;
       }
       case 17: {
-        ComposeScope composeScope15 = (ComposeScope) obj;
+        Composer composeScope15 = (Composer) obj;
         int intValue15 = (Integer) obj2;
         boolean active = (intValue15 & 3) != 2;
         int skipFlag = intValue15 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope15;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope15;
+        if (composer.shouldExecute(active, skipFlag)) {
           boolean booleanValue = (Boolean) stateHolder.getValue();
           Object remembered = composer.rememberedValue();
           if (remembered == emptyMarker) {
@@ -394,12 +396,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       case 18: {
-        ComposeScope composeScope16 = (ComposeScope) obj;
+        Composer composeScope16 = (Composer) obj;
         int intValue16 = (Integer) obj2;
         boolean active = (intValue16 & 3) != 2;
         int skipFlag = intValue16 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope16;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope16;
+        if (composer.shouldExecute(active, skipFlag)) {
           boolean booleanValue2 = (Boolean) stateHolder.getValue();
           Object remembered = composer.rememberedValue();
           if (remembered == emptyMarker) {
@@ -414,12 +416,12 @@ public final class ComposableContent implements Function2 {
         return unit;
       }
       default: {
-        ComposeScope composeScope17 = (ComposeScope) obj;
+        Composer composeScope17 = (Composer) obj;
         int intValue17 = (Integer) obj2;
         boolean active = (intValue17 & 3) != 2 ? true : z;
         int skipFlag = intValue17 & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope17;
-        if (composer.shouldExecute(skipFlag, active)) {
+        Composer composer = (Composer) composeScope17;
+        if (composer.shouldExecute(active, skipFlag)) {
           Switches.Switch((Boolean) stateHolder.getValue(), null, null, false, null, composer, 48, 60);
         } else {
           composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -42,13 +44,13 @@ public final class ComposableContentLambda4 implements Function3 {
                 ItemResources itemResources = (ItemResources) this.payload;
                 Producer producer = (Producer) this.extra;
                 ContentScope scope = (ContentScope) any1;
-                ComposeScope composer = (ComposeScope) any2;
+                Composer composer = (Composer) any2;
                 int changed = (Integer) any3;
                 scope.getClass();
                 // Recomposition is skipped only when the changed bits masked with 17 equal exactly
                 // 16, meaning no parameter changed and the skip bit is not forced.
                 int bitmask = (changed & 17) != 16 ? 1 : 0;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(changed & 1, bitmask != 0)) {
                     ComposeEmpty composeModifier = ComposeEmpty.INSTANCE;
                     Modifier baseModifier = ComposeSupport.widthOf(composeModifier, 1.0f);
@@ -162,13 +164,13 @@ public final class ComposableContentLambda4 implements Function3 {
                 String extraStr = (String) this.extra;
 
                 ContentLambdaHolder holder = (ContentLambdaHolder) any1;
-                ComposeScope composer = (ComposeScope) any2;
+                Composer composer = (Composer) any2;
                 int changed = (Integer) any3;
                 holder.getClass();
                 // Same skip rule as the first branch: only the value 16 under mask 17 allows
                 // skipping.
                 int bitmask = (changed & 17) != 16 ? 1 : 0;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(changed & 1, bitmask != 0)) {
                     ComposeEmpty composeModifier = ComposeEmpty.INSTANCE;
                     Modifier baseModifier20 = EqualityKt.paddingSymmetric(composeModifier, 16.0f, 0.0f, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class ComposableContentLambda5 implements Function2 {
       StateHolder holder = this.stateHolder;
       switch (caseIndex) {
          case 0:
-            ComposeScope composeScope = (ComposeScope)scope;
+            Composer composeScope = (Composer)scope;
             int flags = (Integer)changed;
             boolean execute;
             // Low two bits equal to 2 mean the group may be skipped if the composer allows it. Bit
@@ -52,8 +54,8 @@ public final class ComposableContentLambda5 implements Function2 {
             }
 
             int skipBit = flags & 1;
-            ComposerImpl composer = (ComposerImpl)composeScope;
-            if (composer.shouldRun(skipBit, execute)) {
+            Composer composer = (Composer)composeScope;
+            if (composer.shouldExecute(execute, skipBit)) {
                FeedItemState itemState = this.feedItemState;
                // Nests a case-1 instance, built from the same state, as the item's content.
                ItemFlags.render(
@@ -68,7 +70,7 @@ public final class ComposableContentLambda5 implements Function2 {
 
             return unit;
          default:
-            ComposeScope contentScope = (ComposeScope)scope;
+            Composer contentScope = (Composer)scope;
             int changedFlags = (Integer)changed;
             boolean run;
             if ((changedFlags & 3) == 2) {
@@ -78,8 +80,8 @@ public final class ComposableContentLambda5 implements Function2 {
             }
 
             int lowBit = changedFlags & 1;
-            ComposerImpl impl = (ComposerImpl)contentScope;
-            if (impl.shouldRun(lowBit, run)) {
+            Composer impl = (Composer)contentScope;
+            if (impl.shouldExecute(run, lowBit)) {
                List items = (List)holder.getValue();
                AppStore store = this.videoFeedModel;
                boolean storeChanged = impl.changed(store);

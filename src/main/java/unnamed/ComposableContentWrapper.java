@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -15,14 +17,14 @@ public final class ComposableContentWrapper implements Function3 {
         this.content = editorViewModel;
     }
 
-    private final Unit renderContent(Scope scope, ComposeScope composeScope, int i) {
+    private final Unit renderContent(Scope scope, Composer composeScope, int i) {
         scope.getClass();
         // changedParams is false only when bit 4 is set and bit 0 is clear, as in 16. Only then
         // may the composer skip the body.
         boolean changedParams = (i & 17) != 16;
         int flags = i & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope;
-        if (composer.shouldExecute(flags, changedParams)) {
+        Composer composer = (Composer) composeScope;
+        if (composer.shouldExecute(changedParams, flags)) {
             boolean changed = composer.changed(this.content);
             Object remembered = composer.rememberedValue();
             // The EditorAction is rebuilt only when content changes or nothing is remembered yet,
@@ -38,13 +40,13 @@ public final class ComposableContentWrapper implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Unit renderCard(ColumnScopeHolder columnScopeHolder, ComposeScope composeScope, int i) {
+    private final Unit renderCard(ColumnScopeHolder columnScopeHolder, Composer composeScope, int i) {
         Unit unit = Unit.INSTANCE;
         columnScopeHolder.getClass();
         boolean changedParams = (i & 17) != 16;
         int flags = i & 1;
-        ComposerImpl composer = (ComposerImpl) composeScope;
-        if (composer.shouldExecute(flags, changedParams)) {
+        Composer composer = (Composer) composeScope;
+        if (composer.shouldExecute(changedParams, flags)) {
             ComposeHelpers.renderSpacer(24.0f, composer, 6);
             ComposeHelpers.renderRoundedCard(EqualityKt.padding(ComposeEmpty.DEFAULT, 16.0f, 0.0f, 2), ComposableCache.rememberCachedState(249129744, new ContentLambda(this.content, 0), composer), composer, 48, 0);
         } else {
@@ -57,10 +59,10 @@ public final class ComposableContentWrapper implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switching_field) {
             case 0:
-                return renderContent((Scope) obj, (ComposeScope) obj2, (Integer) obj3);
+                return renderContent((Scope) obj, (Composer) obj2, (Integer) obj3);
             // Every value other than 0 renders the card.
             default:
-                return renderCard((ColumnScopeHolder) obj, (ComposeScope) obj2, (Integer) obj3);
+                return renderCard((ColumnScopeHolder) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }

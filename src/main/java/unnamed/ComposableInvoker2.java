@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class ComposableInvoker2 implements Lambda2 {
@@ -19,7 +21,7 @@ public final class ComposableInvoker2 implements Lambda2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object flagsArg) {
-      ComposeScope scope = (ComposeScope) scopeArg;
+      Composer scope = (Composer) scopeArg;
       // Bit 0 is forced on before updating the flags, so the render call is treated as a forced
       // recomposition of the stored arguments.
       int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +42,7 @@ public final class ComposableInvoker3 implements Function2 {
     public Object invoke(Object scope, Object composer) {
         // The second argument must be a non-null Integer. Its value is otherwise ignored in favour
         // of the captured flags.
-        ComposeScope composeScope = (ComposeScope) scope;
+        Composer composeScope = (Composer) scope;
         ((Integer) composer).getClass();
 
         // Bit 0 is forced on before conversion, so the renderer always gets a mask with it set.

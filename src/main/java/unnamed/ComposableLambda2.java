@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -40,7 +42,7 @@ public final class ComposableLambda2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) num).getClass();
         // The fixed key hash is computed on every invocation and passed along with the composer to
         // the content call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.chat.download.DownloadStatus;
@@ -68,7 +70,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object flagsArg) {
       switch (this.minSize) {
          case 0: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             // getClass forces a null check on the flags argument, which these branches otherwise
             // ignore.
             flagsArg.getClass();
@@ -78,13 +80,13 @@ public final class ComposableLambda3 implements TwoArgFunction {
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ProfileKind.content((ClickableItem)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 2: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             // This branch passes routeDatabase as data, so the forwarded flags are updated from
             // the constant 1.
@@ -92,19 +94,19 @@ public final class ComposableLambda3 implements TwoArgFunction {
             return Unit.INSTANCE;
          }
          case 3: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ((KeyedContent)this.pendingBytes).render(this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase) | 1);
             return Unit.INSTANCE;
          }
          case 4: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             BackgroundExecutors.provideAll((LocalValue[])this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 5: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             BackgroundExecutors.provide((LocalValue)this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
@@ -113,10 +115,10 @@ public final class ComposableLambda3 implements TwoArgFunction {
             DarkTheme theme = (DarkTheme)this.pendingBytes;
             CoroutineScope coroutineScope = (CoroutineScope)this.readBytes;
             int flags = (Integer)flagsArg;
-            ActiveComposer composer = (ActiveComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             // Bit 0 of flags and whether the low two bits equal 2 decide if this group runs; when
             // skipped, the composer jumps to the group end and nothing is drawn.
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -145,25 +147,25 @@ public final class ComposableLambda3 implements TwoArgFunction {
             return Unit.INSTANCE;
          }
          case 7: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             Constants2.downloadStatusContent((String)this.pendingBytes, (DownloadStatus)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 8: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ComparatorUtil.content((Producer)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 9: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ComposeUtils.content((CanvasHolder)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 10: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ((ListItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
             return Unit.INSTANCE;
@@ -171,8 +173,8 @@ public final class ComposableLambda3 implements TwoArgFunction {
          case 11: {
             GridItemProvider provider = (GridItemProvider)this.pendingBytes;
             int flags = (Integer)flagsArg;
-            ActiveComposer composer = (ActiveComposer)composerArg;
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Composer composer = (Composer)composerArg;
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -182,25 +184,25 @@ public final class ComposableLambda3 implements TwoArgFunction {
             return Unit.INSTANCE;
          }
          case 12: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ((StaggeredGridItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 13: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             Effects.itemContent((ContentHost)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 14: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ((LazyItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 15: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             // Here routeDatabase is an argument, and the forwarded flags are updated from the
             // constant 385.
@@ -211,8 +213,8 @@ public final class ComposableLambda3 implements TwoArgFunction {
             SettingsStore store = (SettingsStore)this.pendingBytes;
             CoroutineScope coroutineScope = (CoroutineScope)this.readBytes;
             int flags = (Integer)flagsArg;
-            ActiveComposer composer = (ActiveComposer)composerArg;
-            if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Composer composer = (Composer)composerArg;
+            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                composer.skipToGroupEnd();
                return Unit.INSTANCE;
             }
@@ -284,37 +286,37 @@ public final class ComposableLambda3 implements TwoArgFunction {
             return Unit.INSTANCE;
          }
          case 17: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             Effects.loadingContent((LoadingViewModel)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 18: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ScopedContentKt.provide((ScopedValue)this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 19: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ScrollUtil.titleContent((String)this.pendingBytes, (Modifier2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 20: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
             ((ValueRenderer)this.pendingBytes).render(this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 21: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             SpecsKt.content((String)this.pendingBytes, this.routeDatabase, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          default: {
-            ComposerScope composer = (ComposerScope)composerArg;
+            Composer composer = (Composer)composerArg;
             flagsArg.getClass();
             ScrollUtil.resultContent((ExpressionResult)this.pendingBytes, (String)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;

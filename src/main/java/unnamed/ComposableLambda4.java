@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,7 +44,7 @@ public final class ComposableLambda4 implements Function2 {
                 {
                     Producer function0 = (Producer) subject;
                     ColorScheme modifier = (ColorScheme) argument;
-                    ComposeScope composer = (ComposeScope) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // The incoming flags are ignored and fixed changed flags of 49 are passed on
                     // instead.
@@ -53,14 +55,14 @@ public final class ComposableLambda4 implements Function2 {
                 {
                     DrawableResource resource = (DrawableResource) subject;
                     String description = (String) argument;
-                    ComposeScope composer = (ComposeScope) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // A low-bit pattern of 2 means nothing changed, so the body may be skipped
                     // unless bit 1 forces it.
                     boolean shouldRender = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // The replace group must be closed by endReplaceGroup on the same path,
                         // otherwise the composer's group nesting breaks.
                         composerImpl.startReplaceGroup(-25091354);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -21,53 +23,53 @@ public final class ComposableLambda5 implements Function3 {
         switch (this.kind) {
             case 0 -> {
                 ColumnScope scope = (ColumnScope)receiver;
-                ComposeScope composer = (ComposeScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 // getClass throws on a null receiver, so the scope must be non-null.
                 scope.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear: 16 gives
                 // false, while 17 or 0 give true.
-                if (!((ComposerImpl)composer).shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if (!((Composer)composer).shouldExecute((changed & 17) != 16, changed & 1)) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    this.block.invoke((ComposerImpl)composer, 0);
+                    this.block.invoke((Composer)composer, 0);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 Navigator navigator = (Navigator)receiver;
-                ComposeScope composer = (ComposeScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 navigator.getClass();
                 int dirty = changed;
                 // When bits 1 and 2 are clear, the navigator's change state is unknown. The
                 // composer is asked, and 4 (changed) or 2 (unchanged) is set.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl)composer).changed(navigator) ? 4 : 2);
+                    dirty = changed | (((Composer)composer).changed(navigator) ? 4 : 2);
                 }
 
                 // Changed 16 with an unchanged navigator gives dirty 18, which passes false. A
                 // changed navigator gives dirty 20, which passes true.
-                if (!((ComposerImpl)composer).shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if (!((Composer)composer).shouldExecute((dirty & 19) != 18, dirty & 1)) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
                     // Only bits 1 to 3 of dirty reach the block.
-                    this.block.invoke(navigator, (ComposerImpl)composer, dirty & 14);
+                    this.block.invoke(navigator, (Composer)composer, dirty & 14);
                 }
 
                 return Unit.INSTANCE;
             }
             default -> {
                 BoxScope scope = (BoxScope)receiver;
-                ComposeScope composer = (ComposeScope)composerArg;
+                Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 scope.getClass();
                 boolean shouldRun = (changed & 17) != 16;
-                if (!((ComposerImpl)composer).shouldExecute(changed & 1, shouldRun)) {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                if (!((Composer)composer).shouldExecute(shouldRun, changed & 1)) {
+                    ((Composer)composer).skipToGroupEnd();
                 } else {
-                    this.block.invoke((ComposerImpl)composer, 0);
+                    this.block.invoke((Composer)composer, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +25,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 ListItem listItem = (ListItem) p1;
                 ListHeader listHeader = (ListHeader) p2;
                 Producer producer = (Producer) p3;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 // Each argument owns a 3-bit slot in the flags: bits 1-2 for p1, 4-5 for p2 and
                 // 7-8 for p3. A slot is filled only when the caller left it empty.
@@ -43,7 +45,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 Composer composer = (Composer) composeScope;
                 // 1171 masks the three "changed" bits plus bit 0. The body is skipped only when
                 // all three slots read unchanged (1170) and bit 0 is clear.
-                if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+                if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
                     // The mask 1022 drops bit 0 and passes the argument slots on to the callee.
                     ItemContentRenderer.render(listItem, listHeader, producer, composer, intValue & 1022);
                 } else {
@@ -55,7 +57,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 ListItem listItem = (ListItem) p1;
                 ListHeader listHeader = (ListHeader) p2;
                 Producer producer = (Producer) p3;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 if ((intValue & 6) == 0) {
                     // Same flag layout as case 0, but here a changed item sets 4.
@@ -68,7 +70,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                     intValue |= ((Composer) composeScope).changedInstance(producer) ? 256 : 128;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+                if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
                     ItemContentRenderer.render(listItem, listHeader, producer, composer, intValue & 1022);
                 } else {
                     composer.skipToGroupEnd();
@@ -79,7 +81,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 DPomodoroSettings dPomodoroSettings = (DPomodoroSettings) p1;
                 Function1 function1 = (Function1) p2;
                 Producer producer = (Producer) p3;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= ((intValue & 8) == 0 ? ((Composer) composeScope).changed(dPomodoroSettings) : ((Composer) composeScope).changedInstance(dPomodoroSettings)) ? 4 : 2;
@@ -92,7 +94,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                     intValue |= ((Composer) composeScope).changedInstance(producer) ? 256 : 128;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+                if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
                     ConnectionParser.render(dPomodoroSettings, function1, producer, composer, intValue & 1022);
                 } else {
                     composer.skipToGroupEnd();
@@ -103,7 +105,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 String message = (String) p1;
                 String detail = (String) p2;
                 Painter painter = (Painter) p3;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 if ((intValue & 6) == 0) {
                     // Message, detail and painter are all compared with changed(), never
@@ -117,7 +119,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                     intValue |= ((Composer) composeScope).changed(painter) ? 256 : 128;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+                if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
                     Effects.show(message, detail, painter, composer, intValue & 1022);
                 } else {
                     composer.skipToGroupEnd();
@@ -128,7 +130,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 String message = (String) p1;
                 String detail = (String) p2;
                 Painter painter = (Painter) p3;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composeScope).changed(message) ? 4 : 2;
@@ -140,7 +142,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                     intValue |= ((Composer) composeScope).changed(painter) ? 256 : 128;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+                if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
                     Effects.show(message, detail, painter, composer, intValue & 1022);
                 } else {
                     composer.skipToGroupEnd();
@@ -151,7 +153,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 ListState listState = (ListState) p1;
                 ListLayout listLayout = (ListLayout) p2;
                 ColorScheme colorScheme = (ColorScheme) p3;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composeScope).changed(listState) ? 4 : 2;
@@ -163,7 +165,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                     intValue |= ((Composer) composeScope).changed(colorScheme) ? 256 : 128;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+                if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
                     ItemCollector.collect(listState, listLayout, colorScheme, composer, intValue & 1022);
                 } else {
                     composer.skipToGroupEnd();
@@ -174,7 +176,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 ListState listState = (ListState) p1;
                 ListLayout listLayout = (ListLayout) p2;
                 ColorScheme colorScheme = (ColorScheme) p3;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composeScope).changed(listState) ? 4 : 2;
@@ -186,7 +188,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                     intValue |= ((Composer) composeScope).changed(colorScheme) ? 256 : 128;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+                if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
                     ItemCollector.collect(listState, listLayout, colorScheme, composer, intValue & 1022);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +199,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 ListState listState = (ListState) p1;
                 ListLayout listLayout = (ListLayout) p2;
                 ColorScheme colorScheme = (ColorScheme) p3;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= ((Composer) composeScope).changed(listState) ? 4 : 2;
@@ -209,7 +211,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                     intValue |= ((Composer) composeScope).changed(colorScheme) ? 256 : 128;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 1171) != 1170)) {
+                if (composer.shouldExecute((intValue & 1171) != 1170, intValue & 1)) {
                     ItemCollector.collect(listState, listLayout, colorScheme, composer, intValue & 1022);
                 } else {
                     composer.skipToGroupEnd();
@@ -223,7 +225,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 Integer quantity = (Integer) p2;
                 formatArgs[0] = quantity;
                 int count = quantity;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 Composer composer = (Composer) composeScope;
                 // The group keys are fixed numbers. Cases 8 and 9 differ only in their key, which
@@ -241,7 +243,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 Integer quantity = (Integer) p2;
                 formatArgs[0] = quantity;
                 int count = quantity;
-                ComposeScope composeScope = (ComposeScope) p4;
+                Composer composeScope = (Composer) p4;
                 int intValue = ((Integer) p5).intValue();
                 Composer composer = (Composer) composeScope;
                 composer.startReplaceGroup(-282867916);

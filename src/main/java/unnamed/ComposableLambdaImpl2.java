@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class ComposableLambdaImpl2 implements TernaryFunction {
@@ -18,7 +20,7 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
         switch (this.caseIndex) {
             case 0: {
                 long value = ((ComposeDimens)arg1).value;
-                ComposeScope scope = (ComposeScope)arg2;
+                Composer scope = (Composer)arg2;
                 int changed = ((Number)arg3).intValue();
                 // With neither bit 2 nor bit 4 set, the value is compared: 2 means unchanged, 4
                 // means changed.
@@ -30,7 +32,7 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
                 ComposerHandle composer = (ComposerHandle)scope;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     // Moves this value's change bits up one 3-bit slot, so 4 becomes 32.
                     ContentComposables.render(((TextContextMenuItem)captured).content, changed << 3 & 0x70, value, composer);
                 } else {
@@ -42,8 +44,8 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
             case 1: {
                 // Writes the materialized modifier and the compound key hash into a group of the
                 // outer composer.
-                ComposeScope outer = ((ComposerBox)arg1).composer;
-                ComposeScope scope = (ComposeScope)arg2;
+                Composer outer = ((ComposerBox)arg1).composer;
+                Composer scope = (Composer)arg2;
                 ((Number)arg3).intValue();
                 int hashCode = Long.hashCode(((ComposerHandle)scope).compoundKeyHash);
                 UiModifier modifier = ModifierSupport.materialize(scope, (UiModifier)captured);
@@ -57,7 +59,7 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
             }
             case 2: {
                 ItemScope item = (ItemScope)arg1;
-                ComposeScope scope = (ComposeScope)arg2;
+                Composer scope = (Composer)arg2;
                 int changed = ((Number)arg3).intValue();
                 if ((changed & 6) == 0) {
                     boolean itemChanged;
@@ -74,7 +76,7 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int skipBit = changed & 1;
                 ComposerHandle composer = (ComposerHandle)scope;
-                if (composer.shouldExecute(skipBit, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, skipBit)) {
                     // Passes the item's change bits (mask 0xe) along with fixed high bits.
                     ItemComposables.item(item, null, 0.0F, null, 0L, 0L, ComposeSupport.lambda(-999924215, new LabelLambda((String)captured, 8), composer), composer, changed & 0xe | 0x30000000);
                 } else {
@@ -87,7 +89,7 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
                 // Animates size and offset with the DefaultSpatial spec; the content fills its
                 // width and is centred.
                 UiModifier modifier = (UiModifier)arg1;
-                ComposeScope scope = (ComposeScope)arg2;
+                Composer scope = (Composer)arg2;
                 ((Number)arg3).intValue();
                 ComposerHandle composer = (ComposerHandle)scope;
                 composer.startReplaceGroup(-1541271084);
@@ -113,7 +115,7 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
                 // Scale runs between 0.8 and 1 with FastSpatial, and alpha between 0 and 1 with
                 // FastEffects. Both are driven by the transition's current and target visibility.
                 UiModifier modifier = (UiModifier)arg1;
-                ComposeScope scope = (ComposeScope)arg2;
+                Composer scope = (Composer)arg2;
                 ((Number)arg3).intValue();
                 ComposerHandle composer = (ComposerHandle)scope;
                 composer.startReplaceGroup(-1498516085);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -124,39 +126,39 @@ public final class ComposableLambdaImpl3 implements Function2 {
         // passes changed unmodified as a separate argument.
         switch (kind) {
             case 0:
-                ContentRenderer.render((Producer) first, (ColorScheme) second, (Shape) third, (Modifier2) fourth, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                ContentRenderer.render((Producer) first, (ColorScheme) second, (Shape) third, (Modifier2) fourth, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 1:
-                ListRows.render((RowState) second, (ContentColors) third, (ListState) fourth, (Producer) first, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                ListRows.render((RowState) second, (ContentColors) third, (ListState) fourth, (Producer) first, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 2:
-                DurationKt.render((LaunchTaskHolder) first, (Modifier2) fourth, (LoopController) second, (Modifier2) third, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                DurationKt.render((LaunchTaskHolder) first, (Modifier2) fourth, (LoopController) second, (Modifier2) third, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 3:
-                SignatureProvider.render((EditorState) first, (SectionState) third, (ColorScheme) second, (Modifier2) fourth, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                SignatureProvider.render((EditorState) first, (SectionState) third, (ColorScheme) second, (Modifier2) fourth, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 4: {
                 Modifier2 content = (Modifier2) fourth;
                 int flags = ComposerUtils.interleaveBits(changed) | 1;
-                content.call(this.first, this.second, this.third, (ComposeScope) obj, flags);
+                content.call(this.first, this.second, this.third, (Composer) obj, flags);
                 return unit;
             }
             case 5:
-                CloseableUtils.render((DeleteViewModel) first, (EditorUiState) second, (LoadingViewModel) third, (ScreenModifier) fourth, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                CloseableUtils.render((DeleteViewModel) first, (EditorUiState) second, (LoadingViewModel) third, (ScreenModifier) fourth, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 6: {
                 DFeedEntry dFeedEntry = (DFeedEntry) first;
                 ImageLoader imageLoader = (ImageLoader) second;
                 ArrayList arrayList = (ArrayList) third;
                 Function1 function12 = (Function1) fourth;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 // The body runs only if shouldExecute agrees, given bit 0 and whether the low two
                 // bits differ from 2; otherwise the whole group is skipped.
                 int intValue = (Integer) obj2;
                 boolean notSkipped = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(forceFlag, notSkipped)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute(notSkipped, forceFlag)) {
                     ComposeEmpty composeEmpty = ComposeEmpty.INSTANCE;
                     ColorScheme padded = EqualityKt.padding(ComposeSupport.fillWidth(composeEmpty, 1.0F), 16.0F);
                     HorizontalAlignment start = LocalKeyNames.start;
@@ -248,31 +250,31 @@ public final class ComposableLambdaImpl3 implements Function2 {
                 return unit;
             }
             case 7:
-                Screens.render((ViewState) first, (ContentState) second, (ChatOwner) third, (DialogState) fourth, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                Screens.render((ViewState) first, (ContentState) second, (ChatOwner) third, (DialogState) fourth, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 8:
-                ParsingUtil.render((String) second, (Producer) first, (Function3) third, (Function2) fourth, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                ParsingUtil.render((String) second, (Producer) first, (Function3) third, (Function2) fourth, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 9:
-                TabViews.render((TabState) first, (CoroutineScope) second, (ListState) third, (ContentColors) fourth, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                TabViews.render((TabState) first, (CoroutineScope) second, (ListState) third, (ContentColors) fourth, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 10: {
                 int flags = ComposerUtils.interleaveBits(changed | 1);
-                ValueViews.booleanContent((Boolean) first, this.second, (ListItemState) third, (Function1) fourth, (ComposeScope) obj, flags);
+                ValueViews.booleanContent((Boolean) first, this.second, (ListItemState) third, (Function1) fourth, (Composer) obj, flags);
                 return unit;
             }
             case 11:
-                DataTypeHandler.render((String) first, (Glyph) second, (FormState) third, (SpanSpec) fourth, (ComposeScope) obj, ComposerUtils.interleaveBits(1), this.changed);
+                DataTypeHandler.render((String) first, (Glyph) second, (FormState) third, (SpanSpec) fourth, (Composer) obj, ComposerUtils.interleaveBits(1), this.changed);
                 return unit;
             case 12:
-                TextStyles.render((LayoutNode) first, (NodeState) second, (Typography) third, (Modifier2) fourth, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                TextStyles.render((LayoutNode) first, (NodeState) second, (Typography) third, (Modifier2) fourth, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             case 13:
-                Source2.render((ColorScheme) second, (String) third, (List) fourth, (Producer) first, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                Source2.render((ColorScheme) second, (String) third, (List) fourth, (Producer) first, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
             // Kinds with no case of their own, such as 14, land here.
             default:
-                ValueViews.labelContent((LabelState) second, (String) third, (ViewState) fourth, (Producer) first, (ComposeScope) obj, ComposerUtils.interleaveBits(changed | 1));
+                ValueViews.labelContent((LabelState) second, (String) third, (ViewState) fourth, (Producer) first, (Composer) obj, ComposerUtils.interleaveBits(changed | 1));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /** Composable lambda bodies, selected by index. */
@@ -31,7 +33,7 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 0:
                 {
                     u06 model = (u06) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // A null model fails here with NullPointerException, before any of its fields
                     // are read.
@@ -43,7 +45,7 @@ public final class ComposableLambdaSwitch implements gv3 {
                 {
                     int defaultDepth = 0;
                     u06 model = (u06) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     model.getClass();
                     String text = model.a;
@@ -68,7 +70,7 @@ public final class ComposableLambdaSwitch implements gv3 {
                 {
                     int defaultDepth = 0;
                     u06 model = (u06) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     model.getClass();
                     String text = model.a;
@@ -89,7 +91,7 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 3:
                 {
                     u06 model = (u06) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).intValue();
                     model.getClass();
                     o75.b(model.a, model.b, null, null, composer, 0, 12);
@@ -98,7 +100,7 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 4:
                 {
                     u06 model = (u06) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     model.getClass();
                     vs4.e(model.a, model.b, composer, 0);
@@ -107,7 +109,7 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 5:
                 {
                     u06 model = (u06) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     model.getClass();
                     // This case ignores the model's fields completely. The model is only
@@ -119,13 +121,13 @@ public final class ComposableLambdaSwitch implements gv3 {
                 {
                     boolean defaultChanged = false;
                     u06 model = (u06) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Unboxing a null flags argument throws NullPointerException here.
                     int bits = (Integer) flagsArg;
                     model.getClass();
                     // No changed flags supplied for the model: compute them from the composer
                     if ((bits & 6) == 0) {
-                        bits |= ((bits & 8) == 0 ? ((px3) composer).f(model) : ((px3) composer).h(model)) ? 4 : 2;
+                        bits |= ((bits & 8) == 0 ? ((Composer) composer).f(model) : ((Composer) composer).h(model)) ? 4 : 2;
                     }
                     // The mask 0x13 covers bits 1, 2 and 16. A masked value of exactly 18 means
                     // bit 2 ("not changed") and bit 16 are set while bit 1 is clear, which is the
@@ -133,7 +135,7 @@ public final class ComposableLambdaSwitch implements gv3 {
                     // 20 gives 0x10, which gives true.
                     boolean changed = (bits & 0x13) != 18 ? true : defaultChanged;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When O refuses, the else branch calls R so the skipped group is still
                     // accounted for. The content and the skip call must stay on opposite branches.
                     if (composerImpl.O(flagBit, changed)) {
@@ -157,17 +159,17 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 7:
                 {
                     String s = (String) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     s.getClass();
                     if ((bits & 6) == 0) {
                         // For a String receiver only f is used. Bit 8 is never checked here,
                         // unlike the model cases.
-                        bits |= ((px3) composer).f(s) ? 4 : 2;
+                        bits |= ((Composer) composer).f(s) ? 4 : 2;
                     }
                     boolean changed = (bits & 0x13) != 18;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         // Passes bits & 0xe, which holds bits 2, 4 and 8. This forwards the
                         // changed state of the string, including any state computed just above.
@@ -180,14 +182,14 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 8:
                 {
                     u06 model = (u06) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     model.getClass();
                     if ((bits & 6) == 0) {
-                        bits |= ((bits & 8) == 0 ? ((px3) composer).f(model) : ((px3) composer).h(model)) ? 4 : 2;
+                        bits |= ((bits & 8) == 0 ? ((Composer) composer).f(model) : ((Composer) composer).h(model)) ? 4 : 2;
                     }
                     boolean changed = (bits & 0x13) != 18;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(bits & 1, changed)) {
                         // The model text is matched against "[x]" with the third argument false. A
                         // match puts the box in its filled state with a check mark; any other text
@@ -262,14 +264,14 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 9:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     // Receiver-scoped lambdas only look at bits 1 and 16 (mask 0x11). A masked
                     // value of exactly 16 means the call may be skipped.
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         // Draws an 8 tall vertical spacer and passes 6 as the final argument.
                         ComposeHelpers.VerticalSpacer(8.0F, composerImpl, 6);
@@ -281,11 +283,11 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 10:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(bits & 1, changed)) {
                         ComposeHelpers.Divider(composerImpl, 0);
                     } else {
@@ -296,12 +298,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 11:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         ComposeHelpers.VerticalSpacer(8.0F, composerImpl, 6);
                     } else {
@@ -312,11 +314,11 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 12:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(bits & 1, changed)) {
                         DataTypeLoader.Content(composerImpl, 0);
                     } else {
@@ -327,12 +329,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 13:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         ComposeHelpers.VerticalSpacer(16.0F, composerImpl, 6);
                     } else {
@@ -343,11 +345,11 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 14:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(bits & 1, changed)) {
                         // The text is loaded from the jo9.e resource, and the ca5.o call gets the
                         // default colour, 0L.
@@ -360,12 +362,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 15:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         String s = z75.o0((kp9) jo9.b.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.j(wka.a)).k;
@@ -382,11 +384,11 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 16:
                 {
                     jo receiverScope = (jo) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(bits & 1, changed)) {
                         // Builds a layout with two nested nodes: an outer box and an inner row
                         // inside it. The two a0 calls are matched by the two p(true) calls at the
@@ -450,11 +452,11 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 17:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(bits & 1, changed)) {
                         // The outer box fills width 1.0 and gets 48 as its second padding value. A
                         // column is nested inside it and closed by the matching pair of p(true)
@@ -513,12 +515,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 18:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         // The outer box fills the width with padding 16. Inside it a row holds a
                         // 16 sized indicator drawn with stroke 2, an 8 wide spacer and a label.
@@ -578,12 +580,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 19:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         String s = z75.o0((kp9) ao9.p.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.j(wka.a)).h;
@@ -597,12 +599,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 20:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         p5a.b(z75.o0((kp9) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
@@ -614,12 +616,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 21:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         ComposeHelpers.Divider(composerImpl, 0);
                     } else {
@@ -630,12 +632,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 22:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         p5a.b(z75.o0((kp9) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.j(ok1.a), composerImpl), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
@@ -647,12 +649,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 23:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         wd4.b(aj4.a((bx2) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
@@ -666,12 +668,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 24:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When O allows the call, this case emits nothing. When O refuses, R is still
                     // called so the skip is recorded.
                     if (!composerImpl.O(flagBit, changed)) {
@@ -682,12 +684,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 25:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         p5a.b(z75.o0((kp9) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
@@ -699,12 +701,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 26:
                 {
                     cj5 receiverScope = (cj5) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         ComposeHelpers.VerticalSpacer(24.0F, composerImpl, 6);
                     } else {
@@ -715,12 +717,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 27:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         p5a.b(z75.o0((kp9) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
@@ -732,12 +734,12 @@ public final class ComposableLambdaSwitch implements gv3 {
             case 28:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         p5a.b(z75.o0((kp9) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.j(ok1.a)).w, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
@@ -749,14 +751,14 @@ public final class ComposableLambdaSwitch implements gv3 {
             default:
                 {
                     mn8 receiverScope = (mn8) receiver;
-                    rp1 composer = (rp1) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int bits = (Integer) flagsArg;
                     receiverScope.getClass();
                     // This branch handles index 29 and every other value that no case above
                     // matches.
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(flagBit, changed)) {
                         p5a.b(z75.o0((kp9) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);

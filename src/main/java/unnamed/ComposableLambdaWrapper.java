@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,12 +28,12 @@ public final class ComposableLambdaWrapper implements Function2
         final Modifier2 block = this.block;
         final Function2 content = this.content;
         if (mode != 0) {
-            final ComposeScope composeScope = (ComposeScope)o;
+            final Composer composeScope = (Composer)o;
             final int intValue = ((Number)o2).intValue();
             final ComposerInstance composer = (ComposerInstance)composeScope;
             // Bit 0 of the change flags says whether anything changed; a low pair equal to 2 means
             // skipping is allowed.
-            if (composer.shouldRun(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+            if (composer.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
                 ContentHost.render(ComposableCache.cachedLambda(-459506658, new ComposableLambdaWrapper(content, block, 0), composer), composer, 438);
             }
             else {
@@ -39,11 +41,11 @@ public final class ComposableLambdaWrapper implements Function2
             }
             return instance;
         }
-        final ComposeScope composeScope2 = (ComposeScope)o;
+        final Composer composeScope2 = (Composer)o;
         final int intValue2 = ((Number)o2).intValue();
         final boolean b = (intValue2 & 0x3) != 0x2;
         final ComposerInstance composerInstance = (ComposerInstance)composeScope2;
-        if (composerInstance.shouldRun(intValue2 & 0x1, b)) {
+        if (composerInstance.shouldExecute(b, intValue2 & 0x1)) {
             // A null content still opens and closes a group, so both branches keep the group
             // structure balanced.
             if (content == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -59,13 +61,13 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     FlagHolder holder = (FlagHolder) firstArg;
                     Producer onAction = (Producer) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     // For example, changed = 2 gives shouldCompose false and forceFlag 0, changed
                     // = 3 gives true and 1, and changed = 0 gives true and 0.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         boolean firstValue = holder.c();
                         boolean booleanValue = (Boolean) holder.b.getValue();
@@ -118,7 +120,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     EditorState editorState = (EditorState) firstArg;
                     ip3 focusTarget = (ip3) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     // The caller's flags in arg1 are only checked to be a non-null Integer. l0
                     // gets a fixed constant instead, as in every case that does this.
@@ -129,7 +131,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     CatalogItem item = (CatalogItem) firstArg;
                     Producer onAction = (Producer) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     FeedCatalogComposables.i(item, onAction, scope, ComposeIntHelper.l0(1));
                     return unit;
@@ -138,11 +140,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     String text = (String) firstArg;
                     ChatOwner owner = (ChatOwner) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         LabelComposables.a(text, EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2), false, null, owner,
                                 composer, 262144, 28);
@@ -155,7 +157,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     SettingsStore store = (SettingsStore) firstArg;
                     ComposeState state = (ComposeState) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ResourceManager.TimeIntervalScreen(store, state, scope, ComposeIntHelper.l0(1));
                     return unit;
@@ -164,7 +166,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     ViewModelOwner owner = (ViewModelOwner) firstArg;
                     tu3 callback = (tu3) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     TextResolver.d(owner, callback, scope, ComposeIntHelper.l0(9));
                     return unit;
@@ -199,11 +201,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     bx2 icon = (bx2) firstArg;
                     kp9 label = (kp9) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         do6 padded = EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2);
                         ji0 alignment = ValueKeys.r0;
@@ -248,7 +250,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     SettingsStore store = (SettingsStore) firstArg;
                     StateViewModel viewModel = (StateViewModel) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ListHelper.o(store, viewModel, scope, ComposeIntHelper.l0(1));
                     return unit;
@@ -257,7 +259,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     CanvasState canvasState = (CanvasState) firstArg;
                     Producer onAction = (Producer) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ListHelper.p(canvasState, onAction, scope, ComposeIntHelper.l0(1));
                     return unit;
@@ -266,11 +268,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     ScreenUiState uiState = (ScreenUiState) firstArg;
                     ev3 content = (ev3) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // errorInfo must hold a non-null Boolean, since it is unboxed below.
                         Boolean value = (Boolean) uiState.errorInfo.getValue();
@@ -347,11 +349,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     zk5 itemProvider = (zk5) firstArg;
                     yk5 itemState = (yk5) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         al5 provider = (al5) itemProvider.b.invoke();
                         int index = itemState.c;
@@ -403,11 +405,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     Modifier2 content = (Modifier2) firstArg;
                     SavableValueHolder holder = (SavableValueHolder) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // holder becomes content's first argument, with flags 0.
                         content.invoke(holder, composer, Integer.valueOf(0));
@@ -420,11 +422,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     AuthRequest request = (AuthRequest) firstArg;
                     String details = (String) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         String firstTitle = StringResolver.o0((kp9) TypeKeys.s0.getValue(), composer);
                         // Each of the first two rows joins k of one field to its companion with a
@@ -455,7 +457,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     String text = (String) firstArg;
                     Glyph glyph = (Glyph) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     EqualityKt.e(text, glyph, scope, ComposeIntHelper.l0(1));
                     return unit;
@@ -464,7 +466,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     CountryPickerState pickerState = (CountryPickerState) firstArg;
                     Producer onAction = (Producer) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     CountryCodes.l(pickerState, onAction, scope, ComposeIntHelper.l0(1));
                     return unit;
@@ -473,11 +475,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     SettingsStore store = (SettingsStore) firstArg;
                     StateHolder stateHolder = (StateHolder) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         ScaffoldComposables.h(store, null, null,
                                 StringResolver.o0((kp9) ScreenStrings.x0.getValue(), composer), null, null, null,
@@ -493,11 +495,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     ObservedItem item = (ObservedItem) firstArg;
                     Modifier2 content = (Modifier2) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Three values derived from the same item are passed to d as one array
                         // along with content.
@@ -512,7 +514,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     ScrollTarget target = (ScrollTarget) firstArg;
                     Modifier2 content = (Modifier2) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ScrollUtil.d(target, content, scope, ComposeIntHelper.l0(49));
                     return unit;
@@ -521,11 +523,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     ObservedItem item = (ObservedItem) firstArg;
                     ln contentScope = (ln) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // item.f must be a ComposeScreen. Its Z content gets contentScope, item
                         // and flags 0.
@@ -541,7 +543,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     SettingsStore store = (SettingsStore) firstArg;
                     ListState listState = (ListState) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ObfuscatedUtils.a(store, listState, scope, ComposeIntHelper.l0(65));
                     return unit;
@@ -550,7 +552,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     bx2 icon = (bx2) firstArg;
                     ComparatorOptions options = (ComparatorOptions) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     ComparatorUtil.h(icon, options, scope, ComposeIntHelper.l0(65));
                     return unit;
@@ -581,11 +583,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     TextInputState inputState = (TextInputState) firstArg;
                     ChatOwner owner = (ChatOwner) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         LabelComposables.a((String) inputState.d.getValue(),
                                 EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2), false, null, owner, composer, 262144,
@@ -599,11 +601,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     ButtonState buttonState = (ButtonState) firstArg;
                     TextInputState inputState = (TextInputState) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // When b.k() is true a placeholder is shown. Otherwise d shows the content
                         // with visibility taken from inputState.b, and each branch sits under its
@@ -644,7 +646,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     SettingsStore store = (SettingsStore) firstArg;
                     LoadingViewModel viewModel = (LoadingViewModel) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     AppUtils.renderDlnaPanel(store, viewModel, scope, ComposeIntHelper.l0(65));
                     return unit;
@@ -653,11 +655,11 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                 {
                     LoadingViewModel viewModel = (LoadingViewModel) firstArg;
                     StateHolder stateHolder = (StateHolder) secondArg;
-                    ComposeScope scope = (ComposeScope) arg0;
+                    Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
-                    px3 composer = (px3) scope;
+                    Composer composer = (Composer) scope;
                     if (composer.O(forceFlag, shouldCompose)) {
                         // Visibility comes from FeatureChecks, not from the captured arguments.
                         // viewModel and stateHolder only reach the content lambda.

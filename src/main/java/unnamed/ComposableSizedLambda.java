@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -20,19 +22,19 @@ public final class ComposableSizedLambda implements Function3 {
         switch (mode) {
             case 0: {
                 DrawableResource resource = (DrawableResource) o1;
-                ComposeScope composer = (ComposeScope) o2;
+                Composer composer = (Composer) o2;
                 int changedMask = (Integer) o3;
                 resource.getClass();
                 // If the caller did not say whether resource changed (bits 6 clear), it is checked
                 // here, giving 4 for changed and 2 for unchanged.
                 if ((changedMask & 6) == 0) {
-                    int anyChanged = ((ComposerImpl) composer).changed(resource) ? 4 : 2;
+                    int anyChanged = ((Composer) composer).changed(resource) ? 4 : 2;
                     changedMask |= anyChanged;
                 }
                 // With mask 19, 18 means unchanged and not forced, the only case where the icon is
                 // skipped.
                 int bitmask = (changedMask & 19) != 18 ? 1 : 0;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(changedMask & 1, bitmask != 0)) {
                     int defaultTint = changedMask & 14;
                     Painter painter = PainterHelper.painterOf(resource, composerImpl, defaultTint);
@@ -49,14 +51,14 @@ public final class ComposableSizedLambda implements Function3 {
             }
             default: {
                 Scope scope = (Scope) o1;
-                ComposeScope composer = (ComposeScope) o2;
+                Composer composer = (Composer) o2;
                 int changedMask = (Integer)o3;
                 scope.getClass();
                 // The title text uses modifierSpacing as its color and recomposes unless the mask
                 // is exactly 16.
                 int bitmask = (changedMask & 17);
                 boolean isCollapsed = bitmask != 16;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldRecompose(changedMask & 1, isCollapsed)) {
                     TextComposables.renderText(
                         StringResolver.resolve((StringResource) ThemeStrings.titleState.getValue(), composerImpl),

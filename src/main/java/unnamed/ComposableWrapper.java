@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class ComposableWrapper implements ev3 {
@@ -21,11 +23,11 @@ public final class ComposableWrapper implements ev3 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        rp1 composer = (rp1) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         boolean shouldExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
-        px3 composerImpl = (px3) composer;
+        Composer composerImpl = (Composer) composer;
         if (composerImpl.O(forceFlag, shouldExecute)) {
             wfa menuSpec = tw6.a;
             // The width of the menu ranges from 240 up to sizeLimit, and its padding is applied

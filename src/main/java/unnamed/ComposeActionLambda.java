@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -116,7 +118,7 @@ public final class ComposeActionLambda implements ev3 {
                     CoroutineScope scope = (CoroutineScope) third;
                     ct6 state = (ct6) fourth;
                     mn1 content = (mn1) fifth;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
                     dd8.s(header, item, scope, flag, state, content, composer, updatedFlags);
@@ -129,7 +131,7 @@ public final class ComposeActionLambda implements ev3 {
                     tu3 callback = (tu3) third;
                     qu3 action = (qu3) fourth;
                     qu3 otherAction = (qu3) fifth;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     int updatedFlags = v5b.l0(number | 1);
                     dd8.e(item, options, flag, callback, action, otherAction, composer, updatedFlags);
@@ -142,7 +144,7 @@ public final class ComposeActionLambda implements ev3 {
                     kd1 options = (kd1) third;
                     eq9 firstStyle = (eq9) fourth;
                     eq9 secondStyle = (eq9) fifth;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
                     zia.c(flag, item, modifier, options, firstStyle, secondStyle, composer, updatedFlags);
@@ -155,7 +157,7 @@ public final class ComposeActionLambda implements ev3 {
                     do6 modifier = (do6) third;
                     gv3 content = (gv3) fourth;
                     qu3 action = (qu3) fifth;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
                     ow1.c(text, flag, item, modifier, content, action, composer, updatedFlags);
@@ -168,7 +170,7 @@ public final class ComposeActionLambda implements ev3 {
                     a79 item = (a79) third;
                     rd4 options = (rd4) fourth;
                     ev3 content = (ev3) fifth;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
                     gz5.j(modifier, action, flag, item, options, content, composer, updatedFlags);
@@ -181,7 +183,7 @@ public final class ComposeActionLambda implements ev3 {
                     vr6 options = (vr6) third;
                     mn1 content = (mn1) fifth;
                     mn1 otherContent = (mn1) fourth;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
                     sc9.d(modifier, item, flag, options, content, otherContent, composer, updatedFlags);
@@ -196,7 +198,7 @@ public final class ComposeActionLambda implements ev3 {
                     iaa item = (iaa) second;
                     do6 modifier = (do6) third;
                     mn1 otherContent = (mn1) fourth;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
                     faa.b(header, content, item, modifier, flag, otherContent, composer, updatedFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.ui.base.AlertType;
@@ -80,20 +82,20 @@ public final class ComposeCaseLambda implements Callback {
         ValueHolder showDataCleanupDialog = (ValueHolder) state;
         SettingsStore settings = (SettingsStore) owner;
         Navigator topBar = (Navigator) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         topBar.getClass();
         // When the low changed bits are unset the caller gave no stability info, so the top bar is
         // compared here: 4 marks changed and 2 marks unchanged.
         if ((changed & 6) == 0) {
-          changed |= !((UiComposer) scope).changed(topBar) ? 2 : changedBit;
+          changed |= !((Composer) scope).changed(topBar) ? 2 : changedBit;
         }
         // Masking with 0x13 and comparing to 18 means the body may skip only when the top bar is
         // known unchanged and the force bit is clear.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(forceBit, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, forceBit)) {
           // Top padding follows the top bar so the scrolling column starts below it.
           UiModifier columnModifier = CursorReader.padding(CursorReader.scrollable(ComposableSingletons.fillWidth, CursorReader.rememberScroll(composer), false, true), 0.0F, topBar.top(), 0.0F, 0.0F, 13);
           HorizontalAlignment2 start = ComposeKeys.start;
@@ -228,14 +230,14 @@ public final class ComposeCaseLambda implements Callback {
         Collection collection = (List) state;
         LazyProvider onShow = (LazyProvider) owner;
         ComposeLambdaScope lambdaScope = (ComposeLambdaScope) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         lambdaScope.getClass();
         // For scope-only lambdas 0x11 versus 16 checks just the force bit and the single parameter
         // slot.
         boolean shouldRun = (changed & 0x11) != 16;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
           // The effect runs only when the list has items and visible is false; its key is unit, so
           // it runs once per entry into composition unless onShow changes.
           if (!collection.isEmpty() && !visible) {
@@ -263,12 +265,12 @@ public final class ComposeCaseLambda implements Callback {
         Navigator navigator = (Navigator) state;
         CoroutineScope coroutineScope = (CoroutineScope) owner;
         ComposeLambdaScope lambdaScope = (ComposeLambdaScope) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         lambdaScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
           ComposeHelpers.row(CursorReader.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), ComposeHelper.composableLambda(-2103655100, new ScopedContent(visible, coroutineScope, 0), composer), composer, 48, 0);
           ComposeHelpers.bottomSpace(navigator, composer, 0, 0);
         } else {
@@ -280,12 +282,12 @@ public final class ComposeCaseLambda implements Callback {
         IntSink sink = (IntSink) state;
         StateCell cell = (StateCell) owner;
         ComposeLambdaScope lambdaScope = (ComposeLambdaScope) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         lambdaScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
           ComposeHelpers.row(CursorReader.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), ComposeHelper.composableLambda(-689083882, new ContentLambda(visible, sink, cell, 1), composer), composer, 48, 0);
         } else {
           composer.skipToGroupEnd();
@@ -296,12 +298,12 @@ public final class ComposeCaseLambda implements Callback {
         SettingsStore settings = (SettingsStore) owner;
         ItemState imageState = (ItemState) state;
         ComposeLambdaScope lambdaScope = (ComposeLambdaScope) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         lambdaScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
           ComposeHelpers.verticalSpace(16.0F, composer, 6);
           ComposeHelpers.row(CursorReader.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), ComposeHelper.composableLambda(749656575, new ContentLambda(settings, visible, imageState, 3), composer), composer, 48, 0);
           // The hint caption is shown only when visible is true; the else branch keeps an empty
@@ -323,12 +325,12 @@ public final class ComposeCaseLambda implements Callback {
         ItemState itemState = (ItemState) state;
         StateCell isGestureNavigationEnabled = (StateCell) owner;
         ComposeLambdaScope lambdaScope = (ComposeLambdaScope) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         lambdaScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
           ComposeHelpers.verticalSpace(16.0F, composer, 6);
           SectionHeader.title(StringResolver.getString((StringResource) SectionStrings.sectionTitle.getValue(), composer), 0L, composer, 0);
           ComposeHelpers.row(CursorReader.paddingSymmetric(modifierRoot, 16.0F, 0.0F, 2), ComposeHelper.composableLambda(-1100105471, new ItemToggle(itemState, visible), composer), composer, 48, 0);
@@ -349,15 +351,15 @@ public final class ComposeCaseLambda implements Callback {
         String title = (String) state;
         ComposableBlock actions = (ComposableBlock) owner;
         EmptyHolder content = (EmptyHolder) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         HorizontalAlignment2 start = ComposeKeys.start;
         Integer zero = 0;
         content.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(forceBit, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, forceBit)) {
           ComposeEmpty root = ComposeEmpty.instance;
           // Same column in both branches; only the start padding differs
           if (visible) {
@@ -435,13 +437,13 @@ public final class ComposeCaseLambda implements Callback {
         StateHolder6 holder = (StateHolder6) state;
         ValueHolder permissionState = (StateCell) owner;
         ComposeLambdaScope lambdaScope = (ComposeLambdaScope) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         lambdaScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(forceBit, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, forceBit)) {
           ComposeHelpers.sectionGap(composer, 0);
           // Both warnings need visible; the first shows when the warning flag is true, the second
           // when the permission value is false.
@@ -479,17 +481,17 @@ public final class ComposeCaseLambda implements Callback {
         PageController pager = (PageController) state;
         LazyProvider uiState = (LazyProvider) owner;
         Navigator topBar = (Navigator) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changed = (Integer) p3;
         topBar.getClass();
         // Same stability check as case 0, written with the ternary the other way round.
         if ((changed & 6) == 0) {
-          changed |= ((UiComposer) scope).changed(topBar) ? 4 : 2;
+          changed |= ((Composer) scope).changed(topBar) ? 4 : 2;
         }
         boolean shouldRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
-        UiComposer composer = (UiComposer) scope;
-        if (composer.shouldExecute(forceBit, shouldRun)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(shouldRun, forceBit)) {
           float top = topBar.top();
           UiModifier padded = CursorReader.padding(ComposeEmpty.instance, 0.0F, top, 0.0F, 0.0F, 13);
           // The last term is true only when the top bar bits are exactly 4, that is changed, so
@@ -515,9 +517,9 @@ public final class ComposeCaseLambda implements Callback {
         ObservableValue orientation = swipeState.orientation;
         FlowCollector2 collector = (FlowCollector2) owner;
         UiModifier modifier = (UiModifier) p1;
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         ((Integer) p3).getClass();
-        UiComposer composer = (UiComposer) scope;
+        Composer composer = (Composer) scope;
         composer.startGroup(-2137546592);
         // Layout direction is taken from the composition locals so the swipe direction follows
         // RTL.

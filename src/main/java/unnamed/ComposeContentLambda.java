@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -37,32 +39,32 @@ public final class ComposeContentLambda implements TriFunction {
         switch (i) {
             case 0:
                 ContentScope menu = (ContentScope) obj;
-                ComposeScope sp = (ComposeScope) obj2;
+                Composer sp = (Composer) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 // Bit 0 of the flags forces execution; otherwise the body runs unless bits 0 and 4
                 // together read exactly 16, meaning nothing relevant changed and the group can be
                 // skipped.
-                if (((ComposerCore) sp).shouldExecute(i4 & 1, (i4 & 17) != 16)) {
-                    ContextHelper.BleDebugInfoPanel((BleDebugInfo) valueState.getValue(), (ComposerCore) sp, 0);
+                if (((Composer) sp).shouldExecute((i4 & 17) != 16, i4 & 1)) {
+                    ContextHelper.BleDebugInfoPanel((BleDebugInfo) valueState.getValue(), (Composer) sp, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp).skipToGroupEnd();
+                    ((Composer) sp).skipToGroupEnd();
                     break;
                 }
             case 1:
                 Navigator fillParentHeight = (Navigator) obj;
-                ComposeScope sp2 = (ComposeScope) obj2;
+                Composer sp2 = (Composer) obj2;
                 int i5 = ((Integer) obj3).intValue();
                 // When bits 1 and 2 are both clear the caller gave no stability info for the first
                 // argument, so it is compared here: 4 marks changed, 2 marks unchanged.
                 if ((i5 & 6) == 0) {
-                    i5 |= ((ComposerCore) sp2).changed(fillParentHeight) ? 4 : 2;
+                    i5 |= ((Composer) sp2).changed(fillParentHeight) ? 4 : 2;
                 }
                 // Mask 19 adds bit 1 to the skip test, so the body is skipped only when the first
                 // argument was found unchanged and nothing else forces a run.
-                if (((ComposerCore) sp2).shouldExecute(i5 & 1, (i5 & 19) != 18)) {
+                if (((Composer) sp2).shouldExecute((i5 & 19) != 18, i5 & 1)) {
                     ModifierChain modifier = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight.height(), 0.0f, 0.0f, 13);
-                    ComposerCore composerImpl = (ComposerCore) sp2;
+                    Composer composerImpl = (Composer) sp2;
                     // Rebuild the remembered action only when the navigator argument changed (bits
                     // 1-3 equal 4); otherwise the cached action keeps pointing at the old
                     // navigator.
@@ -79,40 +81,40 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposeSupport.Button(0, 510, null, null, null, composerImpl, null, (UnaryFunction) preferenceValueState, null, modifier, null, false, false);
                     break;
                 } else {
-                    ((ComposerCore) sp2).skipToGroupEnd();
+                    ((Composer) sp2).skipToGroupEnd();
                     break;
                 }
             case 2:
                 ContentScope menu2 = (ContentScope) obj;
-                ComposeScope sp3 = (ComposeScope) obj2;
+                Composer sp3 = (Composer) obj2;
                 int i7 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp3).shouldExecute(i7 & 1, (i7 & 17) != 16)) {
-                    ContextHelper.BleDebugPermissions((BleDebugInfo) valueState.getValue(), (ComposerCore) sp3, 0);
+                if (((Composer) sp3).shouldExecute((i7 & 17) != 16, i7 & 1)) {
+                    ContextHelper.BleDebugPermissions((BleDebugInfo) valueState.getValue(), (Composer) sp3, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp3).skipToGroupEnd();
+                    ((Composer) sp3).skipToGroupEnd();
                     break;
                 }
             case 3:
                 ContentScope menu3 = (ContentScope) obj;
-                ComposeScope sp4 = (ComposeScope) obj2;
+                Composer sp4 = (Composer) obj2;
                 int i8 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp4).shouldExecute(i8 & 1, (i8 & 17) != 16)) {
-                    ContextHelper.BleDebugAdvertising((BleDebugInfo) valueState.getValue(), (ComposerCore) sp4, 0);
+                if (((Composer) sp4).shouldExecute((i8 & 17) != 16, i8 & 1)) {
+                    ContextHelper.BleDebugAdvertising((BleDebugInfo) valueState.getValue(), (Composer) sp4, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp4).skipToGroupEnd();
+                    ((Composer) sp4).skipToGroupEnd();
                     break;
                 }
             case 4:
                 Navigator fillParentHeight2 = (Navigator) obj;
-                ComposeScope sp5 = (ComposeScope) obj2;
+                Composer sp5 = (Composer) obj2;
                 int i9 = ((Integer) obj3).intValue();
                 if ((i9 & 6) == 0) {
-                    i9 |= ((ComposerCore) sp5).changed(fillParentHeight2) ? 4 : 2;
+                    i9 |= ((Composer) sp5).changed(fillParentHeight2) ? 4 : 2;
                 }
-                if (((ComposerCore) sp5).shouldExecute(i9 & 1, (i9 & 19) != 18)) {
-                    ComposerCore composerImpl2 = (ComposerCore) sp5;
+                if (((Composer) sp5).shouldExecute((i9 & 19) != 18, i9 & 1)) {
+                    Composer composerImpl2 = (Composer) sp5;
                     String str = (String) valueState.getValue();
                     Object preferenceValueState2 = composerImpl2.rememberedValue();
                     // The change handler depends only on valueState, which never changes for this
@@ -128,14 +130,14 @@ public final class ComposeContentLambda implements TriFunction {
                     CollectionsUtil2.TextField(str, onValueChange, BorderSupport.withBorder(BorderModifiers.border(ModifierExt.fillWidth(modifier2), 1.0f, ((ThemeColors) composerImpl2.consume(LocalColors.INSTANCE)).primary, DpHelper.dp(8.0f)), 1.0f), false, null, null, null, null, null, ShapeHelper.shape, null, false, 0, 0, DpHelper.dp(8.0f), null, composerImpl2, 48, 196608, 6258680);
                     break;
                 } else {
-                    ((ComposerCore) sp5).skipToGroupEnd();
+                    ((Composer) sp5).skipToGroupEnd();
                     break;
                 }
             case 5:
                 ShareScope buttonGroupColumn = (ShareScope) obj;
-                ComposeScope sp6 = (ComposeScope) obj2;
+                Composer sp6 = (Composer) obj2;
                 int i10 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp6).shouldExecute(i10 & 1, (i10 & 17) != 16)) {
+                if (((Composer) sp6).shouldExecute((i10 & 17) != 16, i10 & 1)) {
                     // One radio button per ShareExpiry entry, in declaration order; selection is
                     // an identity match against the current state value.
                     Iterator it = ShareExpiry.getEntries().iterator();
@@ -144,8 +146,8 @@ public final class ComposeContentLambda implements TriFunction {
                         boolean z8 = ((ShareExpiry) valueState.getValue()) == shareExpiry;
                         // Keyed on the entry ordinal so each button's remembered click handler is
                         // recreated only when its slot maps to a different entry.
-                        boolean changed = ((ComposerCore) sp6).changed(shareExpiry.ordinal());
-                        ComposerCore composerImpl3 = (ComposerCore) sp6;
+                        boolean changed = ((Composer) sp6).changed(shareExpiry.ordinal());
+                        Composer composerImpl3 = (Composer) sp6;
                         Object preferenceValueState3 = composerImpl3.rememberedValue();
                         if (changed || preferenceValueState3 == composerSupport) {
                             // The trailing 0 here and 1 in case 6 choose which handler behaviour
@@ -157,20 +159,20 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     break;
                 } else {
-                    ((ComposerCore) sp6).skipToGroupEnd();
+                    ((Composer) sp6).skipToGroupEnd();
                     break;
                 }
             case 6:
                 ShareScope buttonGroupColumn2 = (ShareScope) obj;
-                ComposeScope sp7 = (ComposeScope) obj2;
+                Composer sp7 = (Composer) obj2;
                 int i11 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp7).shouldExecute(i11 & 1, (i11 & 17) != 16)) {
+                if (((Composer) sp7).shouldExecute((i11 & 17) != 16, i11 & 1)) {
                     Iterator it2 = ShareExpiry.getEntries().iterator();
                     while (it2.hasNext()) {
                         ShareExpiry shareExpiry2 = (ShareExpiry) it2.next();
                         boolean z10 = ((ShareExpiry) valueState.getValue()) == shareExpiry2;
-                        boolean changed2 = ((ComposerCore) sp7).changed(shareExpiry2.ordinal());
-                        ComposerCore composerImpl4 = (ComposerCore) sp7;
+                        boolean changed2 = ((Composer) sp7).changed(shareExpiry2.ordinal());
+                        Composer composerImpl4 = (Composer) sp7;
                         Object preferenceValueState4 = composerImpl4.rememberedValue();
                         if (changed2 || preferenceValueState4 == composerSupport) {
                             preferenceValueState4 = new ExpiryClickHandler(shareExpiry2, valueState, 1);
@@ -180,16 +182,16 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     break;
                 } else {
-                    ((ComposerCore) sp7).skipToGroupEnd();
+                    ((Composer) sp7).skipToGroupEnd();
                     break;
                 }
             // Used as a modifier factory: the flags are ignored and the body always runs,
             // returning a modifier instead of unit.
             case 7:
                 ModifierChain modifierChain = (ModifierChain) obj;
-                ComposeScope sp8 = (ComposeScope) obj2;
+                Composer sp8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
-                ComposerCore composerImpl5 = (ComposerCore) sp8;
+                Composer composerImpl5 = (Composer) sp8;
                 // The replace group keeps the two remembered slots below at fixed positions; start
                 // and end must stay paired or later slot reads shift.
                 composerImpl5.startReplaceGroup(853236233);
@@ -211,23 +213,23 @@ public final class ComposeContentLambda implements TriFunction {
                 return clickable;
             case 8:
                 Scope buttonGroup = (Scope) obj;
-                ComposeScope sp9 = (ComposeScope) obj2;
+                Composer sp9 = (Composer) obj2;
                 int i12 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp9).shouldExecute(i12 & 1, (i12 & 17) != 16)) {
+                if (((Composer) sp9).shouldExecute((i12 & 17) != 16, i12 & 1)) {
                     // A true state shows "Resume", false shows "Pause", so the state holds the
                     // paused flag.
-                    TextComposables.Text(((Boolean) valueState.getValue()).booleanValue() ? "Resume" : "Pause", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) sp9, 0, 0, 262142);
+                    TextComposables.Text(((Boolean) valueState.getValue()).booleanValue() ? "Resume" : "Pause", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) sp9, 0, 0, 262142);
                     break;
                 } else {
-                    ((ComposerCore) sp9).skipToGroupEnd();
+                    ((Composer) sp9).skipToGroupEnd();
                     break;
                 }
             case 9:
                 Scope buttonGroup2 = (Scope) obj;
-                ComposeScope sp10 = (ComposeScope) obj2;
+                Composer sp10 = (Composer) obj2;
                 int i13 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp10).shouldExecute(i13 & 1, (i13 & 17) != 16)) {
-                    ComposerCore composerImpl6 = (ComposerCore) sp10;
+                if (((Composer) sp10).shouldExecute((i13 & 17) != 16, i13 & 1)) {
+                    Composer composerImpl6 = (Composer) sp10;
                     Object preferenceValueState7 = composerImpl6.rememberedValue();
                     if (preferenceValueState7 == composerSupport) {
                         preferenceValueState7 = new ToggleStateAction(4, valueState);
@@ -238,15 +240,15 @@ public final class ComposeContentLambda implements TriFunction {
                     SurfaceComposables.Surface((Producer) preferenceValueState7, null, false, null, null, null, ComposableCache.composableLambda(-498736454, new ComposeContentLambda(8, valueState), composerImpl6), composerImpl6, 805306374, 510);
                     break;
                 } else {
-                    ((ComposerCore) sp10).skipToGroupEnd();
+                    ((Composer) sp10).skipToGroupEnd();
                     break;
                 }
             case 10:
                 ContentScope menu4 = (ContentScope) obj;
-                ComposeScope sp11 = (ComposeScope) obj2;
+                Composer sp11 = (Composer) obj2;
                 int i14 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp11).shouldExecute(i14 & 1, (i14 & 17) != 16)) {
-                    ComposerCore composerImpl7 = (ComposerCore) sp11;
+                if (((Composer) sp11).shouldExecute((i14 & 17) != 16, i14 & 1)) {
+                    Composer composerImpl7 = (Composer) sp11;
                     String str3;
                     // The two branches use separate replace groups so switching availability
                     // replaces the text slot instead of reusing the other branch's state.
@@ -264,15 +266,15 @@ public final class ComposeContentLambda implements TriFunction {
                     AlertComposables.Alert(str3, AlertType.WARNING, null, null, null, null, ComposableCache.composableLambda(16766450, new ComposeContentLambda(11, valueState), composerImpl7), composerImpl7, 1572912, 60);
                     break;
                 } else {
-                    ((ComposerCore) sp11).skipToGroupEnd();
+                    ((Composer) sp11).skipToGroupEnd();
                     break;
                 }
             case 11:
                 Scope alert = (Scope) obj;
-                ComposeScope sp12 = (ComposeScope) obj2;
+                Composer sp12 = (Composer) obj2;
                 int i15 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp12).shouldExecute(i15 & 1, (i15 & 17) != 16)) {
-                    ComposerCore composerImpl8 = (ComposerCore) sp12;
+                if (((Composer) sp12).shouldExecute((i15 & 17) != 16, i15 & 1)) {
+                    Composer composerImpl8 = (Composer) sp12;
                     String str4 = TextResources.resolve(((BleAvailability) valueState.getValue()) == BleAvailability.BLUETOOTH_OFF ? (TextResource) BleStrings.bluetoothOff.getValue() : (TextResource) BleDescriptions.bluetoothOn.getValue(), composerImpl8);
                     ButtonSize buttonSize = ButtonSize.SMALL;
                     // The change check runs on a constant false, so the factory is in practice
@@ -286,20 +288,20 @@ public final class ComposeContentLambda implements TriFunction {
                     ButtonHelper.Button(str4, (Producer) preferenceValueState8, null, buttonSize, false, false, 0L, composerImpl8, 24576, 236);
                     break;
                 } else {
-                    ((ComposerCore) sp12).skipToGroupEnd();
+                    ((Composer) sp12).skipToGroupEnd();
                     break;
                 }
             case 12:
                 BinaryFunction menuContent = (BinaryFunction) obj;
-                ComposeScope sp13 = (ComposeScope) obj2;
+                Composer sp13 = (Composer) obj2;
                 int i16 = ((Integer) obj3).intValue();
                 // Here the first argument is a lambda, so change detection uses instance identity
                 // rather than equality.
                 if ((i16 & 6) == 0) {
-                    i16 |= ((ComposerCore) sp13).changedInstance(menuContent) ? 4 : 2;
+                    i16 |= ((Composer) sp13).changedInstance(menuContent) ? 4 : 2;
                 }
-                if (((ComposerCore) sp13).shouldExecute(i16 & 1, (i16 & 19) != 18)) {
-                    ComposerCore composerImpl9 = (ComposerCore) sp13;
+                if (((Composer) sp13).shouldExecute((i16 & 19) != 18, i16 & 1)) {
+                    Composer composerImpl9 = (Composer) sp13;
                     ModifierChain modifier3 = EqualityKt.padding(ComposeEmpty.companion, 0.0f, 12.0f, 1);
                     LayoutPolicy measurePolicy = ComposeHelper.boxMeasurePolicy(LocalKeyNames.measurePolicy, false);
                     // The key hash, local map, measure policy and modifier are written into the
@@ -343,30 +345,30 @@ public final class ComposeContentLambda implements TriFunction {
                     composerImpl9.endGroup(true);
                     break;
                 } else {
-                    ((ComposerCore) sp13).skipToGroupEnd();
+                    ((Composer) sp13).skipToGroupEnd();
                     break;
                 }
             case 13:
                 ContentScope menu5 = (ContentScope) obj;
-                ComposeScope sp14 = (ComposeScope) obj2;
+                Composer sp14 = (Composer) obj2;
                 int i17 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp14).shouldExecute(i17 & 1, (i17 & 17) != 16)) {
-                    ConnectionParser.ConnectionStatusPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp14, 0);
+                if (((Composer) sp14).shouldExecute((i17 & 17) != 16, i17 & 1)) {
+                    ConnectionParser.ConnectionStatusPanel((ConnectionState) valueState.getValue(), (Composer) sp14, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp14).skipToGroupEnd();
+                    ((Composer) sp14).skipToGroupEnd();
                     break;
                 }
             case 14:
                 Navigator fillParentHeight3 = (Navigator) obj;
-                ComposeScope sp15 = (ComposeScope) obj2;
+                Composer sp15 = (Composer) obj2;
                 int i18 = ((Integer) obj3).intValue();
                 if ((i18 & 6) == 0) {
-                    i18 |= ((ComposerCore) sp15).changed(fillParentHeight3) ? 4 : 2;
+                    i18 |= ((Composer) sp15).changed(fillParentHeight3) ? 4 : 2;
                 }
-                if (((ComposerCore) sp15).shouldExecute(i18 & 1, (i18 & 19) != 18)) {
+                if (((Composer) sp15).shouldExecute((i18 & 19) != 18, i18 & 1)) {
                     ModifierChain modifier4 = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight3.height(), 0.0f, 0.0f, 13);
-                    ComposerCore composerImpl10 = (ComposerCore) sp15;
+                    Composer composerImpl10 = (Composer) sp15;
                     boolean z18 = (i18 & 14) == 4;
                     Object preferenceValueState9 = composerImpl10.rememberedValue();
                     if (z18 || preferenceValueState9 == composerSupport) {
@@ -376,74 +378,74 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposeSupport.Button(0, 510, null, null, null, composerImpl10, null, (UnaryFunction) preferenceValueState9, null, modifier4, null, false, false);
                     break;
                 } else {
-                    ((ComposerCore) sp15).skipToGroupEnd();
+                    ((Composer) sp15).skipToGroupEnd();
                     break;
                 }
             case 15:
                 ContentScope menu6 = (ContentScope) obj;
-                ComposeScope sp16 = (ComposeScope) obj2;
+                Composer sp16 = (Composer) obj2;
                 int i19 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp16).shouldExecute(i19 & 1, (i19 & 17) != 16)) {
-                    ConnectionParser.ConnectionLogPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp16, 0);
+                if (((Composer) sp16).shouldExecute((i19 & 17) != 16, i19 & 1)) {
+                    ConnectionParser.ConnectionLogPanel((ConnectionState) valueState.getValue(), (Composer) sp16, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp16).skipToGroupEnd();
+                    ((Composer) sp16).skipToGroupEnd();
                     break;
                 }
             case 16:
                 ContentScope menu7 = (ContentScope) obj;
-                ComposeScope sp17 = (ComposeScope) obj2;
+                Composer sp17 = (Composer) obj2;
                 int i20 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp17).shouldExecute(i20 & 1, (i20 & 17) != 16)) {
-                    ConnectionParser.ConnectionPeersPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp17, 0);
+                if (((Composer) sp17).shouldExecute((i20 & 17) != 16, i20 & 1)) {
+                    ConnectionParser.ConnectionPeersPanel((ConnectionState) valueState.getValue(), (Composer) sp17, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp17).skipToGroupEnd();
+                    ((Composer) sp17).skipToGroupEnd();
                     break;
                 }
             case 17:
                 ContentScope menu8 = (ContentScope) obj;
-                ComposeScope sp18 = (ComposeScope) obj2;
+                Composer sp18 = (Composer) obj2;
                 int i21 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp18).shouldExecute(i21 & 1, (i21 & 17) != 16)) {
-                    ConnectionParser.ConnectionDetailsPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp18, 0);
+                if (((Composer) sp18).shouldExecute((i21 & 17) != 16, i21 & 1)) {
+                    ConnectionParser.ConnectionDetailsPanel((ConnectionState) valueState.getValue(), (Composer) sp18, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp18).skipToGroupEnd();
+                    ((Composer) sp18).skipToGroupEnd();
                     break;
                 }
             case 18:
                 ContentScope menu9 = (ContentScope) obj;
-                ComposeScope sp19 = (ComposeScope) obj2;
+                Composer sp19 = (Composer) obj2;
                 int i22 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp19).shouldExecute(i22 & 1, (i22 & 17) != 16)) {
-                    ConnectionParser.ConnectionSummaryPanel((ConnectionState) valueState.getValue(), (ComposerCore) sp19, 0);
+                if (((Composer) sp19).shouldExecute((i22 & 17) != 16, i22 & 1)) {
+                    ConnectionParser.ConnectionSummaryPanel((ConnectionState) valueState.getValue(), (Composer) sp19, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp19).skipToGroupEnd();
+                    ((Composer) sp19).skipToGroupEnd();
                     break;
                 }
             case 19:
                 ContentScope menu10 = (ContentScope) obj;
-                ComposeScope sp20 = (ComposeScope) obj2;
+                Composer sp20 = (Composer) obj2;
                 int i23 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp20).shouldExecute(i23 & 1, (i23 & 17) != 16)) {
-                    ItemCollector.AwareStatusPanel((AwareDebugInfo) valueState.getValue(), (ComposerCore) sp20, 0);
+                if (((Composer) sp20).shouldExecute((i23 & 17) != 16, i23 & 1)) {
+                    ItemCollector.AwareStatusPanel((AwareDebugInfo) valueState.getValue(), (Composer) sp20, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp20).skipToGroupEnd();
+                    ((Composer) sp20).skipToGroupEnd();
                     break;
                 }
             case 20:
                 Navigator fillParentHeight4 = (Navigator) obj;
-                ComposeScope sp21 = (ComposeScope) obj2;
+                Composer sp21 = (Composer) obj2;
                 int i24 = ((Integer) obj3).intValue();
                 if ((i24 & 6) == 0) {
-                    i24 |= ((ComposerCore) sp21).changed(fillParentHeight4) ? 4 : 2;
+                    i24 |= ((Composer) sp21).changed(fillParentHeight4) ? 4 : 2;
                 }
-                if (((ComposerCore) sp21).shouldExecute(i24 & 1, (i24 & 19) != 18)) {
+                if (((Composer) sp21).shouldExecute((i24 & 19) != 18, i24 & 1)) {
                     ModifierChain modifier5 = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight4.height(), 0.0f, 0.0f, 13);
-                    ComposerCore composerImpl11 = (ComposerCore) sp21;
+                    Composer composerImpl11 = (Composer) sp21;
                     // Same navigator-change test as cases 1 and 14; the final NavigatorAction
                     // argument selects the behaviour.
                     boolean z25 = (i24 & 14) == 4;
@@ -455,41 +457,41 @@ public final class ComposeContentLambda implements TriFunction {
                     ComposeSupport.Button(0, 510, null, null, null, composerImpl11, null, (UnaryFunction) preferenceValueState10, null, modifier5, null, false, false);
                     break;
                 } else {
-                    ((ComposerCore) sp21).skipToGroupEnd();
+                    ((Composer) sp21).skipToGroupEnd();
                     break;
                 }
             case 21:
                 ContentScope menu11 = (ContentScope) obj;
-                ComposeScope sp22 = (ComposeScope) obj2;
+                Composer sp22 = (Composer) obj2;
                 int i25 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp22).shouldExecute(i25 & 1, (i25 & 17) != 16)) {
-                    ItemCollector.AwareSessionsPanel((AwareDebugInfo) valueState.getValue(), (ComposerCore) sp22, 0);
+                if (((Composer) sp22).shouldExecute((i25 & 17) != 16, i25 & 1)) {
+                    ItemCollector.AwareSessionsPanel((AwareDebugInfo) valueState.getValue(), (Composer) sp22, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp22).skipToGroupEnd();
+                    ((Composer) sp22).skipToGroupEnd();
                     break;
                 }
             case 22:
                 ContentScope menu12 = (ContentScope) obj;
-                ComposeScope sp23 = (ComposeScope) obj2;
+                Composer sp23 = (Composer) obj2;
                 int i26 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp23).shouldExecute(i26 & 1, (i26 & 17) != 16)) {
-                    ItemCollector.AwarePeersPanel((AwareDebugInfo) valueState.getValue(), (ComposerCore) sp23, 0);
+                if (((Composer) sp23).shouldExecute((i26 & 17) != 16, i26 & 1)) {
+                    ItemCollector.AwarePeersPanel((AwareDebugInfo) valueState.getValue(), (Composer) sp23, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp23).skipToGroupEnd();
+                    ((Composer) sp23).skipToGroupEnd();
                     break;
                 }
             // Reached for switchId 23 and any larger value.
             default:
                 ContentScope menu13 = (ContentScope) obj;
-                ComposeScope sp24 = (ComposeScope) obj2;
+                Composer sp24 = (Composer) obj2;
                 int i27 = ((Integer) obj3).intValue();
-                if (((ComposerCore) sp24).shouldExecute(i27 & 1, (i27 & 17) != 16)) {
-                    ItemCollector.AwareLogPanel((AwareDebugInfo) valueState.getValue(), (ComposerCore) sp24, 0);
+                if (((Composer) sp24).shouldExecute((i27 & 17) != 16, i27 & 1)) {
+                    ItemCollector.AwareLogPanel((AwareDebugInfo) valueState.getValue(), (Composer) sp24, 0);
                     break;
                 } else {
-                    ((ComposerCore) sp24).skipToGroupEnd();
+                    ((Composer) sp24).skipToGroupEnd();
                     break;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +40,7 @@ public final class ComposeContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object object1) {
-        ComposeScope composeScope = (ComposeScope) o;
+        Composer composeScope = (Composer) o;
         ((Integer) object1).intValue();
         // Render always receives flags derived from the constant 1, regardless of the value passed
         // in.

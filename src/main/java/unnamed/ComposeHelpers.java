@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -235,13 +237,13 @@ public abstract class ComposeHelpers {
         return (x << (64 - k)) | (x >>> k);
     }
 
-    public static final TextStyleSpec resolveTitleStyle(TypographySet typography, ComposerScope composerScope) {
+    public static final TextStyleSpec resolveTitleStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.titleStyle, ((ColorPalette) ((UiComposer) composerScope).consume(ColorLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.titleStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
-    public static final void renderOptionalSpacer(ScreenContent content, ComposerScope composerScope, int changed, int defaults) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void renderOptionalSpacer(ScreenContent content, Composer composerScope, int changed, int defaults) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(481646366);
         int useDefault = defaults & 1;
         int dirty;
@@ -254,7 +256,7 @@ public abstract class ComposeHelpers {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             if (useDefault != 0) {
                 content = null;
             }
@@ -309,10 +311,10 @@ public abstract class ComposeHelpers {
         return new HandledError(directHandler, context, error);
     }
 
-    public static final void renderWidthSpacer(float width, ComposerScope composerScope, int changed) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void renderWidthSpacer(float width, Composer composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(829556566);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             UiHelpers.spacer(composer, SizeModifiers.width(ModifierRoot.EMPTY, width));
         } else {
             composer.skipToGroupEnd();
@@ -324,8 +326,8 @@ public abstract class ComposeHelpers {
         handle.scheduler = new RestartWidthSpacer(changed, width);
     }
 
-    public static final void renderSectionContent(String section, Modifier2 modifier, SectionState state, boolean settingsMode, ComposerScope composerScope, int changed) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void renderSectionContent(String section, Modifier2 modifier, SectionState state, boolean settingsMode, Composer composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-640077229);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -343,7 +345,7 @@ public abstract class ComposeHelpers {
         boolean changedFlag = true;
         // The mask checks that all four parameters are unchanged and the skip bit is clear before
         // skipping.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -528,8 +530,8 @@ public abstract class ComposeHelpers {
         handle.scheduler = new RestartSectionContent(section, modifier, state, settingsMode, changed);
     }
 
-    public static final void renderFlowLayout(Modifier2 modifier, List items, MathRenderStyle displayStyle, List chips, long chipTextColor, String chipSection, String section, ComposerScope composerScope, int changed) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void renderFlowLayout(Modifier2 modifier, List items, MathRenderStyle displayStyle, List chips, long chipTextColor, String chipSection, String section, Composer composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(2013790547);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -566,7 +568,7 @@ public abstract class ComposeHelpers {
         boolean changedFlag = true;
         // The mask covers all ten parameter slots; only when every one is unchanged may the body
         // be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             LayoutConfig layoutConfig = LayoutConfigs.remember(composer);
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
             // The measure cache and style are reset whenever their slot reports a change, since
@@ -719,11 +721,11 @@ public abstract class ComposeHelpers {
         handle.scheduler = new RestartFlowLayout(modifier, items, displayStyle, chips, chipTextColor, chipSection, section, changed);
     }
 
-    public static final void renderPreviewScaffold(SettingsStore store, ComposerScope composerScope, int changed) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void renderPreviewScaffold(SettingsStore store, Composer composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(692999682);
         int dirty = (composer.changedInstance(store) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ChatOwner owner = Strings2.rememberHost(null, null, composer, 0, 15);
             CloseableUtils.renderScaffold(null, 0L, TextUtilsKt.composableLambda(-132254455, new SettingsScreenLambda(store, 3), composer), null, null, TextUtilsKt.composableLambda(-503525937, new HostContentLambda(owner, 1), composer), composer, 196992, 27);
             ArrayUtils.renderHost(owner, null, null, null, null, null, null, null, composer, 8, 254);
@@ -737,16 +739,16 @@ public abstract class ComposeHelpers {
         handle.scheduler = new SettingsScreenLambda(store, changed, 4);
     }
 
-    public static final void renderLabeledRow(LabeledEntry tracker, Producer content, ComposerScope composerScope, int changed) {
+    public static final void renderLabeledRow(LabeledEntry tracker, Producer content, Composer composerScope, int changed) {
         tracker.getClass();
         String label = tracker.label;
         String description = tracker.description;
         content.getClass();
-        UiComposer composer = (UiComposer) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(1913786070);
         int dirty = (composer.changed(tracker) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         // The mask compares the tracker and content slots together with the skip bit.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(CursorReader.padding(RowModifiers.baseModifier(0, 0, false, composer, 7), 16.0f, 16.0f, 8.0f, 16.0f), 1.0f);
             AlignmentSpec verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LocalKeys.START, verticalAlignment, composer, 48);
@@ -819,8 +821,8 @@ public abstract class ComposeHelpers {
         handle.scheduler = new LabeledRowLambda(tracker, content, changed, 1);
     }
 
-    public static final void renderRoundedCard(Modifier2 modifier, CardContent content, ComposerScope composerScope, int changed, int defaults) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void renderRoundedCard(Modifier2 modifier, CardContent content, Composer composerScope, int changed, int defaults) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(466223576);
         int useDefault = defaults & 1;
         int dirty;
@@ -834,7 +836,7 @@ public abstract class ComposeHelpers {
             resolvedModifier = modifier;
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (useDefault != 0) {
                 resolvedModifier = ModifierRoot.EMPTY;
             }
@@ -853,12 +855,12 @@ public abstract class ComposeHelpers {
         handle.scheduler = new RestartRoundedCard(resolvedModifier, content, changed, defaults);
     }
 
-    public static final void renderDefaultSpacer(ComposerScope composerScope, int changed) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void renderDefaultSpacer(Composer composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-1322577395);
         // Here any non-zero changed value prevents skipping, since there are no parameters to
         // compare.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             ComposeHelpers.renderSpacer(8.0f, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -870,15 +872,15 @@ public abstract class ComposeHelpers {
         handle.scheduler = new IntRestartLambda(changed, 27);
     }
 
-    public static final void renderSpacer(float height, ComposerScope composerScope, int changed) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void renderSpacer(float height, Composer composerScope, int changed) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-523557308);
         int dirty = changed;
         // The height is compared only when the caller did not already report its state.
         if ((changed & 6) == 0) {
             dirty |= composer.changedFloat(height) ? 4 : 2;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.EMPTY, height));
         } else {
             composer.skipToGroupEnd();
@@ -890,11 +892,11 @@ public abstract class ComposeHelpers {
         handle.scheduler = new RestartSpacer(changed, height);
     }
 
-    public static final void renderStatusBanner(StatusResults results, Map settings, List rateLimits, ComposerScope composerScope, int changed) {
+    public static final void renderStatusBanner(StatusResults results, Map settings, List rateLimits, Composer composerScope, int changed) {
         results.getClass();
         settings.getClass();
         rateLimits.getClass();
-        UiComposer composer = (UiComposer) composerScope;
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-460780568);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -907,7 +909,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= ((changed & 0x200) == 0 ? composer.changed(rateLimits) : composer.changedInstance(rateLimits)) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StatusInfo value = (StatusInfo) StatusHolder.CURRENT.getValue();
             // With no current status the group is closed early and a restart is still registered,
             // so the banner reappears once a status is set.
@@ -1188,27 +1190,27 @@ public abstract class ComposeHelpers {
         return keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar());
     }
 
-    public static final TextStyleSpec resolveBodyStyle(TypographySet typography, UiComposer composer) {
+    public static final TextStyleSpec resolveBodyStyle(TypographySet typography, Composer composer) {
         typography.getClass();
         return TextStyleSpec.copy(typography.bodyStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).text, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
-    public static final TextStyleSpec resolveSubtitleStyle(TypographySet typography, ComposerScope composerScope) {
+    public static final TextStyleSpec resolveSubtitleStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.smallStyle, ((ColorPalette) ((UiComposer) composerScope).consume(ColorLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.smallStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
-    public static final TextStyleSpec resolveCaptionStyle(TypographySet typography, UiComposer composer) {
+    public static final TextStyleSpec resolveCaptionStyle(TypographySet typography, Composer composer) {
         typography.getClass();
         return TextStyleSpec.copy(typography.smallStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).accent, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
-    public static final TextStyleSpec resolveBoldLabelStyle(TypographySet typography, ComposerScope composerScope) {
+    public static final TextStyleSpec resolveBoldLabelStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.labelStyle, ((ColorPalette) ((UiComposer) composerScope).consume(ColorLocals.COLORS)).text, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, 0L, null, 16777210);
+        return TextStyleSpec.copy(typography.labelStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).text, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, 0L, null, 16777210);
     }
 
-    public static final TextStyleSpec resolveHeadlineStyle(TypographySet typography, UiComposer composer) {
+    public static final TextStyleSpec resolveHeadlineStyle(TypographySet typography, Composer composer) {
         typography.getClass();
         return TextStyleSpec.copy(typography.titleStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).text, StateFactory.sp(16), null, null, 0L, null, 0L, 0, 0L, null, 16777212);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ public final class ComposeInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      ComposeScope scope = (ComposeScope)composer;
+      Composer scope = (Composer)composer;
       ((Integer)changedArg).getClass();
       // The lowest bit is forced on before the flags are updated.
       int flags = ChangedFlags.update(this.changed | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,16 +53,16 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 final StateHolder stateHolder = (StateHolder) obj5;
                 MenuScope menuScope = (MenuScope) obj;
                 final Producer producer = (Producer) obj2;
-                ComposeScope composeScope = (ComposeScope) obj3;
+                Composer composeScope = (Composer) obj3;
                 int flags = ((Integer) obj4).intValue();
                 menuScope.getClass();
                 producer.getClass();
                 // If the caller gave no change info for the producer, bit 32 marks it changed and
                 // 16 unchanged.
                 if ((flags & 48) == 0) {
-                    flags |= ((ComposerImpl) composeScope).h(producer) ? 32 : 16;
+                    flags |= ((Composer) composeScope).h(producer) ? 32 : 16;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
+                Composer composerImpl = (Composer) composeScope;
                 // Mask 145 tests bits 1, 16 and 128; the value 144 means nothing changed and the
                 // body may be skipped.
                 if (composerImpl.O(flags & 1, (flags & 145) != 144)) {
@@ -76,7 +78,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                     OpmlUtils.h(modifier2, (Producer) firstAction, MenuItemContents.f, false, composerImpl, 390, 24);
                     Modifier2 modifier22 = MenuItemContents.g;
                     boolean z3 = (flags & 112) == 32;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composeScope;
+                    Composer composerImpl2 = (Composer) composeScope;
                     boolean changed2 = composerImpl2.h(fetchContinuation3) | z3;
                     Object secondAction = composerImpl2.L();
                     if (changed2 || secondAction == subtitleDecoderFactory) {
@@ -86,7 +88,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                     OpmlUtils.h(modifier22, (Producer) secondAction, MenuItemContents.h, false, composerImpl2, 390, 24);
                     Modifier2 modifier23 = MenuItemContents.i;
                     boolean z4 = (flags & 112) == 32;
-                    ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
+                    Composer composerImpl3 = (Composer) composeScope;
                     Object thirdAction = composerImpl3.L();
                     // The third action is rebuilt only when the producer changed; a change in the
                     // state holder alone keeps the cached one.
@@ -105,12 +107,12 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 final SettingsStore settingsStore = (SettingsStore) obj5;
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
-                ComposeScope composeScope2 = (ComposeScope) obj3;
+                Composer composeScope2 = (Composer) obj3;
                 AnimationHelper.v(((Integer) obj4).intValue(), animatedScope, entry);
                 // Reads the typed route arguments from the back-stack entry.
                 final Routing$ChannelInviteRequest request = (Routing$ChannelInviteRequest) UiHelpers.M(entry, ReflectionFactory.a.b(Routing$ChannelInviteRequest.class));
                 String str = request.a;
-                ComposerImpl composerImpl4 = (ComposerImpl) composeScope2;
+                Composer composerImpl4 = (Composer) composeScope2;
                 // The invite action is rebuilt when the navigator or the request changed.
                 boolean changed3 = composerImpl4.h(navigator) | composerImpl4.h(request);
                 Object inviteAction = composerImpl4.L();
@@ -127,7 +129,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 final ListState listState = (ListState) obj5;
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 BackStackEntry entry2 = (BackStackEntry) obj2;
-                ComposeScope composeScope3 = (ComposeScope) obj3;
+                Composer composeScope3 = (Composer) obj3;
                 AnimationHelper.v(((Integer) obj4).intValue(), animatedScope2, entry2);
                 MarkdownComposeUtilKt.renderLogsSection(
                         settingsStore2,
@@ -142,14 +144,14 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 final String str2 = (String) obj5;
                 MenuScope menuScope2 = (MenuScope) obj;
                 final Producer producer2 = (Producer) obj2;
-                ComposeScope composeScope4 = (ComposeScope) obj3;
+                Composer composeScope4 = (Composer) obj3;
                 int flags2 = ((Integer) obj4).intValue();
                 menuScope2.getClass();
                 producer2.getClass();
                 if ((flags2 & 48) == 0) {
-                    flags2 |= ((ComposerImpl) composeScope4).h(producer2) ? 32 : 16;
+                    flags2 |= ((Composer) composeScope4).h(producer2) ? 32 : 16;
                 }
-                ComposerImpl composerImpl5 = (ComposerImpl) composeScope4;
+                Composer composerImpl5 = (Composer) composeScope4;
                 if (!composerImpl5.O(flags2 & 1, (flags2 & 145) != 144)) {
                     composerImpl5.R();
                     return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.Map;
@@ -35,7 +37,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    ComposerScope composerScope = (ComposerScope) obj;
+                    Composer composerScope = (Composer) obj;
                     int iIntValue = ((Number) obj2).intValue();
                     CoroutineScope scope = (CoroutineScope) third;
                     NameRegistry registry = (NameRegistry) second;
@@ -44,9 +46,9 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     // changed, so the body may be skipped.
                     boolean needsUpdate = (iIntValue & 3) != 2;
                     int forceFlag = iIntValue & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerScope;
+                    Composer composer = (Composer) composerScope;
                     // If execution is not needed the group is skipped, keeping earlier output.
-                    if (composer.shouldExecute(forceFlag, needsUpdate)) {
+                    if (composer.shouldExecute(needsUpdate, forceFlag)) {
                         entry.getClass();
                         String title = entry.title;
                         // A blank title shows as empty; otherwise the title is replaced by its
@@ -84,15 +86,15 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    ComposerScope composerScope2 = (ComposerScope) obj;
+                    Composer composerScope2 = (Composer) obj;
                     int iIntValue2 = ((Number) obj2).intValue();
                     CoroutineScope scope = (CoroutineScope) third;
                     LocaleTag saved = (LocaleTag) second;
                     LocaleTag selected = (LocaleTag) first;
                     boolean needsUpdate = (iIntValue2 & 3) != 2;
                     int forceFlag = iIntValue2 & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerScope2;
-                    if (composer.shouldExecute(forceFlag, needsUpdate)) {
+                    Composer composer = (Composer) composerScope2;
+                    if (composer.shouldExecute(needsUpdate, forceFlag)) {
                         boolean isSame;
                         // Two locales count the same when both are null, or when language and
                         // country both match; a null side compares as null fields.
@@ -119,12 +121,12 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    ComposerScope composerScope3 = (ComposerScope) obj;
+                    Composer composerScope3 = (Composer) obj;
                     int iIntValue3 = ((Number) obj2).intValue();
                     boolean needsUpdate = (iIntValue3 & 3) != 2;
                     int forceFlag = iIntValue3 & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerScope3;
-                    if (composer.shouldExecute(forceFlag, needsUpdate)) {
+                    Composer composer = (Composer) composerScope3;
+                    if (composer.shouldExecute(needsUpdate, forceFlag)) {
                         // The column fills the width with 8 vertical padding, then is clipped to
                         // the given shape.
                         Modifier3 modifier = CoreHelpers.withShape(ModifierTools.fillWidth(CoreHelpers.paddingSymmetric((Modifier3) first, 0.0f, 8.0f, 1)),
@@ -164,15 +166,15 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
             case 3:
                 {
-                    ComposerScope composerScope4 = (ComposerScope) obj;
+                    Composer composerScope4 = (Composer) obj;
                     int iIntValue4 = ((Number) obj2).intValue();
                     SuspendFunction3 trailing = (SuspendFunction3) third;
                     SuspendFunction2 middle = (SuspendFunction2) second;
                     ComposableContent content = (ComposableContent) first;
                     boolean needsUpdate = (iIntValue4 & 3) != 2;
                     int forceFlag = iIntValue4 & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerScope4;
-                    if (composer.shouldExecute(forceFlag, needsUpdate)) {
+                    Composer composer = (Composer) composerScope4;
+                    if (composer.shouldExecute(needsUpdate, forceFlag)) {
                         Modifier3 modifier = FillModifiers.fillMaxWidth(Modifiers.empty, 1.0f);
                         // The content lambda is remembered and recreated only when one of its
                         // three parts changes.
@@ -191,12 +193,12 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 }
             default:
                 {
-                    ComposerScope composerScope5 = (ComposerScope) obj;
+                    Composer composerScope5 = (Composer) obj;
                     int iIntValue5 = ((Number) obj2).intValue();
                     boolean needsUpdate = (iIntValue5 & 3) != 2;
                     int forceFlag = iIntValue5 & 1;
-                    RuntimeComposer composer = (RuntimeComposer) composerScope5;
-                    if (composer.shouldExecute(forceFlag, needsUpdate)) {
+                    Composer composer = (Composer) composerScope5;
+                    if (composer.shouldExecute(needsUpdate, forceFlag)) {
                         LayoutState layoutState = (LayoutState) first;
                         // The box modifier is derived from the layout state taken from first.
                         StateModifierFactory modifierFactory = new StateModifierFactory(layoutState, 4);

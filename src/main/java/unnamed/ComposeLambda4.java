@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +64,7 @@ public final class ComposeLambda4 implements Function3 {
       ViewModelOwner model = (ViewModelOwner) this.first;
       CoroutineScope scope = (CoroutineScope) this.second;
       ContentReceiver receiver = (ContentReceiver) receiverArg;
-      ComposeScope composeScope = (ComposeScope) composerArg;
+      Composer composeScope = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // This getClass call only forces a NullPointerException when the receiver is null; its
       // result is unused.
@@ -71,8 +73,8 @@ public final class ComposeLambda4 implements Function3 {
       boolean transitionRun = (changed & 0x11) != 16;
       // Bit 0 of changed is passed to shouldExecute together with the transition flag.
       int skipBit = changed & 1;
-      UiComposer composer = (UiComposer) composeScope;
-      if (composer.shouldExecute(skipBit, transitionRun)) {
+      Composer composer = (Composer) composeScope;
+      if (composer.shouldExecute(transitionRun, skipBit)) {
          // A non-short-circuit | is used so that both changedIdentity calls always run, because
          // each call advances the composer's slot state.
          boolean invalid = composer.changedIdentity(scope) | composer.changedIdentity(model);
@@ -99,13 +101,13 @@ public final class ComposeLambda4 implements Function3 {
       Navigator inset = (Navigator) this.first;
       Producer spec = (Producer) this.second;
       LayoutReceiver receiver = (LayoutReceiver) receiverArg;
-      ComposeScope composeScope = (ComposeScope) composerArg;
+      Composer composeScope = (Composer) composerArg;
       int changed = (Integer) changedArg;
       receiver.getClass();
       boolean shouldRun = (changed & 0x11) != 16;
       int skipBit = changed & 1;
-      UiComposer composer = (UiComposer) composeScope;
-      if (composer.shouldExecute(skipBit, shouldRun)) {
+      Composer composer = (Composer) composeScope;
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          MarkdownComposeUtilKt.renderCaption(StringResolver.resolve((StringResource) FieldTypes.captionText.getValue(), composer), 0L, composer, 0);
          ComposeEmpty modifier = ComposeEmpty.MODIFIER;
          // Modifier used for both cards: 16 units of horizontal padding and 0 vertical; the
@@ -157,13 +159,13 @@ public final class ComposeLambda4 implements Function3 {
       StringResource s1 = (StringResource) this.first;
       StringResource s2 = (StringResource) this.second;
       LayoutReceiver receiver = (LayoutReceiver) receiverArg;
-      ComposeScope composeScope = (ComposeScope) composerArg;
+      Composer composeScope = (Composer) composerArg;
       int changed = (Integer) changedArg;
       receiver.getClass();
       boolean shouldRun = (changed & 0x11) != 16;
       int skipBit = changed & 1;
-      UiComposer composer = (UiComposer) composeScope;
-      if (composer.shouldExecute(skipBit, shouldRun)) {
+      Composer composer = (Composer) composeScope;
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          String title = StringResolver.resolve(s1, composer);
          LocalKey typographyKey = TypographyKeys.LOCAL;
          TextAppearance headline = ((TypeScale) composer.consume(typographyKey)).headlineMedium;
@@ -197,13 +199,13 @@ public final class ComposeLambda4 implements Function3 {
       AuthRequest request = (AuthRequest) this.first;
       String text = (String) this.second;
       LayoutReceiver receiver = (LayoutReceiver) receiverArg;
-      ComposeScope composeScope = (ComposeScope) composerArg;
+      Composer composeScope = (Composer) composerArg;
       int changed = (Integer) changedArg;
       receiver.getClass();
       boolean shouldRun = (changed & 0x11) != 16;
       int skipBit = changed & 1;
-      UiComposer composer = (UiComposer) composeScope;
-      if (composer.shouldExecute(skipBit, shouldRun)) {
+      Composer composer = (Composer) composeScope;
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          ComposeHelpers.card(EqualityKt.padding(ComposeEmpty.MODIFIER, 16.0F, 0.0F, 2), ComposableCache.lambda(793040037, new LambdaWrapper(16, request, text), composer), composer, 48, 0);
       } else {
          composer.skipToGroupEnd();
@@ -219,13 +221,13 @@ public final class ComposeLambda4 implements Function3 {
       PacketLogEntry entry = (PacketLogEntry) this.first;
       StateRef item = (StateHolder) this.second;
       LayoutReceiver receiver = (LayoutReceiver) receiverArg;
-      ComposeScope composeScope = (ComposeScope) composerArg;
+      Composer composeScope = (Composer) composerArg;
       int changed = (Integer) changedArg;
       receiver.getClass();
       boolean shouldRun = (changed & 0x11) != 16;
       int skipBit = changed & 1;
-      UiComposer composer = (UiComposer) composeScope;
-      if (composer.shouldExecute(skipBit, shouldRun)) {
+      Composer composer = (Composer) composeScope;
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          // The comparison treats the values as equal objects, so a null state value matches only a
          // null key.
          boolean selected = Intrinsics.areEqual((String) item.getValue(), DataTypeLoader.keyOf(entry));
@@ -264,20 +266,20 @@ public final class ComposeLambda4 implements Function3 {
                LayoutDirection direction = (LayoutDirection) first;
                ComposableContent content = (ComposableContent) second;
                Navigator padding = (Navigator) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                padding.getClass();
                // When bits 1 to 2 carry no change information from the caller, ask the composer: 4
                // means padding changed and 2 means it did not.
                if ((changed & 6) == 0) {
-                  changed |= ((UiComposer) scope).changed(padding) ? 4 : changedFallback;
+                  changed |= ((Composer) scope).changed(padding) ? 4 : changedFallback;
                }
                // Mask 0x13 also takes in the padding-change bits, so a skip happens only when
                // those bits read exactly 2, meaning unchanged, and bit 0 is clear.
                boolean transitionRun = (changed & 0x13) != 18;
                int skipBit = changed & 1;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(skipBit, transitionRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(transitionRun, skipBit)) {
                   // Applies only the start and end padding of the insets, resolved for the layout
                   // direction; top and bottom stay at 0, as mask 10 marks them defaulted.
                   UiModifier modifier = EqualityKt.paddingEdges(ComposeSupport.FILL_MAX_SIZE, EqualityKt.startPadding(padding, direction), 0.0F, EqualityKt.endPadding(padding, direction), 0.0F, 10);
@@ -319,12 +321,12 @@ public final class ComposeLambda4 implements Function3 {
                String command = (String) first;
                Navigator padding = (Navigator) second;
                LayoutReceiver receiver = (LayoutReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   // Shows the command in a code block labelled "CURL", followed by a tip, and then
                   // a button whose click handler is remembered once and never rebuilt.
                   CodeViews.codeBlock(6, 0, composer, EqualityKt.padding(emptyModifier, 16.0F, 0.0F, 2), "CURL", command);
@@ -350,12 +352,12 @@ public final class ComposeLambda4 implements Function3 {
                SettingsStore settings = (SettingsStore) first;
                ConfigValue config = (ConfigValue) second;
                LayoutReceiver receiver = (LayoutReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   TextResolver.resolve(settings, config, composer, 64);
                } else {
                   composer.skipToGroupEnd();
@@ -367,16 +369,16 @@ public final class ComposeLambda4 implements Function3 {
                SettingsStore settings = (SettingsStore) first;
                StateRef configState = (StateHolder) second;
                Navigator padding = (Navigator) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                padding.getClass();
                if ((changed & 6) == 0) {
-                  changed |= ((UiComposer) scope).changed(padding) ? 4 : 2;
+                  changed |= ((Composer) scope).changed(padding) ? 4 : 2;
                }
                boolean transitionRun = (changed & 0x13) != 18;
                int skipBit = changed & 1;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(skipBit, transitionRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(transitionRun, skipBit)) {
                   // A null config shows a loading indicator; each branch opens its own replaceable
                   // group under a distinct key, so switching between them replaces the group
                   // instead of reusing slots out of order.
@@ -417,12 +419,12 @@ public final class ComposeLambda4 implements Function3 {
                ActionHolder holder = (ActionHolder) first;
                Function1 action = (Function1) second;
                ColumnReceiver receiver = (ColumnReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   CloseableUtils2.showCloseable(holder, action, composer, 8);
                } else {
                   composer.skipToGroupEnd();
@@ -434,12 +436,12 @@ public final class ComposeLambda4 implements Function3 {
                ActionHolder holder = (ActionHolder) first;
                SettingsStore settings = (SettingsStore) second;
                Scope rowScope = (Scope) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                rowScope.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   boolean holderChanged = composer.changedIdentity(holder);
                   Object onBack = composer.rememberedValue();
                   if (holderChanged || onBack == empty) {
@@ -465,12 +467,12 @@ public final class ComposeLambda4 implements Function3 {
                StateRef listState = (StateRef) first;
                StateHolder dialogState = (StateHolder) second;
                Scope rowScope = (Scope) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                rowScope.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   // The icon button appears only while the list is non-empty; the empty branch
                   // still opens and closes a group so the slot layout stays consistent.
                   if (!((List) listState.getValue()).isEmpty()) {
@@ -496,12 +498,12 @@ public final class ComposeLambda4 implements Function3 {
                ItemsHolder holder = (ItemsHolder) first;
                StateHolder dialogState = (StateHolder) second;
                Scope rowScope = (Scope) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                rowScope.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   // Same rule as the list case above, but based on the holder's items.
                   if (!((Collection) holder.items.getValue()).isEmpty()) {
                      composer.startReplaceableGroup(376451125);
@@ -530,12 +532,12 @@ public final class ComposeLambda4 implements Function3 {
                ChatViewModel target = (ChatViewModel) first;
                SettingsStore settings = (SettingsStore) second;
                LayoutReceiver receiver = (LayoutReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   String label = StringResolver.resolve((StringResource) ThemeStrings.actionLabel.getValue(), composer);
                   String message = StringResolver.resolve((StringResource) ThemeStrings.confirmMessage.getValue(), composer);
                   String confirm = StringResolver.resolve((StringResource) ThemeStrings.confirmLabel.getValue(), composer);
@@ -567,12 +569,12 @@ public final class ComposeLambda4 implements Function3 {
                PageState pager = (PageState) first;
                StateHolder dialogState = (StateHolder) second;
                Scope rowScope = (Scope) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                rowScope.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   // The empty-state view is shown only on page index 1.
                   if (pager.currentPage() == 1) {
                      composer.startReplaceableGroup(1698497844);
@@ -597,11 +599,11 @@ public final class ComposeLambda4 implements Function3 {
                Function1 builderAction = (Function1) first;
                ListSource source = (ListSource) second;
                ColumnReceiver receiver = (ColumnReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   Object remembered = composer.rememberedValue();
                   if (remembered == empty) {
                      remembered = new ListBuilder();
@@ -647,12 +649,12 @@ public final class ComposeLambda4 implements Function3 {
                Producer onBack = (Producer) first;
                StateRef titleState = (StateHolder) second;
                ContentReceiver receiver = (ContentReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   // Builds the title bar: half-alpha background, window padding, and 4 units of
                   // padding on every side.
                   UiModifier modifier = EqualityKt.paddingAll(ModifierExtras.windowPadding(BackgroundHelper.background(ComposeSupport.weight(emptyModifier, 1.0F), ColorValues.withAlpha(ColorValues.BASE, 0.5F), CoroutineRunner.DEFAULT_SHAPE)), 4.0F);
@@ -694,12 +696,12 @@ public final class ComposeLambda4 implements Function3 {
                StateRef errorState = (StateRef) first;
                StateRef dismissState = (StateRef) second;
                LayoutReceiver receiver = (LayoutReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(changed & 1, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, changed & 1)) {
                   AlertHelper.show((String) errorState.getValue(), AlertType.ERROR, null, null, null, null,
                         ComposableCache.lambda(1819915872, new DialogLambda(dismissState, 1), composer), composer, 1572912, 60);
                } else {
@@ -712,13 +714,13 @@ public final class ComposeLambda4 implements Function3 {
                ResourceItem item = (ResourceItem) first;
                Producer onToggle = (Producer) second;
                ColumnReceiver receiver = (ColumnReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
                int skipBit = changed & 1;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(skipBit, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   UiModifier rowModifier = EqualityKt.paddingAll(ComposeSupport.weight(emptyModifier, 1.0F), 12.0F);
                   RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, LocalKeyNames.ALIGNMENT_CENTER, composer, 48);
                   int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -798,13 +800,13 @@ public final class ComposeLambda4 implements Function3 {
                List list = (List) first;
                Producer onClick = (Producer) second;
                ContentReceiver receiver = (ContentReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
                int skipBit = changed & 1;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(skipBit, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   // The header receives the list's current size, so an empty list shows 0.
                   ComposableCache.countHeader(list.size(), onClick, composer, 0);
                } else {
@@ -817,10 +819,10 @@ public final class ComposeLambda4 implements Function3 {
                RefreshState refreshState = (RefreshState) first;
                MutableValue query = ((SearchState) second).text;
                RefreshContentState state = (RefreshContentState) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                ((Integer) arg3).getClass();
                state.getClass();
-               UiComposer composer = (UiComposer) scope;
+               Composer composer = (Composer) scope;
                // The outer group wraps every state branch; each branch opens and closes its own
                // group under a distinct key.
                composer.startReplaceableGroup(723310402);
@@ -872,13 +874,13 @@ public final class ComposeLambda4 implements Function3 {
                SearchState search = (SearchState) first;
                SettingsStore settings = (SettingsStore) second;
                Scope rowScope = (Scope) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                rowScope.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
                int skipBit = changed & 1;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(skipBit, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   // When visible, shows a status label and an 8-unit gap; otherwise shows the
                   // header and action button. Each branch uses its own group key.
                   if ((Boolean) search.visible.getValue()) {
@@ -921,13 +923,13 @@ public final class ComposeLambda4 implements Function3 {
                SettingsStore settings = (SettingsStore) first;
                DFeedEntry entry = (DFeedEntry) second;
                LayoutReceiver receiver = (LayoutReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
                int skipBit = changed & 1;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(skipBit, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   UiModifier modifier = ClipHelper.clip(EqualityKt.padding(emptyModifier, 8.0F, 0.0F, 2), ShapeFactory.roundedCorners(12.0F));
                   // The click handler depends on both settings and entry; the long-click handler
                   // depends only on entry.
@@ -977,13 +979,13 @@ public final class ComposeLambda4 implements Function3 {
                String text = (String) first;
                ChatOwner owner = (ChatOwner) second;
                LayoutReceiver receiver = (LayoutReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
                int skipBit = changed & 1;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(skipBit, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   CommonUtils.PullRefreshContainer(null, ComposableCache.lambda(-1166882197, new LambdaWrapper(3, text, owner), composer), composer, 48, 1);
                } else {
                   composer.skipToGroupEnd();
@@ -995,13 +997,13 @@ public final class ComposeLambda4 implements Function3 {
                ImageLoader loader = (ImageLoader) first;
                StateHolder item = (StateHolder) second;
                ColumnReceiver receiver = (ColumnReceiver) arg1;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                int changed = (Integer) arg3;
                receiver.getClass();
                boolean shouldRun = (changed & 0x11) != 16;
                int skipBit = changed & 1;
-               UiComposer composer = (UiComposer) scope;
-               if (composer.shouldExecute(skipBit, shouldRun)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(shouldRun, skipBit)) {
                   String title = StringResolver.resolve((StringResource) LabelStrings.actionText.getValue(), composer);
                   ComposableContent content = ComposableCache.lambda(-1107829928, new ContentLambda8(title, 12), composer);
                   // The handler's rebuild check does not include item; a new item instance keeps
@@ -1034,7 +1036,7 @@ public final class ComposeLambda4 implements Function3 {
             {
                ComposableContent content = (ComposableContent) second;
                String text = (String) first;
-               ComposeScope scope = (ComposeScope) arg2;
+               Composer scope = (Composer) arg2;
                ((Integer) arg3).getClass();
                arg1.getClass();
                // arg1 is only null-checked, and the content always receives changed mask 0.

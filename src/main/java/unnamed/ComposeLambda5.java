@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -147,8 +149,8 @@ public final class ComposeLambda5 implements Function2 {
          // When the low two bits equal 2, shouldRun is false and the body may be skipped through
          // skipToGroupEnd.
          boolean shouldRun = (changed & 3) != 2;
-         ComposerImpl composer = (ComposerImpl) scopeArg;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         Composer composer = (Composer) scopeArg;
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             // Only a new scope instance or a changed scroll state rebuilds the scroll action.
             // Otherwise the remembered one is reused across recompositions.
             boolean invalid = composer.changedInstance(scope) | composer.changed(scrollState);
@@ -198,7 +200,7 @@ public final class ComposeLambda5 implements Function2 {
          EventHandler handler = (EventHandler) this.fifth;
          Function3 itemContent = (Function3) this.label;
          Producer onRefresh = (Producer) this.modifier;
-         AbstractView.listContent(listState, feedViewModel, items, selectedItems, handler, itemContent, onRefresh, (ComposeScope) scopeArg, ComposeFlags.updateChangedFlags(73));
+         AbstractView.listContent(listState, feedViewModel, items, selectedItems, handler, itemContent, onRefresh, (Composer) scopeArg, ComposeFlags.updateChangedFlags(73));
          return unit;
       }
       case 2: {
@@ -209,7 +211,7 @@ public final class ComposeLambda5 implements Function2 {
          ListState listState = (ListState) this.third;
          FeedViewModel feedViewModel = (FeedViewModel) this.fourth;
          SettingsViewModel settingsViewModel = (SettingsViewModel) this.modifier;
-         AbstractView.pageContent(store, title, viewModel, selection, listState, feedViewModel, settingsViewModel, (ComposeScope) scopeArg, ComposeFlags.updateChangedFlags(4609));
+         AbstractView.pageContent(store, title, viewModel, selection, listState, feedViewModel, settingsViewModel, (Composer) scopeArg, ComposeFlags.updateChangedFlags(4609));
          return unit;
       }
       case 3: {
@@ -222,8 +224,8 @@ public final class ComposeLambda5 implements Function2 {
          EventHandler handler = (EventHandler) this.fourth;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
-         ComposerImpl composer = (ComposerImpl) scopeArg;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         Composer composer = (Composer) scopeArg;
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             Modifier2 actions = ComposableCache.rememberCachedState(-1689841124, new LambdaDispatcher(29, source, scope, handler), composer);
             Modifier2 bottomBar = ComposableCache.rememberCachedState(-1539269677, new ScopedLambda(15, source, store, scope), composer);
             // Only a new source or scope instance rebuilds the action handler.
@@ -251,8 +253,8 @@ public final class ComposeLambda5 implements Function2 {
          EventHandler handler = (EventHandler) this.modifier;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
-         ComposerImpl composer = (ComposerImpl) scopeArg;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         Composer composer = (Composer) scopeArg;
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             EmptyMarker marker = EmptyMarker.INSTANCE;
             // While locked, only the message card is composed. The unlocked branch opens and
             // closes an empty group under its own key, then composes the scaffold after it.
@@ -295,8 +297,8 @@ public final class ComposeLambda5 implements Function2 {
          StateHolder errorState = (StateHolder) this.modifier;
          int changed = (Integer) changedArg;
          boolean shouldRun = (changed & 3) != 2;
-         ComposerImpl composer = (ComposerImpl) scopeArg;
-         if (composer.shouldExecute(changed & 1, shouldRun)) {
+         Composer composer = (Composer) scopeArg;
+         if (composer.shouldExecute(shouldRun, changed & 1)) {
             ColorScheme firstModifier = ComposeSupport.fillWidth(modifierCompanion, 1.0F);
             String firstText = StringResolver.resolve((StringResource) ResourceHolder.firstButtonText.getValue(), composer);
             boolean busy = (Boolean) busyState.getValue();
@@ -337,7 +339,7 @@ public final class ComposeLambda5 implements Function2 {
          ValueHolder thirdValue = (ValueHolder) this.fifth;
          ValueHolder fourthValue = (ValueHolder) this.label;
          ValueHolder fifthValue = (ValueHolder) this.modifier;
-         StringResolver.valuesForm(state, firstValue, secondValue, valueGroup, thirdValue, fourthValue, fifthValue, (ComposeScope) scopeArg, ComposeFlags.updateChangedFlags(1797559));
+         StringResolver.valuesForm(state, firstValue, secondValue, valueGroup, thirdValue, fourthValue, fifthValue, (Composer) scopeArg, ComposeFlags.updateChangedFlags(1797559));
          return unit;
       }
       case 7: {
@@ -348,7 +350,7 @@ public final class ComposeLambda5 implements Function2 {
          String text = (String) this.label;
          Producer onDismiss = (Producer) this.fifth;
          Producer onConfirm = (Producer) this.modifier;
-         ComposeFlags.panelContent(panelState, viewModel, config, style, text, onDismiss, onConfirm, (ComposeScope) scopeArg, ComposeFlags.updateChangedFlags(197193));
+         ComposeFlags.panelContent(panelState, viewModel, config, style, text, onDismiss, onConfirm, (Composer) scopeArg, ComposeFlags.updateChangedFlags(197193));
          return unit;
       }
       default: {
@@ -359,7 +361,7 @@ public final class ComposeLambda5 implements Function2 {
          Producer thirdAction = (Producer) this.fourth;
          Producer fourthAction = (Producer) this.fifth;
          Producer fifthAction = (Producer) this.modifier;
-         ItemScreens.itemRow(item, title, firstAction, secondAction, thirdAction, fourthAction, fifthAction, (ComposeScope) scopeArg, ComposeFlags.updateChangedFlags(3465));
+         ItemScreens.itemRow(item, title, firstAction, secondAction, thirdAction, fourthAction, fifthAction, (Composer) scopeArg, ComposeFlags.updateChangedFlags(3465));
          return unit;
       }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -36,7 +38,7 @@ public final class ComposeLambda7 implements Function3 {
         switch (i) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 intValue = (Integer) obj3;
                 // Only bits 0 and 4 count here. z is false only when bit 4 is set and bit 0 is
                 // clear: 16 gives false, while 17 or 0 gives true.
@@ -48,10 +50,10 @@ public final class ComposeLambda7 implements Function3 {
                 // Bit 0 goes to shouldExecute on its own, next to z. Together they decide whether
                 // the body runs.
                 int i2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
+                Composer composerImpl = (Composer) composeScope;
                 // When shouldExecute returns false, skipToGroupEnd moves the composer past this
                 // group's content instead of leaving it unread.
-                if (composerImpl.shouldExecute(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -60,7 +62,7 @@ public final class ComposeLambda7 implements Function3 {
             // call, and each passes 0 as its flags.
             case 1:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -68,8 +70,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i3 = intValue & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composeScope2;
-                if (composerImpl2.shouldExecute(i3, z)) {
+                Composer composerImpl2 = (Composer) composeScope2;
+                if (composerImpl2.shouldExecute(z, i3)) {
                     FeedCatalogComposables.renderFeedHeader(composerImpl2, 0);
                     return unit;
                 }
@@ -77,7 +79,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 2:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                ComposeScope composeScope3 = (ComposeScope) obj2;
+                Composer composeScope3 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -85,8 +87,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i4 = intValue & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composeScope3;
-                if (composerImpl3.shouldExecute(i4, z)) {
+                Composer composerImpl3 = (Composer) composeScope3;
+                if (composerImpl3.shouldExecute(z, i4)) {
                     FeedCatalogComposables.renderFeedFooter(composerImpl3, 0);
                     return unit;
                 }
@@ -94,7 +96,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 3:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
-                ComposeScope composeScope4 = (ComposeScope) obj2;
+                Composer composeScope4 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -102,8 +104,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i5 = intValue & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composeScope4;
-                if (composerImpl4.shouldExecute(i5, z)) {
+                Composer composerImpl4 = (Composer) composeScope4;
+                if (composerImpl4.shouldExecute(z, i5)) {
                     FeedCatalogComposables.renderFeedList(composerImpl4, 0);
                     return unit;
                 }
@@ -111,7 +113,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 4:
                 LayoutScope layoutScope4 = (LayoutScope) obj;
-                ComposeScope composeScope5 = (ComposeScope) obj2;
+                Composer composeScope5 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -119,8 +121,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i6 = intValue & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composeScope5;
-                if (composerImpl5.shouldExecute(i6, z)) {
+                Composer composerImpl5 = (Composer) composeScope5;
+                if (composerImpl5.shouldExecute(z, i6)) {
                     FeedCatalogComposables.renderFeedEmpty(composerImpl5, 0);
                     return unit;
                 }
@@ -128,7 +130,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 5:
                 LayoutScope layoutScope5 = (LayoutScope) obj;
-                ComposeScope composeScope6 = (ComposeScope) obj2;
+                Composer composeScope6 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -136,8 +138,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i7 = intValue & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composeScope6;
-                if (composerImpl6.shouldExecute(i7, z)) {
+                Composer composerImpl6 = (Composer) composeScope6;
+                if (composerImpl6.shouldExecute(z, i7)) {
                     FeedCatalogComposables.renderFeedError(composerImpl6, 0);
                     return unit;
                 }
@@ -145,7 +147,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 6:
                 LayoutScope layoutScope6 = (LayoutScope) obj;
-                ComposeScope composeScope7 = (ComposeScope) obj2;
+                Composer composeScope7 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -153,8 +155,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i8 = intValue & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composeScope7;
-                if (composerImpl7.shouldExecute(i8, z)) {
+                Composer composerImpl7 = (Composer) composeScope7;
+                if (composerImpl7.shouldExecute(z, i8)) {
                     FeedCatalogComposables.renderFeedItem(composerImpl7, 0);
                     return unit;
                 }
@@ -162,7 +164,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 7:
                 LayoutScope layoutScope7 = (LayoutScope) obj;
-                ComposeScope composeScope8 = (ComposeScope) obj2;
+                Composer composeScope8 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -170,8 +172,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i9 = intValue & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composeScope8;
-                if (composerImpl8.shouldExecute(i9, z)) {
+                Composer composerImpl8 = (Composer) composeScope8;
+                if (composerImpl8.shouldExecute(z, i9)) {
                     FeedCatalogComposables.renderFeedDivider(composerImpl8, 0);
                     return unit;
                 }
@@ -179,7 +181,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 8:
                 LayoutScope layoutScope8 = (LayoutScope) obj;
-                ComposeScope composeScope9 = (ComposeScope) obj2;
+                Composer composeScope9 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -187,8 +189,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i10 = intValue & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composeScope9;
-                if (composerImpl9.shouldExecute(i10, z)) {
+                Composer composerImpl9 = (Composer) composeScope9;
+                if (composerImpl9.shouldExecute(z, i10)) {
                     IntProgressionUtils.renderProgress(composerImpl9, 0);
                     return unit;
                 }
@@ -196,13 +198,13 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 9:
                 Navigator navigator = (Navigator) obj;
-                ComposeScope composeScope10 = (ComposeScope) obj2;
+                Composer composeScope10 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 // Bits 1 and 2 hold the navigator's change state. A value of 0 there means the
                 // caller did not say, so the navigator is compared now and the flags get 4 for
                 // changed or 2 for unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composeScope10).changed(navigator) ? 4 : 2;
+                    intValue |= ((Composer) composeScope10).changed(navigator) ? 4 : 2;
                 }
                 // Mask 19 adds bit 1 to the check. Skipping is possible only at exactly 18,
                 // meaning bit 4 is set, the navigator is known unchanged and bit 0 is clear. For
@@ -213,8 +215,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i11 = intValue & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composeScope10;
-                if (composerImpl10.shouldExecute(i11, z)) {
+                Composer composerImpl10 = (Composer) composeScope10;
+                if (composerImpl10.shouldExecute(z, i11)) {
                     // The top bound follows navigator.getTopOffset(), which is read again each
                     // time this body runs.
                     Modifier sizeIn = EqualityKt.sizeIn(ComposeEmpty.modifier, 0.0f, navigator.getTopOffset(), 0.0f, 0.0f, 13);
@@ -241,7 +243,7 @@ public final class ComposeLambda7 implements Function3 {
             // Cases 10, 12, 15, 19, 26 and 28 all render the same placeholder with flags 0.
             case 10:
                 LayoutScope layoutScope9 = (LayoutScope) obj;
-                ComposeScope composeScope11 = (ComposeScope) obj2;
+                Composer composeScope11 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -249,8 +251,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i12 = intValue & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composeScope11;
-                if (composerImpl11.shouldExecute(i12, z)) {
+                Composer composerImpl11 = (Composer) composeScope11;
+                if (composerImpl11.shouldExecute(z, i12)) {
                     ComposeHelpers.renderPlaceholder(composerImpl11, 0);
                     return unit;
                 }
@@ -258,7 +260,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 11:
                 Scope scope = (Scope) obj;
-                ComposeScope composeScope12 = (ComposeScope) obj2;
+                Composer composeScope12 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -266,8 +268,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i13 = intValue & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) composeScope12;
-                if (composerImpl12.shouldExecute(i13, z)) {
+                Composer composerImpl12 = (Composer) composeScope12;
+                if (composerImpl12.shouldExecute(z, i13)) {
                     ButtonSize size = ButtonSize.SMALL;
                     // This value is remembered without a key, so the ActionLambda is created once
                     // for this slot and then reused.
@@ -283,7 +285,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 12:
                 LayoutScope layoutScope10 = (LayoutScope) obj;
-                ComposeScope composeScope13 = (ComposeScope) obj2;
+                Composer composeScope13 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -291,8 +293,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i14 = intValue & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) composeScope13;
-                if (composerImpl13.shouldExecute(i14, z)) {
+                Composer composerImpl13 = (Composer) composeScope13;
+                if (composerImpl13.shouldExecute(z, i14)) {
                     ComposeHelpers.renderPlaceholder(composerImpl13, 0);
                     return unit;
                 }
@@ -300,11 +302,11 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 13:
                 MenuItemScope menuItemScope = (MenuItemScope) obj;
-                ComposeScope composeScope14 = (ComposeScope) obj2;
+                Composer composeScope14 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 // This is the same change check as case 9, applied to menuItemScope.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerImpl) composeScope14).changed(menuItemScope) ? 4 : 2;
+                    intValue |= ((Composer) composeScope14).changed(menuItemScope) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18) {
                     z = true;
@@ -312,8 +314,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i15 = intValue & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) composeScope14;
-                if (composerImpl14.shouldExecute(i15, z)) {
+                Composer composerImpl14 = (Composer) composeScope14;
+                if (composerImpl14.shouldExecute(z, i15)) {
                     // The change check only affects skipping. Nothing here is remembered, so the
                     // modifier chain is rebuilt and menuItemScope.content is read on every run.
                     Modifier paddingAll = EqualityKt.paddingAll(composeEmpty, 0.0f, Tokens.medium, 1);
@@ -325,7 +327,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 14:
                 Scope scope2 = (Scope) obj;
-                ComposeScope composeScope15 = (ComposeScope) obj2;
+                Composer composeScope15 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -333,8 +335,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i16 = intValue & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) composeScope15;
-                if (composerImpl15.shouldExecute(i16, z)) {
+                Composer composerImpl15 = (Composer) composeScope15;
+                if (composerImpl15.shouldExecute(z, i16)) {
                     // The title text is resolved through collectValue during composition. Case 24
                     // is identical except that it reads labelState.
                     String collectValue = TextResolver.collectValue((TextResource) StringStates.titleState.getValue(), composerImpl15);
@@ -345,7 +347,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 15:
                 LayoutScope layoutScope11 = (LayoutScope) obj;
-                ComposeScope composeScope16 = (ComposeScope) obj2;
+                Composer composeScope16 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -353,8 +355,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i17 = intValue & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) composeScope16;
-                if (composerImpl16.shouldExecute(i17, z)) {
+                Composer composerImpl16 = (Composer) composeScope16;
+                if (composerImpl16.shouldExecute(z, i17)) {
                     ComposeHelpers.renderPlaceholder(composerImpl16, 0);
                     return unit;
                 }
@@ -362,7 +364,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 16:
                 LayoutScope layoutScope12 = (LayoutScope) obj;
-                ComposeScope composeScope17 = (ComposeScope) obj2;
+                Composer composeScope17 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -370,8 +372,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i18 = intValue & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) composeScope17;
-                if (composerImpl17.shouldExecute(i18, z)) {
+                Composer composerImpl17 = (Composer) composeScope17;
+                if (composerImpl17.shouldExecute(z, i18)) {
                     // This reads ThemeStates.captionState, whereas case 22 reads
                     // StringStates.captionState and case 20 reads subtitleState.
                     MarkdownComposeUtilKt.renderCaption(TextResolver.collectValue((TextResource) ThemeStates.captionState.getValue(), composerImpl17), 0L, composerImpl17, 0);
@@ -381,7 +383,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 17:
                 LayoutScope layoutScope13 = (LayoutScope) obj;
-                ComposeScope composeScope18 = (ComposeScope) obj2;
+                Composer composeScope18 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -389,8 +391,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i19 = intValue & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) composeScope18;
-                if (composerImpl18.shouldExecute(i19, z)) {
+                Composer composerImpl18 = (Composer) composeScope18;
+                if (composerImpl18.shouldExecute(z, i19)) {
                     // A spacer of 16 comes before the card.
                     ComposeHelpers.renderSpacer(16.0f, composerImpl18, 6);
                     Permission permission = Permission.NONE;
@@ -406,12 +408,12 @@ public final class ComposeLambda7 implements Function3 {
                 // This branch neither renders nor does skip bookkeeping. Only the casts and the
                 // unboxing run, so wrong argument types still throw.
                 ObservedItem observedItem = (ObservedItem) obj;
-                ComposeScope scopeItem = (ComposeScope) obj2;
+                Composer scopeItem = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 return unit;
             case 19:
                 LayoutScope layoutScope14 = (LayoutScope) obj;
-                ComposeScope composeScope19 = (ComposeScope) obj2;
+                Composer composeScope19 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -419,8 +421,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i20 = intValue & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) composeScope19;
-                if (composerImpl19.shouldExecute(i20, z)) {
+                Composer composerImpl19 = (Composer) composeScope19;
+                if (composerImpl19.shouldExecute(z, i20)) {
                     ComposeHelpers.renderPlaceholder(composerImpl19, 0);
                     return unit;
                 }
@@ -428,7 +430,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 20:
                 LayoutScope layoutScope15 = (LayoutScope) obj;
-                ComposeScope composeScope20 = (ComposeScope) obj2;
+                Composer composeScope20 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -436,8 +438,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i21 = intValue & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) composeScope20;
-                if (composerImpl20.shouldExecute(i21, z)) {
+                Composer composerImpl20 = (Composer) composeScope20;
+                if (composerImpl20.shouldExecute(z, i21)) {
                     MarkdownComposeUtilKt.renderCaption(TextResolver.collectValue((TextResource) StringStates.subtitleState.getValue(), composerImpl20), 0L, composerImpl20, 0);
                     return unit;
                 }
@@ -445,7 +447,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 21:
                 LayoutScope layoutScope16 = (LayoutScope) obj;
-                ComposeScope composeScope21 = (ComposeScope) obj2;
+                Composer composeScope21 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -453,8 +455,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i22 = intValue & 1;
-                ComposerImpl composerImpl21 = (ComposerImpl) composeScope21;
-                if (composerImpl21.shouldExecute(i22, z)) {
+                Composer composerImpl21 = (Composer) composeScope21;
+                if (composerImpl21.shouldExecute(z, i22)) {
                     ComposeHelpers.renderSpacer(8.0f, composerImpl21, 6);
                     return unit;
                 }
@@ -462,7 +464,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 22:
                 LayoutScope layoutScope17 = (LayoutScope) obj;
-                ComposeScope composeScope22 = (ComposeScope) obj2;
+                Composer composeScope22 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -470,8 +472,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i23 = intValue & 1;
-                ComposerImpl composerImpl22 = (ComposerImpl) composeScope22;
-                if (composerImpl22.shouldExecute(i23, z)) {
+                Composer composerImpl22 = (Composer) composeScope22;
+                if (composerImpl22.shouldExecute(z, i23)) {
                     MarkdownComposeUtilKt.renderCaption(TextResolver.collectValue((TextResource) StringStates.captionState.getValue(), composerImpl22), 0L, composerImpl22, 0);
                     return unit;
                 }
@@ -479,7 +481,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 23:
                 LayoutScope layoutScope18 = (LayoutScope) obj;
-                ComposeScope composeScope23 = (ComposeScope) obj2;
+                Composer composeScope23 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -487,8 +489,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i24 = intValue & 1;
-                ComposerImpl composerImpl23 = (ComposerImpl) composeScope23;
-                if (composerImpl23.shouldExecute(i24, z)) {
+                Composer composerImpl23 = (Composer) composeScope23;
+                if (composerImpl23.shouldExecute(z, i24)) {
                     // Cases 23 and 25 render the same optional spacer.
                     ComposeHelpers.renderOptionalSpacer(null, composerImpl23, 0, 1);
                     return unit;
@@ -497,7 +499,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 24:
                 Scope scope3 = (Scope) obj;
-                ComposeScope composeScope24 = (ComposeScope) obj2;
+                Composer composeScope24 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -505,8 +507,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i25 = intValue & 1;
-                ComposerImpl composerImpl24 = (ComposerImpl) composeScope24;
-                if (composerImpl24.shouldExecute(i25, z)) {
+                Composer composerImpl24 = (Composer) composeScope24;
+                if (composerImpl24.shouldExecute(z, i25)) {
                     String collectValue2 = TextResolver.collectValue((TextResource) StringStates.labelState.getValue(), composerImpl24);
                     ComposeWidgets.renderButton(collectValue2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl24, 0, 0, 262142);
                     return unit;
@@ -515,7 +517,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 25:
                 LayoutScope layoutScope19 = (LayoutScope) obj;
-                ComposeScope composeScope25 = (ComposeScope) obj2;
+                Composer composeScope25 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -523,8 +525,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i26 = intValue & 1;
-                ComposerImpl composerImpl25 = (ComposerImpl) composeScope25;
-                if (composerImpl25.shouldExecute(i26, z)) {
+                Composer composerImpl25 = (Composer) composeScope25;
+                if (composerImpl25.shouldExecute(z, i26)) {
                     ComposeHelpers.renderOptionalSpacer(null, composerImpl25, 0, 1);
                     return unit;
                 }
@@ -532,7 +534,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             case 26:
                 LayoutScope layoutScope20 = (LayoutScope) obj;
-                ComposeScope composeScope26 = (ComposeScope) obj2;
+                Composer composeScope26 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -540,8 +542,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i27 = intValue & 1;
-                ComposerImpl composerImpl26 = (ComposerImpl) composeScope26;
-                if (composerImpl26.shouldExecute(i27, z)) {
+                Composer composerImpl26 = (Composer) composeScope26;
+                if (composerImpl26.shouldExecute(z, i27)) {
                     ComposeHelpers.renderPlaceholder(composerImpl26, 0);
                     return unit;
                 }
@@ -551,7 +553,7 @@ public final class ComposeLambda7 implements Function3 {
             // check, so it uses mask 17.
             case 27:
                 Navigator navigator2 = (Navigator) obj;
-                ComposeScope composeScope27 = (ComposeScope) obj2;
+                Composer composeScope27 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -559,15 +561,15 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i28 = intValue & 1;
-                ComposerImpl composerImpl27 = (ComposerImpl) composeScope27;
-                if (composerImpl27.shouldExecute(i28, z)) {
+                Composer composerImpl27 = (Composer) composeScope27;
+                if (composerImpl27.shouldExecute(z, i28)) {
                     return unit;
                 }
                 composerImpl27.skipToGroupEnd();
                 return unit;
             case 28:
                 LayoutScope layoutScope21 = (LayoutScope) obj;
-                ComposeScope composeScope28 = (ComposeScope) obj2;
+                Composer composeScope28 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -575,8 +577,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i29 = intValue & 1;
-                ComposerImpl composerImpl28 = (ComposerImpl) composeScope28;
-                if (composerImpl28.shouldExecute(i29, z)) {
+                Composer composerImpl28 = (Composer) composeScope28;
+                if (composerImpl28.shouldExecute(z, i29)) {
                     ComposeHelpers.renderPlaceholder(composerImpl28, 0);
                     return unit;
                 }
@@ -585,7 +587,7 @@ public final class ComposeLambda7 implements Function3 {
             // Any kind not listed lands here and expects a ColumnScope.
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
-                ComposeScope composeScope29 = (ComposeScope) obj2;
+                Composer composeScope29 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 if ((intValue & 17) != 16) {
                     z = true;
@@ -593,8 +595,8 @@ public final class ComposeLambda7 implements Function3 {
                     z = false;
                 }
                 int i30 = intValue & 1;
-                ComposerImpl composerImpl29 = (ComposerImpl) composeScope29;
-                if (composerImpl29.shouldExecute(i30, z)) {
+                Composer composerImpl29 = (Composer) composeScope29;
+                if (composerImpl29.shouldExecute(z, i30)) {
                     ResourceUtils.renderDeviceItem(EqualityKt.paddingHV(composeEmpty, 16.0f, 8.0f), composerImpl29, 6);
                     return unit;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -20,9 +22,9 @@ public final class ComposeLambdaAdapter implements Function3 {
       switch (classId) {
          case 0: {
             UiModifier modifier = (UiModifier)arg1;
-            ComposeScope composeScope = (ComposeScope)arg2;
+            Composer composeScope = (Composer)arg2;
             ((Integer)arg3).getClass();
-            ComposerImpl composer = (ComposerImpl)composeScope;
+            Composer composer = (Composer)composeScope;
             composer.startReplaceGroup(-756081143);
             LocalValue local = (LocalValue)composer.consume(LocalKeys2.LOCAL_VALUE);
             Transport source;
@@ -47,14 +49,14 @@ public final class ComposeLambdaAdapter implements Function3 {
          }
          case 1: {
             Scope scope = (Scope)arg1;
-            ComposeScope composeScope = (ComposeScope)arg2;
+            Composer composeScope = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
             // changed is 0 only when bit 0 is clear and bit 4 is set, that is when (flags & 17)
             // equals 16.
             int changed = (flags & 17) != 16 ? 1 : zero;
             int skipFlag = flags & 1;
-            ComposerImpl composer = (ComposerImpl)composeScope;
+            Composer composer = (Composer)composeScope;
             if (composer.shouldCompose(skipFlag, changed != 0)) {
                ButtonHelper.ComposeButton(StringResolver.resolve((StringResource)ThemeTokens.BUTTON_LABEL.getValue(), composer), this.content, null, null, false, false, 0L, composer, 0, 252);
             } else {
@@ -65,12 +67,12 @@ public final class ComposeLambdaAdapter implements Function3 {
          }
          case 2: {
             Scope scope = (Scope)arg1;
-            ComposeScope composeScope = (ComposeScope)arg2;
+            Composer composeScope = (Composer)arg2;
             int flags = (Integer)arg3;
             scope.getClass();
             int changed = (flags & 17) != 16 ? 1 : zero;
             int skipFlag = flags & 1;
-            ComposerImpl composer = (ComposerImpl)composeScope;
+            Composer composer = (Composer)composeScope;
             if (composer.shouldCompose(skipFlag, changed != 0)) {
                ComposeHelper.iconButton((DrawableResource)KeyDescriptors.ICON.getValue(), null, 0.0F, 0L, StringResolver.resolve((StringResource)ThemeStrings.ICON_LABEL.getValue(), composer), null, null, false, this.content, composer, 0, 494);
             } else {

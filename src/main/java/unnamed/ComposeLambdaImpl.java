@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -91,7 +93,7 @@ public final class ComposeLambdaImpl implements ev3 {
                 e51 internalPageSize = (e51) capture9;
                 CoroutineScope coroutineScope = (CoroutineScope) capture10;
                 qe7 motionScheme = (qe7) capture11;
-                ComposeScope $this$Box = (ComposeScope) composer;
+                Composer $this$Box = (Composer) composer;
                 int $changed = (Integer) changed;
                 // Bit 0 of $changed tells whether to compose. When ($changed & 3) == 2, inputs are
                 // unchanged and the group may be skipped; R() then skips it and returns.
@@ -124,7 +126,7 @@ public final class ComposeLambdaImpl implements ev3 {
                 tu3 onBlur = (tu3) capture9;
                 StateHolder canFocusState = (StateHolder) capture10;
                 StateHolder isFocusedState = (StateHolder) capture11;
-                ComposeScope $this$TextFieldDefaults = (ComposeScope) composer;
+                Composer $this$TextFieldDefaults = (Composer) composer;
                 int $changed2 = (Integer) changed;
                 if (!$this$TextFieldDefaults.O($changed2 & 1, ($changed2 & 3) != 2)) {
                     $this$TextFieldDefaults.R();

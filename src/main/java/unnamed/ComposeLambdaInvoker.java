@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ public final class ComposeLambdaInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         // OR-ing in 1 forces the recomposition flag so the body rerenders even when the arguments
         // are unchanged.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$shape | 1);

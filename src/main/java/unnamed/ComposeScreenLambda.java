@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -38,14 +40,14 @@ public final class ComposeScreenLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) p1;
+                    Composer scope = (Composer) p1;
                     int flags = (Integer) p2;
                     // Runs when the low two bits are not 2 or when the composer requires it;
                     // otherwise the group is skipped.
                     boolean shouldRun = (flags & 3) != 2 ? true : defaultFlag;
                     int bit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(bit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, bit)) {
                         String title = StringResolver.resolve((StringResource) AppStrings.titleText.getValue(), composer);
                         // The fixed key keeps the remembered click lambda stable across
                         // recompositions.
@@ -58,12 +60,12 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeScope scope = (ComposeScope) p1;
+                    Composer scope = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean shouldRun = (flags & 3) != 2;
                     int bit = flags & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(bit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, bit)) {
                         boolean booleanValue = (Boolean) StateReader.read(AppSettings.enabledFlag, composer);
                         StateHolder stateHolder = DataTypeHandler.collectAsState(AppSettings.pageFlag, null, composer, 0, 1);
                         // The coroutine scope is created once and remembered, so it survives
@@ -106,7 +108,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    ComposeScope scope = (ComposeScope) p1;
+                    Composer scope = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Kinds 2 and the default both pass fixed changed flags of 1 and differ only
                     // in the section they draw.
@@ -115,7 +117,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeScope scope = (ComposeScope) p1;
+                    Composer scope = (Composer) p1;
                     ((Integer) p2).getClass();
                     OpmlUtils.show(state, callbackValue, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;

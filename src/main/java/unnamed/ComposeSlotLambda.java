@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,15 +36,15 @@ public final class ComposeSlotLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) p1;
+                    Composer scope = (Composer) p1;
                     int flags = (Integer) p2;
                     // Low two bits equal to 2 mean nothing changed and the composer may be
                     // skipping, so the body runs only when that pattern is absent or the composer
                     // says it must.
                     boolean shouldRun = (flags & 3) != 2;
                     int bit = 1 & flags;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(bit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, bit)) {
                         ComposeParams.show(null, false, owner.title, null, null, null, null, null, null, false, false,
                                 ComposableCache.rememberLambda(824201245, new ComposeSlotLambda(owner, 2, (byte) 0), composer), composer, 0, 48, 2043);
                     } else {
@@ -52,7 +54,7 @@ public final class ComposeSlotLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeScope scope = (ComposeScope) p1;
+                    Composer scope = (Composer) p1;
                     ((Integer) p2).getClass();
                     // The row gets fixed changed flags rather than this call's flags.
                     ComposeUtils2.ShowTextRow(owner, scope, ComposerUtils.updateChangedFlags(9));
@@ -60,13 +62,13 @@ public final class ComposeSlotLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeScope scope = (ComposeScope) p1;
+                    Composer scope = (Composer) p1;
                     int flags = (Integer) p2;
                     // The ternary yields true unless the bits equal 2, the same rule as case 0.
                     boolean shouldRun = (flags & 3) != 2 ? true : defaultFlag;
                     int bit = 1 & flags;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(bit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, bit)) {
                         TextItem.show(owner.title, StringResolver.resolve((StringResource) AppStrings.labelText.getValue(), composer), null, null, null, null, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

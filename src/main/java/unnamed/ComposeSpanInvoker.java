@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class ComposeSpanInvoker implements ev3 {
@@ -25,7 +27,7 @@ public final class ComposeSpanInvoker implements ev3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object changedArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
+        Composer scope = (Composer) scopeArg;
         ((Integer) changedArg).getClass();
         // changedArg only has to be an Integer; its value is ignored, and a fixed mask from
         // interleaveBits(49) is passed instead. Always returns Unit.INSTANCE.

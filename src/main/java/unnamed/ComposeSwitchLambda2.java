@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.data.DPomodoroSettings;
@@ -140,7 +142,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     qu3 action = (qu3) first;
                     dn2 item = (dn2) second;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Bit 0 of number is set before it goes through v5b.l0. For example, number 4
                     // becomes 5 and number 5 stays 5.
@@ -152,7 +154,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     o57 item = (o57) first;
                     fb alignment = (fb) second;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     nu.i(item, alignment, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -162,7 +164,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     l37 item = (l37) second;
                     qu3 action = (qu3) first;
                     tu3 callback = (tu3) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     nu.c(item, action, callback, composer, v5b.l0(number | 1));
                     return unit;
@@ -172,7 +174,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     do6 modifier = (do6) first;
                     v58 item = (v58) second;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     li7.t(modifier, item, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -182,7 +184,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     iaa item = (iaa) first;
                     ct6 state = (ct6) second;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     dd8.u(item, state, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -192,7 +194,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     do6 modifier = (do6) first;
                     fb alignment = (fb) second;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     vs4.b(modifier, alignment, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -200,7 +202,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
             case 6:
                 {
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Here 1 is ORed onto the result of v5b.l0(number), not into number. So bit 0
                     // is set in the final argument whatever v5b.l0 returns.
@@ -212,7 +214,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     do6 modifier = (do6) first;
                     kw1 item = (kw1) second;
                     tu3 callback = (tu3) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags are always v5b.l0(1), whatever number holds. number goes
                     // separately as the trailing argument.
@@ -224,7 +226,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     kw1 item = (kw1) first;
                     do6 modifier = (do6) second;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     ow1.a(item, modifier, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -234,7 +236,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     x0a item = (x0a) second;
                     m0a options = (m0a) third;
                     qu3 action = (qu3) first;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     me2.c(item, options, action, composer, v5b.l0(number | 1));
                     return unit;
@@ -244,7 +246,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     ik9 item = (ik9) first;
                     do6 modifier = (do6) second;
                     ox8 padding = (ox8) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     lg.f(item, modifier, padding, composer, v5b.l0(number | 1));
                     return unit;
@@ -252,7 +254,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
             case 11:
                 {
                     al5 item = (al5) first;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // As in case 7, the flags are fixed at v5b.l0(1), and number is passed to
                     // e55.p as its own argument.
@@ -264,7 +266,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                 {
                     qm5 item = (qm5) first;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     item.b(second, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -274,7 +276,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     po5 item = (po5) first;
                     ap5 options = (ap5) second;
                     tu3 callback = (tu3) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     vf5.b(item, options, callback, composer, v5b.l0(number | 1));
                     return unit;
@@ -284,7 +286,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     String text = (String) first;
                     i icon = (i) second;
                     p6a style = (p6a) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     a45.t(text, icon, style, composer, v5b.l0(number | 1));
                     return unit;
@@ -294,7 +296,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     String text = (String) first;
                     String label = (String) second;
                     p6a style = (p6a) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     g45.p(text, label, style, composer, v5b.l0(number | 1));
                     return unit;
@@ -304,7 +306,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     bk9 item = (bk9) first;
                     rc2 options = (rc2) second;
                     do6 modifier = (do6) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     s75.i(item, options, modifier, composer, v5b.l0(number | 1));
                     return unit;
@@ -314,7 +316,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     String text = (String) first;
                     do6 modifier = (do6) second;
                     BadgeType type = (BadgeType) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     e55.j(text, modifier, type, composer, v5b.l0(number | 1));
                     return unit;
@@ -324,7 +326,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     bx2 item = (bx2) first;
                     String text = (String) second;
                     Boolean checked = (Boolean) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     fz5.l(item, text, checked, composer, v5b.l0(number | 1));
                     return unit;
@@ -334,7 +336,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     DPomodoroSettings settings = (DPomodoroSettings) second;
                     tu3 callback = (tu3) third;
                     qu3 action = (qu3) first;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     e55.k(settings, callback, action, composer, v5b.l0(number | 1));
                     return unit;
@@ -343,7 +345,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                 {
                     ds8 item = (ds8) first;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     item.b(second, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -353,7 +355,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     do6 modifier = (do6) first;
                     f29 item = (f29) second;
                     mn1 content = (mn1) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     nh5.h(modifier, item, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -363,7 +365,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     String text = (String) first;
                     String label = (String) second;
                     do6 modifier = (do6) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags are fixed at v5b.l0(7). The argument order differs from the other
                     // cases: number comes first, and text and label come last.
@@ -376,7 +378,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     xq9 item = (xq9) first;
                     do6 modifier = (do6) second;
                     ev3 content = (ev3) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     tq9.b(item, modifier, content, composer, v5b.l0(number | 1));
                     return unit;
@@ -386,7 +388,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     y5a item = (y5a) first;
                     Object[] keys = (Object[]) second;
                     tu3 callback = (tu3) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     item.b(keys, callback, composer, v5b.l0(number | 1));
                     return unit;
@@ -396,7 +398,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     do6 modifier = (do6) first;
                     w83 item = (w83) second;
                     mwa options = (mwa) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     iz6.n(modifier, item, options, composer, v5b.l0(number | 1));
                     return unit;
@@ -407,13 +409,13 @@ public final class ComposeSwitchLambda2 implements ev3 {
                     CoroutineScope scope = (CoroutineScope) first;
                     ct6 state = (ct6) second;
                     String text = (String) third;
-                    rp1 composer = (rp1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     // shouldCompose is false only when the low two bits equal 2. For example,
                     // changed 6 (binary 110) gives false, and 7 (binary 111) gives true.
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceBit = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     // When O returns false, only R runs, and none of the content below is built.
                     if (composerImpl.O(forceBit, shouldCompose)) {
                         // The non-short-circuit | makes both d(number) and h(scope) run even when

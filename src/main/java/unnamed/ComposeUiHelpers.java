@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,8 +15,8 @@ public abstract class ComposeUiHelpers {
         arrowWidth = 25.0F * 2.0F / 2.4142137F;
     }
 
-    public static final void anchoredPopup(AnchorState state, ColorScheme modifier, long color, ComposeScope composeScope, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+    public static final void anchoredPopup(AnchorState state, ColorScheme modifier, long color, Composer composeScope, int changed, int defaults) {
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1776202187);
         int flags = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Color is compared only when the caller gave no static info for it in bits 0x180.
@@ -22,7 +24,7 @@ public abstract class ComposeUiHelpers {
             flags |= (defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128;
         }
         // The pattern 146 (0x92) means no parameter changed, so the body may be skipped.
-        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -57,8 +59,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void popupArrow(int changed, int defaults, ComposeScope composeScope, ColorScheme modifier) {
-        ComposerImpl composer = (ComposerImpl) composeScope;
+    public static final void popupArrow(int changed, int defaults, Composer composeScope, ColorScheme modifier) {
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(694251107);
         // Defaults bit 1 means the modifier was omitted. Its changed flags are then forced to 6,
         // which means static.
@@ -69,7 +71,7 @@ public abstract class ComposeUiHelpers {
         } else {
             flags = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             if (modifierDefault != 0) {
                 modifier = ComposeEmpty.INSTANCE;
             }

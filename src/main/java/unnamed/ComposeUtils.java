@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -377,11 +379,11 @@ public abstract class ComposeUtils implements Navigable {
      * uses bits 1..3 and url uses bits 4..6. (dirty & 0x13) != 18 means at least one of them
      * changed, so the body runs. Otherwise the group is skipped.
      */
-    public static final void showPlaceholderSheet(SettingsStore store, String url, ComposerScope $composer, int $changed) {
+    public static final void showPlaceholderSheet(SettingsStore store, String url, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1384203748);
         int dirty = (composer.changedInstance(store) ? 4 : 2) | $changed | (composer.changed(url) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Remembered slots are read in a fixed order on every composition: scope, error,
             // loading, effect, query. Adding, removing or reordering one shifts the rest.
             Object rememberedScope = composer.rememberedValue();
@@ -441,7 +443,7 @@ public abstract class ComposeUtils implements Navigable {
         }
     }
 
-    public static final void PlaylistAudioItem(ItemListScope listScope, DPlaylistAudio audio, int index, boolean selected, AudioPlaylistState playlistState, CoroutineScope scope, ComposerScope $composer, int $changed) {
+    public static final void PlaylistAudioItem(ItemListScope listScope, DPlaylistAudio audio, int index, boolean selected, AudioPlaylistState playlistState, CoroutineScope scope, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1494490457);
         int dirty;
@@ -470,7 +472,7 @@ public abstract class ComposeUtils implements Navigable {
         }
         // 0x12493 covers bit 0 and the low bit of every parameter group. The row is skipped only
         // when all six parameters are unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier2 itemModifier = ModifierExtensions.clip(CursorReader.padding(ComposableSingletons.fillMaxWidth(ComposeEmpty.EMPTY, 1.0F), 16.0F, 4.0F), ShapeFactory.rounded(12.0F));
             // The click lambda is kept until audio changes, so taps always act on the audio
             // currently shown.
@@ -506,7 +508,7 @@ public abstract class ComposeUtils implements Navigable {
      * Parameters past ten spill into $changed1 with their own 3-bit groups: sizeCalc, showHeader,
      * menuExpanded, batchPosition.
      */
-    public static final void MessageFileRow(List others, SettingsStore store, DMessageFile file, TargetState targetState, ChatOwner chatItem, String title, String key, String subtitle, boolean outgoing, float dp, MessageSizeCalc sizeCalc, boolean showHeader, StateCell menuExpanded, int batchPosition, ComposerScope $composer, int $changed, int $changed1) {
+    public static final void MessageFileRow(List others, SettingsStore store, DMessageFile file, TargetState targetState, ChatOwner chatItem, String title, String key, String subtitle, boolean outgoing, float dp, MessageSizeCalc sizeCalc, boolean showHeader, StateCell menuExpanded, int batchPosition, Composer $composer, int $changed, int $changed1) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-1174111552);
         int dirty;
@@ -556,7 +558,7 @@ public abstract class ComposeUtils implements Navigable {
         }
         int dirty2 = ($changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInt(batchPosition) ? 2048 : 1024) : dirty1;
         // The row is skipped only when every group in both dirty words reads as unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             PageLoadHelper loader = (PageLoadHelper) composer.consume(ComposeKeys2.localPageLoader);
             ComposeEmpty composeEmpty = ComposeEmpty.EMPTY;
             Modifier2 fillWidth = ComposableSingletons.fillMaxWidth(composeEmpty, 1.0F);
@@ -658,12 +660,12 @@ public abstract class ComposeUtils implements Navigable {
      * The hidden state always shows eight bullets, whatever the real length. Visible text is cut
      * to 200 characters plus an ellipsis, so it is at most 201 characters.
      */
-    public static final void PasswordField(TextFieldState $this$PasswordField, String hint, LazyProvider onSubmit, LazyProvider onToggleVisibility, ComposerScope $composer, int $changed) {
+    public static final void PasswordField(TextFieldState $this$PasswordField, String hint, LazyProvider onSubmit, LazyProvider onToggleVisibility, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-868041895);
         int dirty = $changed | (composer.changedInstance($this$PasswordField) ? 4 : 2);
         dirty = dirty | (composer.changed(hint) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128) | (composer.changedInstance(onToggleVisibility) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean invalid = (dirty & 0x380) == 256;
             Object click = composer.rememberedValue();
             if (invalid || click == EmptyKey.EMPTY) {
@@ -705,12 +707,12 @@ public abstract class ComposeUtils implements Navigable {
      * 0x10 marks initialScreenKey as always "unchanged", since it is replaced by the view model
      * lookup unless defaults are skipped.
      */
-    public static final void ScreenWithViewModel(SettingsStore nodeId, ScreenViewModel initialScreenKey, ComposerScope $composer, int $changed) {
+    public static final void ScreenWithViewModel(SettingsStore nodeId, ScreenViewModel initialScreenKey, Composer $composer, int $changed) {
         ScreenViewModel screenViewModel;
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1432088803);
         int dirty = (px.changedInstance(nodeId) ? 4 : 2) | $changed | 0x10;
-        if (px.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (px.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             px.startDefaults();
             EmptyMarker empty = EmptyKey.EMPTY;
             // When defaults are skipped, the view model passed in is reused. Otherwise it is
@@ -771,7 +773,7 @@ public abstract class ComposeUtils implements Navigable {
         }
     }
 
-    public static final void DrawIconWithLabel(DrawableResource widget, Modifier2 iconDrawable, LayoutBase label, String modifier, ComposableContent onClick, ComposerScope $composer, int $changed) {
+    public static final void DrawIconWithLabel(DrawableResource widget, Modifier2 iconDrawable, LayoutBase label, String modifier, ComposableContent onClick, Composer $composer, int $changed) {
         Composer px = (Composer) $composer;
         px.startRestartGroup(-513216493);
         // 0x1b0 fixes the groups of the two ignored middle parameters as unchanged. Only widget is
@@ -779,7 +781,7 @@ public abstract class ComposeUtils implements Navigable {
         int dirty = (px.changed(widget) ? 4 : 2) | $changed | 0x1b0;
         Modifier2 usedModifier;
         LayoutBase usedSpec;
-        if (px.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (px.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             TweenSpec tween = Millis.tween(0, 7, null);
             // The transition is driven by widget, so each new widget value animates in through
             // SelectableChipList.
@@ -803,7 +805,7 @@ public abstract class ComposeUtils implements Navigable {
      * visibleChips holds every state currently on screen. mru maps each state to its content
      * lambda.
      */
-    public static final void SelectableChipList(SelectableChip state, Modifier2 label, LayoutBase modifier, Function1 $onClick, ComposableContent content, ComposerScope $composer, int $changed) {
+    public static final void SelectableChipList(SelectableChip state, Modifier2 label, LayoutBase modifier, Function1 $onClick, ComposableContent content, Composer $composer, int $changed) {
         TransitionState transitionState = state.transitionState;
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1877370462);
@@ -821,7 +823,7 @@ public abstract class ComposeUtils implements Navigable {
             $dirty2 |= px.changedInstance(content) ? 16384 : 8192;
         }
         Function1 keyFunction;
-        if (px.shouldExecute($dirty2 & 1, ($dirty2 & 0x2493) != 9362)) {
+        if (px.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
             Object it$iv$iv = px.rememberedValue();
             EmptyMarker empty = EmptyKey.EMPTY;
             if (it$iv$iv == empty) {
@@ -949,13 +951,13 @@ public abstract class ComposeUtils implements Navigable {
         }
     }
 
-    public static final void TagChip(SettingsStore state, OsState viewModel, KvState selectionState, SettingsHolder tag, List selectedTags, Function1 onTagClick, ComposerScope $composer, int $changed) {
+    public static final void TagChip(SettingsStore state, OsState viewModel, KvState selectionState, SettingsHolder tag, List selectedTags, Function1 onTagClick, Composer $composer, int $changed) {
         String tagId = tag.id;
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1350480341);
         int dirty = $changed | (px.changedInstance(state) ? 4 : 2) | (px.changedInstance(viewModel) ? 32 : 16) | (px.changed(selectionState) ? 256 : 128) | (px.changedInstance(tag) ? 2048 : 1024)
                 | (px.changed(selectedTags) ? 16384 : 8192) | (px.changedInstance(onTagClick) ? 131072 : 65536);
-        if (px.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (px.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             RowMeasurePolicy rowMeasurePolicy = ComposeHelper3.rowMeasurePolicy(ComposeKeys3.start, ComposeKeys.top, px, 0);
             int compositeKeyHash = Long.hashCode(px.compoundKeyHash);
             CompositionLocalMap localMap$iv = px.currentLocalMap();
@@ -1028,7 +1030,7 @@ public abstract class ComposeUtils implements Navigable {
         }
     }
 
-    public static final void CollapsibleSection(CanvasHolder lastState, LazyProvider onScroll, ComposerScope $composer, int $changed) {
+    public static final void CollapsibleSection(CanvasHolder lastState, LazyProvider onScroll, Composer $composer, int $changed) {
         int i;
         Composer px = (Composer) $composer;
         px.startRestartGroup(-2088459262);
@@ -1040,7 +1042,7 @@ public abstract class ComposeUtils implements Navigable {
         if (($changed & 0x30) == 0) {
             i |= px.changedInstance(onScroll) ? 32 : 16;
         }
-        if (px.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (px.shouldExecute((i & 0x13) != 18, i & 1)) {
             StateCell expandedState = DataTypeHandler.collectAsState(lastState.uiState, null, px, 0, 1);
             DialogHelper.dialog(null, onScroll, null, TextUtilsKt.rememberLambda(2122231401, new ComposableLambda8(16, expandedState, lastState, onScroll), px), px, i & 0x70 | 0xc00, 5);
         } else {
@@ -1056,13 +1058,13 @@ public abstract class ComposeUtils implements Navigable {
      * The buttons are wired by position: visibility fires onText, move up onMosaic, move down
      * onAddImage, duplicate onShapes and delete onSticker. The whole row fires onBrush.
      */
-    public static final void AnnotationToolbarPanel(BaseLayer selectedLayer, boolean canMergeText, LazyProvider onBrush, LazyProvider onText, LazyProvider onShapes, LazyProvider onMosaic, LazyProvider onAddImage, LazyProvider onSticker, ComposerScope $composer, int $changed) {
+    public static final void AnnotationToolbarPanel(BaseLayer selectedLayer, boolean canMergeText, LazyProvider onBrush, LazyProvider onText, LazyProvider onShapes, LazyProvider onMosaic, LazyProvider onAddImage, LazyProvider onSticker, Composer $composer, int $changed) {
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1587949760);
         int $dirty = $changed | (px.changedInstance(selectedLayer) ? 4 : 2) | (px.changedBoolean(canMergeText) ? 32 : 16) | (px.changedInstance(onBrush) ? 256 : 128) | (px.changedInstance(onText) ? 2048 : 1024)
                 | (px.changedInstance(onShapes) ? 16384 : 8192) | (px.changedInstance(onMosaic) ? 131072 : 65536) | (px.changedInstance(onAddImage) ? 1048576 : 524288)
                 | (px.changedInstance(onSticker) ? 8388608 : 4194304);
-        if (px.shouldExecute($dirty & 1, (0x492493 & $dirty) != 4793490)) {
+        if (px.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
             long background;
             // A highlighted background (primary at 10% alpha) is used only when canMergeText is
             // true. Otherwise it is transparent.
@@ -1218,7 +1220,7 @@ public abstract class ComposeUtils implements Navigable {
         }
     }
 
-    public static final void SettingItemRow(Modifier2 modifier, String title, String subtitle, long containerColor, long contentColor, DrawableResource icon, SuspendFunction2 trailing, LazyProvider onClick, ComposerScope $composer, int $changed, int $changed2) {
+    public static final void SettingItemRow(Modifier2 modifier, String title, String subtitle, long containerColor, long contentColor, DrawableResource icon, SuspendFunction2 trailing, LazyProvider onClick, Composer $composer, int $changed, int $changed2) {
         Composer px = (Composer) $composer;
         px.startRestartGroup(-468818892);
         int $dirty2;
@@ -1272,7 +1274,7 @@ public abstract class ComposeUtils implements Navigable {
         }
         SuspendFunction2 usedTrailing;
         Modifier2 usedModifier;
-        if (px.shouldExecute($dirty2 & 1, (0x492491 & $dirty2) != 4793488)) {
+        if (px.shouldExecute((0x492491 & $dirty2) != 4793488, $dirty2 & 1)) {
             px.startDefaults();
             // When defaults are skipped, the colour dirty bits for defaulted colours are cleared
             // so they are not treated as changed.

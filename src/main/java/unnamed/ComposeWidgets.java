@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 public abstract class ComposeWidgets {
@@ -20,8 +22,8 @@ public abstract class ComposeWidgets {
      * the last run, and 2 or 16 means it was the same. Bit 0 is passed to shouldExecute as the
      * force flag.
      */
-    public static final void renderIcon(FormState formState, ComposableContent content, ComposeScope scope, int changed) {
-        ComposerCore composer = (ComposerCore) scope;
+    public static final void renderIcon(FormState formState, ComposableContent content, Composer scope, int changed) {
+        Composer composer = (Composer) scope;
         composer.startRestartGroup(15327438);
         // formState is always compared. content is compared only when the caller left its slot
         // (0x30) at zero.
@@ -31,7 +33,7 @@ public abstract class ComposeWidgets {
         }
         // Runs unless bit 0 is clear and both slots hold their "same" bit. Example: formState same
         // (2) plus content same (16) gives 18, so the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ResolverConfig provider = LocalContentProvider;
             // Only the content slot bits (0x70) are forwarded.
             BackgroundExecutors.render(provider.resolve(((FormState) composer.consume(provider)).getIcon(formState)), content, composer, dirty & 0x70 | 8);
@@ -50,8 +52,8 @@ public abstract class ComposeWidgets {
      * A set bit in defaults means that argument was omitted and a default replaces it. changed
      * holds the slots for the first word of parameters, and changed2 holds the rest.
      */
-    public static final void renderButton(String text, ViewModifier colors, long containerColor, long contentColor, FontStyle2 fontStyle, long fontSize, TextAlignSpec textAlign, TextShadowValue shadow, long letterSpacing, int maxLines, boolean enabled, int minLines, int lineCount, LayoutCallback onClick, FormState formState, ComposeScope scope, int changed, int changed2, int defaults) {
-        ComposerCore composer = (ComposerCore) scope;
+    public static final void renderButton(String text, ViewModifier colors, long containerColor, long contentColor, FontStyle2 fontStyle, long fontSize, TextAlignSpec textAlign, TextShadowValue shadow, long letterSpacing, int maxLines, boolean enabled, int minLines, int lineCount, LayoutCallback onClick, FormState formState, Composer scope, int changed, int changed2, int defaults) {
+        Composer composer = (Composer) scope;
         composer.startRestartGroup(1809465675);
         int dirty;
         if ((changed & 6) == 0) {
@@ -158,7 +160,7 @@ public abstract class ComposeWidgets {
         // Mask 0x12492493 picks bit 0 plus the low bit of every 3-bit slot. The values 306783378
         // and 4793490 mean every slot is marked same and bit 0 is clear. Any other pattern in
         // either word runs the body.
-        if (composer.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378 || (dirtyB4 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty4 & 0x12492493) != 306783378 || (dirtyB4 & 0x492493) != 4793490, dirty4 & 1)) {
             composer.startDefaultsReplaceableGroup();
             // Defaults were resolved on an earlier run and are still valid, so the caller's values
             // are kept and the defaults group is skipped.
@@ -265,8 +267,8 @@ public abstract class ComposeWidgets {
         }
     }
 
-    public static final void renderCard(int maxLines, int minLines, int lineCount, int changed, int changed2, int defaults, long color1, long color2, long color3, long color4, AnnotatedText annotatedText, ComposeScope compose, LayoutCallback onTextLayout, ViewModifier colors, FormState formState, Map extras, boolean enabled) {
-        ComposerCore composer = (ComposerCore) compose;
+    public static final void renderCard(int maxLines, int minLines, int lineCount, int changed, int changed2, int defaults, long color1, long color2, long color3, long color4, AnnotatedText annotatedText, Composer compose, LayoutCallback onTextLayout, ViewModifier colors, FormState formState, Map extras, boolean enabled) {
+        Composer composer = (Composer) compose;
         composer.startRestartGroup(292247417);
         // Only annotatedText and colors are compared. 0x36db6d80 marks every other slot of the
         // first word as same.
@@ -287,7 +289,7 @@ public abstract class ComposeWidgets {
         }
         int dirty3 = dirty2 | (composer.changed(formState) ? 67108864 : 33554432);
         Map extras2;
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (0x2492493 & dirty3) != 38347922)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (0x2492493 & dirty3) != 38347922, dirty & 1)) {
             composer.startDefaultsReplaceableGroup();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -33,7 +35,7 @@ public final class ConditionalContent implements ev3 {
         c29 viewModel = this.viewModel;
         SelectionContainerState scope = this.scope;
         Modifier2 content = this.content;
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.mode) {
             case 0: {
@@ -42,7 +44,7 @@ public final class ConditionalContent implements ev3 {
                 if ((changed & 3) != 2) {
                     shouldCompose = true;
                 }
-                px3 composer = (px3) composeScope;
+                Composer composer = (Composer) composeScope;
                 // When the composer refuses, R() skips the group so that composition stays
                 // balanced.
                 if (composer.O(changed & 1, shouldCompose)) {
@@ -59,7 +61,7 @@ public final class ConditionalContent implements ev3 {
                 if ((changed & 3) != 2) {
                     shouldCompose = true;
                 }
-                px3 composer = (px3) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.O(changed & 1, shouldCompose)) {
                     ld0.c(d29.a.a(viewModel), ComposableCache.D(1199015344, new wl1(content, scope), composer), composer, 56);
                     break;

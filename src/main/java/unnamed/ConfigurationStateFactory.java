@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Locale;
 
 public final class ConfigurationStateFactory {
@@ -12,7 +14,7 @@ public final class ConfigurationStateFactory {
     DisplayConfig rememberDisplayConfig
             (
                     
-            ComposerApi composerApi
+            Composer composerApi
             )
     {
         ComposerState composer = (ComposerState) composerApi;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -72,14 +74,14 @@ public final class ContentComposable implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.index) {
          case 0: {
-            ComposeScope scope = (ComposeScope)obj;
+            Composer scope = (Composer)obj;
             int i = (Integer)obj2;
             // A low-bits value of 2 means the parameters are unchanged, in which case the group
             // can be skipped.
             boolean shouldRun = (i & 3) != 2;
             int changedFlag = i & 1;
-            ComposerCore composer = (ComposerCore)scope;
-            if (composer.shouldExecute(changedFlag, shouldRun)) {
+            Composer composer = (Composer)scope;
+            if (composer.shouldExecute(shouldRun, changedFlag)) {
                Transport model = this.model;
                StateRef stateDelegate = DataStoreWriter.observeAsState(model, composer, 0);
                Object rememberedValue = composer.rememberedValue();
@@ -219,12 +221,12 @@ public final class ContentComposable implements Function2 {
             return unit;
          }
          default: {
-            ComposeScope scope = (ComposeScope)obj;
+            Composer scope = (Composer)obj;
             int i = (Integer)obj2;
             boolean shouldRun = (i & 3) != 2;
             int changedFlag = i & 1;
-            ComposerCore composer = (ComposerCore)scope;
-            if (composer.shouldExecute(changedFlag, shouldRun)) {
+            Composer composer = (Composer)scope;
+            if (composer.shouldExecute(shouldRun, changedFlag)) {
                ComposeLocal localContent = ComposeLocal.CONTENT;
                // Recreates this lambda with index 0 so the drawing branch runs inside the provided
                // content scope.

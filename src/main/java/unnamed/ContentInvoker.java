@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +55,7 @@ public final class ContentInvoker implements Function2 {
         // Bit 1 is forced on in the first change mask before it is converted.
         int l0 = ComposerUtils.l0(intValue | 1);
         int l02 = ComposerUtils.l0(this.changed1);
-        ItemCollector.j(this.visible, this.title, this.value, this.enabled, this.onValueChange, this.textStyle, this.readOnly, this.placeholder, this.supportingText, this.singleLine, this.keyboardOptions, this.keyboardActions, (ComposeScope) obj, l0, l02, this.defaults);
+        ItemCollector.j(this.visible, this.title, this.value, this.enabled, this.onValueChange, this.textStyle, this.readOnly, this.placeholder, this.supportingText, this.singleLine, this.keyboardOptions, this.keyboardActions, (Composer) obj, l0, l02, this.defaults);
         return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -45,7 +47,7 @@ public final class ContentLambda implements ev3 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                rp1 composer = (rp1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 passes a fixed flag value to l0 and ignores the stored changed bits for
                 // this argument.
@@ -60,7 +62,7 @@ public final class ContentLambda implements ev3 {
                 ch5.f(changed, subject, firstValue, secondValue, content, slot, modifier, composer, l0);
                 return Unit.INSTANCE;
             default:
-                rp1 composer2 = (rp1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 1 sets the lowest bit of the stored changed value before passing it on,
                 // e.g. 6 becomes 7.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,7 @@ public final class ContentLambda10 implements Function2 {
 
     @Override
     public Object invoke(Object o1, Object o2) {
-        ComposeScope composer = (ComposeScope) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Forces changed flag 1 so DurationLabel always recomposes and does not skip.
         int safeRef = ComposeIntHelper.changedFlags(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +68,7 @@ public final class ContentLambda11 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The first argument must be a ComposeScope. The second must be an Integer, but its value
         // is not used.
-        ComposeScope scope = (ComposeScope) composer;
+        Composer scope = (Composer) composer;
         int unused = ((Integer) changed).intValue();
         // changedFlags is always passed with bit 0 set, while defaultFlags is passed as stored.
         // Both go through interleaveBits before the call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +33,7 @@ public final class ContentLambda2 extends LambdaBase implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope2 = (ComposeScope) obj;
+        Composer composeScope2 = (Composer) obj;
         ((Number) obj2).intValue();
         // Or-ing 1 into the captured changed mask before updateChangedFlags marks this call as
         // forced, so render does not skip on unchanged arguments.

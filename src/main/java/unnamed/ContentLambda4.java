@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +21,7 @@ public final class ContentLambda4 implements Function3 {
         switch (this.variant) {
             case 0: {
                 final RowContext rowScope = (RowContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 int intValue = (int)o3;
                 // When bits 1 and 2 carry no stability information, they are filled in by asking
                 // whether rowScope changed: 4 if it changed, 2 if not.
@@ -30,7 +32,7 @@ public final class ContentLambda4 implements Function3 {
                 // did not change. Without that, the body must run.
                 final boolean shouldCompose = (intValue & 0x13) != 0x12;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     // Only the scope change bits (0xE) are passed down.
                     ComposeHelper.renderRowContent(rowScope, null, composer, intValue & 0xE, 1);
                 }
@@ -45,13 +47,13 @@ public final class ContentLambda4 implements Function3 {
             case 8:
             case 15: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 // The column lambdas never read their scope. Work can be skipped only on flags
                 // exactly 0x10.
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     ComposeHelpers.renderDefaultSpacer(composer, 0);
                 }
                 else {
@@ -64,11 +66,11 @@ public final class ContentLambda4 implements Function3 {
             case 6:
             case 7: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     ComposeHelpers.renderSpacer(16.0f, composer, 6);
                 }
                 else {
@@ -78,11 +80,11 @@ public final class ContentLambda4 implements Function3 {
             }
             case 9: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     // The producer is created once and kept in the composition across
                     // recompositions. ComposerConstants.EMPTY marks the first pass.
                     Object rememberedValue = composer.rememberedValue();
@@ -100,11 +102,11 @@ public final class ContentLambda4 implements Function3 {
             }
             case 10: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerConstants.EMPTY) {
                         // Same as variant 9 but with producer 8 and the alternate effect.
@@ -121,11 +123,11 @@ public final class ContentLambda4 implements Function3 {
             }
             case 11: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     ComposeHelpers.renderSpacer(16.0f, composer, 6);
                     // Horizontal padding of 16 goes around the card.
                     ComposeHelpers.renderRoundedCard(CommonUtils.padding(BaseModifier.INSTANCE, 16.0f, 0.0f, 2), CommonUtils.defaultShape, composer, 48, 0);
@@ -137,11 +139,11 @@ public final class ContentLambda4 implements Function3 {
             }
             case 12: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     final String text = StringResolver.resolve((StringResource)Strings.title.getValue(), composer);
                     final TextStyleSpec textStyle = ((ThemeTypography)composer.consume(ComposeLocals.localTypography)).titleMedium;
                     // The text takes the remaining row space through weight 1. The final mask
@@ -156,11 +158,11 @@ public final class ContentLambda4 implements Function3 {
             }
             case 13: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     UiHelpers.spacer(composer, SizeModifiers.padding(BaseModifier.INSTANCE, 16.0f));
                 }
                 else {
@@ -170,11 +172,11 @@ public final class ContentLambda4 implements Function3 {
             }
             case 14: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     final String text = StringResolver.resolve((StringResource)FieldTypes.label.getValue(), composer);
                     final TextStyleSpec textStyle = ((ThemeTypography)composer.consume(ComposeLocals.localTypography)).titleMedium;
                     TextFunctions.text(text, SizeModifiers.weight(BaseModifier.INSTANCE, 1.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
@@ -197,11 +199,11 @@ public final class ContentLambda4 implements Function3 {
             case 26:
             case 28: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     ComposeHelpers.renderSpacer(32.0f, composer, 6);
                 }
                 else {
@@ -212,11 +214,11 @@ public final class ContentLambda4 implements Function3 {
             // Variants 18, 20, 23, 25, 27 and any above 28 fall through to this optional spacer.
             default: {
                 final ColumnContext column = (ColumnContext)o;
-                final ComposeScope scope = (ComposeScope)o2;
+                final Composer scope = (Composer)o2;
                 final int intValue = (int)o3;
                 final boolean shouldCompose = (intValue & 0x11) != 0x10;
                 final ComposeRuntime composer = (ComposeRuntime)scope;
-                if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, intValue & 0x1)) {
                     ComposeHelpers.renderOptionalSpacer(null, composer, 0, 1);
                 }
                 else {

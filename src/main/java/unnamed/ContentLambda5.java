@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,17 +30,17 @@ public final class ContentLambda5 implements gv3 {
         switch (kind) {
             case 0: {
                 qe7 padding = (qe7) arg1;
-                rp1 composer = (rp1) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 padding.getClass();
                 // When the caller has not already marked padding as stable or changed, compare it
                 // here: 4 means changed and 2 means same.
                 if ((changed & 6) == 0) {
-                    changed |= ((px3) composer).f(padding) ? 4 : 2;
+                    changed |= ((Composer) composer).f(padding) ? 4 : 2;
                 }
                 // Recompose only when inputs changed or skipping is not allowed
                 boolean shouldRender = (changed & 0x13) != 18;
-                px3 composerImpl = (px3) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(changed & 1, shouldRender)) {
                     float top = padding.d();
                     do6 modifier = vs4.Q(vs4.S(ao6.e, 0.0F, top, 0.0F, 0.0F, 13).q(tb9.c), 24.0F, 0.0F, 2);
@@ -62,13 +64,13 @@ public final class ContentLambda5 implements gv3 {
             }
             default: {
                 cj5 itemScope = (cj5) arg1;
-                rp1 composer = (rp1) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 itemScope.getClass();
                 // For this body, 0x11 equal to 16 means the inputs are unchanged and the work may
                 // be skipped.
                 boolean shouldRender = (changed & 0x11) != 16;
-                px3 composerImpl = (px3) composer;
+                Composer composerImpl = (Composer) composer;
                 if (composerImpl.O(changed & 1, shouldRender)) {
                     ButtonHelper.renderButtons(this.item, this.scope, onClick, composerImpl, 8);
                     ComposeHelpers.renderSpacer(16.0F, composerImpl, 6);

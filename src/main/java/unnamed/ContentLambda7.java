@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
      * on.
      */
     public final Object invoke(final Object receiver, final Object context) {
-        final ComposeScope composeScope = (ComposeScope)receiver;
+        final Composer composeScope = (Composer)receiver;
         ((Number)context).intValue();
         // Setting bit 0 before the call forces the callee to recompose rather than skip.
         final int l0 = ComposerUtils.updateFlags(this.flags | 0x1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.Locale;
@@ -41,7 +43,7 @@ public final class ContentLambda8 implements TwoArgFunction {
         switch (index) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     // The body is skipped only when the low two bits of the flags equal 2; for
                     // flags 2 or 6 valid is false, for 0, 1 or 3 it stays true.
@@ -49,8 +51,8 @@ public final class ContentLambda8 implements TwoArgFunction {
                     // The lowest flag bit is passed with valid to shouldRun; when it refuses,
                     // skipToGroupEnd must run so the group is still closed.
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         Modifier2 modifier = CursorReader.paddingDefault(ComposableSingletons.fullWidth, 12.0F, 0.0F, 2);
                         LayoutPolicy state = ComposeHelper.boxPolicy(ComposeKeys.boxAlignment, false);
                         // The compound key hash is folded from long to int before being stored on
@@ -99,7 +101,7 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 1:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
                     // Cases that delegate pass changedFlags(1) instead of the incoming flags, and
                     // the cast on o1 only checks that it is an Integer.
@@ -108,21 +110,21 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 2:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
                     ArrayUtils.show(label, scope, ComposeIntHelper.changedFlags(1));
                     return unit;
                 }
             case 3:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     // Same skip rule as case 0, written through falseValue; valid is false only
                     // when the low two bits equal 2.
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         long color = ComposeIntHelper.textColor((ComposeDispose) composer.consume(ColorSchemeLocal.current), composer);
                         TextLook painter = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
                         TextLabel.show(this.label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, painter, composer, 0, 0, 131066);
@@ -133,12 +135,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 4:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale
                         // is.
                         String upper = label.toUpperCase(Locale.ROOT);
@@ -158,12 +160,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 5:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         Modifier2 modifier = CursorReader.paddingDefault(empty, 16.0F, 0.0F, 2);
                         long color = ((ComposeDispose) composer.consume(ColorSchemeLocal.current)).alertColor;
                         // No text style is given here, so TextLabel.show uses its own default
@@ -176,12 +178,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 6:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLook painter = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleLarge;
                         TextLabel.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, painter, composer, 0, 0, 131070);
                     } else {
@@ -191,12 +193,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 7:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLabel.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -206,12 +208,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 8:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         Modifier2 modifier = CursorReader.paddingAll(empty, 16.0F);
                         // The label is passed through StringFormatting.normalize before display,
                         // unlike the other text branches.
@@ -224,12 +226,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 9:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         Modifier2 modifier = CursorReader.paddingAll(ComposableSingletons.fillWidth(empty, 1.0F), 24.0F);
                         HorizontalAlignment2 horizontal = ComposeKeys.horizontalAlignment;
                         // A column spaced 16 apart with the shared horizontal alignment, inside a
@@ -273,12 +275,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 10:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         // Three info rows in fixed order; only the third row's text embeds the
                         // label, as its only format argument.
                         ComposeUpdater.infoRow(null, false, StringResolver.stringResource((TextResource) ResourceKeys.firstRowTitle.getValue(), composer), StringResolver.stringResource((TextResource) ResourceKeys.firstRowText.getValue(), composer),
@@ -295,19 +297,19 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 11:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
                     TextBadges.badge(label, scope, ComposeIntHelper.changedFlags(1));
                     return unit;
                 }
             case 12:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLabel.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -317,26 +319,26 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 13:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
                     MarkdownComposeUtilKt.render(label, scope, ComposeIntHelper.changedFlags(1));
                     return unit;
                 }
             case 14:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
                     Millis.show(label, scope, ComposeIntHelper.changedFlags(1));
                     return unit;
                 }
             case 15:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         long color = ((ComposeDispose) composer.consume(ColorSchemeLocal.current)).mutedText;
                         // Copy of bodyMedium with only the font size changed to 16 sp; the final
                         // mask marks which arguments are left at their defaults.
@@ -351,12 +353,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 16:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLook painter = ComposeHelpers.emphasisStyle((TypeScale) composer.consume(TypeScaleLocal.current), composer);
                         TextLabel.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, painter, composer, 0, 0,
                                 131070);
@@ -367,12 +369,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 17:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLabel.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -382,12 +384,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 18:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLabel.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -397,12 +399,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 19:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         // Outline color at 80 percent alpha.
                         long color = ComposeDimens.withAlpha(((ComposeDispose) composer.consume(ColorSchemeLocal.current)).outlineColor, 0.8F);
                         TextLook painter = ((TypeScale) composer.consume(TypeScaleLocal.current)).bodyMedium;
@@ -414,12 +416,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 20:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLabel.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                     } else {
@@ -429,12 +431,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 21:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLook painter = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleLarge;
                         TextLabel.show(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, painter, composer, 0, 0, 131070);
                     } else {
@@ -444,12 +446,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 22:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         Modifier2 modifier = CursorReader.paddingAll(ComposableSingletons.fillWidth(empty, 1.0F), 16.0F);
                         VerticalAlignment2 key = ComposeKeys.verticalAlignment;
                         // A row aligned at the start with the shared vertical alignment, wrapping
@@ -485,19 +487,19 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 23:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
                     StringResolver.textRow(label, scope, ComposeIntHelper.changedFlags(1));
                     return unit;
                 }
             case 24:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         // Copy of bodyLarge with only its color replaced by the scheme's content
                         // color.
                         TextLook painter = TextLook.copy(((TypeScale) composer.consume(TypeScaleLocal.current)).bodyLarge, ((ComposeDispose) composer.consume(ColorSchemeLocal.current)).contentColor, 0L, null, null, 0L, null, 0L, 0,
@@ -513,12 +515,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 25:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         TextLook painter = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleLarge;
                         // Same argument layout as case 0: the 2 and 1 in place of the zeros passed
                         // by the other TextLabel.show calls.
@@ -531,12 +533,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 26:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         Modifier2 modifier = ComposableSingletons.fillWidth(empty, 1.0F);
                         TextLook painter = ComposeHelpers.itemStyle((TypeScale) composer.consume(TypeScaleLocal.current), composer);
                         TextLabel.show(this.label, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, painter, composer, 48, 0,
@@ -548,19 +550,19 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             case 27:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
                     ScrollUtil.show(label, scope, ComposeIntHelper.changedFlags(1));
                     return unit;
                 }
             case 28:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         // Text inside a scroll container whose scroll state is remembered by the
                         // composer.
                         Modifier2 modifier = CursorReader.scrollable(empty, CursorReader.rememberScroll(composer), false, true);
@@ -572,12 +574,12 @@ public final class ContentLambda8 implements TwoArgFunction {
                 }
             default:
                 {
-                    ComposeScope scope = (ComposeScope) o;
+                    Composer scope = (Composer) o;
                     int hash0 = (Integer) o1;
                     boolean valid = (hash0 & 3) != 2 ? true : falseValue;
                     int bit = hash0 & 1;
-                    UiComposer composer = (UiComposer) scope;
-                    if (composer.shouldRun(bit, valid)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(valid, bit)) {
                         // The default branch wraps a new ContentLambda8 with index 28, so the
                         // label is shown through the scrollable text body inside the container.
                         CommonUtils.container(null, ComposableCache.rememberLambda(-1308541621, new ContentLambda8(label, 28), composer), composer, 48, 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class ContentLambda9 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composerScope = (ComposeScope) obj;
+        Composer composerScope = (Composer) obj;
         ((Integer) obj2).getClass();
         // Uses 1 as the changed flags, forcing the redraw to run instead of skipping.
         int changedFlags = ComposerUtils.updateChangedFlags(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.List;
 
 public abstract class ContentListRenderer {
@@ -14,8 +16,8 @@ public abstract class ContentListRenderer {
      * Emits one layout node per range. Each node's content receives the slice of text between the
      * range's start and end.
      */
-    public static final void RenderList(AnnotatedText text, List list, ComposeScope scope, int changed) {
-        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+    public static final void RenderList(AnnotatedText text, List list, Composer scope, int changed) {
+        Composer composer = (Composer) scope;
         composer.startRestartGroup(-1794596951);
         int dirty;
         // The caller's changed bits are used when given. Otherwise text is compared, setting 4
@@ -30,7 +32,7 @@ public abstract class ContentListRenderer {
             dirty |= composer.changedInstance(list) ? 32 : 16;
         }
         // When neither input changed, the whole group is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 ContentRange range = (ContentRange) list.get(index);

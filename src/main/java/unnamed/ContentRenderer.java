@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.Map;
@@ -42,7 +44,7 @@ public final class ContentRenderer implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeScope p0 = (ComposeScope) object;
+        Composer p0 = (Composer) object;
         ((Integer) object2).getClass();
         // Setting bit 1 forces the call to treat its inputs as changed so render actually
         // recomposes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -171,13 +173,13 @@ public final class ConverterHolder implements CameraManagerProvider, CodecHandle
      * key published by awaitDecision starts it again. The remembered effect is rebuilt when this
      * holder changes.
      */
-    public void renderValue(ComposeScope scope, int flags) {
+    public void renderValue(Composer scope, int flags) {
         ComposeContext composer = (ComposeContext) scope;
         composer.startGroup(-1006864314);
         // Ors in 4 when this holder changed and 2 otherwise, so the skip check below can tell
         // whether anything changed.
         int newFlags = (composer.changed(this) ? 4 : 2) | flags;
-        if (composer.shouldRun(newFlags & 1, (newFlags & 3) != 2)) {
+        if (composer.shouldExecute((newFlags & 3) != 2, newFlags & 1)) {
             String value = (String) ((MutableState2) this.primary).getValue();
             int maskedFlags = newFlags & 14;
             boolean changed = maskedFlags == 4;

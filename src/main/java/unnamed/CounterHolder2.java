@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * classId selects which counter is changed. 0 is field A on a px3. Any other value is count on an
  * ItemCounter. The target must match, or the cast throws ClassCastException.
@@ -21,7 +23,7 @@ public final class CounterHolder2 {
       Object target = this.target;
       switch(classId) {
       case 0:
-         ((px3) target).A--;
+         ((Composer) target).A--;
          return;
       default:
          ((ItemCounter) target).count--;
@@ -34,7 +36,7 @@ public final class CounterHolder2 {
       Object target = this.target;
       switch(classId) {
       case 0:
-         ((px3) target).A++;
+         ((Composer) target).A++;
          return;
       default:
          ((ItemCounter) target).count++;

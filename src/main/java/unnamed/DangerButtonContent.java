@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +69,7 @@ public final class DangerButtonContent implements Function3 {
                 StateHolder stateVar = (StateHolder) this.items;
                 StateHolder stateVar2 = (StateHolder) this.dialogState;
                 Navigator buttonStyleVar = (Navigator) element;
-                ComposeScope composeScopeVar = (ComposeScope) scope;
+                Composer composeScopeVar = (Composer) scope;
 
                 int changedFlags = (int) index;
 
@@ -75,36 +77,36 @@ public final class DangerButtonContent implements Function3 {
                 // The low three bits describe the first argument; when none is set, ask the
                 // composer whether it changed and record 4 (changed) or 2 (same).
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= ((ComposerImpl) composeScopeVar).changed(buttonStyleVar) ? 4 : 2;
+                    changedFlags |= ((Composer) composeScopeVar).changed(buttonStyleVar) ? 4 : 2;
                 }
 
                 // Skip recomposition only when the composer allows it and the flags under mask 19
                 // equal 18, meaning the argument is known to be unchanged.
-                if (((ComposerImpl) composeScopeVar).shouldExecute((changedFlags & 1), ((changedFlags & 19) != 18))) {
+                if (((Composer) composeScopeVar).shouldExecute((changedFlags & 1), ((changedFlags & 19) != 18))) {
                     float modifier = buttonStyleVar.calculateTopPadding();
                     ColorScheme modifierVar = CursorReader.padding(ComposeEmpty.INSTANCE, 0, modifier, 0, 0, 13);
                     boolean boolVar = this.enabled;
 
-                    boolean z = ((ComposerImpl) composeScopeVar).changed(boolVar) | ((ComposerImpl) composeScopeVar).changed(funcVar);
+                    boolean z = ((Composer) composeScopeVar).changed(boolVar) | ((Composer) composeScopeVar).changed(funcVar);
                     // Changed flag 4 under mask 14 marks the padding values as different, so the
                     // remembered body must be rebuilt with the new values.
                     v = (((changedFlags & 14) == 4) || v) | z;
 
-                    Object object = ((ComposerImpl) composeScopeVar).rememberedValue();
+                    Object object = ((Composer) composeScopeVar).rememberedValue();
                     // Rebuild the cached body when an input changed or nothing has been remembered
                     // yet in this slot.
                     if (v || object == c) {
                         object = new DangerButtonBody(boolVar, funcVar, buttonStyleVar, this.title,
                                 this.subtitle, this.label, stateVar, stateVar2);
-                        ((ComposerImpl) composeScopeVar).updateRememberedValue(object);
+                        ((Composer) composeScopeVar).updateRememberedValue(object);
                     }
                     ComposeHelper.lazyColumn(
                             0, 510, null, null, null,
-                            (ComposerImpl) composeScopeVar, null, (Function1) object, null, modifierVar, null, false, false
+                            (Composer) composeScopeVar, null, (Function1) object, null, modifierVar, null, false, false
                     );
 
                 } else {
-                    ((ComposerImpl) composeScopeVar).skipToGroupEnd();
+                    ((Composer) composeScopeVar).skipToGroupEnd();
                 }
 
                 return u;
@@ -114,106 +116,106 @@ public final class DangerButtonContent implements Function3 {
                 SettingsStore paddingVar = (SettingsStore) this.items;
                 Navigator buttonStyleVar2 = (Navigator) this.dialogState;
                 ColumnContentScope presetVar = (ColumnContentScope) element;
-                ComposeScope composeScopeVar2 = (ComposeScope) scope;
+                Composer composeScopeVar2 = (Composer) scope;
 
                 int changedFlags = (int) index;
 
                 presetVar.getClass();
                 // Mask 17 against 16 is the skip test for this lambda, which has no tracked first
                 // argument to compare.
-                if (((ComposerImpl) composeScopeVar2).shouldExecute((changedFlags & 1), ((changedFlags & 17) != 16))) {
+                if (((Composer) composeScopeVar2).shouldExecute((changedFlags & 1), ((changedFlags & 17) != 16))) {
                     FeedDbHolder titleVar = TitleStrings.TITLE;
                     MarkdownComposeUtilKt.renderCaption(
-                        StringResolver.getString((StringResource) titleVar.getValue(), (ComposerImpl) composeScopeVar2), 0,
-                         (ComposerImpl) composeScopeVar2, 0
+                        StringResolver.getString((StringResource) titleVar.getValue(), (Composer) composeScopeVar2), 0,
+                         (Composer) composeScopeVar2, 0
                     );
-                    String l2 = StringResolver.getString((StringResource) titleVar.getValue(), (ComposerImpl) composeScopeVar2);
+                    String l2 = StringResolver.getString((StringResource) titleVar.getValue(), (Composer) composeScopeVar2);
                     StateHolder stateVar3 = this.title;
 
                     ComposeEmpty compVar = ComposeEmpty.INSTANCE;
                     ColorScheme modifierVar2 = CursorReader.paddingSymmetric(compVar, 16, 0, 2);
                     ComposeDispose.renderLabeledValue(
-                            0, 0, (ComposerImpl) composeScopeVar2, modifierVar2,
+                            0, 0, (Composer) composeScopeVar2, modifierVar2,
                             l2, (String) stateVar3.getValue()
                     );
-                    ComposeHelpers.renderSpacer(16, (ComposerImpl) composeScopeVar2, 6);
+                    ComposeHelpers.renderSpacer(16, (Composer) composeScopeVar2, 6);
 
                     ColorScheme modifierVar3 = ComposeSupport.fillMaxWidth(CursorReader.paddingSymmetric(compVar, 16, 0, 2), 1);
-                    String more = StringResolver.getString((StringResource) ResourceStrings.confirmButton.getValue(), (ComposerImpl) composeScopeVar2);
+                    String more = StringResolver.getString((StringResource) ResourceStrings.confirmButton.getValue(), (Composer) composeScopeVar2);
                     ButtonType type = ButtonType.DANGER;
                     // The confirm action captures the coroutine scope, so it is rebuilt only when
                     // that scope instance changes.
-                    boolean valid = ((ComposerImpl) composeScopeVar2).changedInstance(schemeVar);
-                    Object obj2 = ((ComposerImpl) composeScopeVar2).rememberedValue();
+                    boolean valid = ((Composer) composeScopeVar2).changedInstance(schemeVar);
+                    Object obj2 = ((Composer) composeScopeVar2).rememberedValue();
                     // The same check-then-store pattern follows for each button, keeping one
                     // action object across recompositions.
                     if (valid || obj2 == c) {
                         obj2 = new CounterLaunchAction(schemeVar, this.subtitle, stateVar3, 1);
-                        ((ComposerImpl) composeScopeVar2).updateRememberedValue(obj2);
+                        ((Composer) composeScopeVar2).updateRememberedValue(obj2);
                     }
                     // The confirm and dark-mode buttons use ButtonType.DANGER; the cancel button
                     // passes null and keeps the default style.
                     ButtonComponents.button(
                         more, (Producer) obj2, modifierVar3, type, null,
-                        false, false, (ComposerImpl) composeScopeVar2, 24960, 232
+                        false, false, (Composer) composeScopeVar2, 24960, 232
                     );
 
-                    ComposeHelpers.renderSpacer(16, (ComposerImpl) composeScopeVar2, 6);
+                    ComposeHelpers.renderSpacer(16, (Composer) composeScopeVar2, 6);
                     ColorScheme modifierVar4 = ComposeSupport.fillMaxWidth(CursorReader.paddingSymmetric(compVar, 16, 0, 2), 1);
-                    String header = StringResolver.getString((StringResource) ResourceStrings.cancelButton.getValue(), (ComposerImpl) composeScopeVar2);
-                    boolean bool = ((ComposerImpl) composeScopeVar2).changedInstance(paddingVar);
-                    Object value = ((ComposerImpl) composeScopeVar2).rememberedValue();
+                    String header = StringResolver.getString((StringResource) ResourceStrings.cancelButton.getValue(), (Composer) composeScopeVar2);
+                    boolean bool = ((Composer) composeScopeVar2).changedInstance(paddingVar);
+                    Object value = ((Composer) composeScopeVar2).rememberedValue();
                     if (bool || value == c) {
                         value = new NavigationAction(paddingVar, 2);
-                        ((ComposerImpl) composeScopeVar2).updateRememberedValue(value);
+                        ((Composer) composeScopeVar2).updateRememberedValue(value);
                     }
-                    ButtonComponents.button(header, (Producer) value, modifierVar4, null, null, false, false, (ComposerImpl) composeScopeVar2, 384, 248);
+                    ButtonComponents.button(header, (Producer) value, modifierVar4, null, null, false, false, (Composer) composeScopeVar2, 384, 248);
 
-                    ComposeHelpers.renderSpacer(24, (ComposerImpl) composeScopeVar2, 6);
+                    ComposeHelpers.renderSpacer(24, (Composer) composeScopeVar2, 6);
                     FeedDbHolder subtitleVar = Strings.subtitle;
                     MarkdownComposeUtilKt.renderCaption(StringResolver.getString(
-                        (StringResource) subtitleVar.getValue(), (ComposerImpl) composeScopeVar2), 0,
-                            (ComposerImpl) composeScopeVar2, 0
+                        (StringResource) subtitleVar.getValue(), (Composer) composeScopeVar2), 0,
+                            (Composer) composeScopeVar2, 0
                     );
 
-                    String l = StringResolver.getString((StringResource) subtitleVar.getValue(), (ComposerImpl) composeScopeVar2);
+                    String l = StringResolver.getString((StringResource) subtitleVar.getValue(), (Composer) composeScopeVar2);
                     ColorScheme modifierVar5 = CursorReader.paddingSymmetric(compVar, 16, 0, 2);
                     StateHolder stateVar4 = this.label;
 
                     ComposeDispose.renderLabeledValue(
-                            0, 0, (ComposerImpl) composeScopeVar2, modifierVar5,
+                            0, 0, (Composer) composeScopeVar2, modifierVar5,
                             l, (String) stateVar4.getValue()
                     );
-                    String footerLabel = StringResolver.getString((StringResource) Strings.footer.getValue(), (ComposerImpl) composeScopeVar2);
-                    ScrollUtil.renderTips(footerLabel, null, (ComposerImpl) composeScopeVar2, 0);
+                    String footerLabel = StringResolver.getString((StringResource) Strings.footer.getValue(), (Composer) composeScopeVar2);
+                    ScrollUtil.renderTips(footerLabel, null, (Composer) composeScopeVar2, 0);
 
-                    ComposeHelpers.renderSpacer(16, (ComposerImpl) composeScopeVar2, 6);
+                    ComposeHelpers.renderSpacer(16, (Composer) composeScopeVar2, 6);
                     ComposeHelpers.renderRoundedCard(CursorReader.paddingSymmetric(compVar, 16, 0, 2),
-                            TextUtilsKt.composableLambda(-197166359, new ContentLambda(schemeVar, this.enabled, 10), (ComposerImpl) composeScopeVar2),
-                            (ComposerImpl) composeScopeVar2, 48, 0);
+                            TextUtilsKt.composableLambda(-197166359, new ContentLambda(schemeVar, this.enabled, 10), (Composer) composeScopeVar2),
+                            (Composer) composeScopeVar2, 48, 0);
 
-                    String label = StringResolver.getString((StringResource) ResourceStrings.footerText.getValue(), (ComposerImpl) composeScopeVar2);
-                    ScrollUtil.renderTips(label, null, (ComposerImpl) composeScopeVar2, 0);
+                    String label = StringResolver.getString((StringResource) ResourceStrings.footerText.getValue(), (Composer) composeScopeVar2);
+                    ScrollUtil.renderTips(label, null, (Composer) composeScopeVar2, 0);
 
-                    ComposeHelpers.renderSpacer(16, (ComposerImpl) composeScopeVar2, 6);
+                    ComposeHelpers.renderSpacer(16, (Composer) composeScopeVar2, 6);
                     ColorScheme modifierVar6 = ComposeSupport.fillMaxWidth(CursorReader.paddingSymmetric(compVar, 16, 0, 2), 1);
-                    String footerText = StringResolver.getString((StringResource) ResourceStrings.darkModeLabel.getValue(), (ComposerImpl) composeScopeVar2);
-                    boolean valid1 = ((ComposerImpl) composeScopeVar2).changedInstance(schemeVar);
-                    Object obj3 = ((ComposerImpl) composeScopeVar2).rememberedValue();
+                    String footerText = StringResolver.getString((StringResource) ResourceStrings.darkModeLabel.getValue(), (Composer) composeScopeVar2);
+                    boolean valid1 = ((Composer) composeScopeVar2).changedInstance(schemeVar);
+                    Object obj3 = ((Composer) composeScopeVar2).rememberedValue();
                     if (valid1 || obj3 == c) {
                         obj3 = new DarkModeToggleAction(2, stateVar4, schemeVar);
-                        ((ComposerImpl) composeScopeVar2).updateRememberedValue((Object) obj3);
+                        ((Composer) composeScopeVar2).updateRememberedValue((Object) obj3);
                     }
                     ButtonComponents.button(
                         footerText, (Producer) obj3, modifierVar6, type,
-                            null, false, false, (ComposerImpl) composeScopeVar2, 24960, 232
+                            null, false, false, (Composer) composeScopeVar2, 24960, 232
                     );
 
                     // Spacing at the end depends on the navigator passed to the constructor.
-                    ComposeHelpers.renderOptionalSpacer(buttonStyleVar2, (ComposerImpl) composeScopeVar2, 0, 0);
+                    ComposeHelpers.renderOptionalSpacer(buttonStyleVar2, (Composer) composeScopeVar2, 0, 0);
 
                 } else {
-                    ((ComposerImpl) composeScopeVar2).skipToGroupEnd();
+                    ((Composer) composeScopeVar2).skipToGroupEnd();
                 }
 
                 return u;

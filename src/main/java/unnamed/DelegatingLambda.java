@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +56,7 @@ public final class DelegatingLambda implements Function2 {
       case 0: {
          Function1 onChange = (Function1) this.content;
          ArgHolder holder = (ArgHolder) this.arg;
-         ComposeScope scope = (ComposeScope) scopeArg;
+         Composer scope = (Composer) scopeArg;
          // The lowest bit of intArg is set before conversion. intArg2 is passed through unchanged.
          int flags = ComposeFlags.updateChangedFlags(this.intArg | 1);
          SignatureProvider.toggle(this.flag, onChange, this.arg2, this.flag2, holder, scope, flags, this.intArg2);
@@ -63,7 +65,7 @@ public final class DelegatingLambda implements Function2 {
       case 1: {
          Producer onClick = (Producer) this.content;
          Modifier2 body = (Modifier2) this.arg;
-         ComposeScope scope = (ComposeScope) scopeArg;
+         Composer scope = (Composer) scopeArg;
          int flags = ComposeFlags.updateChangedFlags(this.intArg | 1);
          CursorColumns.selectableRow(this.flag, onClick, body, this.arg2, this.flag2, scope, flags, this.intArg2);
          return unit;
@@ -71,7 +73,7 @@ public final class DelegatingLambda implements Function2 {
       default: {
          Producer onClick = (Producer) this.content;
          String text = (String) this.arg;
-         ComposeScope scope = (ComposeScope) scopeArg;
+         Composer scope = (Composer) scopeArg;
          int flags = ComposeFlags.updateChangedFlags(this.intArg | 1);
          Source2.labeledToggle(this.flag, onClick, text, this.arg2, this.flag2, scope, flags, this.intArg2);
          return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -57,7 +59,7 @@ public final class DelegatingTextFieldLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeScope composerScope = (ComposeScope) composer;
+        Composer composerScope = (Composer) composer;
 
         // The first two values are passed through changedFlags.
         int flag1 = ComposeIntHelper.changedFlags(this.flags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,16 +29,16 @@ public final class DispatchAction implements Function2 {
          case 0:
             target = this.target;
             // The low bit is forced on in the flags before update, and every branch does the same.
-            FeedItemViewModelKt.render(target, (ComposeScope)scope, ComposerUtils.updateChangedFlags(this.flags | 1));
+            FeedItemViewModelKt.render(target, (Composer)scope, ComposerUtils.updateChangedFlags(this.flags | 1));
             break;
          case 1:
             target = this.target;
-            DefaultEventRequest.render(target, (ComposeScope)scope, ComposerUtils.updateChangedFlags(this.flags | 1));
+            DefaultEventRequest.render(target, (Composer)scope, ComposerUtils.updateChangedFlags(this.flags | 1));
             break;
          // Any kind other than 0 or 1 falls through to this renderer.
          default:
             target = this.target;
-            DefaultHeadersActivityKt.render(target, (ComposeScope)scope, ComposerUtils.updateChangedFlags(this.flags | 1));
+            DefaultHeadersActivityKt.render(target, (Composer)scope, ComposerUtils.updateChangedFlags(this.flags | 1));
       }
 
       return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ public final class DispatchAction2 implements Function2 {
       Unit unit = Unit.INSTANCE;
       Producer handler = this.handler;
       ColorScheme context = this.context;
-      ComposeScope scope = (ComposeScope)p1;
+      Composer scope = (Composer)p1;
       ((Integer)p2).getClass();
       // Mode 0 renders the primary content; every other mode renders the secondary.
       switch (mode) {

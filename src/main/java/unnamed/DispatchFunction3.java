@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -16,11 +18,11 @@ public final class DispatchFunction3 implements ev3 {
       switch(this.kind) {
       case 0:
          // Sets the low bit of arg to build the changed flags.
-         CountryCodes.f(this.target, (ComposeScope)composer, ComposeIntHelper.l0(this.arg | 1));
+         CountryCodes.f(this.target, (Composer)composer, ComposeIntHelper.l0(this.arg | 1));
          result = Unit.INSTANCE;
          break;
       default:
-         CountryCodes.f(this.target, (ComposeScope)composer, ComposeIntHelper.l0(this.arg | 1));
+         CountryCodes.f(this.target, (Composer)composer, ComposeIntHelper.l0(this.arg | 1));
          result = Unit.INSTANCE;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +88,7 @@ public final class DispatchLambda2 implements Function2 {
                DMessageFile file = (DMessageFile) arg6;
                Map map = (Map) arg7;
                Producer producer = (Producer) arg8;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                // OR-ing in bit 0 forces a recompose; case 0 takes its flags from flags1 and passes
                // flags0 through unchanged.
                int changed = ComposerUtils.updateChangedFlags(flags1 | 1);
@@ -104,7 +106,7 @@ public final class DispatchLambda2 implements Function2 {
                ItemColors colors = (ItemColors) arg6;
                Function3 content = (Function3) arg7;
                ItemPadding padding = (ItemPadding) arg8;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                // Cases 1 and 2 read the changed flags from flags0 and pass flags1 through
                // unchanged as the default mask.
                int changed = ComposerUtils.updateChangedFlags(flags0 | 1);
@@ -124,7 +126,7 @@ public final class DispatchLambda2 implements Function2 {
                String text = (String) arg6;
                Function1 onChange = (Function1) arg7;
                Producer onClick = (Producer) arg8;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                EntryViews.entryRow(modifier, title, subtitle, icon, selected, record, text, onChange, onClick, scope,
                      ComposerUtils.updateChangedFlags(flags0 | 1), this.flags1);
                return unit;
@@ -140,7 +142,7 @@ public final class DispatchLambda2 implements Function2 {
                ScrollBehavior scrollBehavior = (ScrollBehavior) arg6;
                SheetState sheetState = (SheetState) arg7;
                InsetsHolder insets = (InsetsHolder) arg8;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                // Unlike the other cases, flags1 goes through updateChangedFlags here as well,
                // without bit 0 forced on.
                SheetViews.sheetContent(contentScope, pagerState, firstState, secondState, modifier, coroutineHolder, scrollBehavior,

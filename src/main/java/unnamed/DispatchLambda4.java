@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -52,16 +54,16 @@ public final class DispatchLambda4 implements Function2 {
             // call site, as each branch does.
             int vectorFlags = ComposerUtils.updateChangedFlags(changed | 1);
             ((Integer)changedArg).intValue();
-            IconComposables.IconVector(vectorIcon, this.text, this.$modifier, this.$color, (ComposeScope)composer, vectorFlags, this.$default);
+            IconComposables.IconVector(vectorIcon, this.text, this.$modifier, this.$color, (Composer)composer, vectorFlags, this.$default);
             return unit;
         case 1:
             Painter2 painter = (Painter2)target;
             int painterFlags = ComposerUtils.updateChangedFlags(changed | 1);
             ((Integer)changedArg).intValue();
-            IconComposables.IconPainter(painter, this.text, this.$modifier, this.$color, (ComposeScope)composer, painterFlags, this.$default);
+            IconComposables.IconPainter(painter, this.text, this.$modifier, this.$color, (Composer)composer, painterFlags, this.$default);
             return unit;
         default:
-            ComposeScope scope = (ComposeScope)composer;
+            Composer scope = (Composer)composer;
             int dataFlags = ComposerUtils.updateChangedFlags(changed | 1);
             ((Integer)changedArg).intValue();
             DataTypeLoader.loadDataType(this.$modifier, this.target, this.text, this.$color, scope, dataFlags, this.$default);

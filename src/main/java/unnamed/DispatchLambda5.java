@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -57,9 +59,9 @@ public final class DispatchLambda5 implements SuspendFunction2 {
                 styleExtras2.getClass();
                 return new CueDefaults(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextLineStyle.UNDERLINE, null, 61439);
             case 2:
-                ComposeScope composeScope = (ComposeScope) p1;
+                Composer composeScope = (Composer) p1;
                 ((Integer) p2).getClass();
-                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                Composer composer = (Composer) composeScope;
                 // startGroup must be paired with endGroup before returning, or the composer's
                 // group nesting stays unbalanced.
                 composer.startGroup(1784054943);
@@ -67,7 +69,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
                 composer.endGroup(false);
                 return paddingHolder;
             case 3:
-                ComposeScope composeScope2 = (ComposeScope) p1;
+                Composer composeScope2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 DataTypeLoader.load(composeScope2, ComposerUtils.interleaveBits(1));
                 return Unit.INSTANCE;
@@ -368,12 +370,12 @@ public final class DispatchLambda5 implements SuspendFunction2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                ComposeScope composeScope3 = (ComposeScope) p1;
+                Composer composeScope3 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SelectionUtils.syncSelection(composeScope3, ComposerUtils.interleaveBits(1));
                 return Unit.INSTANCE;
             case 6:
-                ComposeScope composeScope4 = (ComposeScope) p1;
+                Composer composeScope4 = (Composer) p1;
                 ((Integer) p2).getClass();
                 SelectionUtils.clearSelection(composeScope4, ComposerUtils.interleaveBits(1));
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -114,9 +116,9 @@ public final class DispatchLambda6 implements Function3 {
     private final Object applyDragGesture(Object first, Object second, Object third) {
         SelectionContainerState selectionContainerState = (SelectionContainerState) this.receiver;
         UiModifier modifier = (UiModifier) first;
-        ComposeScope composeScope = (ComposeScope) second;
+        Composer composeScope = (Composer) second;
         ((Integer) third).getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        Composer composerImpl = (Composer) composeScope;
         // This group must be closed by the endGroup below on every path. The key number has to
         // stay fixed across recompositions for the remembered slots to line up.
         composerImpl.startGroup(-1914520728);
@@ -209,15 +211,15 @@ public final class DispatchLambda6 implements Function3 {
             case 2:
                 StateHolder6 model = (StateHolder6) target;
                 Scope FlowRow = (Scope) first;
-                ComposeScope RestartableEffect = (ComposeScope) second;
+                Composer RestartableEffect = (Composer) second;
                 int intValue = (Integer) third;
                 FlowRow.getClass();
                 // Work is skipped only when bit 4 is set and the force bit 0 is clear. For
                 // example, 16 skips, while 17 or 0 run the body.
                 boolean execute2 = (intValue & 17) != 16;
                 int force2 = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) RestartableEffect;
-                if (composerImpl.shouldExecute(force2, execute2)) {
+                Composer composerImpl = (Composer) RestartableEffect;
+                if (composerImpl.shouldExecute(execute2, force2)) {
                     String resolveString = StringResolver.resolveString((StringResource) ButtonStrings.actionLabel.getValue(), composerImpl);
                     ButtonSize buttonSize = ButtonSize.SMALL;
                     boolean changed = composerImpl.changedInstance(model);
@@ -236,20 +238,20 @@ public final class DispatchLambda6 implements Function3 {
             case 3:
                 AnnotatedText jsonContent = (AnnotatedText) target;
                 PaddingSpec innerPadding = (PaddingSpec) first;
-                ComposeScope KeyMeasure = (ComposeScope) second;
+                Composer KeyMeasure = (Composer) second;
                 int intValue2 = (Integer) third;
                 innerPadding.getClass();
                 // When bits 1 and 2 are both clear, the padding's change state is filled in: 4 if
                 // it changed, 2 if not. A value of 4 can never produce the 18 that skips below.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= !((ComposerImpl) KeyMeasure).changed(innerPadding) ? 2 : 4;
+                    intValue2 |= !((Composer) KeyMeasure).changed(innerPadding) ? 2 : 4;
                 }
                 // The body is skipped only for 18 (bit 1 and bit 4 set, force bit clear). For
                 // example, 19 (forced) or 20 (changed argument) still run.
                 boolean execute3 = (intValue2 & 19) != 18;
                 int force3 = intValue2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) KeyMeasure;
-                if (composerImpl2.shouldExecute(force3, execute3)) {
+                Composer composerImpl2 = (Composer) KeyMeasure;
+                if (composerImpl2.shouldExecute(execute3, force3)) {
                     UiModifier scrollModifier = ModifierExtensions.scroll(
                             ModifierExtensions.padded(SizeModifiers.scaleBy(emptyModifier, 1.0F), 0.0F, innerPadding.topPadding(), 0.0F, 0.0F, 13),
                             ModifierExtensions.rememberScroll(composerImpl2), false, true);
@@ -331,9 +333,9 @@ public final class DispatchLambda6 implements Function3 {
             case 5:
                 PulseTransition transition = (PulseTransition) target;
                 int intValue5 = (Integer) first;
-                ComposeScope RestartableEffect2 = (ComposeScope) second;
+                Composer RestartableEffect2 = (Composer) second;
                 ((Integer) third).getClass();
-                ComposerImpl composerImpl3 = (ComposerImpl) RestartableEffect2;
+                Composer composerImpl3 = (Composer) RestartableEffect2;
                 // This group wraps both animations, so the number and order of animateFloat calls
                 // must not change between recompositions.
                 composerImpl3.startGroup(-712580829);
@@ -356,13 +358,13 @@ public final class DispatchLambda6 implements Function3 {
             case 6:
                 Function2 composable = (Function2) target;
                 ScopeMarker materialCardScope = (ScopeMarker) first;
-                ComposeScope SnackbarComposable = (ComposeScope) second;
+                Composer SnackbarComposable = (Composer) second;
                 int intValue6 = (Integer) third;
                 materialCardScope.getClass();
                 boolean execute6 = (intValue6 & 17) != 16;
                 int force6 = intValue6 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) SnackbarComposable;
-                if (composerImpl4.shouldExecute(force6, execute6)) {
+                Composer composerImpl4 = (Composer) SnackbarComposable;
+                if (composerImpl4.shouldExecute(execute6, force6)) {
                     composable.invoke(composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -371,13 +373,13 @@ public final class DispatchLambda6 implements Function3 {
             case 7:
                 FeedViewModel viewModel = (FeedViewModel) target;
                 ScopeMarker materialCardScope2 = (ScopeMarker) first;
-                ComposeScope SnackbarComposable2 = (ComposeScope) second;
+                Composer SnackbarComposable2 = (Composer) second;
                 int intValue7 = (Integer) third;
                 materialCardScope2.getClass();
                 boolean execute7 = (intValue7 & 17) != 16;
                 int force7 = intValue7 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) SnackbarComposable2;
-                if (composerImpl5.shouldExecute(force7, execute7)) {
+                Composer composerImpl5 = (Composer) SnackbarComposable2;
+                if (composerImpl5.shouldExecute(execute7, force7)) {
                     ComposeHelpers.section(ModifierExtensions.paddedSymmetric(emptyModifier, 16.0F, 0.0F, 2), ComposableCache.rememberLambda(-1018260776, new ScopeLambda(viewModel, 5), composerImpl5), composerImpl5, 48, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -386,13 +388,13 @@ public final class DispatchLambda6 implements Function3 {
             case 8:
                 CatalogCategory category = (CatalogCategory) target;
                 ScopeMarker materialCardScope3 = (ScopeMarker) first;
-                ComposeScope SnackbarComposable3 = (ComposeScope) second;
+                Composer SnackbarComposable3 = (Composer) second;
                 int intValue8 = (Integer) third;
                 materialCardScope3.getClass();
                 boolean execute8 = (intValue8 & 17) != 16;
                 int force8 = intValue8 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) SnackbarComposable3;
-                if (composerImpl6.shouldExecute(force8, execute8)) {
+                Composer composerImpl6 = (Composer) SnackbarComposable3;
+                if (composerImpl6.shouldExecute(execute8, force8)) {
                     String id = category.id;
                     StringResource label;
                     // Ids not listed here, including unknown or new ones, fall back to the default
@@ -425,16 +427,16 @@ public final class DispatchLambda6 implements Function3 {
             case 9:
                 TileLambda tileLambda = (TileLambda) target;
                 ItemState itemState = (ItemState) first;
-                ComposeScope SnackbarComposable4 = (ComposeScope) second;
+                Composer SnackbarComposable4 = (Composer) second;
                 int intValue9 = (Integer) third;
                 itemState.getClass();
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= ((ComposerImpl) SnackbarComposable4).changed(itemState) ? 4 : 2;
+                    intValue9 |= ((Composer) SnackbarComposable4).changed(itemState) ? 4 : 2;
                 }
                 boolean execute9 = (intValue9 & 19) != 18;
                 int force9 = intValue9 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) SnackbarComposable4;
-                if (composerImpl7.shouldExecute(force9, execute9)) {
+                Composer composerImpl7 = (Composer) SnackbarComposable4;
+                if (composerImpl7.shouldExecute(execute9, force9)) {
                     // Only the item's own two change bits (mask 14) are passed on, so the child
                     // sees whether the item changed.
                     ComposeHelper.renderContent(itemState, new ComposeLambda4(17, itemState, tileLambda), composerImpl7, intValue9 & 14, 0);
@@ -445,13 +447,13 @@ public final class DispatchLambda6 implements Function3 {
             case 10:
                 ImageDetailsModel detailsModel = (ImageDetailsModel) target;
                 ColumnScope SettingsCard = (ColumnScope) first;
-                ComposeScope SnackbarComposable5 = (ComposeScope) second;
+                Composer SnackbarComposable5 = (Composer) second;
                 int intValue10 = (Integer) third;
                 SettingsCard.getClass();
                 boolean execute10 = (intValue10 & 17) != 16;
                 int force10 = intValue10 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) SnackbarComposable5;
-                if (composerImpl8.shouldExecute(force10, execute10)) {
+                Composer composerImpl8 = (Composer) SnackbarComposable5;
+                if (composerImpl8.shouldExecute(execute10, force10)) {
                     String str = detailsModel.details.name;
                     FormState formState = ((Typography) composerImpl8.consume(LocalTypography.current)).bodySmall;
                     long textColor = ((ThemeColors) composerImpl8.consume(ValueKeys.current)).onSurfaceVariant;
@@ -463,13 +465,13 @@ public final class DispatchLambda6 implements Function3 {
             case 11:
                 ViewModelOwner model2 = (ViewModelOwner) target;
                 ColumnScope SettingsCard2 = (ColumnScope) first;
-                ComposeScope SnackbarComposable6 = (ComposeScope) second;
+                Composer SnackbarComposable6 = (Composer) second;
                 int intValue11 = (Integer) third;
                 SettingsCard2.getClass();
                 boolean execute11 = (intValue11 & 17) != 16;
                 int force11 = intValue11 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) SnackbarComposable6;
-                if (composerImpl9.shouldExecute(force11, execute11)) {
+                Composer composerImpl9 = (Composer) SnackbarComposable6;
+                if (composerImpl9.shouldExecute(execute11, force11)) {
                     boolean changed2 = composerImpl9.changedInstance(model2);
                     Object rememberedValue2 = composerImpl9.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyValue) {
@@ -504,13 +506,13 @@ public final class DispatchLambda6 implements Function3 {
             case 13:
                 CanvasHolder holder = (CanvasHolder) target;
                 Scope SearchableItemList = (Scope) first;
-                ComposeScope SnackbarComposable7 = (ComposeScope) second;
+                Composer SnackbarComposable7 = (Composer) second;
                 int intValue12 = (Integer) third;
                 SearchableItemList.getClass();
                 boolean execute13 = (intValue12 & 17) != 16;
                 int force13 = intValue12 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) SnackbarComposable7;
-                if (composerImpl10.shouldExecute(force13, execute13)) {
+                Composer composerImpl10 = (Composer) SnackbarComposable7;
+                if (composerImpl10.shouldExecute(execute13, force13)) {
                     DrawableResource value2 = (DrawableResource) ResourceKeys.primaryIcon.getValue();
                     String primaryText = StringResolver.resolveString((StringResource) Strings.primaryLabel.getValue(), composerImpl10);
                     CompositionKey compositionKey = ValueKeys.current;
@@ -566,13 +568,13 @@ public final class DispatchLambda6 implements Function3 {
             case 14:
                 DrawableResource icon = (DrawableResource) target;
                 ScopeMarker materialCardScope4 = (ScopeMarker) first;
-                ComposeScope SnackbarComposable8 = (ComposeScope) second;
+                Composer SnackbarComposable8 = (Composer) second;
                 int intValue13 = (Integer) third;
                 materialCardScope4.getClass();
                 boolean execute14 = (intValue13 & 17) != 16;
                 int force14 = intValue13 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) SnackbarComposable8;
-                if (composerImpl11.shouldExecute(force14, execute14)) {
+                Composer composerImpl11 = (Composer) SnackbarComposable8;
+                if (composerImpl11.shouldExecute(execute14, force14)) {
                     ComposeHelpers.verticalSpace(40.0F, composerImpl11, 6);
                     UiModifier iconBox = SizeModifiers.sizeOf(emptyModifier, 88.0F);
                     CompositionKey compositionKey2 = ValueKeys.current;
@@ -607,13 +609,13 @@ public final class DispatchLambda6 implements Function3 {
             case 15:
                 MdnsServiceSnapshot item2 = (MdnsServiceSnapshot) target;
                 ScopeMarker materialCardScope5 = (ScopeMarker) first;
-                ComposeScope SnackbarComposable9 = (ComposeScope) second;
+                Composer SnackbarComposable9 = (Composer) second;
                 int intValue14 = (Integer) third;
                 materialCardScope5.getClass();
                 boolean execute15 = (intValue14 & 17) != 16;
                 int force15 = intValue14 & 1;
-                ComposerImpl composerImpl12 = (ComposerImpl) SnackbarComposable9;
-                if (composerImpl12.shouldExecute(force15, execute15)) {
+                Composer composerImpl12 = (Composer) SnackbarComposable9;
+                if (composerImpl12.shouldExecute(execute15, force15)) {
                     DataTypeLoader.renderTypeDetails(item2, composerImpl12, 0);
                     ComposeHelpers.verticalSpace(16.0F, composerImpl12, 6);
                 } else {
@@ -623,13 +625,13 @@ public final class DispatchLambda6 implements Function3 {
             case 16:
                 ClientConnection session = (ClientConnection) target;
                 ColumnScope Column = (ColumnScope) first;
-                ComposeScope SnackbarComposable10 = (ComposeScope) second;
+                Composer SnackbarComposable10 = (Composer) second;
                 int intValue15 = (Integer) third;
                 Column.getClass();
                 boolean execute16 = (intValue15 & 17) != 16;
                 int force16 = intValue15 & 1;
-                ComposerImpl composerImpl13 = (ComposerImpl) SnackbarComposable10;
-                if (composerImpl13.shouldExecute(force16, execute16)) {
+                Composer composerImpl13 = (Composer) SnackbarComposable10;
+                if (composerImpl13.shouldExecute(execute16, force16)) {
                     ((Function2) session.content).invoke(composerImpl13, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -642,13 +644,13 @@ public final class DispatchLambda6 implements Function3 {
             case 18:
                 StringResource resourceKey = (StringResource) target;
                 ScopeMarker FlowRow2 = (ScopeMarker) first;
-                ComposeScope NotificationItem = (ComposeScope) second;
+                Composer NotificationItem = (Composer) second;
                 int intValue16 = (Integer) third;
                 FlowRow2.getClass();
                 boolean execute18 = (intValue16 & 17) != 16;
                 int force18 = intValue16 & 1;
-                ComposerImpl composerImpl14 = (ComposerImpl) NotificationItem;
-                if (composerImpl14.shouldExecute(force18, execute18)) {
+                Composer composerImpl14 = (Composer) NotificationItem;
+                if (composerImpl14.shouldExecute(execute18, force18)) {
                     String resolveString2 = StringResolver.resolveString(resourceKey, composerImpl14);
                     FormState formState2 = ((Typography) composerImpl14.consume(LocalTypography.current)).bodyLarge;
                     ComposeWidgets.renderButton(resolveString2, null, ((ThemeColors) composerImpl14.consume(ValueKeys.current)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, formState2, composerImpl14,
@@ -660,16 +662,16 @@ public final class DispatchLambda6 implements Function3 {
             case 19:
                 ArrayList catalogFeedItemState = (ArrayList) target;
                 GroupScope FlowColumn = (GroupScope) first;
-                ComposeScope ChipComposable = (ComposeScope) second;
+                Composer ChipComposable = (Composer) second;
                 int intValue17 = (Integer) third;
                 FlowColumn.getClass();
                 if ((intValue17 & 6) == 0) {
-                    intValue17 |= ((ComposerImpl) ChipComposable).changed(FlowColumn) ? 4 : 2;
+                    intValue17 |= ((Composer) ChipComposable).changed(FlowColumn) ? 4 : 2;
                 }
                 boolean execute19 = (intValue17 & 19) != 18;
                 int force19 = intValue17 & 1;
-                ComposerImpl composerImpl15 = (ComposerImpl) ChipComposable;
-                if (composerImpl15.shouldExecute(force19, execute19)) {
+                Composer composerImpl15 = (Composer) ChipComposable;
+                if (composerImpl15.shouldExecute(execute19, force19)) {
                     // Every item renders as "#" plus its name. An empty list emits no chips but
                     // still counts as executed.
                     for (CatalogFeedItem catalogFeedItem : (ArrayList<CatalogFeedItem>) catalogFeedItemState) {
@@ -692,16 +694,16 @@ public final class DispatchLambda6 implements Function3 {
             case 20:
                 Function3 composable2 = (Function3) target;
                 Scope FlowRow3 = (Scope) first;
-                ComposeScope Button = (ComposeScope) second;
+                Composer Button = (Composer) second;
                 int intValue18 = (Integer) third;
                 FlowRow3.getClass();
                 if ((intValue18 & 6) == 0) {
-                    intValue18 |= ((ComposerImpl) Button).changed(FlowRow3) ? 4 : 2;
+                    intValue18 |= ((Composer) Button).changed(FlowRow3) ? 4 : 2;
                 }
                 boolean execute20 = (intValue18 & 19) != 18;
                 int force20 = intValue18 & 1;
-                ComposerImpl composerImpl16 = (ComposerImpl) Button;
-                if (composerImpl16.shouldExecute(force20, execute20)) {
+                Composer composerImpl16 = (Composer) Button;
+                if (composerImpl16.shouldExecute(execute20, force20)) {
                     // A null composable still opens and closes a group, with its own key, so the
                     // group structure matches either way. The 8 dp spacer is always emitted.
                     if (composable2 == null) {
@@ -721,13 +723,13 @@ public final class DispatchLambda6 implements Function3 {
             case 21:
                 DPairingRequest request = (DPairingRequest) target;
                 ScopeMarker materialCardScope6 = (ScopeMarker) first;
-                ComposeScope SnackbarComposable11 = (ComposeScope) second;
+                Composer SnackbarComposable11 = (Composer) second;
                 int intValue19 = (Integer) third;
                 materialCardScope6.getClass();
                 boolean execute21 = (intValue19 & 17) != 16;
                 int force21 = intValue19 & 1;
-                ComposerImpl composerImpl17 = (ComposerImpl) SnackbarComposable11;
-                if (composerImpl17.shouldExecute(force21, execute21)) {
+                Composer composerImpl17 = (Composer) SnackbarComposable11;
+                if (composerImpl17.shouldExecute(execute21, force21)) {
                     ComposeHelpers.verticalSpace(40.0F, composerImpl17, 6);
                     UiModifier iconBox2 = SizeModifiers.sizeOf(emptyModifier, 88.0F);
                     CompositionKey compositionKey3 = ValueKeys.current;
@@ -760,13 +762,13 @@ public final class DispatchLambda6 implements Function3 {
             case 22:
                 CatalogCategoryItem childModel = (CatalogCategoryItem) target;
                 ScopeMarker materialCardScope7 = (ScopeMarker) first;
-                ComposeScope SnackbarComposable12 = (ComposeScope) second;
+                Composer SnackbarComposable12 = (Composer) second;
                 int intValue20 = (Integer) third;
                 materialCardScope7.getClass();
                 boolean execute22 = (intValue20 & 17) != 16;
                 int force22 = intValue20 & 1;
-                ComposerImpl composerImpl18 = (ComposerImpl) SnackbarComposable12;
-                if (composerImpl18.shouldExecute(force22, execute22)) {
+                Composer composerImpl18 = (Composer) SnackbarComposable12;
+                if (composerImpl18.shouldExecute(execute22, force22)) {
                     ComposeHelpers.section(ModifierExtensions.paddedSymmetric(emptyModifier, 16.0F, 0.0F, 2), ComposableCache.rememberLambda(588606219, new RecordLambda(childModel, 3), composerImpl18), composerImpl18, 48, 0);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -775,13 +777,13 @@ public final class DispatchLambda6 implements Function3 {
             case 23:
                 PomodoroScreenState state = (PomodoroScreenState) target;
                 ScopeMarker materialCardScope8 = (ScopeMarker) first;
-                ComposeScope SnackbarComposable13 = (ComposeScope) second;
+                Composer SnackbarComposable13 = (Composer) second;
                 int intValue21 = (Integer) third;
                 materialCardScope8.getClass();
                 boolean execute23 = (intValue21 & 17) != 16;
                 int force23 = intValue21 & 1;
-                ComposerImpl composerImpl19 = (ComposerImpl) SnackbarComposable13;
-                if (composerImpl19.shouldExecute(force23, execute23)) {
+                Composer composerImpl19 = (Composer) SnackbarComposable13;
+                if (composerImpl19.shouldExecute(execute23, force23)) {
                     VerticalAlign rowAlign = LocalKeyNames.rowAlignment;
                     RowPolicy rowPolicy = RowDefaults.rowPolicy(LocalKeys.center, rowAlign, composerImpl19, 54);
                     int hash4 = Long.hashCode(composerImpl19.compositeKeyHash);
@@ -837,13 +839,13 @@ public final class DispatchLambda6 implements Function3 {
             default:
                 Gauge level = (Gauge) target;
                 ScopeMarker materialCardScope9 = (ScopeMarker) first;
-                ComposeScope SnackbarComposable14 = (ComposeScope) second;
+                Composer SnackbarComposable14 = (Composer) second;
                 int intValue22 = (Integer) third;
                 materialCardScope9.getClass();
                 boolean execute29 = (intValue22 & 17) != 16;
                 int force29 = intValue22 & 1;
-                ComposerImpl composerImpl20 = (ComposerImpl) SnackbarComposable14;
-                if (composerImpl20.shouldExecute(force29, execute29)) {
+                Composer composerImpl20 = (Composer) SnackbarComposable14;
+                if (composerImpl20.shouldExecute(execute29, force29)) {
                     ComposeEmpty baseModifier = ComposeEmpty.Default;
                     // The column starts 56 dp below the top and centers its children horizontally.
                     UiModifier padded = ModifierExtensions.padded(SizeModifiers.scaleBy(baseModifier, 1.0F), 0.0F, 56.0F, 0.0F, 0.0F, 13);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +67,7 @@ public final class DispatchingFunction implements Function2 {
       // Any mode other than 0 falls through to the secondary screen.
       switch(this.mode) {
          case 0:
-            ComposeScope primaryComposer = (ComposeScope)composerArg;
+            Composer primaryComposer = (Composer)composerArg;
             ((Integer)changed).intValue();
             // Setting bit 0 of the changed flags forces the replayed call to recompose instead of
             // skipping, since nothing is known to be unchanged.
@@ -89,7 +91,7 @@ public final class DispatchingFunction implements Function2 {
             );
             return unit;
          default:
-            ComposeScope secondaryComposer = (ComposeScope)composerArg;
+            Composer secondaryComposer = (Composer)composerArg;
             ((Integer)changed).intValue();
             int secondaryFlags = RecomposeFlags.updateChangedFlags(flags | 1);
             // Only the secondary screen also passes extraFlags through the flag update; the

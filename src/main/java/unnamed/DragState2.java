@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class DragState2 {
     public final InputBuffer queue = new InputBuffer(new QueueItem[16], 0);
     public final zh7 isDragging = ButtonHelper.createState(Boolean.FALSE);
     public long lastTime = Long.MIN_VALUE;
     public final zh7 isVisible = ButtonHelper.createState(Boolean.TRUE);
 
-    public final void Render(final ComposeScope ComposeScope, final int i) {
-        final px3 composer = (px3)ComposeScope;
+    public final void Render(final Composer Composer, final int i) {
+        final Composer composer = (Composer)Composer;
         composer.Y(-318043801);
         // Bit 2 is set when this instance differs from the one the composer last saw (4) and
         // cleared otherwise (2); the low two bits of the caller's flags are then tested to decide

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public final class DrawLoopAction implements Function2 {
 	 * value 71 before calling DrawLoop.run.
 	 */
 	public final Object invoke(Object composer, Object flags) {
-		ComposeScope composeScope = (ComposeScope) composer;
+		Composer composeScope = (Composer) composer;
 		DrawLoop.run(this.context, this.scope, this.source, this.layout, this.style, this.paint, this.strokeWidth,
 				this.antialias, this.shape, this.startOffset, this.endOffset, this.progress, this.onStart, this.onEnd,
 				this.interpolator, composeScope, ChangedFlags.update(71));

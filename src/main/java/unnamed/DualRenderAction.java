@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class DualRenderAction implements Lambda2 {
@@ -32,13 +34,13 @@ public final class DualRenderAction implements Lambda2 {
       int changedFlags = this.changedFlags;
       switch(kind) {
       case 0: {
-         ComposeScope scope = (ComposeScope) scopeArg;
+         Composer scope = (Composer) scopeArg;
          int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
          DataStoreWriter.renderPrimary(this.modifier, this.label, this.entry, this.stateHolder, this.secondary, scope, updatedFlags);
          return unit;
       }
       default: {
-         ComposeScope scope = (ComposeScope) scopeArg;
+         Composer scope = (Composer) scopeArg;
          int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
          DataStoreWriter.renderSecondary(this.modifier, this.label, this.entry, this.stateHolder, this.secondary, scope, updatedFlags);
          return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -40,17 +42,17 @@ public final class EditorContentRenderer implements Function3 {
                 String lowerCase;
                 String str;
                 ScaffoldPadding ScaffoldLayout = (ScaffoldPadding) obj;
-                ComposeScope Box = (ComposeScope) obj2;
+                Composer Box = (Composer) obj2;
                 int i5 = ((Integer) obj3).intValue();
                 // When the low changed bits are clear, the padding's stability is probed: bit
                 // value 4 if it changed, 2 if not.
                 if ((i5 & 6) == 0) {
-                    i5 |= ((ComposerImpl) Box).f(ScaffoldLayout) ? 4 : 2;
+                    i5 |= ((Composer) Box).f(ScaffoldLayout) ? 4 : 2;
                 }
                 // 0x13 masks the changed bits plus the force bit; a masked value of exactly 18
                 // means nothing changed and nothing forces recomposition.
                 boolean changed = (i5 & 0x13) != 18;
-                ComposerImpl Row = (ComposerImpl) Box;
+                Composer Row = (Composer) Box;
                 // If the composer allows skipping, the whole body is skipped and R is called in
                 // the else branch instead.
                 if (Row.O(i5 & 1, changed)) {
@@ -434,9 +436,9 @@ public final class EditorContentRenderer implements Function3 {
             }
             default: {
                 ScaffoldPadding padding = (ScaffoldPadding) obj;
-                ComposeScope scope = (ComposeScope) obj2;
+                Composer scope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ComposerImpl composer = (ComposerImpl) scope;
+                Composer composer = (Composer) scope;
                 // group position to return to when the content ends early
                 int groupMark = composer.S ? -composer.I.v : composer.G.i;
                 if ((intValue & 6) == 0) {

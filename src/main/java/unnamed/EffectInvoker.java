@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class EffectInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is unboxed but not used. The flags passed on come from the captured
         // value with its low bit set, so 4 becomes 5 before interleaveBits.
-        ComposeScope composer = (ComposeScope) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.$$default;
         int iUpdateChangedFlags = ComposerUtils.interleaveBits(i | 1);

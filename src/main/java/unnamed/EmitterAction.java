@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Map;
 
 public final class EmitterAction implements ev3 {
@@ -39,7 +41,7 @@ public final class EmitterAction implements ev3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Integer) obj2).getClass();
         int firstFlags = ComposeIntHelper.updateChangedFlags(1);
         int forwardedFlags = ComposeIntHelper.updateChangedFlags(this.changedFlags);

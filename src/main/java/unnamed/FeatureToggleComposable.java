@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.AppFeatureType;
@@ -39,7 +41,7 @@ public final class FeatureToggleComposable implements Callback {
         switch (i) {
             case 0:
                 Scope scope = (Scope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 scope.getClass();
                 // z is false only when bit 4 is set and bit 0 is clear. For example, 16 gives
@@ -49,7 +51,7 @@ public final class FeatureToggleComposable implements Callback {
                     z = true;
                 }
                 int i3 = i2 & 1;
-                px3 composerImpl = (px3) composeScope;
+                Composer composerImpl = (Composer) composeScope;
                 if (composerImpl.O(i3, z)) {
                 // The nested instance shares all captured state but uses mode 1, so it takes the
                 // default branch.
@@ -62,14 +64,14 @@ public final class FeatureToggleComposable implements Callback {
                 EditModeState state = this.sessionState;
                 zh7 editMode = state.editMode;
                 Scope scope3 = (Scope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 scope3.getClass();
                 if ((i5 & 17) != 16) {
                     z = true;
                 }
                 int i6 = i5 & 1;
-                px3 composerImpl2 = (px3) composeScope2;
+                Composer composerImpl2 = (Composer) composeScope2;
                 if (composerImpl2.O(i6, z)) {
                 FeedItemState feedItemState = this.navigator;
                 k71 empty = ComposerEmpty.empty;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,20 +29,20 @@ public final class FeedEntryContent implements Function3 {
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		LayoutScope layoutScope = (LayoutScope) arg1;
-		ComposeScope composeScope = (ComposeScope) arg2;
+		Composer composeScope = (Composer) arg2;
 		
 		int changed = (Integer) arg3;
 		layoutScope.getClass();
 		// When the low change bits are unset, the scope's change state is probed: 4 marks changed,
 		// 2 unchanged.
 		if ((changed & 6) == 0) {
-			ComposerImpl composerImpl = (ComposerImpl) composeScope;
+			Composer composerImpl = (Composer) composeScope;
 			changed |= composerImpl.changed(layoutScope) ? 4 : 2;
 		}
 		// Body is skipped when nothing changed and skipping is allowed, keeping the composition
 		// group balanced.
-		if (!((ComposerImpl) composeScope).shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-			ComposerImpl composerImpl = (ComposerImpl) composeScope;
+		if (!((Composer) composeScope).shouldExecute((changed & 0x13) != 18, changed & 1)) {
+			Composer composerImpl = (Composer) composeScope;
 			composerImpl.skipToGroupEnd();
 		} else {
 			String folderName = "";
@@ -64,7 +66,7 @@ public final class FeedEntryContent implements Function3 {
 				
 				svec[1] = folderName;
 				svec[2] = this.feed.title;
-				svec[3] = CoroutineRunner.format(this.feed.createdAt, (ComposerImpl) composeScope);
+				svec[3] = CoroutineRunner.format(this.feed.createdAt, (Composer) composeScope);
 				
 				// Only the non-empty parts are joined into the subtitle line
 				ArrayList buffer = new ArrayList();
@@ -85,8 +87,8 @@ public final class FeedEntryContent implements Function3 {
 					ListUtils.joinToString(buffer, " · ", null, null, null, 62),
 					null,
 					0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					ComposeHelpers.resolveSubtitleStyle((Typography) ((ComposerImpl) composeScope).consume(ThemeLocals.typography), (ComposerImpl) composeScope),
-					(ComposerImpl) composeScope,
+					ComposeHelpers.resolveSubtitleStyle((Typography) ((Composer) composeScope).consume(ThemeLocals.typography), (Composer) composeScope),
+					(Composer) composeScope,
 					0, 0, 131070
 				);
 			}
@@ -104,7 +106,7 @@ public final class FeedEntryContent implements Function3 {
 					3
 				).then(new ModifierElement(LocalKeyNames.keyValue));
 				
-				ComposerImpl composer = (ComposerImpl) composeScope;
+				Composer composer = (Composer) composeScope;
 				
 				Function1 click = this.onClick;
 				
@@ -124,8 +126,8 @@ public final class FeedEntryContent implements Function3 {
 				
 				TextComposables.Text(text, m1,
 					0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					ComposeHelpers.resolveCaptionStyle((Typography) ((ComposerImpl) composeScope).consume(ThemeLocals.typography), (ComposerImpl) composeScope),
-					(ComposerImpl) composeScope,
+					ComposeHelpers.resolveCaptionStyle((Typography) ((Composer) composeScope).consume(ThemeLocals.typography), (Composer) composeScope),
+					(Composer) composeScope,
 					0, 0, 131068
 				);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.db.DFeedEntry;
@@ -46,13 +48,13 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
         switch (this.kind) {
             case 0: {
                 BoxContentScope boxScope = (BoxContentScope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 ComposerState composerImpl = (ComposerState) composeScope;
                 // When shouldExecute returns false the whole group is skipped, so the output from
                 // the previous pass is kept as it was.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ScreenScope screenScope = this.scope;
                     // Every value the remembered callback captures is compared here. If one were
                     // left out, the callback would stay stale after that value changed.
@@ -82,11 +84,11 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 ComposerState composerImpl2 = (ComposerState) composeScope2;
-                if (composerImpl2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerImpl2.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ScreenScope screenScope2 = this.scope;
                     DFeedEntry dFeedEntry = this.feedEntry;
                     Producer producer2 = this.onAction;

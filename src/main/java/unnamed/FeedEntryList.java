@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +38,7 @@ public final class FeedEntryList implements ComposeLambda {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         ItemKey itemKey = (ItemKey) p0;
         int index = ((Number) p1).intValue();
-        ComposerScope scope = (ComposerScope) p2;
+        Composer scope = (Composer) p2;
         int changedBits = ((Number) p3).intValue();
         int i;
         // Bits under mask 6 hold the key's change state; if the caller left them unset, the
@@ -57,7 +59,7 @@ public final class FeedEntryList implements ComposeLambda {
         boolean z = (i & 147) != 146;
         int num = i & 1;
         Composer composer = (Composer) scope;
-        if (composer.shouldExecute(num, z)) {
+        if (composer.shouldExecute(z, num)) {
             // index must lie inside entries, or the list lookup throws.
             DFeedEntry pModel = (DFeedEntry) this.entries.get(index);
             composer.startRestartGroup(-831182481);

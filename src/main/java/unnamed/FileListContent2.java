@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -34,13 +36,13 @@ public final class FileListContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj2;
+        Composer composeScope = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 0 and 4 decide whether the content runs or the group is skipped.
         boolean notSkipped = (intValue & 17) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
-        if (composerImpl.shouldExecute(forceFlag, notSkipped)) {
+        Composer composerImpl = (Composer) composeScope;
+        if (composerImpl.shouldExecute(notSkipped, forceFlag)) {
             // files must hold only DMessageFile values, or the loop fails with a cast error.
             for (DMessageFile file : (List<DMessageFile>) this.files) {
                 String id = this.theme.id;

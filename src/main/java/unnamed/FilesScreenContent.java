@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -47,20 +49,20 @@ public final class FilesScreenContent implements Function3 {
             case 0:
                 {
                     Navigator navigator = (Navigator) paddingArg;
-                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    Composer composeScope = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     navigator.getClass();
                     // When the flags do not already say whether navigator changed, the composer is
                     // asked: 4 means changed and 2 means unchanged.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composeScope).changed(navigator) ? 4 : unchangedFlag;
+                        intValue |= ((Composer) composeScope).changed(navigator) ? 4 : unchangedFlag;
                     }
                     // The body is skipped only when flags & 19 equals 18. Every other flag
                     // combination runs it.
                     boolean shouldRender = (intValue & 19) != 18;
                     int skipBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composeScope;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, navigator);
                         Modifier columnMeasurePolicy = LocalProvider.columnMeasurePolicy(arrangement, LocalKeyNames.start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.contextHash);
@@ -119,16 +121,16 @@ public final class FilesScreenContent implements Function3 {
                     // Same layout as variant 0, but the queue is bound unconditionally, with
                     // StateUpdater variant 4 and ContentLambda variant 1.
                     Navigator navigator = (Navigator) paddingArg;
-                    ComposeScope composeScope = (ComposeScope) composerArg;
+                    Composer composeScope = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     navigator.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composeScope).changed(navigator) ? 4 : unchangedFlag;
+                        intValue |= ((Composer) composeScope).changed(navigator) ? 4 : unchangedFlag;
                     }
                     boolean shouldRender = (intValue & 19) != 18;
                     int skipBit = intValue & 1;
-                    ComposerImpl composer = (ComposerImpl) composeScope;
-                    if (composer.shouldExecute(skipBit, shouldRender)) {
+                    Composer composer = (Composer) composeScope;
+                    if (composer.shouldExecute(shouldRender, skipBit)) {
                         UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, navigator);
                         Modifier columnMeasurePolicy = LocalProvider.columnMeasurePolicy(arrangement, LocalKeyNames.start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.contextHash);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class FloatArgLambda implements TwoArgFunction {
@@ -15,7 +17,7 @@ public final class FloatArgLambda implements TwoArgFunction {
     public final Object invoke(Object scope, Object changed) {
         // The changed argument is unboxed but its value is not used; the captured flags drive
         // recomposition.
-        ComposeScope composeScope = (ComposeScope) scope;
+        Composer composeScope = (Composer) scope;
         ((Integer) changed).intValue();
         // The low bit is forced on before the flags are passed again on recomposition.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.$flags | 1);

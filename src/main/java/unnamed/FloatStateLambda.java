@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +27,7 @@ public final class FloatStateLambda implements Function2 {
 
    @Override
    public Object invoke(Object first, Object second) {
-      ComposeScope composer = (ComposeScope)first;
+      Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // Changed flags are always computed from the constant 1, not from the incoming argument.
       int changedFlags = ComposerUtils.interleaveBits(1);

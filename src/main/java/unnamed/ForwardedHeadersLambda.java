@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,14 +37,14 @@ public final class ForwardedHeadersLambda implements Function2 {
             {
                String name = (String) captured1;
                ValueState checkedState = (ValueState) captured2;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                int changed = (Integer) second;
                // Bit 1 of changed set to anything but 2 means an input changed; bit 0 is passed
                // along so the composer can decide whether to skip.
                boolean changedFlag = (changed & 3) != 2;
                int skipFlag = changed & 1;
-               ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-               if (composer.shouldExecute(skipFlag, changedFlag)) {
+               Composer composer = (Composer) scope;
+               if (composer.shouldExecute(changedFlag, skipFlag)) {
                   // Column with a title text and a row holding a switch and its label
                   ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(24)),
                         UiConstants.START, composer, 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -23,7 +25,7 @@ public final class FrameCheckFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeScope composeScope = (ComposeScope) first;
+        Composer composeScope = (Composer) first;
         ((Integer) second).getClass();
         IntProgressionUtils.render(this.threshold, this.transform, this.startTime, this.deferred, composeScope, ComposeIntHelper.updateFlags(this.mode | 1));
         return Unit.INSTANCE;

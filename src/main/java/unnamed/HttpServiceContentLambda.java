@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -128,7 +130,7 @@ public final class HttpServiceContentLambda implements Function2 {
                     ClickSpec clickSpec = (ClickSpec) fourth;
                     LabelSpec labelSpec = (LabelSpec) fifth;
                     ButtonSpec buttonSpec = (ButtonSpec) sixth;
-                    ComposeScope composer = (ComposeScope) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Cases 0 to 2 ignore the incoming changed bits and pass a fixed flag value to
                     // the callee instead.
@@ -144,7 +146,7 @@ public final class HttpServiceContentLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) fourth;
                     Producer producer = (Producer) fifth;
                     Callback callback = (Callback) sixth;
-                    ComposeScope composer = (ComposeScope) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ComposeIntHelper.intKey(73);
                     ItemFlags.renderItem(payload, owner, this.enabled, this.onClick, state, scope, producer, callback, composer, changedFlags);
@@ -158,7 +160,7 @@ public final class HttpServiceContentLambda implements Function2 {
                     Producer thirdProducer = (Producer) fourth;
                     Producer fourthProducer = (Producer) fifth;
                     Producer fifthProducer = (Producer) sixth;
-                    ComposeScope composer = (ComposeScope) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = ComposeIntHelper.intKey(9);
                     ComposeUtils.AnnotationToolbarPanel(document, this.enabled, this.onClick, firstProducer, secondProducer, thirdProducer, fourthProducer, fifthProducer, composer, changedFlags);
@@ -172,16 +174,16 @@ public final class HttpServiceContentLambda implements Function2 {
                     Producer onSecondary = (Producer) fourth;
                     Producer onAction = (Producer) fifth;
                     StateHolder6 stopHolder = (StateHolder6) sixth;
-                    ComposeScope composer = (ComposeScope) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     VerticalAlignment rowAlignment = LocalKeyNames.TOP;
                     // Low two bits equal to 2 mean the parent reports no change, so the body may
                     // be skipped when the composer allows it.
                     boolean shouldRender = (changed & 3) != 2;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     // When this returns false the whole group is skipped via skipToGroupEnd, so
                     // every start below must be matched by an end in the same pass.
-                    if (impl.shouldExecute(changed & 1, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, changed & 1)) {
                         HorizontalAlignment columnAlignment = LocalKeyNames.START;
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, impl, 0);
@@ -436,12 +438,12 @@ public final class HttpServiceContentLambda implements Function2 {
                     Callback onTextChange = (Callback) fourth;
                     String firstText = (String) fifth;
                     String secondText = (String) sixth;
-                    ComposeScope composer = (ComposeScope) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean shouldRender = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.shouldExecute(skipBit, shouldRender)) {
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRender, skipBit)) {
                         ComposeEmpty modifierCompanion = ComposeEmpty.EMPTY;
                         // Padding of 16 start, 8 top, 4 end, 8 bottom around the field and its
                         // buttons.

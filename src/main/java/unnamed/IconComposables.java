@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class IconComposables {
     public static final UiModifier defaultModifier = ComposeSupport.size(ComposeEmpty.INSTANCE, StreamCopier.defaultIconSize);
 
@@ -8,8 +10,8 @@ public abstract class IconComposables {
      * has no usable size. Changed flags use two bits per argument: painter 6, description 48,
      * modifier 384, tint 3072.
      */
-    public static final void IconPainter(Painter2 painter, String description, UiModifier modifier, long tint, ComposeScope composerScope, int changed, int defaults) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void IconPainter(Painter2 painter, String description, UiModifier modifier, long tint, Composer composerScope, int changed, int defaults) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -38,7 +40,7 @@ public abstract class IconComposables {
             dirty |= ((defaults & 8) == 0 && composer.changedLong(tint)) ? 2048 : 1024;
         }
         // With all four arguments marked unchanged (1170 under mask 1171), the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             UiModifier base = ComposeEmpty.INSTANCE;
             // Defaults were already resolved on an earlier pass, so they are kept; only the tint's
@@ -122,8 +124,8 @@ public abstract class IconComposables {
      * Turns the vector into a remembered painter and hands it to IconPainter with the defaults
      * already resolved.
      */
-    public static final void IconVector(VectorImage imageVector, String description, UiModifier modifier, long tint, ComposeScope composerScope, int changed, int defaults) {
-        UiComposer composer = (UiComposer) composerScope;
+    public static final void IconVector(VectorImage imageVector, String description, UiModifier modifier, long tint, Composer composerScope, int changed, int defaults) {
+        Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -154,7 +156,7 @@ public abstract class IconComposables {
             }
             dirty |= tintFlag;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();

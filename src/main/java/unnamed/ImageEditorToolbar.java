@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import com.fentedor.plain.ui.models.ImageEditorTool;
 
 import java.util.List;
@@ -34,8 +36,8 @@ public abstract class ImageEditorToolbar {
      * Clickable icon-and-text column used for undo and redo. Parameter bits in changed follow the
      * dirty-flag layout: bits 1-3 drawable, 4-6 label, 7-9 a fixed enabled flag, 10-12 producer.
      */
-    public static final void ToolLabel(int changed, ComposeScope composeScope, DrawableResource drawableResource, Producer producer, String str) {
-        GroupComposer composer = (GroupComposer) composeScope;
+    public static final void ToolLabel(int changed, Composer composeScope, DrawableResource drawableResource, Producer producer, String str) {
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1706168038);
         int dirty;
         // A parameter whose bits are unset is compared against its last value: 4 means changed, 2
@@ -58,7 +60,7 @@ public abstract class ImageEditorToolbar {
         }
         // Mask 1171 tests the change bits of all four parameters. When every one reads unchanged
         // (1170) and no forced run is requested, the body is skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startReplaceGroup(1809183842);
             long tint = ThemeAccess.colors(composer).secondaryContent;
             composer.endGroup(false);
@@ -118,7 +120,7 @@ public abstract class ImageEditorToolbar {
      * Full toolbar. The outer column holds a 56dp row with a scrolling tool strip, the optional
      * undo/redo pair and a primary-colored action button.
      */
-    public static final void ToolBar(int mode, ImageEditorTool imageEditorTool, Callback1 onSelect, Producer producer, Producer onUndo, Producer onRedo, ComposeScope composeScope, int changed) {
+    public static final void ToolBar(int mode, ImageEditorTool imageEditorTool, Callback1 onSelect, Producer producer, Producer onUndo, Producer onRedo, Composer composeScope, int changed) {
         NodeSetter setModifier = LocalKeyNames.setModifier;
         NodeSetter setCompositeHash = LocalKeyNames.setCompositeHash;
         NodeSetter setLocals = LocalKeyNames.setLocals;
@@ -131,14 +133,14 @@ public abstract class ImageEditorToolbar {
         producer.getClass();
         onUndo.getClass();
         onRedo.getClass();
-        GroupComposer composer = (GroupComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-1982872318);
         // The changed bit for each parameter sits in its own 3-bit slot: mode, tool ordinal,
         // onSelect, producer, onUndo, onRedo. The tool is compared by ordinal only.
         int dirty = changed | (composer.changedInt(mode) ? 4 : 2) | (composer.changedInt(imageEditorTool.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(producer) ? 2048 : 1024) | (composer.changedInstance(onUndo) ? 16384 : 8192) | (composer.changedInstance(onRedo) ? 131072 : 65536);
         // 74899 covers the change bits of all six parameters, and 74898 is the value when all of
         // them read unchanged.
-        if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeEmpty modifier2 = ComposeEmpty.EMPTY;
             UiModifier rootModifier = BoxLayout.navigationPadding(Backgrounds.background(ComposeSupport.fillMaxWidth(modifier2, 1.0f), ((ThemeColors) composer.consume(ThemeLocals.colors)).toolbarSurface, rectangle));
             ColumnPolicy columnPolicy = LocalProvider.columnPolicy(LocalKeys.top, LocalKeyNames.start, composer, 0);
@@ -267,13 +269,13 @@ public abstract class ImageEditorToolbar {
      * One tool button. The selected state drives both the tinted background and the icon/text
      * tint.
      */
-    public static final void ToolButton(ToolItem toolItem, boolean selected, Producer producer, ComposeScope composeScope, int changed) {
-        GroupComposer composer = (GroupComposer) composeScope;
+    public static final void ToolButton(ToolItem toolItem, boolean selected, Producer producer, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-530684062);
         int dirty = changed | (composer.changed(toolItem) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(producer) ? 256 : 128);
         // Mask 147 covers the three parameter change bits, and the value 146 means nothing
         // changed.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             long background;
             if (selected) {
                 // Both branches open a group with a distinct key, so switching selection swaps the

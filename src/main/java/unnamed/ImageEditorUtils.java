@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.graphics.DashPathEffect;
 
 import com.fentedor.plain.lib.yjs.ArrowLayer;
@@ -31,8 +33,8 @@ public abstract class ImageEditorUtils {
      * Editor screen; the view model is resolved from the current owner unless the caller's change
      * flags mark the defaults as already applied.
      */
-    public static final void ImageEditorScreen(final SettingsStore settingsStore, final String imagePath, final CanvasHolder viewModel, ComposeScope composeScope, final int changed) {
-        final px3 composer = (px3) composeScope;
+    public static final void ImageEditorScreen(final SettingsStore settingsStore, final String imagePath, final CanvasHolder viewModel, Composer composeScope, final int changed) {
+        final Composer composer = (Composer) composeScope;
         composer.Y(-1902506282);
         // Each parameter takes two bits of change state: 4 or 32 means changed, 2 or 16 means
         // unchanged, and 0x80 always marks the third slot as changed.
@@ -179,8 +181,8 @@ public abstract class ImageEditorUtils {
      * Text field row; the double is compared with the last stored value because a primitive cannot
      * go through the object change check.
      */
-    public static final void EditableTextField(final String text, final double value, final tu3 selector, final tu3 callback, ComposeScope composeScope, final int changed) {
-        final px3 composer = (px3) composeScope;
+    public static final void EditableTextField(final String text, final double value, final tu3 selector, final tu3 callback, Composer composeScope, final int changed) {
+        final Composer composer = (Composer) composeScope;
         composer.Y(1121339348);
         final int textDirty = changed | (composer.f(text) ? 4 : 2);
         final Object previous = composer.D();
@@ -210,8 +212,8 @@ public abstract class ImageEditorUtils {
      * Slider panel on a rounded, partly transparent background; the modifier's change bits are
      * shifted down into the surface's first slot.
      */
-    public static final void StrokeWidthSlider(final float value, final Producer producer, final do6 modifier, ComposeScope composeScope, final int changed) {
-        final px3 composer = (px3) composeScope;
+    public static final void StrokeWidthSlider(final float value, final Producer producer, final do6 modifier, Composer composeScope, final int changed) {
+        final Composer composer = (Composer) composeScope;
         composer.Y(1356428898);
         final int dirty = (composer.c(value) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128);
         if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {

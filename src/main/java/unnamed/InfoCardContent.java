@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class InfoCardContent implements ev3 {
         final var state = this.state;
         switch (variant) {
             case 0 -> {
-                final var $composer = (px3) arg1;
+                final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 // Rows are drawn only when O accepts these bits of $changed. Otherwise R is called
                 // and this pass draws nothing.
@@ -86,14 +88,14 @@ public final class InfoCardContent implements ev3 {
                 return r;
             }
             case 1 -> {
-                final var $composer = (rp1) arg1;
+                final var $composer = (Composer) arg1;
                 // Odd variants draw nothing themselves and ignore arg2. ConnectionParser builds
                 // the whole section, given v5b.l0(1).
                 ConnectionParser.summaryContent(state, $composer, v5b.l0(1));
                 return r;
             }
             case 2 -> {
-                final var $composer = (px3) arg1;
+                final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     final var provider = (kp9) CardStrings.kindLabel.getValue();
@@ -164,12 +166,12 @@ public final class InfoCardContent implements ev3 {
                 return r;
             }
             case 3 -> {
-                final var $composer = (rp1) arg1;
+                final var $composer = (Composer) arg1;
                 ConnectionParser.detailsContent(state, $composer, v5b.l0(1));
                 return r;
             }
             case 4 -> {
-                final var $composer = (px3) arg1;
+                final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     final var provider = (kp9) CardStrings.kindLabel.getValue();
@@ -201,12 +203,12 @@ public final class InfoCardContent implements ev3 {
                 return r;
             }
             case 5 -> {
-                final var $composer = (rp1) arg1;
+                final var $composer = (Composer) arg1;
                 ConnectionParser.descriptionContent(state, $composer, v5b.l0(1));
                 return r;
             }
             case 6 -> {
-                final var $composer = (px3) arg1;
+                final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     final var provider = (kp9) CardStrings.kindLabel.getValue();
@@ -246,12 +248,12 @@ public final class InfoCardContent implements ev3 {
                 return r;
             }
             case 7 -> {
-                final var $composer = (rp1) arg1;
+                final var $composer = (Composer) arg1;
                 ConnectionParser.countContent(state, $composer, v5b.l0(1));
                 return r;
             }
             case 8 -> {
-                final var $composer = (px3) arg1;
+                final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
                     final var provider = (kp9) CardStrings.kindLabel.getValue();
@@ -298,7 +300,7 @@ public final class InfoCardContent implements ev3 {
             }
             // Covers variant 9 and any value outside 0 to 8.
             default -> {
-                final var $composer = (rp1) arg1;
+                final var $composer = (Composer) arg1;
                 ConnectionParser.referenceContent(state, $composer, v5b.l0(1));
                 return r;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -56,7 +58,7 @@ public final class InvokeForwarder implements ev3 {
         int i = this.changed | 1;
         // The composer arrives as the first argument; both flag words are normalised before being
         // passed along with the defaults mask unchanged.
-        CollectionsUtil2.textField(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.visualTransform, this.keyboardConfig, this.keyboardHandlers, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, (ComposeScope) obj, ComposerUtils.updateChangedFlags(i), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
+        CollectionsUtil2.textField(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.visualTransform, this.keyboardConfig, this.keyboardHandlers, this.singleLine, this.maxLines, this.minLines, this.shape, this.colors, (Composer) obj, ComposerUtils.updateChangedFlags(i), ComposerUtils.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

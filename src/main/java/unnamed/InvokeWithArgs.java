@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -32,7 +34,7 @@ public final class InvokeWithArgs implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposerScope composerScope = (ComposerScope) obj;
+    Composer composerScope = (Composer) obj;
     ((Integer) obj2).getClass();
     // Setting bit 0 of count before the call forces the forwarded flag value to be odd whatever
     // was captured.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -36,7 +38,7 @@ public final class ItemListBuilder implements UnaryFunction {
 
     @Override
     public final Object invoke(Object scope) {
-        ComposerScope composerScope = (ComposerScope) scope;
+        Composer composerScope = (Composer) scope;
         // The "bottomSpace" item is added before the list items, so it comes first in the lazy
         // scope.
         ComposerScope.item(composerScope, "bottomSpace", new ComposableBlock(-1479896639, new ListSlot(this.$lazyListState, 5), true), 2);

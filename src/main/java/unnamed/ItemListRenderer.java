@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -62,18 +64,18 @@ public final class ItemListRenderer implements FourArgSuspendFn {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ListItemScope lazyItemScope = (ListItemScope) obj;
         int intValue = (Integer) obj2;
-        ComposeScope composeScope = (ComposeScope) obj3;
+        Composer composeScope = (Composer) obj3;
         int intValue2 = (Integer) obj4;
         lazyItemScope.getClass();
         // Bits 4 and 5 of the change mask hold the index's state; when neither is set the composer
         // is asked and 32 (changed) or 16 (same) is recorded.
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposeScopeImpl) composeScope).changed(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composeScope).changed(intValue) ? 32 : 16;
         }
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+        Composer composer = (Composer) composeScope;
         // Mask 145 keeps bit 0 and the index-changed and same bits; exactly 144 means nothing
         // changed, letting the composer skip unless bit 0 forces a run.
-        if (composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+        if (composer.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
             // An item counts as selected only when its index equals the selection's current index;
             // the last argument is a fixed change mask passed through to the renderer.
             ItemViews.renderItem((String) this.titles.get(intValue), this.spec, (List) this.itemsState.getValue(), (Map) this.extrasState.getValue(), (PagerStore) this.blocks.get(intValue), this.dragState, this.padding, this.style, intValue == this.selectionState.selectedIndex(), this.callbacks, this.modifierSet, this.layoutParams, this.typography, this.scope, composer, 16777280);

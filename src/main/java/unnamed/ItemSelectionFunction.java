@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.data.DVideo;
@@ -38,7 +40,7 @@ public final class ItemSelectionFunction implements Callback {
                 } else {
                     active = false;
                 }
-                if (((Composer) composer).shouldExecute(flags & 1, active)) {
+                if (((Composer) composer).shouldExecute(active, flags & 1)) {
                     Iterable list = this.source.c;
                     // Sized for the list's size, falling back to a capacity of 10 when the source
                     // gives none.
@@ -103,7 +105,7 @@ public final class ItemSelectionFunction implements Callback {
                 } else {
                     active = false;
                 }
-                if (((Composer) composer).shouldExecute(flags & 1, active)) {
+                if (((Composer) composer).shouldExecute(active, flags & 1)) {
                     Iterable list2 = this.source.c;
                     ArrayList arrayList2 = new ArrayList(CollectionsUtil2.y0(10, list2));
                     for (DVideo dVideo : (Iterable<DVideo>) list2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -29,12 +31,12 @@ public final class LabeledTextRowContent implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj2;
+        Composer composeScope = (Composer) obj2;
         int intValue = (Integer) obj3;
-        SlotComposer composer = (SlotComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         // Bit 0 forces execution; otherwise the body is skipped when the changed bits (mask 0x11)
         // equal 16, meaning inputs are unchanged.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ComposeEmpty composeEmpty = ComposeEmpty.INSTANCE;
             ModifierChain columnModifier = ComposeSupport.fillWidthFraction(composeEmpty, 1.0f);
             HorizontalAlignment2 horizontalAlignment2 = LocalKeyNames.start;

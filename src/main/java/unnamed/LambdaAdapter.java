@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.db.DMessageDeliveryResult;
@@ -64,7 +66,7 @@ public final class LambdaAdapter implements ev3 {
             case 0 -> {
                 do6 colors = (do6) this.first;
                 Producer content = (Producer) this.second;
-                ComposeScope scope = (ComposeScope) arg1;
+                Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Setting bit 1 of the stored flags forces recomposition of the target; the arg2
                 // value is only unboxed, never used.
@@ -75,7 +77,7 @@ public final class LambdaAdapter implements ev3 {
             case 1 -> {
                 DMessageDeliveryResult data = (DMessageDeliveryResult) this.first;
                 Producer showSenderName = (Producer) this.second;
-                ComposeScope scope = (ComposeScope) arg1;
+                Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 updateChanged = ComposerUtils.updateChangedFlags(flagsValue | 1);
                 MessageDeliveryComposables.showDeliveryResult(data, flagBool, showSenderName, scope, updateChanged);
@@ -84,7 +86,7 @@ public final class LambdaAdapter implements ev3 {
             case 2 -> {
                 SelectionState state = (SelectionState) this.first;
                 SelectionController controller = (SelectionController) this.second;
-                ComposeScope scope = (ComposeScope) arg1;
+                Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 updateChanged = ComposerUtils.updateChangedFlags(flagsValue | 1);
                 IntProgressionUtils.showSelection(flagBool, state, controller, scope, updateChanged);
@@ -93,7 +95,7 @@ public final class LambdaAdapter implements ev3 {
             case 3 -> {
                 do6 colors = (do6) this.first;
                 tu3 data = (tu3) this.second;
-                ComposeScope scope = (ComposeScope) arg1;
+                Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 updateChanged = ComposerUtils.updateChangedFlags(flagsValue | 1);
                 DataTypeLoader.loadData(colors, flagBool, data, scope, updateChanged);
@@ -102,7 +104,7 @@ public final class LambdaAdapter implements ev3 {
             default -> {
                 Producer content = (Producer) this.second;
                 tu3 onSelected = (tu3) this.first;
-                ComposeScope scope = (ComposeScope) arg1;
+                Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // This branch uses the fixed 385 instead of the stored flags, which it passes as a
                 // plain argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -90,8 +92,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          // mask of 7 gives 3, so the body runs. Bit 0 is passed along as well, so the composer can
          // still force execution.
          boolean active = ($changed & 3) != 2;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute($changed & 1, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, $changed & 1)) {
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(ComposeKeys.imageBoxAlignment, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentLocalMap();
@@ -157,8 +159,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          Composer $composer = (Composer) p1;
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute($changed & 1, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, $changed & 1)) {
             // An empty app list shows the empty view. The lazy column is only built when there is
             // at least one entry.
             if (!((List) installApps$delegate.getValue()).isEmpty()) {
@@ -207,8 +209,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          Composer $composer = (Composer) p1;
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute($changed & 1, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, $changed & 1)) {
             Object remembered = impl.rememberedValue();
             // This callback is cached once and never rebuilt, even if db$delegate changes
             // identity. It keeps the instance captured on first composition.
@@ -258,8 +260,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          Composer $composer = (Composer) p1;
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute($changed & 1, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, $changed & 1)) {
             EnvironmentInfo value = (EnvironmentInfo) environment$delegate.getValue();
             String label;
             // A missing environment or a missing label both show as an empty label instead of
@@ -292,8 +294,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          // supplies the false value.
          boolean active = ($changed & 3) != 2 ? true : defaultFalse;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             // The confirm action is rebuilt when the scope or the view model instance changes. The
             // delegate is read through the lambda, so it does not need to be a key.
             boolean changed = impl.changedInstance(scope) | impl.changedInstance(viewModel);
@@ -319,8 +321,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2 ? true : defaultFalse;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             // Same keys as case 8: the lambda is rebuilt only when the scope or the TTS manager
             // instance changes.
             boolean changed = impl.changedInstance(coroutineScope) | impl.changedInstance(ttsManager);
@@ -374,8 +376,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2 ? true : defaultFalse;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             Modifier2 modifier = ComposableSingletons.fillWidth(emptyModifier, 1.0F);
             // Children are spaced 16 units apart.
             SpacedArrangement arrangement = new SpacedArrangement(16.0F, true, new AlignmentLambda(22));
@@ -402,8 +404,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2 ? true : defaultFalse;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             String text = StringResolver.resolve((StringResource) DeviceStrings.actionLabel.getValue(), impl);
             ButtonSize size = ButtonSize.MEDIUM;
             // The button is disabled while the pending queue is empty.
@@ -454,8 +456,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2 ? true : defaultFalse;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             Modifier2 columnModifier = ComposableSingletons.fillWidth(emptyModifier, 1.0F);
             HorizontalAlignment columnAlignment = ComposeKeys.columnAlignment;
             ColumnMeasurePolicy columnPolicy = CompositionLocalProvider2.columnPolicy(Arrangements.formArrangement, columnAlignment, impl, 54);
@@ -562,8 +564,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             // The copy icon is visible only while progress is above zero. A value of 0 or below
             // hides it.
             Boolean visible = progress.value() > 0 ? true : defaultFalse;
@@ -611,8 +613,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2 ? true : defaultFalse;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             boolean visible = SharedComposables.isVisible(screenModel);
             // The two rememberedValue reads take consecutive slots, enter first and exit second.
             // Reordering or removing either one shifts the other's slot.
@@ -642,8 +644,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             // While the model is busy, a progress button replaces the action icon. The separate
             // group keys keep the two states from sharing slots.
             if ((Boolean) screenModel.busy.getValue()) {
@@ -691,8 +693,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             // The 32-unit spacer sits outside both branches, so it stays in place whether the
             // spinner or the button is shown.
             Spacers.verticalSpace(32.0F, impl, 6);
@@ -760,8 +762,8 @@ public final class LambdaDispatcher implements SuspendFunction2 {
          int $changed = (Integer) p2;
          boolean active = ($changed & 3) != 2;
          int changedBit = $changed & 1;
-         ActiveComposer impl = (ActiveComposer) $composer;
-         if (impl.shouldExecute(changedBit, active)) {
+         Composer impl = (Composer) $composer;
+         if (impl.shouldExecute(active, changedBit)) {
             // Same busy or idle split as case 25, for the files model.
             if ((Boolean) filesModel.busy.getValue()) {
                impl.startReplaceGroup(-439681204);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -37,20 +39,20 @@ public final class LambdaDispatcher3 implements Function2 {
         switch (i) {
             case 0:
             case 1: {
-                ComposeScopeImpl composer = (ComposeScopeImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low two bits of the changed mask decide whether the body runs. When it does
                 // not run, skipToGroupEnd keeps the group's earlier output. Kinds 0 and 1 emit
                 // nothing either way.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                ComposeScopeImpl composer = (ComposeScopeImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The label text is resolved through the composer, so it recomposes when the
                     // resource lookup changes.
                     TextElements.text(ResourceStrings.stringResource((StringResource) CommonStrings.label.getValue(), composer),
@@ -62,9 +64,9 @@ public final class LambdaDispatcher3 implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeScopeImpl composer = (ComposeScopeImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextElements.text(ResourceStrings.stringResource((StringResource) AppStrings.label.getValue(), composer),
                             null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 262142);
@@ -237,28 +239,28 @@ public final class LambdaDispatcher3 implements Function2 {
                 return ListUtils.listOf(values);
             }
             case 20:
-                DlnaComposables.Footer((ComposeScope) obj, ChangedFlags.update(1));
+                DlnaComposables.Footer((Composer) obj, ChangedFlags.update(1));
                 return unit;
             case 21:
-                DlnaComposables.Header((ComposeScope) obj, ChangedFlags.update(1));
+                DlnaComposables.Header((Composer) obj, ChangedFlags.update(1));
                 return unit;
             case 22:
-                DlnaComposables.Body((ComposeScope) obj, ChangedFlags.update(1));
+                DlnaComposables.Body((Composer) obj, ChangedFlags.update(1));
                 return unit;
             case 23:
-                DlnaComposables.Body((ComposeScope) obj, ChangedFlags.update(1));
+                DlnaComposables.Body((Composer) obj, ChangedFlags.update(1));
                 return unit;
             case 24:
-                DlnaComposables.Header((ComposeScope) obj, ChangedFlags.update(1));
+                DlnaComposables.Header((Composer) obj, ChangedFlags.update(1));
                 return unit;
             case 25:
-                PageParts.Content((ComposeScope) obj, ChangedFlags.update(1));
+                PageParts.Content((Composer) obj, ChangedFlags.update(1));
                 return unit;
             case 26:
-                ItemParts.Leading((ComposeScope) obj, ChangedFlags.update(1));
+                ItemParts.Leading((Composer) obj, ChangedFlags.update(1));
                 return unit;
             case 27:
-                ItemParts.Trailing((ComposeScope) obj, ChangedFlags.update(1));
+                ItemParts.Trailing((Composer) obj, ChangedFlags.update(1));
                 return unit;
             case 28: {
                 Cursor cursor = (Cursor) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -22,25 +24,25 @@ public final class LambdaInvoker implements Function3 {
         Unit unit = Unit.INSTANCE;
         ColorScheme colorScheme = this.content;
         ColorScheme scope = (ColorScheme) scopeArg;
-        ComposeScope composeScope = (ComposeScope) composerArg;
+        Composer composeScope = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         switch (index) {
             case 0:
                 scope.getClass();
                 // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear, as with
                 // 16 or 18. When shouldExecute declines, the composer skips the group.
-                if (((ComposerImpl) composeScope).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DividerComposable.render(colorScheme, (ComposerImpl) composeScope, 0);
+                if (((Composer) composeScope).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    DividerComposable.render(colorScheme, (Composer) composeScope, 0);
                 } else {
-                    ((ComposerImpl) composeScope).skipToGroupEnd();
+                    ((Composer) composeScope).skipToGroupEnd();
                 }
                 return unit;
             default:
                 scope.getClass();
-                if (((ComposerImpl) composeScope).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DividerComposable.render(colorScheme, (ComposerImpl) composeScope, 0);
+                if (((Composer) composeScope).shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    DividerComposable.render(colorScheme, (Composer) composeScope, 0);
                 } else {
-                    ((ComposerImpl) composeScope).skipToGroupEnd();
+                    ((Composer) composeScope).skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Default paddings, minimum sizes and color styles. The color styles are built from theme tokens
  * resolved against the current LayoutNode.
@@ -29,7 +31,7 @@ public abstract class LayoutDefaults {
 
     // Bits 2, 4 and 8 of the mask replace the matching color with the unset value.
     public static BoxStyle createStyle(long containerColor, long contentColor, long disabledContainerColor,
-            long disabledContentColor, ComposerScope scope, int i) {
+            long disabledContentColor, Composer scope, int i) {
         long trans2;
         long trans3;
         long trans4;
@@ -138,7 +140,7 @@ public abstract class LayoutDefaults {
         return cached;
     }
 
-    public static BoxStyle createFilledStyle(long p1, ComposerScope composerScope) {
+    public static BoxStyle createFilledStyle(long p1, Composer composerScope) {
         long unset = ComposeDimens.unset;
 
         BoxStyle obtained = LayoutDefaults.obtainFilledStyle(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,13 +37,13 @@ public final class LazyItemProvider implements LazyLayoutItems {
     }
 
     @Override
-    public final void renderItem(int index, Object itemKey, ComposeScope composeScope, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+    public final void renderItem(int index, Object itemKey, Composer composeScope, int changed) {
+        Composer composerImpl = (Composer) composeScope;
         composerImpl.startRestartGroup(-1201380429);
         // Change flags per argument: index uses bits 2 or 4, key 16 or 32, this 128 or 256. The
         // mask 147 against 146 means the group is skipped only when all of them are unchanged.
         int dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed | (composerImpl.changedObject(itemKey) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             PinnableItem.content(itemKey, index, this.owner.pinnedItems, ComposableCache.rememberLambda(1142237095, new ItemContentLambda(this, index, 4), composerImpl), composerImpl, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));

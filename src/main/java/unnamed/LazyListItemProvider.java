@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,12 +26,12 @@ public final class LazyListItemProvider implements LazyItemProvider {
 
     @Override
     public final void renderItem(int i, Object obj, RecyclerViewItem recyclerViewItem, int i2) {
-        ComposerImpl composer = (ComposerImpl) recyclerViewItem;
+        Composer composer = (Composer) recyclerViewItem;
         composer.startRestartGroup(1493551140);
         // Each argument adds a changed (4/32/256) or unchanged (2/16/128) bit; with mask 147 a
         // result of 146 means nothing changed, so the body may be skipped.
         int i3 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             PinnableItems.render(obj, i, intervalContent.pinnedItems, ComposableCache.rememberLambda(726189336, new ProviderContent(this, i, 2), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         } else {
             composer.skipToGroupEnd();

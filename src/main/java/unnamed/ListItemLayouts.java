@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ListItemLayouts {
 
     public static final float ItemSpacingSmall;
@@ -14,7 +16,7 @@ public abstract class ListItemLayouts {
      * no carry the caller's change state for each parameter.
      */
     public static final void TopBarSection(boolean enabled, Lambda1 onClick, UiModifier modifier, SwitchColors colors, ComposeContext composer, int no) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-263339167);
         // change flags of every parameter, packed the way the composer expects them
         int dirty;
@@ -38,7 +40,7 @@ public abstract class ListItemLayouts {
         UiModifier actualModifier;
         // The mask 0x92493 picks the low bit of every pair; when all of them read "unchanged"
         // (599186), the body may be skipped.
-        if (impl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) == 599186 ? false : shouldCompose)) {
+        if (impl.shouldExecute((0x92493 & dirtyAll) == 599186 ? false : shouldCompose, dirtyAll & 1)) {
             impl.startDefaults();
             UiModifier clickModifier = EmptyModifier.INSTANCE;
             // Bit 1 of no means defaults were already applied on a restart, so the caller's
@@ -90,7 +92,7 @@ public abstract class ListItemLayouts {
      * using colors picked by enabled.
      */
     public static final void BottomBarSection(UiModifier modifier, boolean enabled, SwitchColors colors, Interactions interactionSource, ShapeValue thumbShape, ComposeContext composer, int no) {
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-670917213);
         int dirty;
         if ((no & 6) == 0) {
@@ -117,7 +119,7 @@ public abstract class ListItemLayouts {
         if ((0x180000 & no) == 0) {
             dirty |= impl.changed(thumbShape) ? 1048576 : 524288;
         }
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             long trackColor = enabled ? colors.checkedTrackColor : colors.uncheckedTrackColor;
             long thumbColor = enabled ? colors.checkedThumbColor : colors.uncheckedThumbColor;
             ShapeValue trackShape = ShapeFactory.rounded(BackgroundExecutors.TRACK_CORNER, impl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.fentedor.plain.lib.markdown.model.ImageWidth;
@@ -23,7 +25,7 @@ public abstract class MarkdownImageComposables {
      * Sizes and frames one table. Columns come from the cells of node's HEADER child, and rows
      * come from its ROW children plus one. The last argument carries the caller's change flags.
      */
-    public static final void ImageGroup(String content, Glyph node, FormState formState, HttpRequestBuilder httpRequestBuilder, SlotContent slotContent, SlotContent slotContent2, ComposeScope composeScope, int defaultImageBlock) {
+    public static final void ImageGroup(String content, Glyph node, FormState formState, HttpRequestBuilder httpRequestBuilder, SlotContent slotContent, SlotContent slotContent2, Composer composeScope, int defaultImageBlock) {
         content.getClass();
         node.getClass();
         ComposeSession composer = (ComposeSession) composeScope;
@@ -37,7 +39,7 @@ public abstract class MarkdownImageComposables {
         HttpRequestBuilder config;
         // The body runs unless every tracked argument reports unchanged. A skipped pass keeps the
         // previous output.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             composer.startDefaults();
             int flags;
             SlotContent headerSlot;
@@ -160,7 +162,7 @@ public abstract class MarkdownImageComposables {
      * Renders node's children as one styled text under formState.spanStyle, with inline image
      * content. Bit 8 of defaultMask means wrapText was omitted.
      */
-    public static final void ImageBlock(String content, Glyph node, FormState formState, boolean wrapText, HttpRequestBuilder httpRequestBuilder, ComposeScope composeScope, int changed, int defaultMask) {
+    public static final void ImageBlock(String content, Glyph node, FormState formState, boolean wrapText, HttpRequestBuilder httpRequestBuilder, Composer composeScope, int changed, int defaultMask) {
         node.getClass();
         ComposeSession composer = (ComposeSession) composeScope;
         composer.startRestartGroup(320201657);
@@ -187,7 +189,7 @@ public abstract class MarkdownImageComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(httpRequestBuilder) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             // While the defaults are still valid, the passed wrapText is kept even if bit 8 is
             // set.
@@ -276,7 +278,7 @@ public abstract class MarkdownImageComposables {
      * Header row: a column holding a row of bold, header-coloured cells split by vertical
      * dividers, followed by a horizontal divider 1 high.
      */
-    public static final void ImageColumn(String content, Glyph node, float tableWidth, FormState formState, SlotAlignment slotAlignment, HttpRequestBuilder httpRequestBuilder, ComposeScope composeScope, int defaultImageBlock) {
+    public static final void ImageColumn(String content, Glyph node, float tableWidth, FormState formState, SlotAlignment slotAlignment, HttpRequestBuilder httpRequestBuilder, Composer composeScope, int defaultImageBlock) {
         NodeSetter setModifier = LocalKeyNames.setModifier;
         NodeSetter setKeyHash = LocalKeyNames.setCompositeKeyHash;
         NodeSetter setLocalMap = LocalKeyNames.setLocalMap;
@@ -297,7 +299,7 @@ public abstract class MarkdownImageComposables {
         int withStyle = ((defaultImageBlock & 0xc00) == 0 ? dirty | (composer.changed(formState) ? 2048 : 1024) : dirty) | 0x6000;
         int flags = (0x30000 & defaultImageBlock) == 0 ? withStyle | (composer.changed(httpRequestBuilder) ? 131072 : 65536) : withStyle;
         SlotAlignment alignment;
-        if (composer.shouldExecute(flags & 1, (flags & 0x12413) != 74770)) {
+        if (composer.shouldExecute((flags & 0x12413) != 74770, flags & 1)) {
             composer.startDefaults();
             if ((defaultImageBlock & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -431,7 +433,7 @@ public abstract class MarkdownImageComposables {
      * One body row, laid out like the header row but with no cell background and the plain
      * formState. Each cell's semantics carry rowIndex and the cell's own index.
      */
-    public static final void ImageRow(String content, Glyph node, float tableWidth, FormState formState, int rowIndex, SlotAlignment slotAlignment, HttpRequestBuilder httpRequestBuilder, ComposeScope composeScope, int defaultImageBlock) {
+    public static final void ImageRow(String content, Glyph node, float tableWidth, FormState formState, int rowIndex, SlotAlignment slotAlignment, HttpRequestBuilder httpRequestBuilder, Composer composeScope, int defaultImageBlock) {
         ShapeDescriptor rectangle = CoroutineRunner.rectangleShape;
         NodeSetter setModifier = LocalKeyNames.setModifier;
         NodeSetter setKeyHash = LocalKeyNames.setCompositeKeyHash;
@@ -457,7 +459,7 @@ public abstract class MarkdownImageComposables {
             flags |= composer.changed(httpRequestBuilder) ? 1048576 : 524288;
         }
         SlotAlignment alignment;
-        if (composer.shouldExecute(flags & 1, (0x92413 & flags) != 599058)) {
+        if (composer.shouldExecute((0x92413 & flags) != 599058, flags & 1)) {
             composer.startDefaults();
             int adjusted;
             if ((defaultImageBlock & 1) != 0 && !composer.getDefaultsInvalid()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -58,21 +60,21 @@ public final class MediaPreviewContent implements SuspendFunction2 {
         // kind selects which of the bundled lambda bodies runs
         switch (this.kind) {
             case 0: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposeIntHelper.updateChangedFlags(9);
                 MarkdownComposeUtilKt.markdownList((LoadingViewModel) this.payload, (List) this.extra, composerScope, i);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeIntHelper.updateChangedFlags(1);
                 UiKit.rowItem((RowItem) this.payload, (LazyProvider) this.extra, composerScope2, i2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerScope composerScope3 = (ComposerScope) obj;
+                Composer composerScope3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ComposeIntHelper.updateChangedFlags(1);
                 IntProgressionUtils.settingsSection((SettingsStore) this.payload, (SettingsState) this.extra, composerScope3, i3);
@@ -81,13 +83,13 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 3: {
                 BadgeType badgeType = (BadgeType) this.payload;
                 String label = (String) this.extra;
-                ComposerScope composerScope4 = (ComposerScope) obj;
+                Composer composerScope4 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope4;
+                Composer composer = (Composer) composerScope4;
                 // Bit 0 of the changed flags forces execution. When the low two bits equal 2, the
                 // composer may skip because nothing changed, and that skip branch has to call
                 // skipToGroupEnd to keep the slot table aligned.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextStyleSpec labelStyle = TextStyleSpec.copy(((TypographySet) composer.consume(LocalValues.TYPOGRAPHY)).labelStyle, 0L, 0L, FontWeightSpec.EMPHASIS, null, 0L, null, 0L, 0, 0L, null, 16777211);
                     long containerColor = badgeType.onContainer_WaAFU9c(composer, 0);
                     TextComposables.text(label, PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 8.0f, 4.0f), containerColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 131064);
@@ -99,10 +101,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 4: {
                 SuspendFunction2 content = (SuspendFunction2) this.payload;
                 SettingsStore settingsStore = (SettingsStore) this.extra;
-                ComposerScope composerScope5 = (ComposerScope) obj;
+                Composer composerScope5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope5;
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer = (Composer) composerScope5;
+                if (composer.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // Custom content takes precedence over the default back button. With neither
                     // present, an empty group still runs so the group structure stays the same
                     // across recompositions.
@@ -139,10 +141,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 ComposeKey composeKey4 = ComposeKeys.LAYOUT_KEY;
                 AppEntry appEntry = (AppEntry) this.payload;
                 ValueFunction iconLoader = (ValueFunction) this.extra;
-                ComposerScope composerScope6 = (ComposerScope) obj;
+                Composer composerScope6 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope6;
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer = (Composer) composerScope6;
+                if (composer.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     UiModifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer, 48);
@@ -229,10 +231,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 7: {
                 DPairingRequest request = (DPairingRequest) this.payload;
                 String str2 = (String) this.extra;
-                ComposerScope composerScope7 = (ComposerScope) obj;
+                Composer composerScope7 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope7;
-                if (composer.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                Composer composer = (Composer) composerScope7;
+                if (composer.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.DEVICE_NAME.getValue(), composer), null, request.deviceName, null, null, null, null, false, false, null, composer, 0, 0, 4075);
                     // The extra-info row appears only for a non-empty string. A null string here
                     // would throw.
@@ -250,7 +252,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerScope composerScope8 = (ComposerScope) obj;
+                Composer composerScope8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i4 = ComposeIntHelper.updateChangedFlags(9);
                 PairingViews.pairingDialog((DPairingRequest) this.payload, (SettingsStore) this.extra, composerScope8, i4);
@@ -279,10 +281,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 10: {
                 SettingsStore settingsStore2 = (SettingsStore) this.payload;
                 SearchState searchState = (SearchState) this.extra;
-                ComposerScope composerScope9 = (ComposerScope) obj;
+                Composer composerScope9 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope9;
-                if (composer.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                Composer composer = (Composer) composerScope9;
+                if (composer.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     ScaffoldCompose.pageScaffold(null, null, null, "", null, null, null, TextUtilsKt.composableLambda(1973743573, new ContentLambda(10, settingsStore2, searchState), composer), null, composer, 100666368, 759);
                 } else {
                     composer.skipToGroupEnd();
@@ -292,10 +294,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 11: {
                 List list = (List) this.extra;
                 LazyProvider lazyProvider = (LazyProvider) this.payload;
-                ComposerScope composerScope10 = (ComposerScope) obj;
+                Composer composerScope10 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope10;
-                if (composer.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
+                Composer composer = (Composer) composerScope10;
+                if (composer.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
                     // Either a different list instance or a changed provider rebuilds the menu
                     // callback.
                     boolean zChangedInstance = composer.changedInstance(list) | composer.changed(lazyProvider);
@@ -311,7 +313,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerScope composerScope11 = (ComposerScope) obj;
+                Composer composerScope11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i5 = ComposeIntHelper.updateChangedFlags(1);
                 ScaffoldCompose.exportPanel((SettingsStore) this.payload, (ExportState) this.extra, composerScope11, i5);
@@ -330,7 +332,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerScope composerScope12 = (ComposerScope) obj;
+                Composer composerScope12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i6 = ComposeIntHelper.updateChangedFlags(9);
                 ComposeSheet.progressSheet((ProgressState) this.payload, (BottomSheetModel) this.extra, composerScope12, i6);
@@ -339,10 +341,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 15: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                 ActionState actionState = (ActionState) this.extra;
-                ComposerScope composerScope13 = (ComposerScope) obj;
+                Composer composerScope13 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope13;
-                if (composer.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
+                Composer composer = (Composer) composerScope13;
+                if (composer.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String strResolve = StringResolver.resolve((StringResource) ThemeStrings.ACTION_LABEL.getValue(), composer);
                     ButtonSize size = ButtonSize.SMALL;
                     boolean zChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(actionState);
@@ -358,7 +360,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ComposerScope composerScope14 = (ComposerScope) obj;
+                Composer composerScope14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i7 = ComposeIntHelper.updateChangedFlags(49);
                 ComposeSheet.sheetContent((UiModifier) this.payload, (ContentSlot) this.extra, composerScope14, i7);
@@ -367,10 +369,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 17: {
                 SettingsStore settingsStore4 = (SettingsStore) this.payload;
                 WorkerHolder workerHolder = (WorkerHolder) this.extra;
-                ComposerScope composerScope15 = (ComposerScope) obj;
+                Composer composerScope15 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope15;
-                if (composer.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
+                Composer composer = (Composer) composerScope15;
+                if (composer.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     ScaffoldCompose.pageScaffold(null, null, null, StringResolver.resolve((StringResource) FieldTypes.SCREEN_TITLE.getValue(), composer), null, null, null, TextUtilsKt.composableLambda(-1138342595, new ContentLambda(14, settingsStore4, workerHolder), composer), null, composer, 100663296, 759);
                 } else {
                     composer.skipToGroupEnd();
@@ -380,7 +382,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 18: {
                 OrderKey orderKey = (OrderKey) this.payload;
                 Drawable drawable = (Drawable) this.extra;
-                ComposerScope composerScope16 = (ComposerScope) obj;
+                Composer composerScope16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 orderKey.renderDrawable(drawable, composerScope16, ComposeIntHelper.updateChangedFlags(49));
                 return Unit.INSTANCE;
@@ -425,10 +427,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 21: {
                 ExpressionResult expressionResult = (ExpressionResult) this.payload;
                 SettingsStore settingsStore3 = (SettingsStore) this.extra;
-                ComposerScope composerScope17 = (ComposerScope) obj;
+                Composer composerScope17 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope17;
-                if (composer.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
+                Composer composer = (Composer) composerScope17;
+                if (composer.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     // While the state is true, a back button tied to the store is shown. Otherwise
                     // a close button tied to the expression result is shown, and each branch keeps
                     // its own remembered lambda.
@@ -459,7 +461,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ComposerScope composerScope18 = (ComposerScope) obj;
+                Composer composerScope18 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i8 = ComposeIntHelper.updateChangedFlags(1);
                 IntProgressionUtils.settingsList((SettingsStore) this.payload, (ValueFunction) this.extra, composerScope18, i8);
@@ -468,10 +470,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 23: {
                 StateRef titleState = (StateRef) this.payload;
                 StateCell stateCell = (StateCell) this.extra;
-                ComposerScope composerScope19 = (ComposerScope) obj;
+                Composer composerScope19 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
-                ActiveComposer composer2 = (ActiveComposer) composerScope19;
-                if (composer2.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
+                Composer composer2 = (Composer) composerScope19;
+                if (composer2.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier = PaddingModifiers.paddingEach(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer2, 48);
@@ -510,14 +512,14 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ComposerScope composerScope20 = (ComposerScope) obj;
+                Composer composerScope20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i9 = ComposeIntHelper.updateChangedFlags(1);
                 ComposeUpdater.transportBadge((PeerTransportType) this.payload, (UiModifier) this.extra, composerScope20, i9);
                 return Unit.INSTANCE;
             }
             case 25: {
-                ComposerScope composerScope21 = (ComposerScope) obj;
+                Composer composerScope21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i10 = ComposeIntHelper.updateChangedFlags(1);
                 VideoHelper.videoPreview((String) this.payload, (SuspendFunction2) this.extra, composerScope21, i10);
@@ -526,10 +528,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 26: {
                 NamedEntry namedEntry = (NamedEntry) this.payload;
                 String str5 = (String) this.extra;
-                ComposerScope composerScope22 = (ComposerScope) obj;
+                Composer composerScope22 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope22;
-                if (composer.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
+                Composer composer = (Composer) composerScope22;
+                if (composer.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     String strResolve2 = StringResolver.resolve((StringResource) PreviewStrings.DATE_LABEL.getValue(), composer);
                     ContactDate contactDate = namedEntry.date;
                     String formattedDate = null;
@@ -552,10 +554,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             case 27: {
                 PermissionHolder permissionHolder = (PermissionHolder) this.payload;
                 StateRef stateRef = (StateCell) this.extra;
-                ComposerScope composerScope23 = (ComposerScope) obj;
+                Composer composerScope23 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope23;
-                if (composer.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
+                Composer composer = (Composer) composerScope23;
+                if (composer.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     String strResolve3 = StringResolver.resolve((StringResource) PreviewStrings.FILE_SIZE.getValue(), composer);
                     long j3 = permissionHolder.size;
                     String str7 = permissionHolder.path;
@@ -591,10 +593,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             default: {
                 DVideo video = (DVideo) this.payload;
                 StateRef stateRef = (StateCell) this.extra;
-                ComposerScope composerScope24 = (ComposerScope) obj;
+                Composer composerScope24 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
-                ActiveComposer composer = (ActiveComposer) composerScope24;
-                if (composer.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
+                Composer composer = (Composer) composerScope24;
+                if (composer.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     String strResolve4 = StringResolver.resolve((StringResource) PreviewStrings.FILE_SIZE.getValue(), composer);
                     long j4 = video.size;
                     String str8 = video.path;
@@ -628,10 +630,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
     private final Object renderPreview(Object composerArg, Object changedArg) {
         DataHolder dataHolder = (DataHolder) this.payload;
         ParcelableLongState sizeState = (ParcelableLongState) this.extra;
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        ActiveComposer composer = (ActiveComposer) composerScope;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        Composer composer = (Composer) composerScope;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) PreviewStrings.FILE_SIZE.getValue(), composer), null, StringResolver.formatBytes(sizeState.getCurrentLong()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
 
             String strInvoke = dataHolder.path;

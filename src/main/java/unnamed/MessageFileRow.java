@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -54,7 +56,7 @@ public final class MessageFileRow implements Function2 {
 
    @Override
    public final Object invoke(Object $composer, Object flags) {
-      ComposeScope composer = (ComposeScope) $composer;
+      Composer composer = (Composer) $composer;
       // Setting bit 0 forces the row to recompose instead of skipping.
       int $force = ComposerUtils.updateChangedFlags($$changed1 | 1);
       // The default mask is passed through the same flag update.

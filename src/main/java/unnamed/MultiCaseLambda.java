@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import io.ktor.util.StringValuesKt;
@@ -37,13 +39,13 @@ public final class MultiCaseLambda implements ev3 {
         try {
             switch (this.caseId) {
                 case 0: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // The low two bits of changed decide whether the body runs: the value 2 in
                     // those bits lets O skip it, and any other value forces a run.
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         xk3 fillModifier = tb9.c;
                         b56 measurePolicy = rn0.c(nl0.z, false);
@@ -119,11 +121,11 @@ public final class MultiCaseLambda implements ev3 {
                     return flattened;
                 }
                 case 4: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         // Each path opens a group with its own key, so the composer never confuses
                         // the null layout with the non-null one, and p(false) closes either of
@@ -141,11 +143,11 @@ public final class MultiCaseLambda implements ev3 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         function.invoke(composerImpl, 0);
                     } else {
@@ -154,11 +156,11 @@ public final class MultiCaseLambda implements ev3 {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         if (function == null) {
                             composerImpl.X(1525432541);
@@ -173,11 +175,11 @@ public final class MultiCaseLambda implements ev3 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         if (function == null) {
                             composerImpl.X(1517444479);
@@ -194,7 +196,7 @@ public final class MultiCaseLambda implements ev3 {
                 case 8:
                     return StringValuesKt.b(function, (String) p1, (List) p2);
                 default: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     // Every case not listed lands here, and that includes id 9 from the second
                     // constructor.
                     yw9.c(function, composer, v5b.l0(1));

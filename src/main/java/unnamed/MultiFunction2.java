@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -56,13 +58,13 @@ class MultiFunction2 implements ev3 {
 					(SyncState) ((SyncSnapshot) second).holder.state.getValue();
 				case 2:
 					NavBar.NavRoot(
-					(ComposeScope) first, ComposerUtils.of(1));
+					(Composer) first, ComposerUtils.of(1));
 					return Unit.INSTANCE;
 				case 3:
-					NavBar.SearchArea((ComposeScope) first, ComposerUtils.of(1));
+					NavBar.SearchArea((Composer) first, ComposerUtils.of(1));
 					return Unit.INSTANCE;
 				case 4:
-					NavBar.TableRow((ComposeScope) first, ComposerUtils.of(1));
+					NavBar.TableRow((Composer) first, ComposerUtils.of(1));
 					return Unit.INSTANCE;
 				case 5: {
 					DFeedEntry entry = (DFeedEntry) second;

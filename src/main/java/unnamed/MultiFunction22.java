@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,14 +132,14 @@ public final class MultiFunction22 implements Function2 {
                 return Intrinsics.areEqual(parent != null ? parent.nodeName() : null, "table") && (HtmlNode) parent.childNodes.get(0) == element ? markdown : s;
             }
             case 4: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 int flags = (Integer) second;
                 // When the low two bits equal 2, the composer may skip. Bit 0 is passed on as the
                 // changed flag.
                 boolean shouldRun = (flags & 3) != 2;
                 int changed = flags & 1;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if(composer.shouldExecute(changed, shouldRun)) {
+                Composer composer = (Composer) scope;
+                if(composer.shouldExecute(shouldRun, changed)) {
                     // The group key must stay the same across recompositions. The group is opened
                     // and closed with nothing inside.
                     composer.startReplaceGroup(-1850512342);

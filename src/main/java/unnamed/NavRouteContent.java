@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.ui.nav.Routing$NoteDetail;
@@ -26,7 +28,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
         RouteEntry entry = (RouteEntry) obj2;
         switch (this.kind) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj3;
+                Composer composeScope = (Composer) obj3;
                 // Every branch checks the route arguments before reading the route object.
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
                 String path = ((Routing$NotesCreate) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing$NotesCreate.class))).tagId;
@@ -35,7 +37,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope composeScope2 = (ComposeScope) obj3;
+                Composer composeScope2 = (Composer) obj3;
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
                 String path2 = ((Routing$NoteDetail) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing$NoteDetail.class))).id;
                 // Detail passes the route's id and an empty tag. Each trailing int belongs with
@@ -44,7 +46,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope composeScope3 = (ComposeScope) obj3;
+                Composer composeScope3 = (Composer) obj3;
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
                 OsKt.notesScreen(this.settingsStore, this.viewModel, composeScope3, 64);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -31,9 +33,9 @@ public abstract class OffsetUtils {
         return modifier.then(new DragModifierElement(state, orientation, enabled, flowCollector2, clipToBounds, animationSpecTransformer, function32, filledSpec));
     }
 
-    public static final DragState rememberSession(Function1 function12, ComposeScope composeScope) {
+    public static final DragState rememberSession(Function1 function12, Composer composeScope) {
         StateHolder stateHolder = ButtonHelper.rememberUpdatedState(function12, composeScope);
-        ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        Composer composerImpl = (Composer) composeScope;
         Object remembered = composerImpl.rememberedValue();
         // The runner is made only on the first composition and reused after; the callback reads
         // the latest function through the state holder.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -14,14 +16,14 @@ public final class PageEffectFunction implements Callback2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             case 0: {
-                final ComposeScope composeScope = (ComposeScope)o;
+                final Composer composeScope = (Composer)o;
                 ((Integer)o2).intValue();
                 // Incoming flags are ignored and a fixed value of 9 is passed on.
                 CountryCodes.render(this.target, composeScope, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ComposeScope composeScope2 = (ComposeScope)o;
+                final Composer composeScope2 = (Composer)o;
                 final int intValue = (int)o2;
                 boolean active = true;
                 // Low bits equal to 2 mean nothing changed, so the body may be skipped when
@@ -31,7 +33,7 @@ public final class PageEffectFunction implements Callback2 {
                 }
                 final int n = intValue & 0x1;
                 final ComposerState composerState = (ComposerState)composeScope2;
-                if (composerState.shouldExecute(n, active)) {
+                if (composerState.shouldExecute(active, n)) {
                     final String label = StringResolver.stringResource((TextResource)ThemeStrings.labelResource.getValue(), composerState);
                     final boolean changed = composerState.changed(this.target);
                     Object onClick = composerState.rememberedValue();
@@ -49,13 +51,13 @@ public final class PageEffectFunction implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final ComposeScope composeScope3 = (ComposeScope)o;
+                final Composer composeScope3 = (Composer)o;
                 ((Integer)o2).intValue();
                 CursorColumns.render(this.target, composeScope3, ComposerUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {
-                final ComposeScope composeScope4 = (ComposeScope)o;
+                final Composer composeScope4 = (Composer)o;
                 final int intValue2 = (int)o2;
                 final int n2 = intValue2 & 0x3;
                 boolean active2 = true;
@@ -64,7 +66,7 @@ public final class PageEffectFunction implements Callback2 {
                 }
                 final int n3 = intValue2 & 0x1;
                 final ComposerState composerState2 = (ComposerState)composeScope4;
-                if (composerState2.shouldExecute(n3, active2)) {
+                if (composerState2.shouldExecute(active2, n3)) {
                     final boolean changed2 = composerState2.changed(this.target);
                     Object effect = composerState2.rememberedValue();
                     // The effect is remembered the same way, so it is restarted only when target

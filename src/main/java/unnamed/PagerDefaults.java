@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class PagerDefaults {
@@ -41,7 +43,7 @@ public abstract class PagerDefaults {
         return targetPageOffset;
     }
 
-    public static final PagerItemSlot createItemSlot(int page, Producer content, ComposeScope scope, int changed, int defaults) {
+    public static final PagerItemSlot createItemSlot(int page, Producer content, Composer scope, int changed, int defaults) {
         // Bit 1 of defaults means no page was passed, so the page falls back to 0.
         if ((defaults & 1) != 0) {
             page = 0;
@@ -49,10 +51,10 @@ public abstract class PagerDefaults {
         Object[] args = new Object[0];
         StateConverter converter = PagerItemSlot.defaultConverter;
         // non-zero when the remembered producer has to be recreated
-        int invalid = ((changed & 0xe ^ 6) > 4 && ((ComposerImpl) scope).changedInt(page) || (changed & 6) == 4 ? 1 : 0)
-                | ((changed & 0x70 ^ 0x30) > 32 && ((ComposerImpl) scope).changedFloat(0.0F) || (changed & 0x30) == 32 ? 1 : 0)
-                | (((changed & 0x380 ^ 0x180) <= 256 || !((ComposerImpl) scope).changedInstance(content)) && (changed & 0x180) != 256 ? 0 : 1);
-        ComposerImpl composer = (ComposerImpl) scope;
+        int invalid = ((changed & 0xe ^ 6) > 4 && ((Composer) scope).changedInt(page) || (changed & 6) == 4 ? 1 : 0)
+                | ((changed & 0x70 ^ 0x30) > 32 && ((Composer) scope).changedFloat(0.0F) || (changed & 0x30) == 32 ? 1 : 0)
+                | (((changed & 0x380 ^ 0x180) <= 256 || !((Composer) scope).changedInstance(content)) && (changed & 0x180) != 256 ? 0 : 1);
+        Composer composer = (Composer) scope;
         Object cached = composer.rememberedValue();
         // The producer is rebuilt when a tracked argument changed or when nothing has been
         // remembered yet.

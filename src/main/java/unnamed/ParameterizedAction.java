@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +46,7 @@ public final class ParameterizedAction implements Function2 {
       ((Integer)changedValue).intValue();
       // Forces the low flag bit before update, the same way the other recompose callbacks do.
       int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-      this.owner.render(this.name, this.source, this.enabled, this.readOnly, this.style, this.options, this.leading, this.trailing, this.placeholder, this.colors, this.navigator, this.modifier, (ComposeScope)scope, updatedFlags);
+      this.owner.render(this.name, this.source, this.enabled, this.readOnly, this.style, this.options, this.leading, this.trailing, this.placeholder, this.colors, this.navigator, this.modifier, (Composer)scope, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +23,7 @@ public final class ParameterizedInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      ComposeScope scope = (ComposeScope)composer;
+      Composer scope = (Composer)composer;
       ((Integer)changedArg).getClass();
       // The flags are always updated from the constant 3073, whatever value the caller passes.
       int flags = ChangedFlags.update(3073);

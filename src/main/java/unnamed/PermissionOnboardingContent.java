@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.platform.Permission;
@@ -33,7 +35,7 @@ public final class PermissionOnboardingContent implements BinaryFunction {
 		Unit mv5;
 		switch (kind) {
 			case 0:
-				ComposeScope composeScope2 = (ComposeScope) composeScope;
+				Composer composeScope2 = (Composer) composeScope;
 
 				int key = ((Integer) arg).intValue();
 				boolean arg_z = false;
@@ -46,7 +48,7 @@ public final class PermissionOnboardingContent implements BinaryFunction {
 				int key2 = key & 1;
 
 				ComposerHandle composer = (ComposerHandle) composeScope2;
-				if (composer.shouldExecute(key2, arg_z)) {
+				if (composer.shouldExecute(arg_z, key2)) {
 
 					boolean booleanValue = (Boolean) composer.consume(AppLocals.LOCAL_IS_ENABLED);
 					boolean booleanValue2 = (Boolean) composer.consume(AppLocals.LOCAL_IS_ACTIVE);
@@ -99,7 +101,7 @@ public final class PermissionOnboardingContent implements BinaryFunction {
 				break;
 			// Kind 1 delegates rendering with the changed flags forced to 1.
 			default:
-				ComposeScope defaultScope = (ComposeScope) composeScope;
+				Composer defaultScope = (Composer) composeScope;
 				((Integer) arg).getClass();
 				int changed = ComposerUtils.updateChangedFlags(1);
 				ElementVisitor.render(this.content, this.state, defaultScope, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -50,7 +52,7 @@ public final class PermissionRationaleLambda implements TernaryCallback {
         switch (i) {
             case 0: {
                 Scope scope = (Scope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Whether the body runs depends on the flags int; for example, flags 16 make z
@@ -59,8 +61,8 @@ public final class PermissionRationaleLambda implements TernaryCallback {
                     z = true;
                 }
                 int i2 = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRun(i2, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i2)) {
                     String label = CommonUtils.stringResource((StringResource) ButtonLabels.actionLabel.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.SMALL;
                     boolean showDialog = this.showDialog;
@@ -85,15 +87,15 @@ public final class PermissionRationaleLambda implements TernaryCallback {
             }
             default: {
                 ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
                 int i3 = intValue & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                if (composerImpl.shouldRun(i3, z)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(z, i3)) {
                     boolean showDialog = this.showDialog;
                     StateHolder showDialogState = this.showDialogState;
                     // When the dialog is enabled and its state is true, an empty replace group is

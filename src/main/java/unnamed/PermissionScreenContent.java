@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -48,13 +50,13 @@ public final class PermissionScreenContent implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeScope composeScope = (ComposeScope) o;
+        final Composer composeScope = (Composer) o;
         final int intValue = (Integer) o2;
         // The low two bits of the changed mask equal 2 only when nothing changed since the last
         // pass, in which case the composer may skip this group.
         final boolean changedFlags = (intValue & 3) != 2;
         final int flags = intValue & 1;
-        final ComposerImpl composerImpl = (ComposerImpl) composeScope;
+        final Composer composerImpl = (Composer) composeScope;
         if (composerImpl.O(flags, changedFlags)) {
             LayoutOption layout = ComposeSupport.defaultLayout;
             // Every input the content lambda reads is checked. Dropping a check here would let a

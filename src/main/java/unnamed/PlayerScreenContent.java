@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.MediaPlayMode;
@@ -47,15 +49,15 @@ public final class PlayerScreenContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentScope contentScope = (ContentScope) obj;
-        ComposeScope $composer = (ComposeScope) obj2;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         contentScope.getClass();
         // Bits 0x11 equal to 16 means no parameter changed and no forced recompose, so the whole
         // body may be skipped.
         boolean paramsChanged = ($changed & 0x11) != 16;
         int forceFlag = $changed & 1;
-        UiComposer composer = (UiComposer) $composer;
-        if (composer.shouldExecute(forceFlag, paramsChanged)) {
+        Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(paramsChanged, forceFlag)) {
             ComposeEmpty base = ComposeEmpty.INSTANCE;
             Modifier2 columnModifier = CursorReader.paddingValues(ComposeSupport.weight(base, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             Int4 horizontalAlignment = LocalKeyNames.centerHorizontally;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +40,7 @@ public final class PlaylistItemFunction implements FourArgSuspendFn {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemKey cj = (ItemKey) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeScope rp = (ComposeScope) obj3;
+        Composer rp = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
 
         // Record which arguments changed since the last composition
@@ -46,16 +48,16 @@ public final class PlaylistItemFunction implements FourArgSuspendFn {
         // Bits 6 hold the key's change state and 0x30 hold the index's; they are computed only
         // when the caller has not already supplied them.
         if ((intValue2 & 6) == 0) {
-            i |= ((ComposerImpl) rp).changed(cj) ? 4 : 2;
+            i |= ((Composer) rp).changed(cj) ? 4 : 2;
         }
         if ((intValue2 & 0x30) == 0) {
-            i |= ((ComposerImpl) rp).changed(intValue) ? 32 : 16;
+            i |= ((Composer) rp).changed(intValue) ? 32 : 16;
         }
 
-        ComposerImpl px = (ComposerImpl) rp;
+        Composer px = (Composer) rp;
         // Skips recomposition only when nothing changed and skipping is allowed; the masks check
         // the change bits of both arguments.
-        if (px.shouldExecute(i & 1, (i & 0x93) != 0x92)) {
+        if (px.shouldExecute((i & 0x93) != 0x92, i & 1)) {
             Handler2 item = (Handler2) this.items.get(intValue);
             px.startReplaceableGroup(1034790451);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -28,13 +30,13 @@ public final class PointerInputLambda2 implements gv3 {
         k71 empty = ComposerEmpty.EMPTY;
 
         do6 modifier = (do6) modifierArg;
-        ComposeScope scope = (ComposeScope) scopeArg;
+        Composer scope = (Composer) scopeArg;
         ((Integer) changedArg).getClass();
 
         switch (mode) {
             case 0: {
                 modifier.getClass();
-                px3 composer = (px3) scope;
+                Composer composer = (Composer) scope;
                 // Each composer.X call in this branch is matched by one composer.p(false). Keep
                 // the counts equal when editing, here and in the other branch.
                 composer.X(-1171096163);
@@ -83,7 +85,7 @@ public final class PointerInputLambda2 implements gv3 {
             }
             default: {
                 modifier.getClass();
-                px3 composer = (px3) scope;
+                Composer composer = (Composer) scope;
                 composer.X(-658979171);
                 u44 configuration = (u44) composer.j(NodeKey.viewConfiguration);
                 composer.X(647216074);

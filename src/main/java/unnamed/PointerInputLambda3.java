@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,11 +40,11 @@ public final class PointerInputLambda3 implements Function3 {
       switch (kind) {
          case 0: {
             ColorScheme modifier = (ColorScheme)first;
-            ComposeScope scope = (ComposeScope)second;
+            Composer scope = (Composer)second;
             ((Integer)third).getClass();
             // Throws on a null modifier before any group is opened.
             modifier.getClass();
-            ComposerImpl composer = (ComposerImpl)scope;
+            Composer composer = (Composer)scope;
             // Each branch uses its own group key, so the two variants never share remembered
             // slots.
             composer.startReplaceGroup(1354268033);
@@ -109,10 +111,10 @@ public final class PointerInputLambda3 implements Function3 {
          }
          default: {
             ColorScheme modifier = (ColorScheme)first;
-            ComposeScope scope = (ComposeScope)second;
+            Composer scope = (Composer)second;
             ((Integer)third).getClass();
             modifier.getClass();
-            ComposerImpl composer = (ComposerImpl)scope;
+            Composer composer = (Composer)scope;
             // Same steps as case 0, with a distinct group key and variant 1 passed to the effect
             // and handler.
             composer.startReplaceGroup(152731637);

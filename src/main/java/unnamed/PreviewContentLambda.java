@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class PreviewContentLambda implements BiInvokable {
         switch (index) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     // The low two bits of the change flags equal 2 only when nothing changed. For
                     // example, flags 2 give false and flags 3 give true. When this is false the
@@ -38,10 +40,10 @@ public final class PreviewContentLambda implements BiInvokable {
                     // Passed to the composer together with the change result so it can decide
                     // whether the body must run again.
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
+                    Composer composer = (Composer) scope;
                     // The skip check has to come before any UI call. If the body is skipped,
                     // skipToGroupEnd must run so the composer's group stays balanced.
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // The 56 and 4 are call-site flags handed to the icon call unchanged. The
                         // tint comes from the dimensions local.
                         IconViews.IconPainter(PainterLoader.painterResource((IconResource) NavIcons.fullPlayerIcon$delegate.getValue(), composer, 0), "Full player", null, ((ItemDimensions) composer.consume(DefaultValue.INSTANCE)).navigationIcon, composer, 56, 4);
@@ -52,12 +54,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 1:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // The last argument marks which parameters are left at their defaults, so
                         // only the text and composer count here. Every Text call below that has a
                         // style uses a different mask.
@@ -69,12 +71,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 2:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) PlayerStrings.playerSubtitle$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -83,12 +85,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 3:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ChipStrings.chipLabel$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -97,12 +99,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 4:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ContentStrings.label$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -111,12 +113,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 5:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ScreenStrings.listTitle$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -125,12 +127,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 6:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ContentStrings.hint$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -139,12 +141,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 7:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // The style is given here, so this mask differs from the plain Text calls.
                         TextComponents.Text(StringResolver.resolve((TextResource) ThemeStrings.headline$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocal.local)).titleLarge, composer, 0, 0, 131070);
                     } else {
@@ -154,12 +156,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 8:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ThemeStrings.caption$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -168,12 +170,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 9:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         IconImage painter = PainterLoader.painterResource((IconResource) AppIcons.bookmarkIcon$delegate.getValue(), composer, 0);
                         // The color is worked out from the dimensions local read from the
                         // composer.
@@ -186,12 +188,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 10:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // The remembered-slot order matters. The state is read first and the
                         // callback second, on every run. Changing or reordering these reads would
                         // pair stored values with the wrong slots.
@@ -223,12 +225,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 11:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // Three sample rows, one each with an icon, a value, and a switch. Each
                         // row has its own flag and default-mask numbers that match which arguments
                         // it sets.
@@ -245,12 +247,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 12:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // Literal text with flags 6, unlike the resource-based Text calls that
                         // pass 0.
                         TextComponents.Text("Filter Chip", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -261,12 +263,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 13:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text("Selected", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,12 +277,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 14:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ContentStrings.subheading$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -289,12 +291,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 15:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // Vertical scrolling uses a scroll state remembered through the composer,
                         // so the scroll position survives new compositions.
                         DataTypeHandler scrollModifier = ScrollModifiers.verticalScroll(preview, ScrollModifiers.rememberScrollState(composer), false, true);
@@ -330,12 +332,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 16:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ContentStrings.description$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -344,12 +346,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 17:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) AppState.primaryString$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -358,12 +360,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 18:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) AppState.secondaryString$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -372,12 +374,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 19:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) PlayerStrings.playerDescription$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocal.local)).titleLarge, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -386,12 +388,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 20:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ContentStrings.supportText$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(TypographyLocal.local)).titleLarge, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -400,12 +402,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 21:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // This body is the same as the next case.
                         IconViews.IconPainter(PainterLoader.painterResource((IconResource) NavIcons.trailingIcon$delegate.getValue(), composer, 0), StringResolver.resolve((TextResource) ContentStrings.hint$delegate.getValue(), composer), null, ((ItemDimensions) composer.consume(DefaultValue.INSTANCE)).spacing, composer, 8, 4);
                     } else {
@@ -415,12 +417,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 22:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         IconViews.IconPainter(PainterLoader.painterResource((IconResource) NavIcons.trailingIcon$delegate.getValue(), composer, 0), StringResolver.resolve((TextResource) ContentStrings.hint$delegate.getValue(), composer), null, ((ItemDimensions) composer.consume(DefaultValue.INSTANCE)).spacing, composer, 8, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -429,12 +431,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 23:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         IconImage painter = PainterLoader.painterResource((IconResource) AppIcons.closeIcon$delegate.getValue(), composer, 0);
                         String description = StringResolver.resolve((TextResource) ContentStrings.buttonText$delegate.getValue(), composer);
                         long contentColor = ColorValues.contentColor;
@@ -448,12 +450,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 24:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         IconImage painter = PainterLoader.painterResource((IconResource) AppIcons.closeIcon$delegate.getValue(), composer, 0);
                         String description = StringResolver.resolve((TextResource) ContentStrings.buttonText$delegate.getValue(), composer);
                         long contentColor = ColorValues.contentColor;
@@ -465,12 +467,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 25:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         TextComponents.Text(StringResolver.resolve((TextResource) ContentStrings.footer$delegate.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -479,12 +481,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 26:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // The number selects which sample to show. Cases 27 and 28 pass 2 and 3.
                         ComposeParams.Sample(1, composer, 6);
                     } else {
@@ -494,12 +496,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 27:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         ComposeParams.Sample(2, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -508,12 +510,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             case 28:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2 ? true : fallbackFlag;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         ComposeParams.Sample(3, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -522,12 +524,12 @@ public final class PreviewContentLambda implements BiInvokable {
                 }
             default:
                 {
-                    ComposeScope scope = (ComposeScope) scopeObject;
+                    Composer scope = (Composer) scopeObject;
                     int changed = (Integer) flags;
                     boolean shouldRun = (changed & 3) != 2;
                     int lowBit = changed & 1;
-                    ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-                    if (composer.shouldExecute(lowBit, shouldRun)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(shouldRun, lowBit)) {
                         // Passes no tint, with default mask 12, so the icon call falls back to its
                         // own default color.
                         IconViews.IconPainter(PainterLoader.painterResource((IconResource) NavIcons.fallbackIcon$delegate.getValue(), composer, 0), StringResolver.resolve((TextResource) ScreenStrings.emptyMessage$delegate.getValue(), composer), null, 0L, composer, 8, 12);

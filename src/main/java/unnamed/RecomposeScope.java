@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +43,7 @@ public final class RecomposeScope implements Function2 {
         int steps = this.steps;
         float spacing = this.spacing;
         int defaultBits = this.defaultBits;
-        ProgressIndicator.draw(colorScheme, duration, size, offset, steps, spacing, (ComposeScope) composer, bits, defaultBits);
+        ProgressIndicator.draw(colorScheme, duration, size, offset, steps, spacing, (Composer) composer, bits, defaultBits);
         return Unit.INSTANCE;
     }
 }

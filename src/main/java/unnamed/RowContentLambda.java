@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One composable lambda whose body is chosen by variant: 0, 2 and 4 draw rows, while 1, 3 and any
  * other value draw whole cards.
@@ -23,7 +25,7 @@ public final class RowContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // The low two bits of changed equal to 2 mean the inputs are unchanged, so the
                 // body may be skipped; bit 0 is handed to shouldRecompose as well.
@@ -59,7 +61,7 @@ public final class RowContentLambda implements TwoArgFunction {
                 return VoidResult.INSTANCE;
             }
             case 1: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The card lambdas ignore the incoming flags and pass changedFlags(1), which makes
                 // the card always recompute its own state.
@@ -67,7 +69,7 @@ public final class RowContentLambda implements TwoArgFunction {
                 return VoidResult.INSTANCE;
             }
             case 2: {
-                ComposerScope composerScope2 = (ComposerScope) obj;
+                Composer composerScope2 = (Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 ComposerHandle composer2 = (ComposerHandle) composerScope2;
@@ -84,13 +86,13 @@ public final class RowContentLambda implements TwoArgFunction {
                 return VoidResult.INSTANCE;
             }
             case 3: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContextHelper.adapterCard(this.debugInfo, composerScope, ComposeIntHelper.changedFlags(1));
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                ComposerScope composerScope3 = (ComposerScope) obj;
+                Composer composerScope3 = (Composer) obj;
                 int changed3 = ((Integer) obj2).intValue();
                 boolean shouldRun3 = (changed3 & 3) != 2;
                 ComposerHandle composer3 = (ComposerHandle) composerScope3;
@@ -107,7 +109,7 @@ public final class RowContentLambda implements TwoArgFunction {
             }
             // Every variant other than 0 to 4 falls through to the permissions card.
             default: {
-                ComposerScope composerScope = (ComposerScope) obj;
+                Composer composerScope = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ContextHelper.permissionsCard(this.debugInfo, composerScope, ComposeIntHelper.changedFlags(1));
                 return VoidResult.INSTANCE;

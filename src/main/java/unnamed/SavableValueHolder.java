@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
@@ -25,8 +27,8 @@ public final class SavableValueHolder implements SaveableRegistry, SaveableHolde
     }
 
     @Override
-    public final void renderContent(Object key, Modifier2 content, ComposeScope composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public final void renderContent(Object key, Modifier2 content, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startGroup(-858296452);
         int dirty = i;
         // Each argument has a three-bit slot in the dirty mask: key at 2/4, content at 16/32, this
@@ -43,7 +45,7 @@ public final class SavableValueHolder implements SaveableRegistry, SaveableHolde
         }
         // The body is skipped only when all three slots report unchanged (146) and bit 1 is clear.
         // Otherwise the composer decides through shouldRun.
-        if (composerImpl.shouldRun(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // Masking with 126 passes on only the key and content slots and drops the slot for
             // this.
             this.delegate.renderContent(key, content, composerImpl, dirty & 126);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,13 +40,13 @@ public final class ScaffoldContent implements ev3 {
      */
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int flags = (Integer) changedFlags;
         // When the low two bits equal 2 the caller reports no change, and composer.O may then
         // skip.
         boolean active = (flags & 3) != 2;
         int dirtyBit = flags & 1;
-        px3 composer = (px3) composeScope;
+        Composer composer = (Composer) composeScope;
         if (composer.O(dirtyBit, active)) {
             // The integer keys identify each remembered lambda; changing them loses the remembered
             // instances.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +51,7 @@ public final class ScaffoldContent2 implements BinaryCallback {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ComposeScope composeScope = (ComposeScope)first;
+      Composer composeScope = (Composer)first;
       int flags = (Integer)second;
       boolean changed;
       // Only (flags & 3) == 2 counts as unchanged. For example, flags 2 or 6 give false, while 0,
@@ -60,8 +62,8 @@ public final class ScaffoldContent2 implements BinaryCallback {
          changed = false;
       }
 
-      ComposerCore composer = (ComposerCore)composeScope;
-      if (composer.shouldExecute(flags & 1, changed)) {
+      Composer composer = (Composer)composeScope;
+      if (composer.shouldExecute(changed, flags & 1)) {
          TextStyleSet textStyles = StyleDefaults.textStyles(null, 3);
          ShapeSet shapes = StyleDefaults.shapes(null, 3);
          // Styles are fetched on every execution, and the body lambda is obtained through the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -30,14 +32,14 @@ public final class ScaffoldContent3 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerScope composerScope = (ComposerScope) obj;
+        Composer composerScope = (Composer) obj;
         int flags = ((Number) obj2).intValue();
         // When the two low bits equal 2, the inputs did not change. shouldExecute then decides
         // whether to run the body or skip the whole group.
         boolean changed = (flags & 3) != 2;
         int forced = flags & 1;
         ComposerScopeImpl composer = (ComposerScopeImpl) composerScope;
-        if (composer.shouldExecute(forced, changed)) {
+        if (composer.shouldExecute(changed, forced)) {
             // Column holding the optional slots followed by the boxed body.
             Modifier2 columnModifier = ObjectChecks.combine(ModifierRoot.INSTANCE, ModifierPresets.base);
             ColumnPolicy columnPolicy = ColumnPolicies.create(LocalKeys.columnArrangement, LocalKeyNames.startAlignment, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -73,13 +75,13 @@ public final class ScaffoldContentLambda implements Function2 {
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 ChatController controller = (ChatController) payload;
                 StateRef stateRef = (StateRef) colors;
-                ComposeScope composeScope = (ComposeScope) object;
+                Composer composeScope = (Composer) object;
                 int intValue = (Integer) object1;
                 // Low bits of the int drive skipping: (flags & 3) == 2 means nothing changed, so
                 // render is skipped through R() unless forced.
                 boolean changed = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerImpl composeScope2 = (ComposerImpl) composeScope;
+                Composer composeScope2 = (Composer) composeScope;
                 if (composeScope2.O(force, changed)) {
                     List chatList = (List) stateRef.getValue();
                     // The click callback is recreated only when the coroutine scope or controller
@@ -116,7 +118,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 ItemSource itemSource = (ItemSource) context;
                 List list = (List) payload;
                 ListOptions options = (ListOptions) colors;
-                ComposeScope composeScope = (ComposeScope) object;
+                Composer composeScope = (Composer) object;
                 ((Integer) object1).intValue();
                 // The incoming int is ignored; flags are always derived from the constant 37449.
                 int flags = ComposerUtils.adjustFlags(37449);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -57,12 +59,12 @@ public final class ScaffoldContentWrapper implements ev3 {
 
    @Override
    public final Object invoke(Object scope, Object changed) {
-      ComposeScope composeScope = (ComposeScope) scope;
+      Composer composeScope = (Composer) scope;
       int flags = (Integer) changed;
       // If the two low bits of flags equal 2, shouldCompose is false. Bit 0 goes to O separately,
       // and O decides whether the body runs or is skipped.
       boolean shouldCompose = (flags & 3) != 2;
-      px3 composer = (px3) composeScope;
+      Composer composer = (Composer) composeScope;
       if (composer.O(flags & 1, shouldCompose)) {
          // The fixed key -44346382 goes to the composer cache together with the lambda. The lambda
          // gets every captured field except $invoker, which is the slot that receives it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,15 +25,15 @@ public final class ScopedCallback implements Function2 {
         boolean z = true;
         switch (this.mode) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Change bits equal to 2 mean nothing changed, and shouldExecute then may skip the
                 // body.
                 if ((intValue & 3) == 2) {
                     z = false;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     BackgroundExecutors.provide(DefaultSettings.local.provides(new RippleHostState(this.argument)), this.action, composerImpl, 8);
                 } else {
                     // Skipping keeps the composer's group structure valid without running the
@@ -41,26 +43,26 @@ public final class ScopedCallback implements Function2 {
                 return Unit.INSTANCE;
             // Modes 1 and default are identical.
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2) {
                     z = false;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composeScope2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z)) {
+                Composer composerImpl2 = (Composer) composeScope2;
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     MarkdownComposeUtilKt.render(this.argument, this.action, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                Composer composeScope3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) == 2) {
                     z = false;
                 }
-                ComposerImpl composerImpl3 = (ComposerImpl) composeScope3;
-                if (composerImpl3.shouldExecute(intValue3 & 1, z)) {
+                Composer composerImpl3 = (Composer) composeScope3;
+                if (composerImpl3.shouldExecute(z, intValue3 & 1)) {
                     MarkdownComposeUtilKt.render(this.argument, this.action, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -35,14 +37,14 @@ public final class ScopedComposable implements ThreeArgFunction {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) value;
                 ItemScope itemScope = (ItemScope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 int flags = (Integer) obj3;
                 itemScope.getClass();
                 // (flags & 17) != 16 keeps the body running when parameters changed or the force
                 // bit is set.
                 boolean active = (flags & 17) != 16;
                 ComposerHandle composer = (ComposerHandle) composeScope;
-                if (composer.shouldRun(flags & 1, active)) {
+                if (composer.shouldExecute(active, flags & 1)) {
                     // 16 is the horizontal padding passed to padding.
                     float f = 16;
                     ComposeHelpers.paddedBox(EqualityKt.padding(ComposeEmpty.modifier, f, 0.0f, 2), ComposableCache.lambda(-2120088079, new ScopedContent(coroutineScope, variant), composer), composer, 48, 0);
@@ -53,7 +55,7 @@ public final class ScopedComposable implements ThreeArgFunction {
             default:
                 IndexCallback callback = (IndexCallback) value;
                 Scope scope = (Scope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
                 ComposerHandle composer2 = (ComposerHandle) composeScope2;
@@ -66,7 +68,7 @@ public final class ScopedComposable implements ThreeArgFunction {
                 // be skipped.
                 boolean active2 = (changedFlags & 19) != 18;
                 ComposerHandle composer3 = (ComposerHandle) composeScope2;
-                if (composer3.shouldRun(changedFlags & 1, active2)) {
+                if (composer3.shouldExecute(active2, changedFlags & 1)) {
                     // variant picks which of the three rows is shown selected: 0, 1 or 2.
                     boolean firstSelected = variant == 0;
                     boolean callbackChanged = composer3.changed(callback);

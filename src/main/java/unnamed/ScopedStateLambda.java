@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,14 +31,14 @@ public final class ScopedStateLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Receiver receiver = (Receiver) first;
-        ComposeScope composeScope = (ComposeScope) second;
+        Composer composeScope = (Composer) second;
         int intValue = ((Number) third).intValue();
         receiver.getClass();
         // Bits 0 and 4 of the change flags decide whether this group must run; when it may be
         // skipped the composer jumps to the group end.
         boolean active = (intValue & 17) != 16;
-        ComposerImpl composer = (ComposerImpl) composeScope;
-        if (composer.shouldExecute(intValue & 1, active)) {
+        Composer composer = (Composer) composeScope;
+        if (composer.shouldExecute(active, intValue & 1)) {
             StateHolder stateHolder = this.state;
             boolean enabled = false;
             // Enabled only when the state flag and the captured flag are both true.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +32,7 @@ public final class ScreenContent implements Function3 {
         switch (i) {
             case 0:
                 Scope scope = (Scope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // With bit 16 set and bit 1 clear the inputs are unchanged, so the body may be
@@ -38,7 +40,7 @@ public final class ScreenContent implements Function3 {
                 if ((intValue & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
+                Composer composerImpl = (Composer) composeScope;
                 if (composerImpl.O(intValue & 1, z)) {
                     // Variant 0 passes a new ScreenContent with variant 1 and the same fields as
                     // the content.
@@ -55,13 +57,13 @@ public final class ScreenContent implements Function3 {
                 return unit;
             default:
                 Scope scope2 = (Scope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 scope2.getClass();
                 if ((intValue2 & 17) != 16) {
                     z = true;
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composeScope2;
+                Composer composerImpl2 = (Composer) composeScope2;
                 if (composerImpl2.O(intValue2 & 1, z)) {
                     StateHolder stateHolder = this.primaryState;
                     StateHolder stateHolder2 = this.secondaryState;

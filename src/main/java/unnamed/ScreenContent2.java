@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,19 +39,19 @@ public final class ScreenContent2 implements gv3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         qe7 padding = (qe7) obj;
-        rp1 composeScope = (rp1) obj2;
+        Composer composeScope = (Composer) obj2;
         int changed = (Integer) obj3;
         padding.getClass();
         // When no bits for the padding are known yet, this checks whether it changed: 4 means
         // changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((px3) composeScope).f(padding) ? 4 : 2;
+            changed |= ((Composer) composeScope).f(padding) ? 4 : 2;
         }
         // The value 18 means nothing changed, so the body can be skipped unless bit 1 forces a
         // recompose.
         boolean shouldCompose = (changed & 19) != 18;
         int force = changed & 1;
-        px3 composerImpl = (px3) composeScope;
+        Composer composerImpl = (Composer) composeScope;
         if (composerImpl.O(force, shouldCompose)) {
             xk3 fillModifier = tb9.c;
             // Only the top inset is applied, because padding.d() goes into the second slot and the

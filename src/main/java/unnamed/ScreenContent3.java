@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -37,13 +39,13 @@ public final class ScreenContent3 implements Lambda2 {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          // Bits 0 and 1 of flags equal to 2 means nothing changed, so together with bit 0 the
          // composer may skip this body.
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             boolean storeChanged = composer.changedInstance(store);
             Object onClick = composer.rememberedValue();
             // The click action is rebuilt only when the store instance changed or nothing was
@@ -59,11 +61,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 1: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings1.sharedTitle.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);
          } else {
@@ -72,16 +74,16 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 2: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          Route2Screen.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 3: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             TopBars.topBar(this.store, null, null, "Markdown Preview", null, null, null, null, null, composer, 3072, 1014);
          } else {
             composer.skipToGroupEnd();
@@ -89,21 +91,21 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 4: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          Route4Screen.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 5: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          Route5Screen.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 6: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             boolean storeChanged = composer.changedInstance(store);
             Object onClick = composer.rememberedValue();
             if (storeChanged || onClick == empty) {
@@ -117,11 +119,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 7: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             SettingsStore currentStore = this.store;
             // Builds a nested instance with kind 6, so the top bar's action slot renders the icon
             // button from case 6 with the same store.
@@ -134,11 +136,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 8: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             ContentFrame.frame(ComposableCache.composableLambda(1923072665, new StoreContent(store, 6), composer), composer, 6);
          } else {
             composer.skipToGroupEnd();
@@ -146,11 +148,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 9: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings3.route9Title.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);
          } else {
@@ -159,11 +161,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 10: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings4.route10Title.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);
          } else {
@@ -172,16 +174,16 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 11: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          DateBoundary.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 12: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings5.route12Title.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);
          } else {
@@ -190,11 +192,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 13: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings5.route13Title.getValue(), composer);
             SettingsStore currentStore = this.store;
             TopBars.topBar(currentStore, null, null, title, null, null, null,
@@ -206,16 +208,16 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 14: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          ComposeColorPickerKt.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 15: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings5.route15Title.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);
          } else {
@@ -224,16 +226,16 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 16: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          Route16Screen.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 17: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             boolean storeChanged = composer.changedInstance(store);
             Object onClick = composer.rememberedValue();
             if (storeChanged || onClick == empty) {
@@ -264,11 +266,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 18: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             boolean storeChanged = composer.changedInstance(store);
             Object onClick = composer.rememberedValue();
             if (storeChanged || onClick == empty) {
@@ -285,21 +287,21 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 19: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          Route19Screen.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 20: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          Route20Screen.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 21: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings5.route21Title.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);
          } else {
@@ -308,16 +310,16 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 22: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          ComposerUtils.route22Screen(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 23: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             // The top bar gets a null store here, unlike the other title cases, and its actions
             // come from the kind 10 store content.
             TopBars.topBar(null, null, null, ResourceStrings.stringResource((StringResourceKey) AppStrings6.route23Title.getValue(), composer),
@@ -329,16 +331,16 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 24: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          Route24Screen.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 25: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings7.route25Title.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);
          } else {
@@ -347,11 +349,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 26: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             // Remembered values are read in a fixed order on every pass; adding or reordering a
             // rememberedValue call here shifts every later slot.
             Object scopeValue = composer.rememberedValue();
@@ -410,16 +412,16 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       case 27: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          Route27Screen.content(store, composeScope, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 28: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings5.route28Title.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);
          } else {
@@ -428,11 +430,11 @@ public final class ScreenContent3 implements Lambda2 {
          return unit;
       }
       default: {
-         ComposeScope composeScope = (ComposeScope) scopeArg;
+         Composer composeScope = (Composer) scopeArg;
          int flags = (Integer) flagsArg;
          boolean changed = (flags & 3) != 2;
-         UiComposer composer = (UiComposer) composeScope;
-         if (composer.shouldExecute(flags & 1, changed)) {
+         Composer composer = (Composer) composeScope;
+         if (composer.shouldExecute(changed, flags & 1)) {
             // Fallback for every kind not listed above.
             String title = ResourceStrings.stringResource((StringResourceKey) AppStrings8.defaultRouteTitle.getValue(), composer);
             TopBars.topBar(this.store, null, null, title, null, null, null, null, null, composer, 0, 1014);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -46,18 +48,18 @@ public final class ScreenContent4 implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         InsetsValues insets = (InsetsValues) obj;
-        ComposeScope composerScope = (ComposeScope) obj2;
+        Composer composerScope = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         insets.getClass();
         // When the caller has not settled whether insets changed, compare them here: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= ((UiComposer) composerScope).changed(insets) ? 4 : 2;
+            intValue |= ((Composer) composerScope).changed(insets) ? 4 : 2;
         }
-        UiComposer composer = (UiComposer) composerScope;
+        Composer composer = (Composer) composerScope;
         // With bits 1, 2 and 16 reading exactly 18, nothing changed and the whole group is
         // skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             float top = insets.getTop();
             // Only the top inset becomes padding; the other sides stay zero.
             UiModifier modifier = EqualityKt.padding(ComposeEmpty.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composable, Object composerParam) {
-        ComposeScope scope = (ComposeScope) composable;
+        Composer scope = (Composer) composable;
         int changeParam = (Integer) composerParam;
 
         Unit voidResult = Unit.INSTANCE;
@@ -68,9 +70,9 @@ public final class ScreenContentLambda implements Function2 {
             int changedFlags = changeParam & 3;
             boolean hasChanges = (changedFlags != 2);
             int changeBit = 1 & changeParam;
-            ComposerImpl composer = (ComposerImpl) scope;
+            Composer composer = (Composer) scope;
 
-            if (composer.shouldExecute(changeBit, hasChanges)) {
+            if (composer.shouldExecute(hasChanges, changeBit)) {
                 // Mode 0: the scaffold's top bar is built from the current title.
                 ColorScheme topBarComposable = ComposeDispose.rememberTopBar(ComposableSingletons.content, this.uiState.title, null);
 
@@ -125,9 +127,9 @@ public final class ScreenContentLambda implements Function2 {
             int changedFlags = changeParam & 3;
             boolean hasChanges = (changedFlags != 2);
             int changeBit = 1 & changeParam;
-            ComposerImpl composer = (ComposerImpl) scope;
+            Composer composer = (Composer) scope;
 
-            if (composer.shouldExecute(changeBit, hasChanges)) {
+            if (composer.shouldExecute(hasChanges, changeBit)) {
                 // Mode 1 reads the items state; an empty list shows the empty state in place of
                 // the pager.
                 List emails = (List) this.itemsState.getValue();

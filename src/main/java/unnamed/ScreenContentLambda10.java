@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +41,7 @@ public final class ScreenContentLambda10 implements Function2 {
     }
 
     public final Object invoke(Object p0, Object p1) {
-        ComposeScope composer = (ComposeScope) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
 
         // Bit 0 is forced on in the first flag word before interleaveBits. The second word passes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -84,23 +86,23 @@ public final class ScreenContentLambda2 implements Function2 {
             case 0:
                 // OR-ing 1 sets the low changed bit before the flags are re-derived for the
                 // recomposed call; kind 0 passes no second int.
-                ComposeUtils.PlaylistAudioItem((PlaylistItemScope) this.first, (DPlaylistAudio) this.second, this.intArg, this.flag, (AudioPlaylistModel) this.third, (CoroutineScope) this.fourth, (ComposeScope) composer, ComposerUtils.updateChangedFlags(this.intArg2 | 1));
+                ComposeUtils.PlaylistAudioItem((PlaylistItemScope) this.first, (DPlaylistAudio) this.second, this.intArg, this.flag, (AudioPlaylistModel) this.third, (CoroutineScope) this.fourth, (Composer) composer, ComposerUtils.updateChangedFlags(this.intArg2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Kinds 1 to 5 pass intArg as changed flags and intArg2 as the defaults mask.
-                ContentRenderer.renderContent((String) this.first, (Glyph) this.second, (Painter) this.third, this.flag, (HttpRequestBuilder) this.fourth, (ComposeScope) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
+                ContentRenderer.renderContent((String) this.first, (Glyph) this.second, (Painter) this.third, this.flag, (HttpRequestBuilder) this.fourth, (Composer) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
                 return Unit.INSTANCE;
             case 2:
-                OwnerPanelRenderer.renderOwnerPanel((String) this.first, (ColorScheme) this.second, this.flag, (Painter) this.third, (ChatOwner) this.fourth, (ComposeScope) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
+                OwnerPanelRenderer.renderOwnerPanel((String) this.first, (ColorScheme) this.second, this.flag, (Painter) this.third, (ChatOwner) this.fourth, (Composer) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
                 return Unit.INSTANCE;
             case 3:
-                DataTypeLoader.load((DataTypeInfo) this.first, (ColorScheme) this.second, this.flag, (Function3) this.third, (Modifier2) this.fourth, (ComposeScope) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
+                DataTypeLoader.load((DataTypeInfo) this.first, (ColorScheme) this.second, this.flag, (Function3) this.third, (Modifier2) this.fourth, (Composer) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
                 return Unit.INSTANCE;
             case 4:
-                HomeCards.HomeCard((DrawableResource) this.first, (String) this.second, (String) this.third, this.flag, (Modifier2) this.fourth, (ComposeScope) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
+                HomeCards.HomeCard((DrawableResource) this.first, (String) this.second, (String) this.third, this.flag, (Modifier2) this.fourth, (Composer) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
                 return Unit.INSTANCE;
             default:
-                ComposeHelpersKt.renderLabeledItem((String) this.first, this.flag, (Producer) this.second, (Producer) this.third, (DrawableResource) this.fourth, (ComposeScope) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
+                ComposeHelpersKt.renderLabeledItem((String) this.first, this.flag, (Producer) this.second, (Producer) this.third, (DrawableResource) this.fourth, (Composer) composer, ComposerUtils.updateChangedFlags(this.intArg | 1), this.intArg2);
                 return Unit.INSTANCE;
         }
     }

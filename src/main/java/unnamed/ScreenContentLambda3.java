@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -77,12 +79,12 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             LoadingViewModel loadingViewModel = (LoadingViewModel) this.seventh;
             Navigator navigator = (Navigator) this.eighth;
-            ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Composition is skipped only when the low two bits of changed equal 2, meaning the
             // inputs are unchanged and a skip is allowed.
             boolean shouldRun = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                ModifierChain modifier = DataTypeLoader.createScheme(ComposeDispose.create(ComposeSupport.bottom, dragState.value, null), list, keyValueStore);
                // Non-short-circuit ORs make every changed call run, because each one advances the
                // composer's slot reading.
@@ -117,10 +119,10 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
             ItemSelection itemSelection = (ItemSelection) this.sixth;
             ScrollHandler scrollHandler = (ScrollHandler) this.seventh;
             StateRef stateRef = (StateRef) this.eighth;
-            ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                // The integer keys identify the cached lambdas; changing them discards the
                // remembered instances.
                CloseableUtils.run(null, 0L,
@@ -145,10 +147,10 @@ public final class ScreenContentLambda3 implements TwoArgFunction {
             StateHolder scopeState = (StateHolder) this.scope;
             StateHolder seventhState = (StateHolder) this.seventh;
             StateHolder eighthState = (StateHolder) this.eighth;
-            ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 3) != 2;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                String label = StringResolver.resolve((StringResource) StringHolder.buttonText.getValue(), composer);
                ButtonSize size = ButtonSize.MEDIUM;
                // Only the two callbacks are compared; the state holders are captured as they are,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.data.DVideo;
@@ -65,7 +67,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         Producer onChanged = (Producer) captured4;
         LoadingViewModel viewModel = (LoadingViewModel) captured5;
         ScopeReceiver receiver = (ScopeReceiver) scope;
-        ComposeScope composeScope = (ComposeScope) composer;
+        Composer composeScope = (Composer) composer;
         int intValue = (Integer) changed;
         receiver.getClass();
         // Bits 0x11 of the changed mask: 16 alone means nothing changed and no forced
@@ -75,10 +77,10 @@ public final class ScreenContentLambda4 implements TriFunction {
         // Bit 1 is passed separately so the composer can force execution even when shouldRun is
         // false.
         int forceFlag = intValue & 1;
-        UiComposer ui = (UiComposer) composeScope;
+        Composer ui = (Composer) composeScope;
         // When this returns false the whole group must be skipped with skipToGroupEnd, otherwise
         // the slot table would lose its position for the next recomposition.
-        if (ui.shouldExecute(forceFlag, shouldRun)) {
+        if (ui.shouldExecute(shouldRun, forceFlag)) {
             FlagState modeState = switchState.modeState;
             FlagState trashState = switchState.trashState;
             boolean booleanValue = (Boolean) modeState.getValue();
@@ -207,14 +209,14 @@ public final class ScreenContentLambda4 implements TriFunction {
         List list = (List) captured4;
         Action1 onAction = (Action1) captured5;
         DataHolder itemScope = (DataHolder) scope;
-        ComposeScope composeScope = (ComposeScope) composer;
+        Composer composeScope = (Composer) composer;
         int intValue = (Integer) changed;
         // Null check on the receiver scope; the scope itself is not otherwise used.
         itemScope.getClass();
         boolean shouldRun = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        UiComposer ui = (UiComposer) composeScope;
-        if (ui.shouldExecute(forceFlag, shouldRun)) {
+        Composer ui = (Composer) composeScope;
+        if (ui.shouldExecute(shouldRun, forceFlag)) {
             ComposeHelpers.verticalSpace(16.0F, ui, 6);
             MarkdownComposeUtilKt.sectionHeader(StringResolver.resolve((StringResource) FieldTypes.LIST_HEADER.getValue(), ui), 0L, ui, 0);
             Identifiable item = record.item;
@@ -248,13 +250,13 @@ public final class ScreenContentLambda4 implements TriFunction {
         List list = (List) captured4;
         Producer producer = (Producer) captured5;
         ComposeSupport column = (ComposeSupport) scope;
-        ComposeScope composeScope = (ComposeScope) composer;
+        Composer composeScope = (Composer) composer;
         int intValue = (Integer) changed;
         column.getClass();
         boolean shouldRun = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        UiComposer ui = (UiComposer) composeScope;
-        if (ui.shouldExecute(forceFlag, shouldRun)) {
+        Composer ui = (Composer) composeScope;
+        if (ui.shouldExecute(shouldRun, forceFlag)) {
             // producer is not among the checked inputs, so a new producer alone does not rebuild
             // the dispatcher; the old instance keeps being used until note, viewModel, map or list
             // change.
@@ -284,13 +286,13 @@ public final class ScreenContentLambda4 implements TriFunction {
         CoroutineScope coroutineScope = (CoroutineScope) captured4;
         Producer producer2 = (Producer) captured5;
         ScopeReceiver receiver = (ScopeReceiver) scope;
-        ComposeScope composeScope = (ComposeScope) composer;
+        Composer composeScope = (Composer) composer;
         int intValue = (Integer) changed;
         receiver.getClass();
         boolean shouldRun = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        UiComposer ui = (UiComposer) composeScope;
-        if (ui.shouldExecute(forceFlag, shouldRun)) {
+        Composer ui = (Composer) composeScope;
+        if (ui.shouldExecute(shouldRun, forceFlag)) {
             // changed() compares by equality while changedInstance() compares by identity; strings
             // and producers use the former, the panel and the coroutine scope the latter.
             boolean invalid = ui.changed(text) | ui.changed(producer);
@@ -356,12 +358,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     InsetValues insets = (InsetValues) fourth;
                     ScreenState screenState = (ScreenState) fifth;
                     AnimatedScope animatedScope = (AnimatedScope) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     animatedScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(intValue & 1, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, intValue & 1)) {
                         // An empty list shows the empty state rather than an empty scrolling list;
                         // loadedState decides whether that state says loading or empty.
                         if (!((List) itemsState.getValue()).isEmpty()) {
@@ -397,20 +399,20 @@ public final class ScreenContentLambda4 implements TriFunction {
                     WritableState firstState = (WritableState) fourth;
                     WritableState secondState = (WritableState) fifth;
                     InsetValues insets = (InsetValues) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     insets.getClass();
                     // If bits 6 carry no information about the insets parameter, they are filled
                     // in here: 4 means changed, 2 means unchanged. That makes the 0x13 check below
                     // meaningful.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposer) composeScope).changed(insets) ? 4 : 2;
+                        intValue |= ((Composer) composeScope).changed(insets) ? 4 : 2;
                     }
                     // With the extra parameter bit the skip test uses mask 0x13; 18 means the
                     // parameter is unchanged and no recomposition is forced.
                     boolean shouldRun = (intValue & 0x13) != 18;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(intValue & 1, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, intValue & 1)) {
                         // The box takes the top inset as padding so content starts below the
                         // system bar; the value 13 is the default mask for the three unset edges.
                         UiModifier modifier = PaddingModifiers.paddingEdges(SizeModifiers.FILL_SIZE, 0.0F, insets.top(), 0.0F, 0.0F, 13);
@@ -533,12 +535,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     IntState intState = (IntState) fourth;
                     WritableState sheetState = (WritableState) fifth;
                     ComposeSupport column = (ComposeSupport) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     column.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(intValue & 1, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, intValue & 1)) {
                         BaseModifier base = BaseModifier.INSTANCE;
                         // The sheet is a full-width 500dp-tall box with 32dp bottom padding; 7
                         // marks the other three edges as defaults.
@@ -687,12 +689,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     WritableState primaryBusy = (WritableState) fourth;
                     WritableState dangerBusy = (WritableState) fifth;
                     DataHolder itemScope = (DataHolder) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(intValue & 1, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, intValue & 1)) {
                         ComposeHelpers.verticalSpace(56.0F, ui, 6);
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier modifier = PaddingModifiers.axisPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
@@ -766,12 +768,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     WritableState valueState = (WritableState) fourth;
                     WritableState extraState = (WritableState) fifth;
                     ComposeSupport column = (ComposeSupport) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     column.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(intValue & 1, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, intValue & 1)) {
                         ContentSlot title = DialogSlots.EDIT_TITLE;
                         // Only the editor instance is checked for the header lambda; the three
                         // state holders are captured at creation and not compared again.
@@ -808,12 +810,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ResultCallback callback = (ResultCallback) fourth;
                     WritableState state = (WritableState) fifth;
                     ComposeSupport column = (ComposeSupport) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     column.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(intValue & 1, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, intValue & 1)) {
                         ContentSlot title = DialogSlots.CONFIRM_TITLE;
                         // state is captured but not checked, and it is expected to stay the same
                         // instance.
@@ -844,17 +846,17 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Navigator navigator = (Navigator) third;
                     ScreenState screenState = (ScreenState) fifth;
                     InsetValues insets = (InsetValues) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     insets.getClass();
                     // Same parameter-bit fill as kind 1; here the insets are also captured by the
                     // inner content lambda.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposer) composeScope).changed(insets) ? 4 : 2;
+                        intValue |= ((Composer) composeScope).changed(insets) ? 4 : 2;
                     }
                     boolean shouldRun = (intValue & 0x13) != 18;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(intValue & 1, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, intValue & 1)) {
                         float top = insets.top();
                         // The refresh container starts below the top inset; the inner content is
                         // wrapped as a stable composable lambda with a fixed key, so its identity
@@ -874,18 +876,18 @@ public final class ScreenContentLambda4 implements TriFunction {
                     EventSink sink = (EventSink) fourth;
                     String key = (String) fifth;
                     String content = (String) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     content.getClass();
                     // The content string is the lambda's own parameter, so it gets its own change
                     // bits.
                     if ((intValue & 6) == 0) {
-                        intValue |= ((UiComposer) composeScope).changed(content) ? 4 : 2;
+                        intValue |= ((Composer) composeScope).changed(content) ? 4 : 2;
                     }
                     boolean shouldRun = (intValue & 0x13) != 18;
                     int forceFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(forceFlag, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, forceFlag)) {
                         boolean invalid = ui.changed(sink) | ui.changed(key);
                         Object remembered = ui.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -908,13 +910,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     TouchSource touchSource = (TouchSource) fourth;
                     Producer onAction = (Producer) fifth;
                     ComposeSupport column = (ComposeSupport) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     column.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(forceFlag, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, forceFlag)) {
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 12.0F);
                         VerticalAlignment rowAlignment = LayoutDefaults.TOAST_ROW_ALIGNMENT;
@@ -1000,13 +1002,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     Identifiable item = (Identifiable) fifth;
                     ScopeReceiver receiver = (ScopeReceiver) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     receiver.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(forceFlag, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, forceFlag)) {
                         // The loop runs in its own group, so a change in the number of options
                         // does not shift the slots of the add button that follows.
                         ui.startGroup(1774262340);
@@ -1057,15 +1059,15 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ToggleFlags toggleFlags = (ToggleFlags) fourth;
                     Producer onDone = (Producer) fifth;
                     DataHolder itemScope = (DataHolder) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     // The same test as the other kinds, written with a conditional that yields
                     // noChange (false) when bits 0x11 equal 16.
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : noChange;
                     int forceFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(forceFlag, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, forceFlag)) {
                         // The value 584 is the changed mask for the five forwarded arguments.
                         ItemViews.item(entry, entryViewModel, viewModel, toggleFlags, onDone, ui, 584);
                     } else {
@@ -1081,13 +1083,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     List list = (List) fourth;
                     MediaEntryViewModel entryViewModel = (MediaEntryViewModel) fifth;
                     DataHolder itemScope = (DataHolder) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(forceFlag, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, forceFlag)) {
                         ComposeHelpers.verticalSpace(16.0F, ui, 6);
                         MarkdownComposeUtilKt.sectionHeader(StringResolver.resolve((StringResource) FieldTypes.LIST_HEADER.getValue(), ui), 0L, ui, 0);
                         boolean invalid = ui.changedInstance(entryViewModel) | ui.changedInstance(viewModel);
@@ -1116,13 +1118,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     List list = (List) fourth;
                     FileEntryViewModel entryViewModel = (FileEntryViewModel) fifth;
                     DataHolder itemScope = (DataHolder) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(forceFlag, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, forceFlag)) {
                         ComposeHelpers.verticalSpace(16.0F, ui, 6);
                         MarkdownComposeUtilKt.sectionHeader(StringResolver.resolve((StringResource) FieldTypes.LIST_HEADER.getValue(), ui), 0L, ui, 0);
                         boolean invalid = ui.changedInstance(entryViewModel) | ui.changedInstance(viewModel);
@@ -1151,13 +1153,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ToggleFlags toggleFlags = (ToggleFlags) fourth;
                     Producer onDone = (Producer) fifth;
                     DataHolder itemScope = (DataHolder) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16 ? true : noChange;
                     int forceFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(forceFlag, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, forceFlag)) {
                         ActionViews.videoItem(video, videoViewModel, viewModel, toggleFlags, onDone, ui, 584);
                     } else {
                         ui.skipToGroupEnd();
@@ -1175,13 +1177,13 @@ public final class ScreenContentLambda4 implements TriFunction {
                     List list = (List) fourth;
                     VideoViewModel videoViewModel = (VideoViewModel) fifth;
                     DataHolder itemScope = (DataHolder) scope;
-                    ComposeScope composeScope = (ComposeScope) composer;
+                    Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     int forceFlag = intValue & 1;
-                    UiComposer ui = (UiComposer) composeScope;
-                    if (ui.shouldExecute(forceFlag, shouldRun)) {
+                    Composer ui = (Composer) composeScope;
+                    if (ui.shouldExecute(shouldRun, forceFlag)) {
                         ComposeHelpers.verticalSpace(16.0F, ui, 6);
                         MarkdownComposeUtilKt.sectionHeader(StringResolver.resolve((StringResource) FieldTypes.LIST_HEADER.getValue(), ui), 0L, ui, 0);
                         // Mirrors kinds 11 and 13 for a video, with the video view model checked

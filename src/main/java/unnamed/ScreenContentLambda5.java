@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,13 +35,13 @@ public final class ScreenContentLambda5 implements Function2 {
         int i = this.switching_field;
         switch (i) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
+                Composer composerImpl = (Composer) composeScope;
                 // Low bit 1 is passed as a force flag, and flags whose low two bits equal 2 let an
                 // unchanged call skip; a skipped body must call skipToGroupEnd so the composer
                 // stays in step.
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The title joins two resolved strings with a middle dot, for example "Summary
                     // · App".
                     String title = AnimationHelper.concat(StringResolver.resolve((StringResource) AppState.summaryTitle.getValue(), composerImpl), " · ",
@@ -53,10 +55,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The StoreAction is rebuilt only when the store has changed or no value has
                     // been remembered yet, so recomposition reuses the same callback.
                     boolean changed = composerImpl.changed(settingsStore);
@@ -74,10 +76,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) AppState.listTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -86,10 +88,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) AppState.detailTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -98,17 +100,17 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 // Bodies that hand off to a screen function pass updateChangedFlags(1) and ignore
                 // obj2, so the callee makes its own skip decision.
                 CountryCodes.screen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) AppState.editTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -117,15 +119,15 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 ContextHelper.screen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) ThemeStrings.themeTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -134,10 +136,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed = composerImpl.changed(settingsStore);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
@@ -153,10 +155,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) FieldTypes.fieldsTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -165,15 +167,15 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 ComposeDispose.screen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed = composerImpl.changed(settingsStore);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
@@ -187,10 +189,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) MenuStrings.sectionTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -199,20 +201,20 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 ListPage.screen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 EntryPage.screen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 15: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed = composerImpl.changed(settingsStore);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
@@ -231,10 +233,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) AppState.mainTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -243,10 +245,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 17: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Three menu items are built in a fixed order, and each calls rememberedValue
                     // in turn; their order must match on every pass, or the slots will hand back
                     // the wrong cached action.
@@ -283,10 +285,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 18: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) MenuStrings.manageTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -295,15 +297,15 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 19: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 ArgChecks.screen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) MenuStrings.optionsTitle.getValue(), composerImpl);
                     // Here one more argument, a remembered lambda, is set, which is why the masks
                     // become 100663296 and 758 instead of 0 and 1014; the key -1984695803 must
@@ -315,15 +317,15 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 21: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 ContextHelper.detailScreen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) PageStrings.pageTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -332,10 +334,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 23: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) PageStrings.subpageTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -344,10 +346,10 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 24: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) ActionStrings.actionsTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -356,15 +358,15 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 25: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 SettingsPage.screen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) MenuStrings.infoTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;
@@ -373,15 +375,15 @@ public final class ScreenContentLambda5 implements Function2 {
                 return unit;
             }
             case 27: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 ScreenComposables.screen(settingsStore, composeScope, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // Unlike the other screen bodies, this one is gated on the flags here and
                     // passes 0 as its own changed flags.
                     HeaderPage.screen(settingsStore, composerImpl, 0);
@@ -392,10 +394,10 @@ public final class ScreenContentLambda5 implements Function2 {
             }
             // Any switching_field above 28 falls back to the plain app-title bar.
             default: {
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                ComposerImpl composerImpl = (ComposerImpl) composeScope;
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                Composer composerImpl = (Composer) composeScope;
+                if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) CommonStrings.appTitle.getValue(), composerImpl);
                     TopBars.topBar(settingsStore, null, null, title, null, null, null, null, null, composerImpl, 0, 1014);
                     return unit;

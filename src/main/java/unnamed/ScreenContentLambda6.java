@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,21 +75,21 @@ public final class ScreenContentLambda6 implements QuadFunction {
                 ChatOwner chatOwner = (ChatOwner) this.state;
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposeScope composeScope = (ComposeScope) obj3;
+                Composer composeScope = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Compose change flags for the item scope and the index.
                 int dirty;
                 // With mask 6 unset, 4 is recorded when itemScope changed and 2 otherwise; the
                 // index likewise gets 32 or 16 when mask 0x30 is unset.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composeScope).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composeScope).f(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composeScope).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composeScope).d(index) ? 32 : 16;
                 }
-                ComposerImpl composer = (ComposerImpl) composeScope;
+                Composer composer = (Composer) composeScope;
                 // The second argument is false only when dirty & 0x93 equals 146; e.g. dirty 18
                 // gives true, dirty 146 gives false. On false, R is called and nothing is emitted.
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -128,19 +130,19 @@ public final class ScreenContentLambda6 implements QuadFunction {
                 ChatOwner chatOwner = (ChatOwner) this.state;
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposeScope composeScope = (ComposeScope) obj3;
+                Composer composeScope = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 ViewModelOwner viewModelOwner = (ViewModelOwner) this.callback;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composeScope).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composeScope).f(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composeScope).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composeScope).d(index) ? 32 : 16;
                 }
-                ComposerImpl composer = (ComposerImpl) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     Payload2 payload = (Payload2) this.items.get(index);
                     composer.X(270101010);
@@ -175,18 +177,18 @@ public final class ScreenContentLambda6 implements QuadFunction {
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ComposeScope composeScope = (ComposeScope) obj3;
+                Composer composeScope = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((ComposerImpl) composeScope).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composeScope).f(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((ComposerImpl) composeScope).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composeScope).d(index) ? 32 : 16;
                 }
-                ComposerImpl composer = (ComposerImpl) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
                     String name = (String) this.items.get(index);
                     composer.X(1353275247);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,12 +31,12 @@ public final class ScreenContentLambda7 implements Function2 {
         // negatives and anything above 28.
         switch (id) {
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // shouldExecute gets bit 0 of changed and a flag that is false only when the low
                 // two bits are exactly 2 (binary 10). When it returns false the group is skipped
                 // instead of being emitted again.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This label is drawn with no text style. Cases 19, 12, 6 and 5 pass the body
                     // style from the typography local and a different last argument.
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) CaptionResources.captionLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -46,9 +48,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 28: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both 22-sized icons use the light tint. Case 28 gives a description, while
                     // case 27 passes null and so its icon has none.
                     Painter2 painter = PainterLoader.load((DrawableResource) AppIcons.labeledIcon.getValue(), composer, 0);
@@ -61,9 +63,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 27: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter2 painter = PainterLoader.load((DrawableResource) AppIcons.lightIcon.getValue(), composer, 0);
                     long tint = RippleHostState.lightColor;
                     IconKt.IconPainter(painter, null, ComposeSupport.size(composeEmpty, 22.0f), tint, composer, 3512, 0);
@@ -73,9 +75,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Size and tint are left as null and 0L here, unlike case 25, which sets both.
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) MoreIcons.describedIcon.getValue(), composer, 0), StringResolver.resolve((StringResource) TitleResources.describedIconDescription.getValue(), composer), null, 0L, composer, 8, 12);
                     return unit;
@@ -84,9 +86,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 25: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Same icon as case 16, but at 16 instead of 12. It is tinted with the outline
                     // colour read from the colors local.
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) MoreIcons.smallIcon.getValue(), composer, 0), StringResolver.resolve((StringResource) StringResources.smallIconLabel.getValue(), composer), ComposeSupport.size(composeEmpty, 16.0f), ((LayoutNode) composer.consume(ValueKeys.colors)).outline, composer, 392, 0);
@@ -96,9 +98,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 24: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 24 and 22 draw an icon with no description, size or tint.
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) MoreIcons.trailingIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                     return unit;
@@ -107,9 +109,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 23: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) TypeKeys.typeLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -117,9 +119,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 22: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) AppIcons.plainIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                     return unit;
                 }
@@ -127,9 +129,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 21: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) StringResources.itemLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -137,19 +139,19 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 20: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Cases 20, 18 and 11 emit nothing. They only skip when told to, and return Unit
                 // either way.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) StringResources.headingLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -157,17 +159,17 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 18: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The click callback is remembered. It is built only when the slot holds EMPTY
                     // and is then stored, so later passes reuse the same instance.
                     Object firstClick = composer.rememberedValue();
@@ -192,9 +194,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) MoreIcons.smallIcon.getValue(), composer, 0), StringResolver.resolve((StringResource) TextResources.smallIconDescription.getValue(), composer), ComposeSupport.size(composeEmpty, 12.0f), ((LayoutNode) composer.consume(ValueKeys.colors)).outline, composer, 392, 0);
                     return unit;
                 }
@@ -202,9 +204,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 15: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A column node is opened by hand. It is created when inserting and reused
                     // otherwise, then its measure policy, local map, key hash and modifier are
                     // written.
@@ -240,9 +242,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 14: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The badge look comes only from the BadgeType argument: case 14 uses NEUTRAL
                     // and case 13 uses INFO.
                     ConnectionParser.badge(StringResolver.resolve((StringResource) LabelResources.neutralBadgeLabel.getValue(), composer), null, BadgeType.NEUTRAL, composer, 384);
@@ -252,9 +254,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ConnectionParser.badge(StringResolver.resolve((StringResource) LabelResources.infoBadgeLabel.getValue(), composer), null, BadgeType.INFO, composer, 384);
                     return unit;
                 }
@@ -262,9 +264,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) TextResources.categoryLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -272,17 +274,17 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) LabelResources.optionLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -290,9 +292,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) MessageResources.messageLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -300,9 +302,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) FieldTypes.fieldLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -310,9 +312,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) Strings.plainLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
@@ -320,9 +322,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) TextResources.groupLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -330,9 +332,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeWidgets.renderButton(StringResolver.resolve((StringResource) StringResources.sectionLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 131070);
                     return unit;
                 }
@@ -340,9 +342,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Cases 4 and 2 are identical: the primary icon tinted with the primary colour
                     // from the colors local.
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) AppIcons.primaryIcon.getValue(), composer, 0), StringResolver.resolve((StringResource) LabelResources.primaryIconDescription.getValue(), composer), null, ((LayoutNode) composer.consume(ValueKeys.colors)).primary, composer, 8, 4);
@@ -352,9 +354,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // onSurface at 0.8 alpha is passed as the third argument, along with the
                     // caption style.
                     long pressedContentColor = RippleHostState.withAlpha(((LayoutNode) composer.consume(ValueKeys.colors)).onSurface, 0.8f);
@@ -365,9 +367,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) AppIcons.primaryIcon.getValue(), composer, 0), StringResolver.resolve((StringResource) LabelResources.primaryIconDescription.getValue(), composer), null, ((LayoutNode) composer.consume(ValueKeys.colors)).primary, composer, 8, 4);
                     return unit;
                 }
@@ -375,9 +377,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Padding is chained before size, so the 20 size applies inside the 8 padding.
                     UiModifier modifier = ComposeSupport.size(EqualityKt.padding(ComposeEmpty.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f, 14), 20.0f);
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) AppIcons.leadingIcon.getValue(), composer, 0), StringResolver.resolve((StringResource) TextResources.leadingIconDescription.getValue(), composer), modifier, ((LayoutNode) composer.consume(ValueKeys.colors)).secondary, composer, 392, 0);
@@ -387,9 +389,9 @@ public final class ScreenContentLambda7 implements Function2 {
                 return unit;
             }
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Header icon at default size and tint. Unlike cases 2 and 4, it sets no
                     // colour.
                     IconKt.IconPainter(PainterLoader.load((DrawableResource) AppIcons.headerIcon.getValue(), composer, 0), StringResolver.resolve((StringResource) StringResources.headerIconDescription.getValue(), composer), null, 0L, composer, 8, 12);

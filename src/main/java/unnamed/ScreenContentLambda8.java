@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class ScreenContentLambda8 extends LambdaBase implements ev3 {
@@ -15,7 +17,7 @@ public final class ScreenContentLambda8 extends LambdaBase implements ev3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before interleaving, so flags 6 becomes 7.
         int i = flags | 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -29,7 +31,7 @@ public final class ScreenContentLambda9 implements ev3 {
     // Restarts the composable with the stored arguments on recomposition
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rp1 composer = (rp1) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set before conversion; for example, flags 6 become 7.
         int changed = v5b.l0(this.changedFlags | 1);

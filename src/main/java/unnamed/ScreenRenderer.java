@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +42,7 @@ public final class ScreenRenderer implements Function2 {
         // Setting bit 1 forces the replayed call to run; the saved defaults mask is passed on
         // unchanged.
         int changedFlags = ComposerUtils.updateChangedFlags(this.getTypography | 1);
-        ScreenComposables.actionButton(this.content, this.modifier, this.changed, this.theme, this.state, this.actions, this.colors, this.typography, this.shapes, (ComposeScope) obj, changedFlags, this.defaultValue);
+        ScreenComposables.actionButton(this.content, this.modifier, this.changed, this.theme, this.state, this.actions, this.colors, this.typography, this.shapes, (Composer) obj, changedFlags, this.defaultValue);
         return Unit.INSTANCE;
     }
 }

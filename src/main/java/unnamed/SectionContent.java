@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -25,13 +27,13 @@ public final class SectionContent implements ev3 {
       SettingsHolder props = this.$props;
       switch(classId) {
       case 0: {
-         ComposeScope composeScope = (ComposeScope) scope;
+         Composer composeScope = (Composer) scope;
          int flags = (Integer) changed;
          // If the two low bits of flags equal 2, shouldCompose is false. Bit 0 goes to O
          // separately as force.
          boolean shouldCompose = (flags & 3) != 2 ? true : skip;
          int force = 1 & flags;
-         px3 composer = (px3) composeScope;
+         Composer composer = (Composer) composeScope;
          if (composer.O(force, shouldCompose)) {
             ComposeParams.settingsItem(null, false, props.name, null, null, null, null, null, null, false, false,
                   ComposableCache.rememberCachedState(-365770541, new SectionContent(props, 2), composer), composer, 0, 48, 2043);
@@ -41,11 +43,11 @@ public final class SectionContent implements ev3 {
          return unit;
       }
       case 1: {
-         ComposeScope composeScope = (ComposeScope) scope;
+         Composer composeScope = (Composer) scope;
          int flags = (Integer) changed;
          boolean shouldCompose = (flags & 3) != 2 ? true : skip;
          int force = 1 & flags;
-         px3 composer = (px3) composeScope;
+         Composer composer = (Composer) composeScope;
          if (composer.O(force, shouldCompose)) {
             // Each row pairs a resolved title with the formatted value of one props field. All
             // four rows share the same constant trailing arguments.
@@ -63,11 +65,11 @@ public final class SectionContent implements ev3 {
          return unit;
       }
       default: {
-         ComposeScope composeScope = (ComposeScope) scope;
+         Composer composeScope = (Composer) scope;
          int flags = (Integer) changed;
          boolean shouldCompose = (flags & 3) != 2 ? true : skip;
          int force = 1 & flags;
-         px3 composer = (px3) composeScope;
+         Composer composer = (Composer) composeScope;
          if (composer.O(force, shouldCompose)) {
             // Header title is props.name and the subtitle comes from a string resource.
             FeedSectionComposables.section(props.name, StringResolver.resolveString((kp9) ResourceStrings.subtitleRes.getValue(), composer),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,13 +29,13 @@ public final class SectionContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
-                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                Composer composer = (Composer) composeScope;
                 // Runs only when the composer says to; otherwise the group is skipped so earlier
                 // output is kept.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ScreenState screenState = this.state;
                     boolean changed = composer.changed(screenState);
                     Producer producer = this.content;
@@ -53,11 +55,11 @@ public final class SectionContentLambda implements Function3 {
             }
             default: {
                 ListScope listScope = (ListScope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 listScope.getClass();
-                ComposeScopeImpl composer2 = (ComposeScopeImpl) composeScope2;
-                if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
+                Composer composer2 = (Composer) composeScope2;
+                if (composer2.shouldExecute((flags2 & 17) != 16, flags2 & 1)) {
                     Object remembered2 = composer2.rememberedValue();
                     // Remembered once and never rebuilt, so later changes to callbacks are not
                     // picked up.

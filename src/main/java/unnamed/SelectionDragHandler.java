@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -161,11 +163,11 @@ public final class SelectionDragHandler implements Function2 {
                 OptionSelection anchorRecord = (OptionSelection)this.anchor;
                 Function1 itemsFn = (Function1)this.items;
                 StateHolder stateHolder = (StateHolder)this.state;
-                ComposeScope scope = (ComposeScope)target;
+                Composer scope = (Composer)target;
                 int changed = (int)(((Integer)arg));
-                ComposerImpl composer = (ComposerImpl)scope;
+                Composer composer = (Composer)scope;
                 // Skips the body when inputs are unchanged and a skip is allowed.
-                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean selected = this.threshold == anchorRecord.value;
                     boolean changedFn = composer.changed(itemsFn);
                     boolean changedRecord = composer.changedInstance(anchorRecord);

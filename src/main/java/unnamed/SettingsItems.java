@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -46,11 +48,11 @@ public abstract class SettingsItems {
         category = new ResolverConfig(0, v12);
     }
 
-    public static final void provideSettings(Composable composable, ComposerScope composerScope, int i) {
+    public static final void provideSettings(Composable composable, Composer composerScope, int i) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(80925151);
         // When (i & 3) equals 2, the body may be skipped and the previous output kept.
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // This initial state is shown until the flow emits its first value.
             SettingsState settingsState = new SettingsState(IntSerializer.DEFAULT, "", true, "", "", true, false, DefaultLocale.FILE, false);
             Object remembered = composer.rememberedValue();

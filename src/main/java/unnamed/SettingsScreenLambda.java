@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -51,7 +53,7 @@ public final class SettingsScreenLambda implements ev3 {
    public final Object invoke(Object receiver$0, Object p1) {
       switch(kind) {
          case 0: {
-            ComposeScope $this$SettingsItem = (ComposeScope)receiver$0;
+            Composer $this$SettingsItem = (Composer)receiver$0;
             ((Integer)p1).getClass();
             ListItemModel item = (ListItemModel)primary;
             tu3 showBadge = (tu3)secondary;
@@ -61,18 +63,18 @@ public final class SettingsScreenLambda implements ev3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            ComposeScope $this$NavHost = (ComposeScope)receiver$0;
+            Composer $this$NavHost = (Composer)receiver$0;
             int it = (Integer)p1;
             SettingsStore pref = (SettingsStore)primary;
             CoroutineScope scope = (CoroutineScope)secondary;
             StateHolder sdcardAllowed = (StateHolder)tertiary;
             StateHolder extraStoragePermissionShown = (StateHolder)quaternary;
             // When this check on the low two flag bits fails, R is called and no rows are emitted.
-            if (((px3)$this$NavHost).O(it & 1, (it & 3) != 2)) {
+            if (((Composer)$this$NavHost).O(it & 1, (it & 3) != 2)) {
                ComposeParams.ShowTransportDialog(
                   null,
                   false,
-                  StringResolver.resolve(((kp9)ThemeStrings.headerLabel.getValue()), (px3)$this$NavHost),
+                  StringResolver.resolve(((kp9)ThemeStrings.headerLabel.getValue()), (Composer)$this$NavHost),
                   null,
                   AppSettings.icon,
                   null,
@@ -82,7 +84,7 @@ public final class SettingsScreenLambda implements ev3 {
                   false,
                   false,
                   null,
-                  (px3)$this$NavHost,
+                  (Composer)$this$NavHost,
                   0,
                   0,
                   4075
@@ -91,7 +93,7 @@ public final class SettingsScreenLambda implements ev3 {
                ComposeParams.ShowTransportDialog(
                   null,
                   false,
-                  StringResolver.resolve(((kp9)StorageStrings.sdcardAccess.getValue()), (px3)$this$NavHost),
+                  StringResolver.resolve(((kp9)StorageStrings.sdcardAccess.getValue()), (Composer)$this$NavHost),
                   null,
                   null,
                   null,
@@ -103,9 +105,9 @@ public final class SettingsScreenLambda implements ev3 {
                   ComposableCache.rememberCachedState(
                      -1188660308,
                      new ToggleSwitchContent(0, sdcardAllowed, scope),
-                     (px3)$this$NavHost
+                     (Composer)$this$NavHost
                   ),
-                  (px3)$this$NavHost,
+                  (Composer)$this$NavHost,
                   0,
                   48,
                   2043
@@ -114,16 +116,16 @@ public final class SettingsScreenLambda implements ev3 {
                // of the isDevMode check calls X with its own key and ends with p(false). Keep
                // those calls paired when rows are added or moved.
                if ((Boolean)((StateHolder)sdcardAllowed).getValue()) {
-                  ((px3)$this$NavHost).X(2008544637);
+                  ((Composer)$this$NavHost).X(2008544637);
                   // The click handler is rebuilt only when h reports pref as changed or the slot
                   // holds RememberMarker.EMPTY; otherwise the cached Producer is reused. The same
                   // pattern repeats for each clickable row.
-                  boolean invalid$iv$iv = ((px3)$this$NavHost).h(pref);
-                  Object it$iv$iv = ((px3)$this$NavHost).L();
+                  boolean invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
+                  Object it$iv$iv = ((Composer)$this$NavHost).L();
                   if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
                      // Each row uses its own RoutingAction code, 17 to 22 in display order.
                      it$iv$iv = new RoutingAction(pref, 17);
-                     ((px3)$this$NavHost).g0(it$iv$iv);
+                     ((Composer)$this$NavHost).g0(it$iv$iv);
                   }
 
                   Producer onClick$iv = (Producer)it$iv$iv;
@@ -133,9 +135,9 @@ public final class SettingsScreenLambda implements ev3 {
                   ComposeParams.ShowTransportDialog(
                      ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)Strings.permissionLabel.getValue()), (px3)$this$NavHost),
+                     StringResolver.resolve(((kp9)Strings.permissionLabel.getValue()), (Composer)$this$NavHost),
                      null,
-                     StringResolver.resolve(ObfuscatedUtils.hasPermission() ? ((kp9)FieldTypes.enabledLabel.getValue()) : ((kp9)TypeKeys.disabledLabel.getValue()), (px3)$this$NavHost),
+                     StringResolver.resolve(ObfuscatedUtils.hasPermission() ? ((kp9)FieldTypes.enabledLabel.getValue()) : ((kp9)TypeKeys.disabledLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -143,16 +145,16 @@ public final class SettingsScreenLambda implements ev3 {
                      false,
                      true,
                      null,
-                     (px3)$this$NavHost,
+                     (Composer)$this$NavHost,
                      0,
                      6,
                      3050
                   );
-                  invalid$iv$iv = ((px3)$this$NavHost).h(pref);
-                  it$iv$iv = ((px3)$this$NavHost).L();
+                  invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
+                  it$iv$iv = ((Composer)$this$NavHost).L();
                   if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
                      it$iv$iv = new RoutingAction(pref, 18);
-                     ((px3)$this$NavHost).g0(it$iv$iv);
+                     ((Composer)$this$NavHost).g0(it$iv$iv);
                   }
 
                   onClick$iv = (Producer)it$iv$iv;
@@ -162,9 +164,9 @@ public final class SettingsScreenLambda implements ev3 {
                   ComposeParams.ShowTransportDialog(
                      ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)AppState.bluetoothLabel.getValue()), (px3)$this$NavHost),
+                     StringResolver.resolve(((kp9)AppState.bluetoothLabel.getValue()), (Composer)$this$NavHost),
                      null,
-                     StringResolver.resolve(BleAvailabilityChecker.getAvailability() != BleAvailability.UNSUPPORTED ? ((kp9)FieldTypes.enabledLabel.getValue()) : ((kp9)TypeKeys.disabledLabel.getValue()), (px3)$this$NavHost),
+                     StringResolver.resolve(BleAvailabilityChecker.getAvailability() != BleAvailability.UNSUPPORTED ? ((kp9)FieldTypes.enabledLabel.getValue()) : ((kp9)TypeKeys.disabledLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -172,16 +174,16 @@ public final class SettingsScreenLambda implements ev3 {
                      false,
                      true,
                      null,
-                     (px3)$this$NavHost,
+                     (Composer)$this$NavHost,
                      0,
                      6,
                      3050
                   );
-                  invalid$iv$iv = ((px3)$this$NavHost).h(pref);
-                  it$iv$iv = ((px3)$this$NavHost).L();
+                  invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
+                  it$iv$iv = ((Composer)$this$NavHost).L();
                   if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
                      it$iv$iv = new RoutingAction(pref, 19);
-                     ((px3)$this$NavHost).g0(it$iv$iv);
+                     ((Composer)$this$NavHost).g0(it$iv$iv);
                   }
 
                   onClick$iv = (Producer)it$iv$iv;
@@ -189,7 +191,7 @@ public final class SettingsScreenLambda implements ev3 {
                   ComposeParams.ShowTransportDialog(
                      ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)ThemeTokens.linkLabel.getValue()), (px3)$this$NavHost),
+                     StringResolver.resolve(((kp9)ThemeTokens.linkLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -199,16 +201,16 @@ public final class SettingsScreenLambda implements ev3 {
                      false,
                      true,
                      null,
-                     (px3)$this$NavHost,
+                     (Composer)$this$NavHost,
                      0,
                      6,
                      3066
                   );
-                  invalid$iv$iv = ((px3)$this$NavHost).h(pref);
-                  it$iv$iv = ((px3)$this$NavHost).L();
+                  invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
+                  it$iv$iv = ((Composer)$this$NavHost).L();
                   if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
                      it$iv$iv = new RoutingAction(pref, 20);
-                     ((px3)$this$NavHost).g0(it$iv$iv);
+                     ((Composer)$this$NavHost).g0(it$iv$iv);
                   }
 
                   onClick$iv = (Producer)it$iv$iv;
@@ -216,7 +218,7 @@ public final class SettingsScreenLambda implements ev3 {
                   ComposeParams.ShowTransportDialog(
                      ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)ExtraStrings.pageLabel.getValue()), (px3)$this$NavHost),
+                     StringResolver.resolve(((kp9)ExtraStrings.pageLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -226,7 +228,7 @@ public final class SettingsScreenLambda implements ev3 {
                      false,
                      true,
                      null,
-                     (px3)$this$NavHost,
+                     (Composer)$this$NavHost,
                      0,
                      6,
                      3066
@@ -234,12 +236,12 @@ public final class SettingsScreenLambda implements ev3 {
                   // The extra storage toggle and the rows down to the info row exist only in dev
                   // mode.
                   if (SignatureProvider.isDevMode()) {
-                     ((px3)$this$NavHost).X(2009800354);
+                     ((Composer)$this$NavHost).X(2009800354);
                      ComposeParams.ShowTransportDialog(
                         null,
                         false,
-                        StringResolver.resolve(((kp9)AppState.extraStorageTitle.getValue()), (px3)$this$NavHost),
-                        StringResolver.resolve(((kp9)AppState.extraStorageSummary.getValue()), (px3)$this$NavHost),
+                        StringResolver.resolve(((kp9)AppState.extraStorageTitle.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((kp9)AppState.extraStorageSummary.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -250,18 +252,18 @@ public final class SettingsScreenLambda implements ev3 {
                         ComposableCache.rememberCachedState(
                            121368427,
                            new ToggleSwitchContent(1, extraStoragePermissionShown, scope),
-                           (px3)$this$NavHost
+                           (Composer)$this$NavHost
                         ),
-                        (px3)$this$NavHost,
+                        (Composer)$this$NavHost,
                         0,
                         48,
                         2035
                      );
-                     invalid$iv$iv = ((px3)$this$NavHost).h(pref);
-                     it$iv$iv = ((px3)$this$NavHost).L();
+                     invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
+                     it$iv$iv = ((Composer)$this$NavHost).L();
                      if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
                         it$iv$iv = new RoutingAction(pref, 21);
-                        ((px3)$this$NavHost).g0(it$iv$iv);
+                        ((Composer)$this$NavHost).g0(it$iv$iv);
                      }
 
                      onClick$iv = (Producer)it$iv$iv;
@@ -269,7 +271,7 @@ public final class SettingsScreenLambda implements ev3 {
                      ComposeParams.ShowTransportDialog(
                         ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
                         false,
-                        StringResolver.resolve(((kp9)FieldTypes.actionLabel.getValue()), (px3)$this$NavHost),
+                        StringResolver.resolve(((kp9)FieldTypes.actionLabel.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -279,16 +281,16 @@ public final class SettingsScreenLambda implements ev3 {
                         false,
                         true,
                         null,
-                        (px3)$this$NavHost,
+                        (Composer)$this$NavHost,
                         0,
                         6,
                         3066
                      );
-                     invalid$iv$iv = ((px3)$this$NavHost).h(pref);
-                     it$iv$iv = ((px3)$this$NavHost).L();
+                     invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
+                     it$iv$iv = ((Composer)$this$NavHost).L();
                      if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
                         it$iv$iv = new RoutingAction(pref, 22);
-                        ((px3)$this$NavHost).g0(it$iv$iv);
+                        ((Composer)$this$NavHost).g0(it$iv$iv);
                      }
 
                      onClick$iv = (Producer)it$iv$iv;
@@ -308,17 +310,17 @@ public final class SettingsScreenLambda implements ev3 {
                         false,
                         true,
                         null,
-                        (px3)$this$NavHost,
+                        (Composer)$this$NavHost,
                         384,
                         6,
                         3066
                      );
                      // SwitchSupplier captures no changing input, so it is created once when the
                      // slot is empty and never rebuilt.
-                     it$iv$iv = ((px3)$this$NavHost).L();
+                     it$iv$iv = ((Composer)$this$NavHost).L();
                      if (it$iv$iv == RememberMarker.EMPTY) {
                         it$iv$iv = new SwitchSupplier(20);
-                        ((px3)$this$NavHost).g0(it$iv$iv);
+                        ((Composer)$this$NavHost).g0(it$iv$iv);
                      }
 
                      onClick$iv = (Producer)it$iv$iv;
@@ -326,8 +328,8 @@ public final class SettingsScreenLambda implements ev3 {
                      ComposeParams.ShowTransportDialog(
                         ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
                         false,
-                        StringResolver.resolve(((kp9)FieldTypes.infoTitle.getValue()), (px3)$this$NavHost),
-                        StringResolver.resolve(((kp9)FieldTypes.infoSummary.getValue()), (px3)$this$NavHost),
+                        StringResolver.resolve(((kp9)FieldTypes.infoTitle.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((kp9)FieldTypes.infoSummary.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -336,53 +338,53 @@ public final class SettingsScreenLambda implements ev3 {
                         false,
                         false,
                         null,
-                        (px3)$this$NavHost,
+                        (Composer)$this$NavHost,
                         0,
                         0,
                         4082
                      );
-                     ((px3)$this$NavHost).p(false);
+                     ((Composer)$this$NavHost).p(false);
                   } else {
-                     ((px3)$this$NavHost).X(2011192843);
-                     ((px3)$this$NavHost).p(false);
+                     ((Composer)$this$NavHost).X(2011192843);
+                     ((Composer)$this$NavHost).p(false);
                   }
 
-                  ((px3)$this$NavHost).p(false);
+                  ((Composer)$this$NavHost).p(false);
                } else {
-                  ((px3)$this$NavHost).X(2011202763);
-                  ((px3)$this$NavHost).p(false);
+                  ((Composer)$this$NavHost).X(2011202763);
+                  ((Composer)$this$NavHost).p(false);
                }
             } else {
-               ((px3)$this$NavHost).R();
+               ((Composer)$this$NavHost).R();
             }
 
             return Unit.INSTANCE;
          }
          // Reached for kind 2.
          default: {
-            ComposeScope $this$NavHost = (ComposeScope)receiver$0;
+            Composer $this$NavHost = (Composer)receiver$0;
             int changed = (Integer)p1;
             ev3 it = (ev3)tertiary;
             StateHolder isSearchActive = (StateHolder)primary;
             StateHolder searchActive = (StateHolder)secondary;
             StateHolder active = (StateHolder)quaternary;
-            if (((px3)$this$NavHost).O(changed & 1, (changed & 3) != 2)) {
-               String text = StringResolver.resolve(((kp9)ThemeTokens.buttonLabel.getValue()), (px3)$this$NavHost);
+            if (((Composer)$this$NavHost).O(changed & 1, (changed & 3) != 2)) {
+               String text = StringResolver.resolve(((kp9)ThemeTokens.buttonLabel.getValue()), (Composer)$this$NavHost);
                ButtonSize size$iv = ButtonSize.MEDIUM;
                // Only a change to content rebuilds the action. The three state holders are
                // captured by the first action created.
-               boolean invalid = ((px3)$this$NavHost).f(it);
-               Object cached = ((px3)$this$NavHost).L();
+               boolean invalid = ((Composer)$this$NavHost).f(it);
+               Object cached = ((Composer)$this$NavHost).L();
                if (invalid || cached == RememberMarker.EMPTY) {
                   LambdaAction action = new LambdaAction(it, isSearchActive, searchActive, active, 26);
-                  ((px3)$this$NavHost).g0(action);
+                  ((Composer)$this$NavHost).g0(action);
                   cached = action;
                }
 
                Producer onClick$iv = (Producer)cached;
-               DragController.renderButton(text, onClick$iv, null, null, size$iv, false, false, (px3)$this$NavHost, 196608, 220);
+               DragController.renderButton(text, onClick$iv, null, null, size$iv, false, false, (Composer)$this$NavHost, 196608, 220);
             } else {
-               ((px3)$this$NavHost).R();
+               ((Composer)$this$NavHost).R();
             }
 
             return Unit.INSTANCE;

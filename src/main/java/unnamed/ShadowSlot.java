@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +36,7 @@ public final class ShadowSlot implements Function2 {
         // Fixed change mask 24577 is converted before being passed on; the scope's own flags are
         // ignored.
         int iL0 = ComposerUtils.l0(24577);
-        SlotLayouts.c(this.content, this.shape, this.elevation, this.shadowColor, this.ambientColor, this.alpha, this.clip, (ComposeScope) obj, iL0);
+        SlotLayouts.c(this.content, this.shape, this.elevation, this.shadowColor, this.ambientColor, this.alpha, this.clip, (Composer) obj, iL0);
         return Unit.a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SharedScopeHolder {
     public static final ScopeKey sharedScope;
 
@@ -12,7 +14,7 @@ public abstract class SharedScopeHolder {
      * Looks up the value bound to sharedScope in the given scope; the scope must be a px3 or the
      * cast fails.
      */
-    public static SharedScope resolve(ComposeScope scope) {
-        return (SharedScope) ((px3) scope).j(sharedScope);
+    public static SharedScope resolve(Composer scope) {
+        return (SharedScope) ((Composer) scope).j(sharedScope);
     }
 }

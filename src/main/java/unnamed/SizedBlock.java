@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class SizedBlock implements Function2 {
 
   @Override
   public final Object invoke(Object value, Object value2) {
-    ComposeScope composeScope = (ComposeScope) value;
+    Composer composeScope = (Composer) value;
     ((Integer) value2).intValue();
     int changed = ComposerUtils.interleaveBits(7);
     // Renders a width spacer sized by scale. The index passed to the constructor is not kept.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -44,14 +46,14 @@ public final class SlotContentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ComposeScope composeScope = (ComposeScope) o;
+        final Composer composeScope = (Composer) o;
         int intValue = ((Number) o2).intValue();
         // Bit 1 of the change flags is tested: the value 2 means "unchanged", so the body can be
         // skipped. Bit 0 is passed on as the force flag.
         final boolean b = (intValue & 0x3) != 0x2;
         intValue &= 0x1;
-        final ComposerImpl composerImpl = (ComposerImpl) composeScope;
-        if (composerImpl.shouldRun(intValue, b)) {
+        final Composer composerImpl = (Composer) composeScope;
+        if (composerImpl.shouldExecute(b, intValue)) {
             // The key is a fixed group identity; changing it makes Compose treat the remembered
             // lambda as a new one.
             final Modifier2 content = LambdaFactory.rememberLambda(1367541877, new ComposableLambdaWrapper(this.header, this.theme, 1), composerImpl);

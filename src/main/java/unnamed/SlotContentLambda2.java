@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +85,7 @@ public final class SlotContentLambda2 implements Function2 {
                     (DragState) this.arg4,
                     (ZoomState) this.arg5,
                     (NavigatorState) this.arg6,
-                    (ComposeScope) first,
+                    (Composer) first,
                     ComposeIntHelper.updateChangedFlags(changed | 1)
             );
             return unit;
@@ -96,15 +98,15 @@ public final class SlotContentLambda2 implements Function2 {
                     (CoroutineScope) this.arg4,
                     (ZoomState) this.arg5,
                     (Function1) this.arg6,
-                    (ComposeScope) first,
+                    (Composer) first,
                     ComposeIntHelper.updateChangedFlags(changed | 1)
             );
             return unit;
          case 2:
-            TextBlocks.textContent((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Producer) this.arg4, (ContentBlock) this.arg5, (ContentBlock) this.arg6, (ComposeScope) first, ComposeIntHelper.updateChangedFlags(changed | 1));
+            TextBlocks.textContent((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Producer) this.arg4, (ContentBlock) this.arg5, (ContentBlock) this.arg6, (Composer) first, ComposeIntHelper.updateChangedFlags(changed | 1));
             return unit;
          case 3:
-            ListItemsHelper.listItem((String) this.arg0, (StateHolder) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (Function1) this.arg6, (ComposeScope) first, ComposeIntHelper.updateChangedFlags(changed | 1));
+            ListItemsHelper.listItem((String) this.arg0, (StateHolder) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (Function1) this.arg6, (Composer) first, ComposeIntHelper.updateChangedFlags(changed | 1));
             return unit;
          default: {
             WindowInsets insets = (WindowInsets) this.arg0;

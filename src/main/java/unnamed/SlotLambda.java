@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,13 +25,13 @@ public final class SlotLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
+                Composer composer = (Composer) scope;
                 // Bit 0 of changed is passed as a force flag, and a low two-bit value of 2 means
                 // no input changed; the content is emitted only when forced or changed, otherwise
                 // the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The final mask 262142 marks every optional parameter except the text as
                     // defaulted, so only the text and the composer are taken as given.
                     TextHelper.Text(StringResolver.resolve((StringResource) ThemeStrings.heading.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -41,10 +43,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) ImageIcons.thumbsUp.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -52,10 +54,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) FieldTypes.sectionTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,10 +65,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A fixed 100-unit square, padded by the theme spacing horizontally and 8 dp
                     // vertically, holds a centred progress indicator.
                     Modifier sized = ComposeSupport.size(empty, 100.0F);
@@ -103,10 +105,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 131070 leaves the style parameter explicit, so the theme titleLarge
                     // style is used instead of the default.
                     TextHelper.Text(StringResolver.resolve((StringResource) AppStrings.title.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleLarge, composer, 0, 0, 131070);
@@ -116,10 +118,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) AppStrings.subtitle.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -127,10 +129,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) AppStrings.footer.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,10 +140,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) AppInfoStrings.appInfo.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -149,10 +151,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) MiscStrings.version.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,10 +162,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Passes an explicit 20-unit size modifier; the changed value 440 and mask 8
                     // reflect that the modifier and description are supplied.
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) IconResources.heart.getValue(), composer, 0), null, ComposeSupport.size(empty, 20.0F), 0L, composer, 440, 8);
@@ -173,10 +175,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content description comes from a string resource, so screen readers
                     // announce it; only the modifier and tint stay defaulted.
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) IconResources.coin.getValue(), composer, 0), StringResolver.resolve((StringResource) AppState.brandName.getValue(), composer), null, 0L, composer, 8, 12);
@@ -186,10 +188,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 11: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) AppState.versionName.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,10 +199,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 12: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) AppState.appTitle.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -208,10 +210,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) ThemeStrings.subheading.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -219,10 +221,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Painter painter = ResourceHelper.painterResource((DrawableResource) ImageIcons.wechatPay.getValue(), composer, 0);
                     // The tint is taken from the current dimens local, so the icon recolours when
                     // that local changes.
@@ -234,10 +236,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 15: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A literal string is passed, so the changed flag 6 marks the text as static
                     // and never compared again.
                     TextHelper.Text("微信赞赏", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
@@ -247,10 +249,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Full opacity gives a column modifier with no visual effect; the column
                     // centres its children horizontally.
                     Modifier columnModifier = ComposeSupport.alpha(empty, 1.0F);
@@ -287,10 +289,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 17: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Mask 262138 keeps the colour explicit, taken from the current dimens local.
                     TextHelper.Text(StringResolver.resolve((StringResource) DonateStrings.donateLabel.getValue(), composer), null, ComposerUtils.colorOf((Dimens) composer.consume(Locals.LocalDimens), composer), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -299,10 +301,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) ThemeStrings.caption.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,10 +312,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 19: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) ImageIcons.coin.getValue(), composer, 0), StringResolver.resolve((StringResource) ThemeStrings.caption.getValue(), composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -321,10 +323,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) FieldTypes.moneyLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -332,10 +334,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 21: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) IconResources.money.getValue(), composer, 0), StringResolver.resolve((StringResource) FieldTypes.moneyLabel.getValue(), composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -343,10 +345,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) FieldTypes.starLabel.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -354,10 +356,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 23: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) IconResources.star.getValue(), composer, 0), StringResolver.resolve((StringResource) FieldTypes.starLabel.getValue(), composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -365,10 +367,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 24: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) LinkStrings.footerNote.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -376,10 +378,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 25: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) IconResources.share.getValue(), composer, 0), StringResolver.resolve((StringResource) LinkStrings.footerNote.getValue(), composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -387,10 +389,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Both size and tint are passed, so the mask is 0 and no parameter takes a
                     // default here.
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) IconResources.redPacket.getValue(), composer, 0), null, ComposeSupport.size(empty, 20.0F),
@@ -401,10 +403,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 27: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) DonateStrings.donateAmount.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -412,10 +414,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             case 28: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconKt.Icon(ResourceHelper.painterResource((DrawableResource) ImageIcons.gift.getValue(), composer, 0), StringResolver.resolve((StringResource) DonateStrings.donateAmount.getValue(), composer), null, 0L, composer, 8, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -423,10 +425,10 @@ public final class SlotLambda implements Function2 {
                 return unit;
             }
             default: {
-                ComposeScope scope = (ComposeScope) obj;
+                Composer scope = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer = (Composer) scope;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextHelper.Text(StringResolver.resolve((StringResource) DonateStrings.donateNote.getValue(), composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -19,43 +21,43 @@ public final class StateEffectLambda extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnScope) obj, (ComposeScope) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope columnScope, ComposeScope composer, int i) {
+    public final void invoke(ColumnScope columnScope, Composer composer, int i) {
         // If the two flag bits under mask 6 do not yet say whether the column scope changed, it is
         // compared now. The result is recorded as 4 for changed and 2 for unchanged. Bit 8 selects
         // comparison by instance.
         if ((i & 6) == 0) {
-            i |= ((i & 8) == 0 ? ((ComposerImpl) composer).changed(columnScope) : ((ComposerImpl) composer).changedInstance(columnScope)) ? 4 : 2;
+            i |= ((i & 8) == 0 ? ((Composer) composer).changed(columnScope) : ((Composer) composer).changedInstance(columnScope)) ? 4 : 2;
         }
         // When shouldExecute says the body need not run, the whole group is skipped and nothing
         // below is composed.
-        if (!((ComposerImpl) composer).shouldExecute(i & 1, (i & 19) != 18)) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if (!((Composer) composer).shouldExecute((i & 19) != 18, i & 1)) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         Object obj = this.$input;
-        boolean changed = ((ComposerImpl) composer).changed(this.$state) | ((ComposerImpl) composer).changedInstance(obj);
+        boolean changed = ((Composer) composer).changed(this.$state) | ((Composer) composer).changedInstance(obj);
         StateStore store = this.$store;
-        boolean anyChanged = changed | ((ComposerImpl) composer).changedInstance(store);
-        Object remembered = ((ComposerImpl) composer).rememberedValue();
+        boolean anyChanged = changed | ((Composer) composer).changedInstance(store);
+        Object remembered = ((Composer) composer).rememberedValue();
         // The effect callback is rebuilt when the state, the input or the store changed, and on
         // first composition when nothing is remembered yet.
         if (anyChanged || remembered == ComposerEmpty.EMPTY) {
             remembered = new ScaleFactorProvider(2, this.$state, obj, store);
-            ((ComposerImpl) composer).updateRememberedValue(remembered);
+            ((Composer) composer).updateRememberedValue(remembered);
         }
-        Effects.disposableEffect(columnScope, obj, (EffectCallback) remembered, (ComposerImpl) composer);
+        Effects.disposableEffect(columnScope, obj, (EffectCallback) remembered, (Composer) composer);
         // Records this item's target size in the store under its input key, on every composition
         // that runs the body.
         store.targetSizes.put(obj, ((VisibilityScopeImpl) columnScope).targetSize);
-        Object rememberedScope = ((ComposerImpl) composer).rememberedValue();
+        Object rememberedScope = ((Composer) composer).rememberedValue();
         // The content scope is created once and then reused across recompositions.
         if (rememberedScope == ComposerEmpty.EMPTY) {
             rememberedScope = new ContentScopeImpl();
-            ((ComposerImpl) composer).updateRememberedValue(rememberedScope);
+            ((Composer) composer).updateRememberedValue(rememberedScope);
         }
         ContentScopeImpl contentScope = (ContentScopeImpl) rememberedScope;
         this.$content.invoke(contentScope, obj, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,13 +25,13 @@ public abstract class StatusComposables {
      * 32/16 for highlightAction, 256/128 for highlightLink, so a skip test can read them back by
      * mask.
      */
-    public static final void showStatusCard(final boolean connected, final boolean highlightAction, final boolean highlightLink, ComposerScope composerScope, final int flags) {
+    public static final void showStatusCard(final boolean connected, final boolean highlightAction, final boolean highlightLink, Composer composerScope, final int flags) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-1792680591);
         int dirty = flags | (composer.changed(connected) ? 4 : 2) | (composer.changed(highlightAction) ? 32 : 16) | (composer.changed(highlightLink) ? 256 : 128);
         // Mask 147 keeps the low "unchanged" bits of all three arguments; equal to 146 means none
         // changed and the group may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             ComposeEmpty composeEmpty = ComposeEmpty.instance;
             Modifier2 outer = CursorReader.padding(ComposableSingletons.fillWidth(composeEmpty, 1.0f), 16.0f);
             ColumnMeasurePolicy columnPolicy = LocalProvider.column(LocalKeys.top, ComposeKeys.start, composer, 0);
@@ -191,12 +193,12 @@ public abstract class StatusComposables {
         }
     }
 
-    public static final void showFooter(ComposerScope composerScope, final int flags) {
+    public static final void showFooter(Composer composerScope, final int flags) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(808988118);
         // flags != 0 here stands for "some argument changed"; with no parameters beyond flags, a
         // zero value lets the footer be skipped.
-        if (composer.shouldExecute(flags & 1, flags != 0)) {
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
             ComposeEmpty composeEmpty = ComposeEmpty.instance;
             // Minimum height of 208 matches the card area in showMainPanel, so swapping status
             // card for footer keeps the panel height.
@@ -282,11 +284,11 @@ public abstract class StatusComposables {
         }
     }
 
-    public static final void showDemoTapRing(ComposerScope composerScope, int flags) {
+    public static final void showDemoTapRing(Composer composerScope, int flags) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(1457606777);
         // Recomposition is skipped entirely when flags is zero and the composer allows skipping.
-        if (composer.shouldExecute(flags & 1, flags != 0)) {
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
             // Pulsing ring: scale grows while alpha fades, restarting every 650 ms
             DragState2 transition = AnimatedValueHelper.rememberTransition("demoTapRing", composer, 0);
             EasingCurve easing = MotionTokens.linear;
@@ -319,7 +321,7 @@ public abstract class StatusComposables {
      * Root panel. step starts at -1: below 0 no card is highlighted, 0 highlights the action, 1
      * marks connected and highlights the link, 2 or more shows the footer.
      */
-    public static final void showMainPanel(ComposerScope composerScope, int flags) {
+    public static final void showMainPanel(Composer composerScope, int flags) {
         ComposeKey setModifier = ComposeKeys.setModifier;
         ComposeKey setHash = ComposeKeys.setHash;
         ComposeKey setLocals = ComposeKeys.setLocals;
@@ -328,7 +330,7 @@ public abstract class StatusComposables {
         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(-1308977204);
-        if (composer.shouldExecute(flags & 1, flags != 0)) {
+        if (composer.shouldExecute(flags != 0, flags & 1)) {
             // Each rememberedValue call reads the next slot in order; adding or reordering these
             // remember blocks shifts every later slot.
             Object rememberedStep = composer.rememberedValue();

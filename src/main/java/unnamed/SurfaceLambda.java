@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +25,7 @@ public final class SurfaceLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 // Low bits equal to 2 mean nothing changed, so composer.O may skip the body.
                 boolean compose = (changed & 3) != 2;
-                ComposerImpl composer1 = (ComposerImpl)((ComposeScope)composerArg);
+                Composer composer1 = (Composer)((Composer)composerArg);
                 if(composer1.O(changed & 1, compose)) {
                     ChatViewModel model1 = this.viewModel;
                     SurfaceKt.Surface(ArgChecks.P(model1),
@@ -38,7 +40,7 @@ public final class SurfaceLambda implements Function2 {
             default: {
                 int changed1 = (Integer) changedArg;
                 boolean compose1 = (changed1 & 3) != 2;
-                ComposerImpl composer = (ComposerImpl)((ComposeScope)composerArg);
+                Composer composer = (Composer)((Composer)composerArg);
                 if(composer.O(changed1 & 1, compose1)) {
                     // Forwards the view model through a ComposableAction2 built with index 0.
                     MarkdownComposeUtilKt.renderSurface(ComposableCache.D(-868266832,

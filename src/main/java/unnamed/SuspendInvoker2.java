@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +38,7 @@ public final class SuspendInvoker2 implements Function2 {
         switch (mode) {
             case 0:
                 ColorScheme colorScheme = (ColorScheme) payload;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 ((Integer)obj2).getClass();
                 // Mode 0 always uses key 7 and ignores flags for the key.
                 int key = ComposerUtils.computeKey(7);
@@ -44,7 +46,7 @@ public final class SuspendInvoker2 implements Function2 {
                 return unit;
             default:
                 final String caption = (String) payload;
-                final ComposeScope composeScope2 = (ComposeScope) obj;
+                final Composer composeScope2 = (Composer) obj;
                 ((Integer)obj2).getClass();
                 // Bit 1 is forced into the key, e.g. flags 4 give key 5.
                 int key2 = ComposerUtils.computeKey(flags | 1);

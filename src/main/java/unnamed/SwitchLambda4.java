@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -43,12 +45,12 @@ public final class SwitchLambda4 implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
+                Composer composer = (Composer) composeScope;
                 // Bit 0 of the flags word is passed through, and the body is skipped only when the
                 // low two bits equal 2; any other pattern runs the content.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ScopeSpec scopeSpec = ComposeSupport.lambda;
                     ComposeHelper.content(scopeSpec, composer, 6);
                 } else {
@@ -56,10 +58,10 @@ public final class SwitchLambda4 implements TwoArgFunction {
                 }
                 return unit;
             case 1:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composeScope2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                ComposeScopeImpl composer2 = (ComposeScopeImpl) composeScope2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                Composer composer2 = (Composer) composeScope2;
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ScopeSpec scopeSpec2 = ComposeSupport.lambda;
                     DlnaComponents.content(6, 2, 0L, composer2, scopeSpec2);
                 } else {
@@ -67,10 +69,10 @@ public final class SwitchLambda4 implements TwoArgFunction {
                 }
                 return unit;
             case 2:
-                ComposeScope composeScope3 = (ComposeScope) obj;
+                Composer composeScope3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ComposeScopeImpl composer3 = (ComposeScopeImpl) composeScope3;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                Composer composer3 = (Composer) composeScope3;
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     ScopeSpec scopeSpec3 = ComposeSupport.lambda;
                     // The measure policy, key hash, local map and modifier are all read before
                     // startRoot so they belong to the enclosing group, not the new node.
@@ -104,7 +106,7 @@ public final class SwitchLambda4 implements TwoArgFunction {
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                ComposeSetContent.setContent((ComposeScope) obj, ComposerUtils.getLambda(1));
+                ComposeSetContent.setContent((Composer) obj, ComposerUtils.getLambda(1));
                 return unit;
             case 4:
                 RequestHandler.getView((ScrollState3) obj).setDensity((ScreenDensity) obj2);
@@ -236,7 +238,7 @@ public final class SwitchLambda4 implements TwoArgFunction {
                 return sb;
             default:
                 ((Number) obj2).intValue();
-                ComposeDispose.show((ComposeScope) obj, ComposerUtils.getLambda(1));
+                ComposeDispose.show((Composer) obj, ComposerUtils.getLambda(1));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -67,18 +69,18 @@ public final class SwitchLambda5 implements TwoArgFunction {
         // wrong type fails with ClassCastException at the cast.
         switch (this.id) {
             case 0:
-                OpmlUtils.settingsScreen((SettingsStore) this.first, (SettingsTask) this.second, (ColorPalette) this.third, (ErrorHandler) this.fourth, this.header, (ContentFunction) this.leading, (ContentFunction) this.trailing, (ContentFunction) this.footer, (ComposeScope) p1, bits, defaultBits);
+                OpmlUtils.settingsScreen((SettingsStore) this.first, (SettingsTask) this.second, (ColorPalette) this.third, (ErrorHandler) this.fourth, this.header, (ContentFunction) this.leading, (ContentFunction) this.trailing, (ContentFunction) this.footer, (Composer) p1, bits, defaultBits);
                 return Unit.INSTANCE;
             case 1:
-                OpmlUtils.settingsScreen((SettingsStore) this.first, (SettingsTask) this.second, (ColorPalette) this.third, (ErrorHandler) this.fourth, this.header, (ContentFunction) this.leading, (ContentFunction) this.trailing, (ContentFunction) this.footer, (ComposeScope) p1, bits, defaultBits);
+                OpmlUtils.settingsScreen((SettingsStore) this.first, (SettingsTask) this.second, (ColorPalette) this.third, (ErrorHandler) this.fourth, this.header, (ContentFunction) this.leading, (ContentFunction) this.trailing, (ContentFunction) this.footer, (Composer) p1, bits, defaultBits);
                 return Unit.INSTANCE;
             case 2:
-                OpmlUtils.settingsScreen((SettingsStore) this.first, (SettingsTask) this.second, (ColorPalette) this.third, (ErrorHandler) this.fourth, this.header, (ContentFunction) this.leading, (ContentFunction) this.trailing, (ContentFunction) this.footer, (ComposeScope) p1, bits, defaultBits);
+                OpmlUtils.settingsScreen((SettingsStore) this.first, (SettingsTask) this.second, (ColorPalette) this.third, (ErrorHandler) this.fourth, this.header, (ContentFunction) this.leading, (ContentFunction) this.trailing, (ContentFunction) this.footer, (Composer) p1, bits, defaultBits);
                 return Unit.INSTANCE;
             default:
                 // This branch passes the raw defaultsBits field, not the defaultBits computed
                 // above.
-                ListHelper.messageList((ChatOwner) this.first, (LoadMoreState) this.second, (LoadingViewModel) this.third, (Map) this.fourth, (List) this.leading, (Producer) this.trailing, this.header, (Producer) this.footer, (ComposeScope) p1, bits, this.defaultsBits);
+                ListHelper.messageList((ChatOwner) this.first, (LoadMoreState) this.second, (LoadingViewModel) this.third, (Map) this.fourth, (List) this.leading, (Producer) this.trailing, this.header, (Producer) this.footer, (Composer) p1, bits, this.defaultsBits);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonType;
@@ -17,12 +19,12 @@ public final class SwitchableContent implements Lambda3 {
         switch (this.kind) {
             case 0: {
                 ItemScope scope = (ItemScope) obj;
-                ComposeScope composerScope = (ComposeScope) obj2;
+                Composer composerScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                UiComposer composer = (UiComposer) composerScope;
+                Composer composer = (Composer) composerScope;
                 // Skips when bits 1 and 16 read exactly 16, meaning nothing changed.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     LayoutComposables.row(EqualityKt.paddingSymmetric(ComposeEmpty.INSTANCE, 16.0f, 0.0f, 2), ComposableCache.lambda(1972421164, new ComposableBlockLambda(this.action, 3), composer), composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -31,14 +33,14 @@ public final class SwitchableContent implements Lambda3 {
             }
             case 1: {
                 InsetsValues insets = (InsetsValues) obj;
-                ComposeScope composerScope = (ComposeScope) obj2;
+                Composer composerScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 insets.getClass();
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposer) composerScope).changed(insets) ? 4 : 2;
+                    intValue |= ((Composer) composerScope).changed(insets) ? 4 : 2;
                 }
-                UiComposer composer = (UiComposer) composerScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     float top = insets.getTop();
                     UiModifier modifier = EqualityKt.padding(ComposeEmpty.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13);
                     // Rebuilds the item callback when the action instance or the insets changed
@@ -57,11 +59,11 @@ public final class SwitchableContent implements Lambda3 {
             }
             default: {
                 ItemScope scope = (ItemScope) obj;
-                ComposeScope composerScope = (ComposeScope) obj2;
+                Composer composerScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
-                UiComposer composer = (UiComposer) composerScope;
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                Composer composer = (Composer) composerScope;
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The 48 spacing comes before the full-width button, padded 16 on each side.
                     LayoutComposables.verticalSpace(48.0f, composer, 6);
                     UiModifier modifier = EqualityKt.paddingSymmetric(ComposeSupport.fillMaxWidth(ComposeEmpty.INSTANCE, 1.0f), 16.0f, 0.0f, 2);

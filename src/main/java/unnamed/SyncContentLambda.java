@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,13 +94,13 @@ public final class SyncContentLambda implements Function2 {
                 Density3 density3 = (Density3) this.density;
                 FeedActions feedActions = (FeedActions) this.actions;
                 Navigator nav = (Navigator) this.navigator;
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // changed is false only when the low two bits are exactly binary 10. shouldExecute
                 // then decides whether the body may be skipped.
                 boolean changed = (intValue & 3) != 2;
-                ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                if (impl.shouldExecute(intValue & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, intValue & 1)) {
                     ColorScheme modifier = ModifierUtils.withPadding(ModifierDefaults.root, this.dragState.contentPadding, null);
                     // The non-short-circuit | makes every changed and changedInstance call run.
                     // This keeps the composer's comparisons identical on each pass.
@@ -136,11 +138,11 @@ public final class SyncContentLambda implements Function2 {
                 EventHandler eventHandler = (EventHandler) this.density;
                 Function2 actionBar = (Function2) this.actions;
                 Modifier2 modifier = (Modifier2) this.navigator;
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 boolean changed = (intValue & 3) != 2;
-                ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                if (impl.shouldExecute(intValue & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, intValue & 1)) {
                     // Each of the three lambdas is wrapped by rememberCachedState under its own
                     // fixed integer key.
                     HorizontalCoverPager.render(null, 0L, ComposableCache.rememberCachedState(-1038304342, new AppContentLambda(this.settings, ga9Var, this.dragState, this.title, rippleState, function0, function1, nestedScrollConnection, itemState, catalogState, this.scope, eventHandler, this.list, this.enabled), impl), ComposableCache.rememberCachedState(-1949184085, new MultiCaseLambda(actionBar, 4, (byte) 0), impl), null, ComposableCache.rememberCachedState(-1840138128, new ComposableLambda5(modifier, 1), impl), impl, 200064, 19);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.ui.base.TabSlots;
@@ -55,19 +57,19 @@ public final class TabLayoutLambda implements BinaryCallback {
       switch(kind) {
          case 0: {
             UiModifier modifier = (UiModifier)target;
-            ComposeScope composeScope = (ComposeScope)first;
+            Composer composeScope = (Composer)first;
             int changed = ComposeIntHelper.interleaveBits(3073);
             TabContent.render(this.position, modifier, this.spacing, this.content, composeScope, changed);
             return result;
          }
          case 1: {
             ScrollPosition scrollPosition = (ScrollPosition)target;
-            ComposeScope composeScope = (ComposeScope)first;
+            Composer composeScope = (Composer)first;
             int flags = (Integer)second;
             boolean changed = (flags & 3) != 2;
             int force = flags & 1;
-            ComposerCore composer = (ComposerCore)composeScope;
-            if (composer.shouldExecute(force, changed)) {
+            Composer composer = (Composer)composeScope;
+            if (composer.shouldExecute(changed, force)) {
                Object rememberedScope = composer.rememberedValue();
                EmptyMarker empty = ComposerEmpty.marker;
                // The coroutine scope is created on first composition only and reused on every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +35,7 @@ public final class TextComposableLambda2 implements Function2 {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		ComposeScope composer1 = (ComposeScope)composerArg;
+		Composer composer1 = (Composer)composerArg;
 
 		((Integer)changedArg).getClass();
 

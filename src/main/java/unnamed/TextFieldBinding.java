@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 /**
@@ -40,7 +42,7 @@ public final class TextFieldBinding implements ev3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeScope $composer = (ComposeScope)composer;
+      Composer $composer = (Composer)composer;
       ((Integer)changed).intValue();
       // Bit 1 is forced on in the primary flags only. The extra flags are converted unchanged.
       int $changed = ComposerUtils.interleaveBits(this.flags | 1);

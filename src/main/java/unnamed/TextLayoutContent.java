@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +63,7 @@ public final class TextLayoutContent implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // The first argument must be a ComposeScope. The second must be an Integer, but its value is
     // not used.
-    ComposeScope scopeA = (ComposeScope) obj;
+    Composer scopeA = (Composer) obj;
     ((Integer) obj2).intValue();
     // changedFlags always goes through interleaveBits with bit 0 set.
     int interleaved = ComposeIntHelper.interleaveBits(this.changedFlags | 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,14 +52,14 @@ public final class ThemeColorChooser implements Function2 {
          NodeSetter setLocals = ComposeKeys.SET_LOCALS;
          NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
          Shape rectangle = ComposeUtils.RECTANGLE_SHAPE;
-         ComposerScope scope = (ComposerScope) composerArg;
+         Composer scope = (Composer) composerArg;
          int changed = (Integer) changedArg;
          // Low two bits equal to 2 mean the inputs are unchanged, which lets shouldExecute skip
          // the body; skipped calls reach skipToGroupEnd below.
          boolean changedMask = (changed & 3) != 2;
          int forceFlag = changed & 1;
          ComposerState composer = (ComposerState) scope;
-         if (composer.shouldExecute(forceFlag, changedMask)) {
+         if (composer.shouldExecute(changedMask, forceFlag)) {
             ComposeEmpty empty = ComposeEmpty.INSTANCE;
             // The row fills the width and scrolls horizontally, so a palette wider than the screen
             // stays reachable.
@@ -239,7 +241,7 @@ public final class ThemeColorChooser implements Function2 {
          return unit;
       }
       default: {
-         ComposerScope scope = (ComposerScope) composerArg;
+         Composer scope = (Composer) composerArg;
          int flags = ComposeIntHelper.interleaveBits(1);
          ImageEditorUtils.EditableTextField(this.selectedColor, this.selectedStrokeWidth, onColorSelected, onStrokeWidthSelected, scope, flags);
          return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -17,11 +19,11 @@ public final class ThemedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) composeScope;
         // Mask 3 checks bit 0 and bit 1; the body is skipped only when the value is exactly 2.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             float elevation = this.elevation;
             ColorScheme colorScheme = SizeModifiers.size(Modifier.Companion, elevation, 56.0f);
             LayoutPolicy measurePolicy = CoroutineRunner.emptyMeasurePolicy(LocalKeyNames.TopStart, false);

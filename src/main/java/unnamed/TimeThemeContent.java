@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,12 +21,12 @@ public final class TimeThemeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope rp = (ComposeScope) obj;
+        Composer rp = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        ComposeScopeImpl composer = (ComposeScopeImpl) rp;
+        Composer composer = (Composer) rp;
         // Runs only when inputs changed or skipping is not allowed. Otherwise the composer skips
         // this group.
-        if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             FormState formState = ((Typography) composer.read(TypographyLocal.KEY)).labelLarge;
             // The constant key must stay stable, so that the remembered content lambda survives
             // recomposition.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -17,12 +19,12 @@ public final class ToggleButtonContent implements BiInvokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int changed = (Integer) obj2;
         // Bits 0 and 1 of changed encode whether recomposition was forced; the value 2 in those
         // bits means nothing changed, so any other value marks the call as dirty.
         boolean dirty = (changed & 3) != 2;
-        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
+        Composer composerImpl = (Composer) composeScope;
         if (composerImpl.shouldCompose(changed & 1, dirty)) {
             // The label comes from one of two text resources chosen by useSecondaryLabel.
             String string = StringResolver.resolve(this.useSecondaryLabel ? (TextResource) Strings.secondaryLabel.getValue() : (TextResource) FieldTypes.typeTo6.getValue(), composerImpl);

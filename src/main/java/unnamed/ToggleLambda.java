@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -25,13 +27,13 @@ public final class ToggleLambda implements gv3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
       k71 empty = ComposerEmpty.a;
-      ComposeScope composer = (ComposeScope)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       switch(this.kind) {
       case 0: {
          // Skipping is allowed only when the changed bits say the inputs are unchanged.
          boolean shouldCompose = (changed & 17) != 16;
-         px3 composerImpl = (px3)composer;
+         Composer composerImpl = (Composer)composer;
          if (composerImpl.O(changed & 1, shouldCompose)) {
             boolean checked = (Boolean)this.state.y.getValue();
             // The click lambda is rebuilt when scope, state or callback changes, or when nothing
@@ -52,7 +54,7 @@ public final class ToggleLambda implements gv3 {
       }
       default: {
          boolean shouldCompose = (changed & 17) != 16;
-         px3 composerImpl = (px3)composer;
+         Composer composerImpl = (Composer)composer;
          if (composerImpl.O(changed & 1, shouldCompose)) {
             // Inverted, so this variant is checked when the state is false.
             boolean checked = !(Boolean)this.state.y.getValue();

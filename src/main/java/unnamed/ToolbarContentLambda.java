@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -39,29 +41,29 @@ public final class ToolbarContentLambda implements Lambda3 {
     public Object invoke(final Object receiver, final Object composer, final Object changed) {
         switch (this.kind) {
             case 0 -> {
-                this.invoke((Navigator)receiver, (ComposeScope)composer, ((Integer)changed).intValue());
+                this.invoke((Navigator)receiver, (Composer)composer, ((Integer)changed).intValue());
                 return Unit.INSTANCE;
             }
             default -> {
-                this.invoke((Scope)receiver, (ComposeScope)composer, ((Integer)changed).intValue());
+                this.invoke((Scope)receiver, (Composer)composer, ((Integer)changed).intValue());
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public final void invoke(final Navigator navigator, final ComposeScope composer, int changed) {
+    public final void invoke(final Navigator navigator, final Composer composer, int changed) {
         navigator.getClass();
         // When the caller has not already told whether the navigator changed (bits 1-2 clear), ask
         // the composer and record 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= ((ComposeScopeImpl)composer).changedInstance(navigator) ? 4 : 2;
+            changed |= ((Composer)composer).changedInstance(navigator) ? 4 : 2;
         }
 
         // The body may be skipped only when the masked flags equal 18, meaning nothing relevant
         // changed; otherwise it runs.
         boolean shouldRun = (changed & 19) != 18;
         int force = changed & 1;
-        ComposeScopeImpl impl = (ComposeScopeImpl)composer;
+        Composer impl = (Composer)composer;
         if (impl.shouldRender(force, shouldRun)) {
             float height = navigator.getHeight();
             LayoutModifier modifier = CommonUtils.padding(ComposeEmpty.empty, 0.0F, height, 0.0F, 0.0F, 13);
@@ -93,12 +95,12 @@ public final class ToolbarContentLambda implements Lambda3 {
      * Shows the toolbar actions only while the items list is non-empty; each branch opens and
      * closes its own group so the composition structure stays balanced.
      */
-    public final void invoke(final Scope toolbarScope, final ComposeScope composer, int changed) {
+    public final void invoke(final Scope toolbarScope, final Composer composer, int changed) {
         toolbarScope.getClass();
         // Skipping is allowed only when the masked flags equal 16.
         boolean shouldRun = (changed & 17) != 16;
         int force = 1 & changed;
-        ComposeScopeImpl impl = (ComposeScopeImpl)composer;
+        Composer impl = (Composer)composer;
         if (impl.shouldRender(force, shouldRun)) {
             if (!((List)this.itemsState.getValue()).isEmpty()) {
                 impl.startGroup(-28588705);

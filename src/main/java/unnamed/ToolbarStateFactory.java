@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Builds the toolbar modifier from the values captured at construction. The composer argument must
  * be the same object that is cast to px3.
@@ -22,9 +24,9 @@ public final class ToolbarStateFactory implements gv3 {
    @Override
    public final Object invoke(Object modifier, Object composer, Object changed) {
       do6 src = (do6)modifier;
-      ComposeScope $composable = (ComposeScope)composer;
+      Composer $composable = (Composer)composer;
       ((Number)changed).intValue();
-      px3 impl = (px3)$composable;
+      Composer impl = (Composer)$composable;
       impl.X(-1525724089);
       Object remembered = impl.L();
       // EMPTY means nothing is remembered yet, so a new Transport value is created from the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 public final class TwoArgDispatch implements BinaryFunction {
@@ -18,7 +20,7 @@ public final class TwoArgDispatch implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // Both branches run the same render call with the same update flags, so kind makes no
         // difference to the output.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
@@ -28,13 +30,13 @@ public final class UiActionLambda implements TwoArgFunction {
         Unit result = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 // p2 must be a boxed Integer here, or the cast throws. Cases that only delegate
                 // ignore p2 and pass fixed flags.
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
                 // Renders unless the composer may skip this group.
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ScopeSpec defaultSpec = ComposeSupport.defaultSpec;
                     Modifier2 fillMaxWidth = LayoutModifiers.fillMaxWidth;
                     // The content is drawn only when shouldExecute allows it.
@@ -48,28 +50,28 @@ public final class UiActionLambda implements TwoArgFunction {
             }
             case 1:
                 // Flag value 1 is passed through updateChangedFlags before each delegated call.
-                ListHelper.headerAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                ListHelper.headerAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 2:
-                ListHelper.footerAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                ListHelper.footerAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 3:
-                ListHelper.emptyAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                ListHelper.emptyAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 4:
-                ToolbarActions.backButton(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                ToolbarActions.backButton(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 5:
-                ToolbarActions.closeButton(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                ToolbarActions.closeButton(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 6:
-                ToolbarActions.addButton(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                ToolbarActions.addButton(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 7: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = StringResolver.resolve((TextResource) ThemeStrings.dismissLabel.getValue(), composer);
                     // The wrapper is rebuilt only when onClick differs from the remembered input
                     // or no slot exists yet. Otherwise the same callback object is reused across
@@ -89,10 +91,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 8: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = StringResolver.resolve((TextResource) ThemeStrings.confirmLabel.getValue(), composer);
                     ButtonSize size = ButtonSize.MEDIUM;
                     // Cases 8, 9 and 15 render the same confirm button and pass onClick directly,
@@ -104,10 +106,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 9: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String buttonText = StringResolver.resolve((TextResource) ThemeStrings.confirmLabel.getValue(), composer);
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     ButtonKit.filledButton(buttonText, this.onClick, null, null, buttonSize, false, false, composer, 196608, 220);
@@ -117,10 +119,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 10: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Cases 10, 19 and 20 read composition locals and resources, so they run only
                     // inside a live composition.
                     Painter2 painter = PainterResources.painterResource((ImageResource) Drawables.actionIcon.getValue(), composer, 0);
@@ -142,10 +144,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 11: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = StringResolver.resolve((TextResource) ThemeStrings.dismissLabel.getValue(), composer);
                     boolean changed = composer.changed(onClick);
                     Object nextSlot = composer.rememberedValue();
@@ -160,10 +162,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 12: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Unlike case 7, cases 12 to 14 pass onClick straight to the button with no
                     // remembered wrapper.
                     ButtonHelper.textButton(StringResolver.resolve((TextResource) ThemeStrings.dismissLabel.getValue(), composer), this.onClick, null, null, false, false, 0L, composer, 0, 252);
@@ -173,10 +175,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 13: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ButtonHelper.textButton(StringResolver.resolve((TextResource) ThemeStrings.dismissLabel.getValue(), composer), this.onClick, null, null, false, false, 0L, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -184,10 +186,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 14: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ButtonHelper.textButton(StringResolver.resolve((TextResource) ThemeStrings.dismissLabel.getValue(), composer), this.onClick, null, null, false, false, 0L, composer, 0, 252);
                 } else {
                     composer.skipToGroupEnd();
@@ -195,10 +197,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 15: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String buttonText = StringResolver.resolve((TextResource) ThemeStrings.confirmLabel.getValue(), composer);
                     ButtonSize buttonSize = ButtonSize.MEDIUM;
                     ButtonKit.filledButton(buttonText, this.onClick, null, null, buttonSize, false, false, composer, 196608, 220);
@@ -209,19 +211,19 @@ public final class UiActionLambda implements TwoArgFunction {
             }
             case 16:
                 // Cases 16 to 18 and 25 pass 7 instead of 1 into updateChangedFlags.
-                NavigationActions.backIcon(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(7));
+                NavigationActions.backIcon(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(7));
                 return result;
             case 17:
-                ListHelper.menuAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(7));
+                ListHelper.menuAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(7));
                 return result;
             case 18:
-                ToolbarActions.moreButton(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(7));
+                ToolbarActions.moreButton(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(7));
                 return result;
             case 19: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ImageResource aboutIcon = (ImageResource) Drawables.aboutIcon.getValue();
                     LocalKey iconTintKey = ThemeLocals.colors;
                     // All four rows read the colors local through the same key; only the tint
@@ -249,10 +251,10 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 20: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Case 20 calls trailingAction with flags 0, while case 21 makes the same call
                     // with updated flags 1.
                     ItemActions.trailingAction(onClick, composer, 0);
@@ -262,19 +264,19 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 21:
-                ItemActions.trailingAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                ItemActions.trailingAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 22:
-                FormActions.submitAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                FormActions.submitAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 23:
-                EditorActions.saveAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                EditorActions.saveAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 24: {
-                ComposeScope scope = (ComposeScope) p1;
+                Composer scope = (Composer) p1;
                 int flags = (Integer) p2;
                 ComposerState composer = (ComposerState) scope;
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ButtonSize size = ButtonSize.MEDIUM;
                     // This case passes a fixed literal label instead of resolving a string
                     // resource, and uses different flags from the other filled buttons.
@@ -285,21 +287,21 @@ public final class UiActionLambda implements TwoArgFunction {
                 return result;
             }
             case 25:
-                SheetActions.dismissAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(7));
+                SheetActions.dismissAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(7));
                 return result;
             case 26:
-                OpmlUtils.importAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                OpmlUtils.importAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 27:
-                OpmlUtils.exportAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                OpmlUtils.exportAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             case 28:
-                OpmlUtils.clearAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                OpmlUtils.clearAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
             // Any index above 28, or a negative one, reaches deleteAction, so an out-of-range
             // index triggers deletion instead of failing.
             default:
-                OpmlUtils.deleteAction(onClick, (ComposeScope) p1, ComposerUtils.updateChangedFlags(1));
+                OpmlUtils.deleteAction(onClick, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 return result;
         }
     }

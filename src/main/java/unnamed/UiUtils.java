@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
@@ -677,8 +679,8 @@ public abstract class UiUtils {
         return created;
     }
 
-    public static final void StatefulSection(Boolean flag, Object key, Owner owner, ResultHandler handler, ComposeScope composeScope, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+    public static final void StatefulSection(Boolean flag, Object key, Owner owner, ResultHandler handler, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -697,7 +699,7 @@ public abstract class UiUtils {
         }
         // The body is skipped only when Compose reports that every parameter is unchanged.
         // Otherwise the remembered snapshot is rebuilt whenever flag, key or owner changes.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -727,8 +729,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void StatefulSectionBody(Owner owner, OwnerSnapshot snapshot, ResultHandler handler, ComposeScope composeScope, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+    public static final void StatefulSectionBody(Owner owner, OwnerSnapshot snapshot, ResultHandler handler, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,7 +745,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(handler) ? 256 : 128;
         }
         boolean noChange = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The remembered callback is rebuilt when the snapshot or owner instance changes or
             // the handler is known to have changed (bits 256).
             boolean invalid = composer.changedInstance(snapshot) | ((dirty & 0x380) == 256 ? true : noChange) | composer.changedInstance(owner);
@@ -762,13 +764,13 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void CheckboxRow(boolean checked, Producer onClick, String label, ComposeScope composeScope, int changed) {
+    public static final void CheckboxRow(boolean checked, Producer onClick, String label, Composer composeScope, int changed) {
         onClick.getClass();
         label.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(33146365);
         int dirty = changed | (composer.changedValue(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeEmpty emptyModifier = ComposeEmpty.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ShapePresets.ROUNDED);
             // The click wrapper is recreated only when onClick is known to have changed, which
@@ -813,10 +815,10 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void FormulaNode(String source, Glyph glyph, ComposeScope composeScope, int changed) {
+    public static final void FormulaNode(String source, Glyph glyph, Composer composeScope, int changed) {
         source.getClass();
         glyph.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1855718585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -829,7 +831,7 @@ public abstract class UiUtils {
         }
         RestartScope restartScope;
         FormulaRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String formula = extractFormulaText(glyph, source);
             // A non-formula glyph renders nothing but still registers a restart scope, so the node
             // recomposes when its inputs change.
@@ -854,11 +856,11 @@ public abstract class UiUtils {
         restartScope.updateScope = restart;
     }
 
-    public static final void AsyncContentLoader(Object value, RefreshState state, DragState dragState, String title, String subtitle, RippleHostState rippleHostState, Producer producer, SlotContent onAction, TrailingContent onEvent, ResultHandler content, ComposeScope composeScope, int changed, int defaults) {
+    public static final void AsyncContentLoader(Object value, RefreshState state, DragState dragState, String title, String subtitle, RippleHostState rippleHostState, Producer producer, SlotContent onAction, TrailingContent onEvent, ResultHandler content, Composer composeScope, int changed, int defaults) {
         dragState.getClass();
         title.getClass();
         content.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1724507343);
         int dirty = changed | (composer.changedInstance(value) ? 4 : 2) | (((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16) | (composer.changed(dragState) ? 256 : 128)
                 | (composer.changed(title) ? 2048 : 1024);
@@ -902,7 +904,7 @@ public abstract class UiUtils {
         Producer producer2;
         // Parameters left at their defaults are filled in only when the body runs: an empty
         // subtitle, and no ripple state or producer.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2, dirtyAll & 1)) {
             if (subtitleDefault != 0) {
                 subtitle2 = "";
             }
@@ -982,10 +984,10 @@ public abstract class UiUtils {
         restartScope.updateScope = restart;
     }
 
-    public static final void ContentSectionWithTitle(ExpressionResult expressionResult, String title, Payload2 payload, Producer producer, ComposeScope composeScope, int changed) {
+    public static final void ContentSectionWithTitle(ExpressionResult expressionResult, String title, Payload2 payload, Producer producer, Composer composeScope, int changed) {
         title.getClass();
         producer.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1762102582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1003,7 +1005,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(producer) ? 2048 : 1024;
         }
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {

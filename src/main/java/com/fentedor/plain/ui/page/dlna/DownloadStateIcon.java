@@ -1,5 +1,7 @@
 package com.fentedor.plain.ui.page.dlna;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import unnamed.aj4;
@@ -31,13 +33,13 @@ public final class DownloadStateIcon implements ev3 {
 
     @Override // unnamed.ev3
     public final Object invoke(final Object obj, final Object obj2) {
-        final rp1 composer = (rp1) obj;
+        final Composer composer = (Composer) obj;
         final int intValue = (Integer) obj2;
         // A value of 2 in the low two bits marks the call as unchanged; O then decides between
         // drawing and skipping.
         final boolean changed = (intValue & 3) != 2;
         final int skipBit = intValue & 1;
-        final px3 composerImpl = (px3) composer;
+        final Composer composerImpl = (Composer) composer;
         if (composerImpl.O(skipBit, changed)) {
             final DlnaDownloadState state = (DlnaDownloadState) this.downloadState.getValue();
             final ao6 modifier = ao6.e;
