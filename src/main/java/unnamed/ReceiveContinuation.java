@@ -1,8 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
+import io.ktor.server.plugins.CannotTransformContentToTypeException;
 
 public final class ReceiveContinuation extends ContinuationImpl {
     public ReceiveRequest L$0;

@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
+import io.ktor.server.plugins.CannotTransformContentToTypeException;
 
 public final class ReceiveContinuation2 extends ContinuationImpl {
    // Saved state of the suspended call

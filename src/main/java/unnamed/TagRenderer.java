@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import com.fentedor.plain.lib.ktorserver.core.http.content.PreCompressedResponse;
+import io.ktor.server.http.content.PreCompressedResponse;
 
 import java.util.ArrayList;
 import java.util.List;
