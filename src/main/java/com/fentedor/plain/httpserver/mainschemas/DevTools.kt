@@ -4,6 +4,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.util.Base64
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.httpserver.models.DataStoreEntry
 import com.fentedor.plain.httpserver.models.DbTableRow
 import com.fentedor.plain.httpserver.models.PaginatedAppLogs
 import java.io.File
@@ -112,5 +113,18 @@ suspend fun appLogs(offset: Int, limit: Int): PaginatedAppLogs {
 suspend fun clearAppLogs(): Boolean {
     val file = logFile()
     if (file.exists()) file.writeText("")
+    return true
+}
+
+suspend fun dataStorePath(): String = File(MainApp.instance().dataDir, "shared_prefs/settings.xml").path
+
+suspend fun dataStoreEntries(): List<DataStoreEntry> =
+    settings().all.entries.sortedBy { it.key }.map { DataStoreEntry(it.key, it.value.toString()) }
+
+/** Removes the entry; false when the store has no such key. */
+suspend fun deleteDataStoreEntry(key: String): Boolean {
+    val prefs = settings()
+    if (!prefs.contains(key)) return false
+    prefs.edit().remove(key).commit()
     return true
 }

@@ -11,3 +11,9 @@ class PaginatedAppLogs(
     val logs: List<String>,
     val total: Int,
 )
+
+/** One entry of the app's settings store, its value as text. */
+class DataStoreEntry(
+    val key: String,
+    val value: String,
+)

@@ -2,11 +2,13 @@ package com.fentedor.plain.httpserver.mainschemas
 
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
+import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_dataStorePath
 import com.fentedor.plain.lib.kgraphql.generated.clearAppLogsResolver
 import com.fentedor.plain.lib.kgraphql.generated.deleteDbTableRowsResolver
 import com.fentedor.plain.lib.kgraphql.generated.resolveAppLogPath
 import com.fentedor.plain.lib.kgraphql.generated.resolveAppLogs
 import com.fentedor.plain.lib.kgraphql.generated.resolveCreateDbTableRow
+import com.fentedor.plain.lib.kgraphql.generated.resolveDataStoreEntries
 import com.fentedor.plain.lib.kgraphql.generated.resolveDbPath
 import com.fentedor.plain.lib.kgraphql.generated.resolveDbTableInfo
 import com.fentedor.plain.lib.kgraphql.generated.resolveDbTableRowCount
@@ -16,6 +18,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,5 +80,15 @@ class DevToolsTest {
         assertEquals(3, page.total)
         clearAppLogsResolver()
         assertEquals(0, resolveAppLogs(0, 5).total)
+    }
+
+    @Test
+    fun listsAndDeletesDataStoreEntries() = runBlocking {
+        settings().edit().putInt("http_port", 8080).putString("device_name", "Den").commit()
+        assertTrue(File(androidResolver_Mutation_dataStorePath()).exists())
+        assertEquals(listOf("device_name=Den", "http_port=8080"), resolveDataStoreEntries().map { it.key + "=" + it.value })
+        assertTrue(deleteDataStoreEntry("device_name"))
+        assertFalse(deleteDataStoreEntry("device_name"))
+        assertEquals(listOf("http_port"), resolveDataStoreEntries().map { it.key })
     }
 }

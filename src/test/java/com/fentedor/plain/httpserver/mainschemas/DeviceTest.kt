@@ -15,6 +15,7 @@ import com.fentedor.plain.lib.kgraphql.generated.resolveBattery
 import com.fentedor.plain.lib.kgraphql.generated.resolveDeviceInfo
 import com.fentedor.plain.lib.kgraphql.generated.resolveSetClip
 import com.fentedor.plain.lib.kgraphql.generated.resolveSims
+import com.fentedor.plain.lib.kgraphql.generated.resolveUpdateDeviceName
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -68,5 +69,12 @@ class DeviceTest {
         assertEquals("Work", sim.label)
         assertEquals("+100", sim.number)
         assertEquals(3, sim.subscriptionId)
+    }
+
+    @Test
+    fun renamesDevice() = runBlocking {
+        assertEquals(Build.MODEL, (resolveDeviceInfo() as DeviceInfo).name)
+        resolveUpdateDeviceName("Kitchen tablet")
+        assertEquals("Kitchen tablet", (resolveDeviceInfo() as DeviceInfo).name)
     }
 }
