@@ -38,14 +38,14 @@ public final class PomodoroToday {
     public final int hashCode() {
         // Combines the same eight fields that equals compares, with multiplier 31. A field added
         // to equals must also be added here, or equal objects could hash differently.
-        return this.state.hashCode() + FloatUtils.combineBoolean(FloatUtils.combineBoolean(HashHelper.combine(this.totalTime, HashHelper.combine(this.timeLeft, HashHelper.combine(this.currentRound, HashHelper.combine(this.completedCount, this.date.hashCode() * 31, 31), 31), 31), 31), 31, this.isRunning), 31, this.isPause);
+        int h = ((((this.date.hashCode() * 31 + this.completedCount) * 31 + this.currentRound) * 31 + this.timeLeft) * 31 + this.totalTime) * 31;
+        return this.state.hashCode() + ((h + Boolean.hashCode(this.isRunning)) * 31 + Boolean.hashCode(this.isPause)) * 31;
     }
 
     public final String toString() {
-        // The helpers append the date, completedCount, currentRound and timeLeft labels in field
-        // order before the remaining fields are added directly.
-        StringBuilder m = StringBuilderHelper.startObject(this.completedCount, "PomodoroToday(date=", this.date, ", completedCount=", ", currentRound=");
-        StringBuilderHelper.appendFields(m, this.currentRound, ", timeLeft=", this.timeLeft, ", totalTime=");
+        // Each field is appended with its label in field order.
+        StringBuilder m = new StringBuilder("PomodoroToday(date=").append(this.date).append(", completedCount=").append(this.completedCount).append(", currentRound=");
+        m.append(this.currentRound).append(", timeLeft=").append(this.timeLeft).append(", totalTime=");
         m.append(this.totalTime);
         m.append(", isRunning=");
         m.append(this.isRunning);

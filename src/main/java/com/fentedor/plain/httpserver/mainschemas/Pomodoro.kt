@@ -1,0 +1,161 @@
+package com.fentedor.plain.httpserver.mainschemas
+
+import android.database.sqlite.SQLiteDatabase
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.data.DPomodoroSettings
+import com.fentedor.plain.ui.page.pomodoro.PomodoroState
+import java.time.Instant
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+import unnamed.PomodoroToday
+
+suspend fun pomodoroSettings(): DPomodoroSettings = readPomodoroSettings()
+
+/** The settings the pomodoro form saved under "pomodoro_settings", else the defaults. */
+private fun readPomodoroSettings(): DPomodoroSettings {
+    val json = settings().getString("pomodoro_settings", null) ?: return DPomodoroSettings()
+    val o = JSONObject(json)
+    val d = DPomodoroSettings()
+    return DPomodoroSettings(
+        o.optInt("workDuration", d.workDuration),
+        o.optInt("shortBreakDuration", d.shortBreakDuration),
+        o.optInt("longBreakDuration", d.longBreakDuration),
+        o.optInt("totalSessions", d.totalSessions),
+        o.optBoolean("autoStartBreak", d.autoStartBreak),
+        o.optBoolean("autoStartFocus", d.autoStartFocus),
+        o.optString("ringtone", d.ringtone),
+        o.optString("alarm", d.alarm),
+    )
+}
+
+/** The one pomodoro timer of the app: its phase, round and the seconds left, ticking once a second. */
+internal object PomodoroTimer {
+    var state = PomodoroState.WORK
+    var currentRound = 1
+    var timeLeft = 0
+    var totalTime = 0
+    var isRunning = false
+    var isPause = false
+    var job: Job? = null
+
+    @Synchronized
+    fun start(seconds: Int) {
+        job?.cancel()
+        if (!isPause || timeLeft <= 0) {
+            totalTime = seconds
+            timeLeft = seconds
+        }
+        isRunning = true
+        isPause = false
+        job = CoroutineScope(Dispatchers.Default).launch {
+            while (isActive && timeLeft > 0) {
+                delay(1000)
+                tick()
+            }
+        }
+    }
+
+    @Synchronized
+    fun tick() {
+        if (!isRunning || isPause) return
+        timeLeft -= 1
+        if (timeLeft > 0) return
+        isRunning = false
+        val settings = readPomodoroSettings()
+        val autoStart: Boolean
+        if (state == PomodoroState.WORK) {
+            addCompleted(PomodoroTimer.totalTime)
+            state = if (currentRound % settings.totalSessions == 0) PomodoroState.LONG_BREAK else PomodoroState.SHORT_BREAK
+            autoStart = settings.autoStartBreak
+        } else {
+            currentRound += 1
+            state = PomodoroState.WORK
+            autoStart = settings.autoStartFocus
+        }
+        totalTime = settings.durationFor(state)
+        timeLeft = totalTime
+        if (autoStart) start(totalTime)
+    }
+
+    @Synchronized
+    fun pause() {
+        if (!isRunning) return
+        job?.cancel()
+        isPause = true
+    }
+
+    @Synchronized
+    fun stop() {
+        job?.cancel()
+        isRunning = false
+        isPause = false
+        state = PomodoroState.WORK
+        timeLeft = 0
+        totalTime = 0
+    }
+}
+
+private const val POMODORO_TABLE = "CREATE TABLE IF NOT EXISTS `pomodoro_items` (`id` TEXT NOT NULL, `date` TEXT NOT NULL, `completed_count` INTEGER NOT NULL, `total_work_seconds` INTEGER NOT NULL, `total_break_seconds` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`))"
+
+private fun <T> withPomodoroItems(block: (SQLiteDatabase) -> T): T {
+    val file = MainApp.instance().getDatabasePath("plain")
+    file.parentFile?.mkdirs()
+    return SQLiteDatabase.openOrCreateDatabase(file, null).use {
+        it.execSQL(POMODORO_TABLE)
+        block(it)
+    }
+}
+
+/** Counts a finished work phase in today's pomodoro_items row. */
+private fun addCompleted(workSeconds: Int) = withPomodoroItems { db ->
+    val today = LocalDate.now().toString()
+    val now = Instant.now().toString()
+    val updated = db.compileStatement(
+        "UPDATE pomodoro_items SET completed_count = completed_count + 1, total_work_seconds = total_work_seconds + ?, updated_at = ? WHERE date = ?",
+    ).apply {
+        bindLong(1, workSeconds.toLong())
+        bindString(2, now)
+        bindString(3, today)
+    }.executeUpdateDelete()
+    if (updated == 0) {
+        db.execSQL(
+            "INSERT INTO pomodoro_items (id, date, completed_count, total_work_seconds, total_break_seconds, created_at, updated_at) VALUES (?, ?, 1, ?, 0, ?, ?)",
+            arrayOf(UUID.randomUUID().toString(), today, workSeconds, now, now),
+        )
+    }
+}
+
+suspend fun pomodoroToday(): PomodoroToday {
+    val today = LocalDate.now().toString()
+    val completed = withPomodoroItems { db ->
+        db.rawQuery("SELECT completed_count FROM pomodoro_items WHERE date = ?", arrayOf(today)).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+    }
+    synchronized(PomodoroTimer) {
+        with(PomodoroTimer) {
+            return PomodoroToday(today, completed, currentRound, timeLeft, totalTime, isRunning, isPause, state)
+        }
+    }
+}
+
+/** Starts a work phase of the given minutes, or resumes a paused one. */
+suspend fun startPomodoro(minutes: Int): Boolean {
+    PomodoroTimer.start(minutes * 60)
+    return true
+}
+
+suspend fun pausePomodoro(): Boolean {
+    PomodoroTimer.pause()
+    return true
+}
+
+suspend fun stopPomodoro(): Boolean {
+    PomodoroTimer.stop()
+    return true
+}
