@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import com.fentedor.plain.lib.ktorserver.core.http.content.PreCompressedKt;
-import com.fentedor.plain.lib.ktorserver.core.routing.Route;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingPath;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingPathSegment;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingResolveTrace;
+import io.ktor.server.http.content.PreCompressedKt;
+import io.ktor.server.routing.Route;
+import io.ktor.server.routing.RoutingPath;
+import io.ktor.server.routing.RoutingPathSegment;
+import io.ktor.server.routing.RoutingResolveTrace;
 
 import io.ktor.http.RangesSpecifier;
 
@@ -41,7 +43,7 @@ public final class DispatchFunction1 implements tu3 {
    public final Object invoke(Object input) {
       int classId = this.classId;
       int i = 0;
-      rma unit = rma.a;
+      Unit unit = Unit.INSTANCE;
       switch(classId) {
       case 0:
          return PreCompressedKt.j((URL) input);

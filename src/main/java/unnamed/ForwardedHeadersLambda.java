@@ -1,8 +1,11 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.XForwardedHeaderValues;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeaderValues;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeadersConfig;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.List;
 
@@ -107,7 +110,7 @@ public final class ForwardedHeadersLambda implements Function2 {
                   // is.
                   composer.skipToGroupEnd();
                }
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

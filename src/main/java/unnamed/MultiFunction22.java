@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 
 import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.data.TagRelationStub;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeaderValues;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeaderValues;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeadersConfig;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -123,7 +127,7 @@ public final class MultiFunction22 implements Function2 {
                 HtmlNode parent = element.parent;
                 // Keeps the markdown only for the first child of a parent named exactly "table".
                 // This check is case-sensitive, unlike case 0. Anything else yields "".
-                return EqualityKt.areEqual(parent != null ? parent.nodeName() : null, "table") && (HtmlNode) parent.childNodes.get(0) == element ? markdown : s;
+                return Intrinsics.areEqual(parent != null ? parent.nodeName() : null, "table") && (HtmlNode) parent.childNodes.get(0) == element ? markdown : s;
             }
             case 4: {
                 ComposeScope scope = (ComposeScope) first;

@@ -1,8 +1,10 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.NettyApplicationEngine;
-import com.fentedor.plain.lib.ktorserver.core.engine.EngineConnectorBuilder;
-import com.fentedor.plain.lib.ktorserver.core.engine.EngineSSLConnectorBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import io.ktor.server.netty.NettyApplicationEngine;
+import io.ktor.server.engine.EngineConnectorBuilder;
+import io.ktor.server.engine.EngineSSLConnectorBuilder;
 
 import java.security.KeyStore;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * Sets up the Netty engine with a plain HTTP connector on port and an HTTPS connector on sslPort,
  * which uses the key stored under the alias "Plain".
  */
-public final class SslConnectorConfigurer implements Function12
+public final class SslConnectorConfigurer implements Function1
 {
     public final KeyStore keyStore;
     public final int port;

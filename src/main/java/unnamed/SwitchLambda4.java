@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.Cursor;
 import android.view.View;
 
 import com.fentedor.plain.audio.DPlaylistAudio;
 import com.fentedor.plain.data.TagRelationStub;
-import com.fentedor.plain.lib.ktorserver.CIOKt;
-import com.fentedor.plain.lib.ktorserver.CachingHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.cio.internals.AsciiCharTree;
-import com.fentedor.plain.lib.ktorserver.cio.internals.CharsKt;
-import com.fentedor.plain.lib.ktorserver.core.application.ApplicationCall;
+import io.ktor.server.cio.CIOKt;
+import io.ktor.server.plugins.cachingheaders.CachingHeadersConfig;
+import io.ktor.http.cio.internals.AsciiCharTree;
+import io.ktor.http.cio.internals.CharsKt;
+import io.ktor.server.application.ApplicationCall;
 import com.fentedor.plain.ui.page.dlna.DlnaComponents;
 
 import io.ktor.http.HttpMethod;
@@ -38,7 +40,7 @@ public final class SwitchLambda4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$switch_field) {
             case 0:
                 ComposeScope composeScope = (ComposeScope) obj;
