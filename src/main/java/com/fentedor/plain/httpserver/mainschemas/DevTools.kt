@@ -1,25 +1,21 @@
 package com.fentedor.plain.httpserver.mainschemas
 
 import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
 import android.util.Base64
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.httpserver.models.DataStoreEntry
 import com.fentedor.plain.httpserver.models.DbTableRow
 import com.fentedor.plain.httpserver.models.PaginatedAppLogs
 import java.io.File
+import com.fentedor.plain.platform.AppDatabase
 import org.json.JSONObject
 import unnamed.DbTableInfo
 
-private const val DB_NAME = "plain"
+/** The app's Room database, opened by MainApp. */
+private fun <T> withDb(block: (SupportSQLiteDatabase) -> T): T = block(AppDatabase.instance!!.openHelper.writableDatabase)
 
-suspend fun dbPath(): String = MainApp.instance().getDatabasePath(DB_NAME).path
-
-private fun <T> withDb(block: (SQLiteDatabase) -> T): T {
-    val file = MainApp.instance().getDatabasePath(DB_NAME)
-    file.parentFile?.mkdirs()
-    return SQLiteDatabase.openOrCreateDatabase(file, null).use(block)
-}
+suspend fun dbPath(): String = withDb { it.path!! }
 
 private fun quote(name: String) = "\"" + name.replace("\"", "\"\"") + "\""
 
@@ -34,9 +30,9 @@ private fun Cursor.valueAt(i: Int): Any? = when (getType(i)) {
 }
 
 /** The table's primary key column, or rowid when it has none or more than one. */
-private fun idKey(db: SQLiteDatabase, tableName: String): String {
+private fun idKey(db: SupportSQLiteDatabase, tableName: String): String {
     val keys = ArrayList<String>()
-    db.rawQuery("PRAGMA table_info(" + quote(tableName) + ")", null).use { c ->
+    db.query("PRAGMA table_info(" + quote(tableName) + ")").use { c ->
         while (c.moveToNext()) {
             if (c.getInt(c.getColumnIndexOrThrow("pk")) > 0) keys.add(c.getString(c.getColumnIndexOrThrow("name")))
         }
@@ -45,7 +41,7 @@ private fun idKey(db: SQLiteDatabase, tableName: String): String {
 }
 
 suspend fun dbTables(): List<String> = withDb { db ->
-    db.rawQuery("SELECT name FROM sqlite_master WHERE type = ? ORDER BY name", arrayOf("table")).use { c ->
+    db.query("SELECT name FROM sqlite_master WHERE type = ? ORDER BY name", arrayOf("table")).use { c ->
         val names = ArrayList<String>()
         while (c.moveToNext()) names.add(c.getString(0))
         names
@@ -58,7 +54,7 @@ suspend fun dbTableInfo(tableName: String): DbTableInfo? {
 }
 
 suspend fun dbTableRowCount(tableName: String): Int = withDb { db ->
-    db.rawQuery("SELECT COUNT(*) FROM " + quote(tableName), null).use { c ->
+    db.query("SELECT COUNT(*) FROM " + quote(tableName)).use { c ->
         c.moveToFirst()
         c.getInt(0)
     }
@@ -67,7 +63,7 @@ suspend fun dbTableRowCount(tableName: String): Int = withDb { db ->
 suspend fun dbTableRows(tableName: String, offset: Int, limit: Int): List<DbTableRow> = withDb { db ->
     val key = idKey(db, tableName)
     val sql = "SELECT " + column(key) + " AS __id, * FROM " + quote(tableName) + " LIMIT ? OFFSET ?"
-    db.rawQuery(sql, arrayOf(limit.toString(), offset.toString())).use { c ->
+    db.query(sql, arrayOf(limit, offset)).use { c ->
         val rows = ArrayList<DbTableRow>()
         while (c.moveToNext()) {
             val json = JSONObject()

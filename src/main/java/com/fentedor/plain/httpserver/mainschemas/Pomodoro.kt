@@ -1,8 +1,8 @@
 package com.fentedor.plain.httpserver.mainschemas
 
-import android.database.sqlite.SQLiteDatabase
-import com.fentedor.plain.MainApp
+import androidx.sqlite.db.SupportSQLiteDatabase
 import com.fentedor.plain.data.DPomodoroSettings
+import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.page.pomodoro.PomodoroState
 import java.time.Instant
 import java.time.LocalDate
@@ -102,16 +102,7 @@ internal object PomodoroTimer {
     }
 }
 
-private const val POMODORO_TABLE = "CREATE TABLE IF NOT EXISTS `pomodoro_items` (`id` TEXT NOT NULL, `date` TEXT NOT NULL, `completed_count` INTEGER NOT NULL, `total_work_seconds` INTEGER NOT NULL, `total_break_seconds` INTEGER NOT NULL, `created_at` TEXT NOT NULL, `updated_at` TEXT NOT NULL, PRIMARY KEY(`id`))"
-
-private fun <T> withPomodoroItems(block: (SQLiteDatabase) -> T): T {
-    val file = MainApp.instance().getDatabasePath("plain")
-    file.parentFile?.mkdirs()
-    return SQLiteDatabase.openOrCreateDatabase(file, null).use {
-        it.execSQL(POMODORO_TABLE)
-        block(it)
-    }
-}
+private fun <T> withPomodoroItems(block: (SupportSQLiteDatabase) -> T): T = block(AppDatabase.instance!!.openHelper.writableDatabase)
 
 /** Counts a finished work phase in today's pomodoro_items row. */
 private fun addCompleted(workSeconds: Int) = withPomodoroItems { db ->
@@ -135,7 +126,7 @@ private fun addCompleted(workSeconds: Int) = withPomodoroItems { db ->
 suspend fun pomodoroToday(): PomodoroToday {
     val today = LocalDate.now().toString()
     val completed = withPomodoroItems { db ->
-        db.rawQuery("SELECT completed_count FROM pomodoro_items WHERE date = ?", arrayOf(today)).use { if (it.moveToFirst()) it.getInt(0) else 0 }
+        db.query("SELECT completed_count FROM pomodoro_items WHERE date = ?", arrayOf(today)).use { if (it.moveToFirst()) it.getInt(0) else 0 }
     }
     synchronized(PomodoroTimer) {
         with(PomodoroTimer) {

@@ -1,7 +1,7 @@
 package com.fentedor.plain.httpserver.mainschemas
 
-import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
+import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_dataStorePath
 import com.fentedor.plain.lib.kgraphql.generated.clearAppLogsResolver
 import com.fentedor.plain.lib.kgraphql.generated.deleteDbTableRowsResolver
@@ -29,33 +29,29 @@ import org.robolectric.RobolectricTestRunner
 class DevToolsTest {
     @Test
     fun listsTablesAndWritesReadsDeletesRows() = runBlocking {
-        val path = File(resolveDbPath() as String)
-        path.parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(path, null).use {
-            it.execSQL("CREATE TABLE notes (id TEXT PRIMARY KEY, title TEXT, pinned INTEGER)")
-        }
-        assertTrue("notes" in resolveDbTables())
-        assertEquals("id", resolveDbTableInfo("notes")!!.idKey)
+        assertTrue(File(resolveDbPath() as String).exists())
+        assertTrue("pomodoro_items" in resolveDbTables())
+        AppDatabase.instance!!.openHelper.writableDatabase.execSQL("CREATE TABLE scratch (id TEXT PRIMARY KEY, title TEXT, pinned INTEGER)")
+        assertTrue("scratch" in resolveDbTables())
+        assertEquals("id", resolveDbTableInfo("scratch")!!.idKey)
 
-        resolveCreateDbTableRow("notes", """{"id":"n1","title":"It's \"quoted\"","pinned":1}""")
-        resolveCreateDbTableRow("notes", """{"id":"n2","title":null,"pinned":0}""")
-        assertEquals(2, resolveDbTableRowCount("notes"))
-        val rows = resolveDbTableRows("notes", 0, 10)
+        resolveCreateDbTableRow("scratch", """{"id":"n1","title":"It's \"quoted\"","pinned":1}""")
+        resolveCreateDbTableRow("scratch", """{"id":"n2","title":null,"pinned":0}""")
+        assertEquals(2, resolveDbTableRowCount("scratch"))
+        val rows = resolveDbTableRows("scratch", 0, 10)
         assertEquals(listOf("n1", "n2"), rows.map { it.id })
         val first = JSONObject(rows[0].json)
         assertEquals("It's \"quoted\"", first.getString("title"))
         assertEquals(1, first.getInt("pinned"))
-        assertEquals(listOf("n2"), resolveDbTableRows("notes", 1, 10).map { it.id })
+        assertEquals(listOf("n2"), resolveDbTableRows("scratch", 1, 10).map { it.id })
 
-        deleteDbTableRowsResolver("notes", listOf("n1"))
-        assertEquals(listOf("n2"), resolveDbTableRows("notes", 0, 10).map { it.id })
+        deleteDbTableRowsResolver("scratch", listOf("n1"))
+        assertEquals(listOf("n2"), resolveDbTableRows("scratch", 0, 10).map { it.id })
     }
 
     @Test
     fun tableWithoutKeyUsesRowid() = runBlocking {
-        val path = File(resolveDbPath() as String)
-        path.parentFile!!.mkdirs()
-        SQLiteDatabase.openOrCreateDatabase(path, null).use { it.execSQL("CREATE TABLE kv (k TEXT, v TEXT)") }
+        AppDatabase.instance!!.openHelper.writableDatabase.execSQL("CREATE TABLE kv (k TEXT, v TEXT)")
         resolveCreateDbTableRow("kv", """{"k":"a","v":"1"}""")
         assertEquals("rowid", resolveDbTableInfo("kv")!!.idKey)
         val row = resolveDbTableRows("kv", 0, 1).single()
