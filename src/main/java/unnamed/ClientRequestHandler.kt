@@ -1,10 +1,11 @@
 package unnamed
 
+import io.ktor.http.Parameters
 import io.ktor.websocket.send
 
 class ClientRequestHandler {
 
-    suspend fun handle(session: ClientSocket, request: QueryParameters) {
+    suspend fun handle(session: WebSocketSession, request: Parameters) {
         val clientId = request["cid"] ?: ""
         // A missing cid and an empty one are both rejected with policy-violation code 1008 before
         // any frame is read.
@@ -15,7 +16,7 @@ class ClientRequestHandler {
         var registered = false
         try {
             while (true) {
-                val frame = session.receive() ?: break
+                val frame = session.receiveData() ?: break
                 // only the first frame is verified; later frames are ignored
                 if (registered) continue
                 val publicKey = KeyCodec.publicKey(clientId)
@@ -26,14 +27,14 @@ class ClientRequestHandler {
                     session.close(1008, "unknown_peer")
                     return
                 }
-                val signed = SignedRequestVerifier.verifyRequest(publicKey, algorithm, clientId, frame)
+                val signed = SignedRequestVerifier.verifyRequest(algorithm, publicKey, clientId, frame)
                 if (signed.key == null) {
                     session.close(1008, "invalid_request: $clientId")
                     return
                 }
                 PeerRegistry.setConnected(clientId, true)
                 registered = true
-                session.socket.send("ok")
+                session.session.send("ok")
             }
         } catch (e: Exception) {
             LogCat.log(6, "status ws: $e")

@@ -18,7 +18,7 @@ import kotlin.time.Instant
 object AndroidDeviceInfo_GraphQLDescriptor {
 
     /**
-     * inputType = false marks this as an output type only, so AndroidDeviceInfo can be returned
+     * isInput = false marks this as an output type only, so AndroidDeviceInfo can be returned
      * from queries but not accepted as an argument. buildTime is the one field typed as
      * kotlin.time.Instant rather than a scalar such as Int or String, so the schema needs a way to
      * serialize Instant for this type to resolve.
@@ -26,131 +26,131 @@ object AndroidDeviceInfo_GraphQLDescriptor {
     val descriptor: TypeDescriptor<AndroidDeviceInfo> = TypeDescriptor(
         kClass = AndroidDeviceInfo::class,
         name = "AndroidDeviceInfo",
-        inputType = false,
+        isInput = false,
         fields = listOf(
             FieldDescriptor(
                 name = "sdkVersion",
-                kFunction = AndroidDeviceInfo::sdkVersion,
-                kType = typeOf<Int>(),
+                property = AndroidDeviceInfo::sdkVersion,
+                type = typeOf<Int>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "versionCodeName",
-                kFunction = AndroidDeviceInfo::versionCodeName,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::versionCodeName,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "securityPatch",
-                kFunction = AndroidDeviceInfo::securityPatch,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::securityPatch,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "bootloader",
-                kFunction = AndroidDeviceInfo::bootloader,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::bootloader,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "fingerprint",
-                kFunction = AndroidDeviceInfo::fingerprint,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::fingerprint,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "hardware",
-                kFunction = AndroidDeviceInfo::hardware,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::hardware,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "radioVersion",
-                kFunction = AndroidDeviceInfo::radioVersion,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::radioVersion,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "board",
-                kFunction = AndroidDeviceInfo::board,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::board,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "buildBrand",
-                kFunction = AndroidDeviceInfo::buildBrand,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::buildBrand,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "buildHost",
-                kFunction = AndroidDeviceInfo::buildHost,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::buildHost,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "buildUser",
-                kFunction = AndroidDeviceInfo::buildUser,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::buildUser,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "buildNumber",
-                kFunction = AndroidDeviceInfo::buildNumber,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::buildNumber,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "product",
-                kFunction = AndroidDeviceInfo::product,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::product,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "device",
-                kFunction = AndroidDeviceInfo::device,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::device,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "javaVmVersion",
-                kFunction = AndroidDeviceInfo::javaVmVersion,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::javaVmVersion,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "glEsVersion",
-                kFunction = AndroidDeviceInfo::glEsVersion,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::glEsVersion,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "serial",
-                kFunction = AndroidDeviceInfo::serial,
-                kType = typeOf<String>(),
+                property = AndroidDeviceInfo::serial,
+                type = typeOf<String>(),
                 datafetcher = null,
                 isDeprecated = false
             ),
             FieldDescriptor(
                 name = "buildTime",
-                kFunction = AndroidDeviceInfo::buildTime,
-                kType = typeOf<Instant>(),
+                property = AndroidDeviceInfo::buildTime,
+                type = typeOf<Instant>(),
                 datafetcher = null,
                 isDeprecated = false
             )

@@ -17,7 +17,7 @@ public object Bookmark_GraphQLDescriptor {
   public val descriptor: TypeDescriptor<Bookmark> = TypeDescriptor(
     kClass = Bookmark::class,
     name = "Bookmark",
-    isInterface = false,
+    isInput = false,
     fields = listOf(FieldDescriptor<Bookmark, ID>(name = "id", property = Bookmark::id),
         FieldDescriptor<Bookmark, String>(name = "url", property = Bookmark::url),
         FieldDescriptor<Bookmark, String>(name = "title", property = Bookmark::title),

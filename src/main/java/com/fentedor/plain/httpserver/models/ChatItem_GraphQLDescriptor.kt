@@ -85,7 +85,7 @@ object ChatItem_GraphQLDescriptor {
     )
     // isInput = false marks this as an output type built from ChatItem.
     descriptor = TypeDescriptor(
-      modelClass = ChatItem::class,
+      kClass = ChatItem::class,
       name = "ChatItem",
       isInput = false,
       fields = fields

@@ -17,28 +17,28 @@ object ContactGroup_GraphQLDescriptor {
     val descriptor: TypeDescriptor<ContactGroup> = TypeDescriptor(
         kClass = ContactGroup::class,
         name = "ContactGroup",
-        isAbstract = false,
+        isInput = false,
         fields = listOf(
             FieldDescriptor(
                 name = "id",
-                loader = ContactGroup::id,
-                returnType = typeOf<ID>(),
-                argumentClasses = null,
-                isIterable = false
+                property = ContactGroup::id,
+                type = typeOf<ID>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "name",
-                loader = ContactGroup::name,
-                returnType = typeOf<String>(),
-                argumentClasses = null,
-                isIterable = false
+                property = ContactGroup::name,
+                type = typeOf<String>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "contactCount",
-                loader = ContactGroup::contactCount,
-                returnType = typeOf<Int>(),
-                argumentClasses = null,
-                isIterable = false
+                property = ContactGroup::contactCount,
+                type = typeOf<Int>(),
+                datafetcher = null,
+                isDeprecated = false
             )
         )
     )

@@ -19,30 +19,30 @@ public object ImageFileInfo_GraphQLDescriptor {
     public val descriptor: TypeDescriptor<ImageFileInfo> =
         TypeDescriptor<ImageFileInfo>(
             kClass = ImageFileInfo::class,
-            graphQLName = "ImageFileInfo",
-            isAbstract = false,
+            name = "ImageFileInfo",
+            isInput = false,
             fields =
                 listOf(
                     *arrayOf<com.fentedor.plain.lib.kgraphql.generated.FieldDescriptor<ImageFileInfo, *>>(
                         FieldDescriptor<ImageFileInfo, Int?>(
                             name = "width",
-                            kProperty = ImageFileInfo::width,
-                            returnKClass = typeOf<Int>(),
-                            argumentDescriptors = null,
+                            property = ImageFileInfo::width,
+                            type = typeOf<Int>(),
+                            datafetcher = null,
                             isDeprecated = false,
                         ),
                         FieldDescriptor<ImageFileInfo, Int?>(
                             name = "height",
-                            kProperty = ImageFileInfo::height,
-                            returnKClass = typeOf<Int>(),
-                            argumentDescriptors = null,
+                            property = ImageFileInfo::height,
+                            type = typeOf<Int>(),
+                            datafetcher = null,
                             isDeprecated = false,
                         ),
                         FieldDescriptor<ImageFileInfo, Location?>(
                             name = "location",
-                            kProperty = ImageFileInfo::location,
-                            returnKClass = typeOf<Location?>(),
-                            argumentDescriptors = null,
+                            property = ImageFileInfo::location,
+                            type = typeOf<Location?>(),
+                            datafetcher = null,
                             isDeprecated = false,
                         )
                     )

@@ -18,7 +18,7 @@ public object PairingDeviceInput_GraphQLInputDescriptor {
      */
     @Suppress("UNCHECKED_CAST")
     public val descriptor: InputDescriptor<PairingDeviceInput> = InputDescriptor(
-        klass = com.fentedor.plain.httpserver.models.PairingDeviceInput::class,
+        kClass = com.fentedor.plain.httpserver.models.PairingDeviceInput::class,
         name = "PairingDeviceInput",
         fields = listOf(
             FieldDescriptor(name="id", property=com.fentedor.plain.httpserver.models.PairingDeviceInput::id, type=typeOf<kotlin.String>()),
@@ -31,9 +31,9 @@ public object PairingDeviceInput_GraphQLInputDescriptor {
             FieldDescriptor(name="lastSeen", property=com.fentedor.plain.httpserver.models.PairingDeviceInput::lastSeen, type=typeOf<kotlin.time.Instant>()),
             FieldDescriptor(name="discoveryMethods", property=com.fentedor.plain.httpserver.models.PairingDeviceInput::discoveryMethods, type=typeOf<kotlin.collections.Set<com.fentedor.plain.enums.DiscoveryMethod>>())
         ),
-        nullableList = setOf("ips"),
+        inFields = setOf("ips"),
         // builds the input from the parsed argument map; a missing "ips" becomes an empty list
-        deserializationFn = { map: Map<String, Any?> ->
+        create = { map: Map<String, Any?> ->
             PairingDeviceInput(
               id = map["id"] as kotlin.String,
               name = map["name"] as kotlin.String,

@@ -18,21 +18,21 @@ public object ScreenMirrorQuality_GraphQLDescriptor {
     public val descriptor: TypeDescriptor<ScreenMirrorQuality> = TypeDescriptor(
         kClass = ScreenMirrorQuality::class,
         name = "ScreenMirrorQuality",
-        isUnion = false,
-        properties = listOf(
+        isInput = false,
+        fields = listOf(
             FieldDescriptor(
                 name = "mode",
-                kproperty = ScreenMirrorQuality::mode,
-                returnType = typeOf<ScreenMirrorMode>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = ScreenMirrorQuality::mode,
+                type = typeOf<ScreenMirrorMode>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "resolution",
-                kproperty = ScreenMirrorQuality::resolution,
-                returnType = typeOf<Int>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = ScreenMirrorQuality::resolution,
+                type = typeOf<Int>(),
+                datafetcher = null,
+                isDeprecated = false
             )
         )
     )

@@ -15,21 +15,21 @@ public object ScreenMirrorVideoCodec_GraphQLDescriptor {
     public val descriptor: TypeDescriptor<ScreenMirrorVideoCodec> = TypeDescriptor(
         kClass = ScreenMirrorVideoCodec::class,
         name = "ScreenMirrorVideoCodec",
-        isUnion = false,
-        properties = listOf(
+        isInput = false,
+        fields = listOf(
             FieldDescriptor(
                 name = "annexB",
-                kproperty = ScreenMirrorVideoCodec::annexB,
-                returnType = typeOf<String>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = ScreenMirrorVideoCodec::annexB,
+                type = typeOf<String>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "keyFrame",
-                kproperty = ScreenMirrorVideoCodec::keyFrame,
-                returnType = typeOf<String?>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = ScreenMirrorVideoCodec::keyFrame,
+                type = typeOf<String?>(),
+                datafetcher = null,
+                isDeprecated = false
             )
         )
     )

@@ -16,35 +16,35 @@ public object Sim_GraphQLDescriptor {
     public val descriptor: TypeDescriptor<Sim> = TypeDescriptor(
         kClass = Sim::class,
         name = "Sim",
-        isUnion = false,
-        properties = listOf(
+        isInput = false,
+        fields = listOf(
             FieldDescriptor(
                 name = "id",
-                kproperty = Sim::id,
-                returnType = typeOf<ID>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = Sim::id,
+                type = typeOf<ID>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "label",
-                kproperty = Sim::label,
-                returnType = typeOf<String>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = Sim::label,
+                type = typeOf<String>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "number",
-                kproperty = Sim::number,
-                returnType = typeOf<String>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = Sim::number,
+                type = typeOf<String>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "subscriptionId",
-                kproperty = Sim::subscriptionId,
-                returnType = typeOf<Int>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = Sim::subscriptionId,
+                type = typeOf<Int>(),
+                datafetcher = null,
+                isDeprecated = false
             )
         )
     )

@@ -15,35 +15,35 @@ public object SmsCounts_GraphQLDescriptor {
     public val descriptor: TypeDescriptor<SmsCounts> = TypeDescriptor(
         kClass = SmsCounts::class,
         name = "SmsCounts",
-        isUnion = false,
-        properties = listOf(
+        isInput = false,
+        fields = listOf(
             FieldDescriptor(
                 name = "total",
-                kproperty = SmsCounts::total,
-                returnType = typeOf<Int>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = SmsCounts::total,
+                type = typeOf<Int>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "inbox",
-                kproperty = SmsCounts::inbox,
-                returnType = typeOf<Int>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = SmsCounts::inbox,
+                type = typeOf<Int>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "sent",
-                kproperty = SmsCounts::sent,
-                returnType = typeOf<Int>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = SmsCounts::sent,
+                type = typeOf<Int>(),
+                datafetcher = null,
+                isDeprecated = false
             ),
             FieldDescriptor(
                 name = "drafts",
-                kproperty = SmsCounts::drafts,
-                returnType = typeOf<Int>(),
-                returnGenericKClass = null,
-                isNullable = false
+                property = SmsCounts::drafts,
+                type = typeOf<Int>(),
+                datafetcher = null,
+                isDeprecated = false
             )
         )
     )

@@ -6,6 +6,6 @@ import kotlin.reflect.KClass
 class TypeDescriptor<T : Any>(
     val kClass: KClass<T>,
     val name: String,
-    val fields: List<FieldDescriptor<T, *>>,
     val isInput: Boolean = false,
+    val fields: List<FieldDescriptor<T, *>>,
 )
