@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import io.ktor.server.application.ApplicationKt;
 import io.ktor.server.application.ApplicationPluginKt;
 import io.ktor.server.application.ServerConfigBuilder;

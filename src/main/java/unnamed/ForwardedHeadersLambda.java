@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import io.ktor.server.plugins.forwardedheaders.XForwardedHeaderValues;
 import io.ktor.server.plugins.forwardedheaders.XForwardedHeadersConfig;
 import io.ktor.server.plugins.MutableOriginConnectionPoint;
@@ -107,7 +110,7 @@ public final class ForwardedHeadersLambda implements Function2 {
                   // is.
                   composer.skipToGroupEnd();
                }
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
       }
    }

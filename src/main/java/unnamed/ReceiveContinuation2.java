@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.server.plugins.CannotTransformContentToTypeException;
 
 public final class ReceiveContinuation2 extends ContinuationImpl {
