@@ -3,7 +3,7 @@ package com.fentedor.plain
 import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
-import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 
 /** The app's one activity: it shows the app's screens. */
-class MainActivity : ComponentActivity() {
+class MainActivity : FragmentActivity() {
     /** The navigation controller of the screen host, once the host has made it. */
     val navControllerState: MutableState<Any?> = mutableStateOf(null)
 
@@ -23,6 +23,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        instance = java.lang.ref.WeakReference(this)
         setContentView(TextView(this).apply { text = getString(R.string.app_name) })
     }
 
@@ -36,5 +37,7 @@ class MainActivity : ComponentActivity() {
     companion object {
         @JvmField
         var f1: Int = 0
+
+        var instance: java.lang.ref.WeakReference<MainActivity>? = null
     }
 }

@@ -7,6 +7,7 @@ class MainApp : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        com.fentedor.plain.features.box.BoxEvents.register()
     }
 
     companion object {

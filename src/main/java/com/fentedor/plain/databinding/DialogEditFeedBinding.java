@@ -13,8 +13,8 @@ import com.fentedor.plain.R;
 import com.fentedor.plain.ui.views.LoadingButtonView;
 import com.fentedor.plain.ui.views.TextInputView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the dialog_edit_feed layout; every field is resolved once in bind and is

@@ -13,8 +13,8 @@ import com.google.android.material.button.MaterialButton;
 import com.fentedor.plain.R;
 import com.fentedor.plain.ui.views.TextInputView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the dialog_editor_insert_image layout; construction fails unless all six

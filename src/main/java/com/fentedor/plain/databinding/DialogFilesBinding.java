@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.fentedor.plain.R;
 import com.fentedor.plain.ui.views.BreadcrumbLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the dialog_files layout, rooted in a DrawerLayout that also serves as the

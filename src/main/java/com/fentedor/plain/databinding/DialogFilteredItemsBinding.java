@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.fentedor.plain.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dialog_filtered_items layout, whose only required child is the fragment container.

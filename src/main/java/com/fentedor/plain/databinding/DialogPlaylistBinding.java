@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 
 /**
  * View references for the dialog_playlist layout, resolved once in bind so callers never repeat
@@ -66,7 +65,7 @@ public final class DialogPlaylistBinding implements ViewBinding {
     // Any failed lookup breaks out here with id still set to that view, so the error names the
     // first missing view in lookup order.
     missingId: {
-      id = ViewId.list;
+      id = R.id.list;
       View list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -75,7 +74,7 @@ public final class DialogPlaylistBinding implements ViewBinding {
       // can throw for views missing inside it.
       ViewPageListBinding binding_list = ViewPageListBinding.bind(list);
 
-      id = ViewId.top_app_bar;
+      id = R.id.top_app_bar;
       MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 import com.fentedor.plain.ui.preview.views.BackgroundView;
 import com.fentedor.plain.ui.preview.views.InterceptLayout;
 
@@ -70,19 +69,19 @@ public final class DialogPreviewBinding implements ViewBinding {
     // Lookups run background, overlayView, viewer; the first null one leaves id holding its id for
     // the error message.
     missingId: {
-      id = ViewId.background;
+      id = R.id.background;
       BackgroundView background = ViewBindings.findChildViewById(rootView, id);
       if (background == null) {
         break missingId;
       }
 
-      id = ViewId.overlayView;
+      id = R.id.overlayView;
       ConstraintLayout overlayView = ViewBindings.findChildViewById(rootView, id);
       if (overlayView == null) {
         break missingId;
       }
 
-      id = ViewId.viewer;
+      id = R.id.viewer;
       ViewPager2 viewer = ViewBindings.findChildViewById(rootView, id);
       if (viewer == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 import com.fentedor.plain.ui.views.ListItemView;
 import com.fentedor.plain.ui.views.LoadingButtonView;
 import com.fentedor.plain.ui.views.TextInputView;
@@ -85,37 +84,37 @@ public final class DialogRouteBinding implements ViewBinding {
     // Six lookups in declaration order; a missing view stops the rest and is reported by the id
     // last assigned.
     missingId: {
-      id = ViewId.apply_to;
+      id = R.id.apply_to;
       ListItemView applyTo = ViewBindings.findChildViewById(rootView, id);
       if (applyTo == null) {
         break missingId;
       }
 
-      id = ViewId.button;
+      id = R.id.button;
       LoadingButtonView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewId.if_name;
+      id = R.id.if_name;
       ListItemView ifName = ViewBindings.findChildViewById(rootView, id);
       if (ifName == null) {
         break missingId;
       }
 
-      id = ViewId.notes;
+      id = R.id.notes;
       TextInputView notes = ViewBindings.findChildViewById(rootView, id);
       if (notes == null) {
         break missingId;
       }
 
-      id = ViewId.target;
+      id = R.id.target;
       ListItemView target = ViewBindings.findChildViewById(rootView, id);
       if (target == null) {
         break missingId;
       }
 
-      id = ViewId.top_app_bar;
+      id = R.id.top_app_bar;
       MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;

@@ -14,7 +14,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.ChipGroup;
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 import com.fentedor.plain.ui.views.ListItemView;
 import com.fentedor.plain.ui.views.TextInputView;
 
@@ -82,31 +81,31 @@ public final class DialogRouteTargetBinding implements ViewBinding {
     // The first null lookup among button, select_value, top_app_bar, types, value is the one named
     // in the exception.
     missingId: {
-      id = ViewId.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewId.select_value;
+      id = R.id.select_value;
       ListItemView selectValue = ViewBindings.findChildViewById(rootView, id);
       if (selectValue == null) {
         break missingId;
       }
 
-      id = ViewId.top_app_bar;
+      id = R.id.top_app_bar;
       MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;
       }
 
-      id = ViewId.types;
+      id = R.id.types;
       ChipGroup types = ViewBindings.findChildViewById(rootView, id);
       if (types == null) {
         break missingId;
       }
 
-      id = ViewId.value;
+      id = R.id.value;
       TextInputView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

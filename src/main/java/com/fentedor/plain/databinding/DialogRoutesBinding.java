@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 import com.fentedor.plain.ui.views.MovableFloatingActionButton;
 
 /**
@@ -69,13 +68,13 @@ public final class DialogRoutesBinding implements ViewBinding {
     int id;
     // Each failed lookup leaves id on the view that was missing, which is the one the error names.
     missingId: {
-      id = ViewId.fab;
+      id = R.id.fab;
       MovableFloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = ViewId.list;
+      id = R.id.list;
       View list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -84,7 +83,7 @@ public final class DialogRoutesBinding implements ViewBinding {
       // inner views.
       ViewPageListBinding binding_list = ViewPageListBinding.bind(list);
 
-      id = ViewId.top_app_bar;
+      id = R.id.top_app_bar;
       View topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 import com.fentedor.plain.ui.views.ListItemView;
 import com.fentedor.plain.ui.views.LoadingButtonView;
 import com.fentedor.plain.ui.views.TextInputView;
@@ -90,43 +89,43 @@ public final class DialogRuleBinding implements ViewBinding {
     // Seven lookups in declaration order; the first missing one stops the rest and is named via
     // id.
     missingId: {
-      id = ViewId.action;
+      id = R.id.action;
       ListItemView action = ViewBindings.findChildViewById(rootView, id);
       if (action == null) {
         break missingId;
       }
 
-      id = ViewId.apply_to;
+      id = R.id.apply_to;
       ListItemView applyTo = ViewBindings.findChildViewById(rootView, id);
       if (applyTo == null) {
         break missingId;
       }
 
-      id = ViewId.button;
+      id = R.id.button;
       LoadingButtonView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewId.direction;
+      id = R.id.direction;
       ListItemView direction = ViewBindings.findChildViewById(rootView, id);
       if (direction == null) {
         break missingId;
       }
 
-      id = ViewId.notes;
+      id = R.id.notes;
       TextInputView notes = ViewBindings.findChildViewById(rootView, id);
       if (notes == null) {
         break missingId;
       }
 
-      id = ViewId.target;
+      id = R.id.target;
       ListItemView target = ViewBindings.findChildViewById(rootView, id);
       if (target == null) {
         break missingId;
       }
 
-      id = ViewId.top_app_bar;
+      id = R.id.top_app_bar;
       MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 import com.fentedor.plain.ui.views.MovableFloatingActionButton;
 
 /**
@@ -68,13 +67,13 @@ public final class DialogRulesBinding implements ViewBinding {
     int id;
     // Lookup order is fab, list, top_app_bar; a failure reports the id reached at that point.
     missingId: {
-      id = ViewId.fab;
+      id = R.id.fab;
       MovableFloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
-      id = ViewId.list;
+      id = R.id.list;
       View list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -82,7 +81,7 @@ public final class DialogRulesBinding implements ViewBinding {
       // Bound as a nested ViewPageListBinding because list is an included layout.
       ViewPageListBinding binding_list = ViewPageListBinding.bind(list);
 
-      id = ViewId.top_app_bar;
+      id = R.id.top_app_bar;
       View topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 
 /**
  * View references for the dialog_screencast layout; same structure as DialogPlaylistBinding.
@@ -63,7 +62,7 @@ public final class DialogScreencastBinding implements ViewBinding {
     int id;
     // A missing list or top_app_bar leaves its id in id, and that id is named in the error.
     missingId: {
-      id = ViewId.list;
+      id = R.id.list;
       View list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
@@ -71,7 +70,7 @@ public final class DialogScreencastBinding implements ViewBinding {
       // The list id refers to an included layout and gets its own binding, which can itself throw.
       ViewPageListBinding binding_list = ViewPageListBinding.bind(list);
 
-      id = ViewId.top_app_bar;
+      id = R.id.top_app_bar;
       MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;

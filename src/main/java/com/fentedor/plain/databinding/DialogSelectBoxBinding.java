@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.fentedor.plain.R;
-import com.fentedor.plain.R.ViewId;
 
 /**
  * View references for the dialog_select_box layout: a button, a RecyclerView and a toolbar.
@@ -69,19 +68,19 @@ public final class DialogSelectBoxBinding implements ViewBinding {
     int id;
     // Lookups run add_new_box, rv, top_app_bar; the first null one is the view named in the error.
     missingId: {
-      id = ViewId.add_new_box;
+      id = R.id.add_new_box;
       MaterialButton addNewBox = ViewBindings.findChildViewById(rootView, id);
       if (addNewBox == null) {
         break missingId;
       }
 
-      id = ViewId.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = ViewId.top_app_bar;
+      id = R.id.top_app_bar;
       MaterialToolbar topAppBar = ViewBindings.findChildViewById(rootView, id);
       if (topAppBar == null) {
         break missingId;

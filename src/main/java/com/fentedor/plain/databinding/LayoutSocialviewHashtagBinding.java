@@ -61,13 +61,13 @@ public final class LayoutSocialviewHashtagBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so the exception message names the view that was actually
       // missing.
-      id = R.ViewId.socialview_hashtag;
+      id = R.id.socialview_hashtag;
       TextView socialviewHashtag = ViewBindings.findChildViewById(rootView, id);
       if (socialviewHashtag == null) {
         break missingId;
       }
 
-      id = R.ViewId.socialview_hashtag_count;
+      id = R.id.socialview_hashtag_count;
       TextView socialviewHashtagCount = ViewBindings.findChildViewById(rootView, id);
       if (socialviewHashtagCount == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class LayoutSocialviewMentionBinding implements ViewBinding {
     int id;
     missingId: {
       // id is kept current before each lookup so the error names the first missing view.
-      id = R.ViewId.avatar;
+      id = R.id.avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R.ViewId.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class LinkInputLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Title is checked before URL, so if both are missing only the title id is reported.
-      id = R.ViewId.link_input_title;
+      id = R.id.link_input_title;
       TextInputEditText linkInputTitle = ViewBindings.findChildViewById(rootView, id);
       if (linkInputTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.link_input_url;
+      id = R.id.link_input_url;
       TextInputEditText linkInputUrl = ViewBindings.findChildViewById(rootView, id);
       if (linkInputUrl == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class SrlClassicsHeaderBinding implements ViewBinding {
     missingId: {
       // Title is looked up before update, so the error reports whichever comes first among the
       // missing views.
-      id = R.ViewId.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewId.update;
+      id = R.id.update;
       TextView update = ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;

@@ -88,43 +88,43 @@ public final class ViewBottomAudioPlayerBinding implements ViewBinding {
     missingId: {
       // The lookup order here sets which id is reported when several views are missing, for
       // example artist before title.
-      id = R.ViewId.audio_artist;
+      id = R.id.audio_artist;
       TextView audioArtist = ViewBindings.findChildViewById(rootView, id);
       if (audioArtist == null) {
         break missingId;
       }
 
-      id = R.ViewId.audio_info;
+      id = R.id.audio_info;
       LinearLayout audioInfo = ViewBindings.findChildViewById(rootView, id);
       if (audioInfo == null) {
         break missingId;
       }
 
-      id = R.ViewId.audio_progress;
+      id = R.id.audio_progress;
       LinearProgressIndicator audioProgress = ViewBindings.findChildViewById(rootView, id);
       if (audioProgress == null) {
         break missingId;
       }
 
-      id = R.ViewId.audio_queue;
+      id = R.id.audio_queue;
       ImageButton audioQueue = ViewBindings.findChildViewById(rootView, id);
       if (audioQueue == null) {
         break missingId;
       }
 
-      id = R.ViewId.audio_title;
+      id = R.id.audio_title;
       TextView audioTitle = ViewBindings.findChildViewById(rootView, id);
       if (audioTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.play_pause_button;
+      id = R.id.play_pause_button;
       ImageButton playPauseButton = ViewBindings.findChildViewById(rootView, id);
       if (playPauseButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.player_controls;
+      id = R.id.player_controls;
       LinearLayout playerControls = ViewBindings.findChildViewById(rootView, id);
       if (playerControls == null) {
         break missingId;

@@ -60,13 +60,13 @@ public final class ViewDrawerContentBinding implements ViewBinding {
     int id;
     missingId: {
       // The header is checked before the list, so with both missing the header id is reported.
-      id = R.ViewId.header;
+      id = R.id.header;
       MaterialToolbar header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

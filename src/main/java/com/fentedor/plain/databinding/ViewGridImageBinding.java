@@ -60,13 +60,13 @@ public final class ViewGridImageBinding implements ViewBinding {
     int id;
     missingId: {
       // Duration is looked up before image, so it is the one reported when both are missing.
-      id = R.ViewId.duration;
+      id = R.id.duration;
       TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;
       }
 
-      id = R.ViewId.image;
+      id = R.id.image;
       GridImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

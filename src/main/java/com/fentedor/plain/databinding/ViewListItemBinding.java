@@ -19,8 +19,8 @@ import com.fentedor.lib.layout.SwipeMenuLayout;
 import com.fentedor.plain.R;
 import com.fentedor.plain.ui.views.SmoothCheckBox;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the list item layout whose root is a SwipeMenuLayout; every field is a required
@@ -153,91 +153,91 @@ public final class ViewListItemBinding implements ViewBinding {
     // A missing view breaks out of the block; its id is reported below.
     int id;
     missingId: {
-      id = R.ViewId.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewId.cb;
+      id = R.id.cb;
       SmoothCheckBox cb = ViewBindings.findChildViewById(rootView, id);
       if (cb == null) {
         break missingId;
       }
 
-      id = R.ViewId.cb_container;
+      id = R.id.cb_container;
       LinearLayout cbContainer = ViewBindings.findChildViewById(rootView, id);
       if (cbContainer == null) {
         break missingId;
       }
 
-      id = R.ViewId.chip_group;
+      id = R.id.chip_group;
       ChipGroup chipGroup = ViewBindings.findChildViewById(rootView, id);
       if (chipGroup == null) {
         break missingId;
       }
 
-      id = R.ViewId.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewId.end_icon;
+      id = R.id.end_icon;
       ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
-      id = R.ViewId.end_switch;
+      id = R.id.end_switch;
       MaterialSwitch endSwitch = ViewBindings.findChildViewById(rootView, id);
       if (endSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewId.error;
+      id = R.id.error;
       TextView error = ViewBindings.findChildViewById(rootView, id);
       if (error == null) {
         break missingId;
       }
 
-      id = R.ViewId.error_section;
+      id = R.id.error_section;
       LinearLayout errorSection = ViewBindings.findChildViewById(rootView, id);
       if (errorSection == null) {
         break missingId;
       }
 
-      id = R.ViewId.left_swipe_button;
+      id = R.id.left_swipe_button;
       TextView leftSwipeButton = ViewBindings.findChildViewById(rootView, id);
       if (leftSwipeButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.right_swipe_button;
+      id = R.id.right_swipe_button;
       TextView rightSwipeButton = ViewBindings.findChildViewById(rootView, id);
       if (rightSwipeButton == null) {
         break missingId;
       }
 
-      id = R.ViewId.row1;
+      id = R.id.row1;
       ConstraintLayout row1 = ViewBindings.findChildViewById(rootView, id);
       if (row1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.rows;
+      id = R.id.rows;
       LinearLayout rows = ViewBindings.findChildViewById(rootView, id);
       if (rows == null) {
         break missingId;
       }
 
-      id = R.ViewId.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
-      id = R.ViewId.start_icon;
+      id = R.id.start_icon;
       ImageView startIcon = ViewBindings.findChildViewById(rootView, id);
       if (startIcon == null) {
         break missingId;
@@ -247,13 +247,13 @@ public final class ViewListItemBinding implements ViewBinding {
       // fails here with ClassCastException, not the missing-view exception.
       SwipeMenuLayout swipeMenu = (SwipeMenuLayout) rootView;
 
-      id = R.ViewId.text_key;
+      id = R.id.text_key;
       TextView textKey = ViewBindings.findChildViewById(rootView, id);
       if (textKey == null) {
         break missingId;
       }
 
-      id = R.ViewId.text_value;
+      id = R.id.text_value;
       TextView textValue = ViewBindings.findChildViewById(rootView, id);
       if (textValue == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.fentedor.plain.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no id'd children; it exposes only its LinearLayout root.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.fentedor.lib.roundview.RoundRelativeLayout;
 import com.fentedor.plain.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the loading button layout, whose root is also exposed as container.
@@ -68,13 +68,13 @@ public final class ViewLoadingButtonBinding implements ViewBinding {
     missingId: {
       RoundRelativeLayout container = (RoundRelativeLayout) rootView;
 
-      id = R.ViewId.loading;
+      id = R.id.loading;
       ProgressBar loading = ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewId.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

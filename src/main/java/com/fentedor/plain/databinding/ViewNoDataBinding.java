@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.fentedor.plain.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the empty-state layout: a Button and a TextView under a RelativeLayout root.
@@ -64,13 +64,13 @@ public final class ViewNoDataBinding implements ViewBinding {
     // A missing view breaks out of the block; its id is reported below.
     int id;
     missingId: {
-      id = R.ViewId.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewId.text;
+      id = R.id.text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

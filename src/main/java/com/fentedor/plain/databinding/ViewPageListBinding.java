@@ -12,8 +12,8 @@ import com.fentedor.lib.brv.PageRefreshLayout;
 import com.fentedor.lib.fastscroll.FastScrollRecyclerView;
 import com.fentedor.plain.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a paged list; the empty child is an included layout, so it is exposed as a nested
@@ -66,7 +66,7 @@ public final class ViewPageListBinding implements ViewBinding {
     // A missing view breaks out of the block; its id is reported below.
     int id;
     missingId: {
-      id = R.ViewId.empty;
+      id = R.id.empty;
       // Found as a plain View because bind() of the nested binding checks its own type and
       // children.
       View empty = ViewBindings.findChildViewById(rootView, id);
@@ -77,13 +77,13 @@ public final class ViewPageListBinding implements ViewBinding {
       // ViewNoDataBinding.bind before page and rv are checked.
       ViewNoDataBinding binding_empty = ViewNoDataBinding.bind(empty);
 
-      id = R.ViewId.page;
+      id = R.id.page;
       PageRefreshLayout page = ViewBindings.findChildViewById(rootView, id);
       if (page == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv;
+      id = R.id.rv;
       FastScrollRecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;

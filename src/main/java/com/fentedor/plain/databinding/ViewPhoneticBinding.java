@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.fentedor.plain.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the phonetic row; the root LinearLayout is exposed a second time as container.
@@ -73,19 +73,19 @@ public final class ViewPhoneticBinding implements ViewBinding {
       // the cast.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewId.country;
+      id = R.id.country;
       TextView country = ViewBindings.findChildViewById(rootView, id);
       if (country == null) {
         break missingId;
       }
 
-      id = R.ViewId.play;
+      id = R.id.play;
       ImageView play = ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
-      id = R.ViewId.symbol;
+      id = R.id.symbol;
       TextView symbol = ViewBindings.findChildViewById(rootView, id);
       if (symbol == null) {
         break missingId;

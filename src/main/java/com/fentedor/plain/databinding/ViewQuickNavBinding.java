@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fentedor.plain.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the quick navigation layout, holding only its close button.
@@ -55,7 +55,7 @@ public final class ViewQuickNavBinding implements ViewBinding {
    */
   @NonNull
   public static ViewQuickNavBinding bind(@NonNull View rootView) {
-    int id = R.ViewId.close;
+    int id = R.id.close;
     ImageButton close = ViewBindings.findChildViewById(rootView, id);
     if (close == null) {
       String missingId = rootView.getResources().getResourceName(id);

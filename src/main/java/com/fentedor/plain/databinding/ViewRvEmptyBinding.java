@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.fentedor.plain.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the list's empty-state layout, holding the message TextView.
@@ -55,7 +55,7 @@ public final class ViewRvEmptyBinding implements ViewBinding {
    */
   @NonNull
   public static ViewRvEmptyBinding bind(@NonNull View rootView) {
-    int id = R.ViewId.msg;
+    int id = R.id.msg;
     TextView msg = ViewBindings.findChildViewById(rootView, id);
     if (msg == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -17,8 +17,8 @@ import com.fentedor.plain.ui.views.texteditor.Accessory2View;
 import com.fentedor.plain.ui.views.texteditor.AccessoryView;
 import com.fentedor.plain.ui.views.texteditor.Editor;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_text_editor; bind requires all nine child ids and fails on the first one

@@ -14,8 +14,8 @@ import com.fentedor.plain.R;
 import com.fentedor.plain.ui.views.appbarpull.CustomAppBarLayout;
 import com.fentedor.plain.ui.views.appbarpull.QuickNav;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_top_app_bar; every child but the root is required, and the lookups run in

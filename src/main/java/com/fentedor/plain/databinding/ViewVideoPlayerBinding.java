@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import com.fentedor.plain.R;
 import com.fentedor.plain.ui.views.videoplayer.render.TextureRenderView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_video_player, with twelve required children under a FrameLayout root.

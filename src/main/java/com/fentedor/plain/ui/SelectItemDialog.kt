@@ -76,7 +76,7 @@ class SelectItemDialog(
             }
             // The list is bound on the main thread after the search finishes on IO, so a slow
             // search never blocks input.
-            list.m0(items)
+            list.addData(items)
         }
     }
 
@@ -143,16 +143,16 @@ class SelectItemDialog(
         }
         // Refreshing the page asks for networks of TempData.selectedBoxId; the list only updates
         // once a NetworksResultEvent comes back.
-        binding.list.page.k0 {
+        binding.list.page.onRefresh {
             fetch()
         }
         // The handler stays registered until the dialog's ON_DESTROY, so results that arrive while
         // the dialog is in the background still refresh the list.
         this.receiveEvent<NetworksResultEvent>(Lifecycle.Event.ON_DESTROY) {
-            if (!it.result.isSuccess()) {
+            if (!it.result.isSuccess) {
                 DialogHelper.showMessage(it.result)
-                binding.list.page.A(false)
-                binding.list.page.t0()
+                binding.list.page.finishRefresh(false)
+                binding.list.page.showError()
             } else {
                 updateList()
             }
@@ -160,7 +160,7 @@ class SelectItemDialog(
         // With no cached devices yet, the page goes through its refresh path, which calls fetch();
         // otherwise the list is built straight from the search callback.
         if (UIDataCache.current().devices == null) {
-            binding.list.page.v0()
+            binding.list.page.showLoading()
         } else {
             updateList()
         }

@@ -1,0 +1,7 @@
+package com.fentedor.plain.features
+
+enum class ApplyToType {
+    ALL,
+    DEVICE,
+    INTERFACE,
+}

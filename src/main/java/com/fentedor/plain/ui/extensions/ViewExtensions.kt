@@ -1,0 +1,16 @@
+package com.fentedor.plain.ui.extensions
+
+import android.os.SystemClock
+import android.view.View
+
+/** A click listener that ignores a second click within half a second. */
+fun View.setSafeClick(block: (View) -> Unit) {
+    var last = 0L
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (now - last >= 500) {
+            last = now
+            block(it)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fentedor.plain.ui.views.texteditor
+
+import android.content.Context
+import android.util.AttributeSet
+
+/** The text editor's view. */
+class TextEditorView(context: Context, attrs: AttributeSet? = null) : android.widget.EditText(context, attrs)
