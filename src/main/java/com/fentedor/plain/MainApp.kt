@@ -9,6 +9,7 @@ class MainApp : Application() {
         super.onCreate()
         app = this
         AppDatabase.init(this)
+        com.fentedor.plain.features.box.BoxEvents.register()
     }
 
     companion object {
