@@ -1,12 +1,14 @@
 package com.fentedor.plain
 
 import android.app.Application
+import com.fentedor.plain.i18n.useDeviceResourceEnvironment
 
 /** The application: the program's start, created by Android before any of its screens. */
 class MainApp : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        useDeviceResourceEnvironment()
     }
 
     companion object {

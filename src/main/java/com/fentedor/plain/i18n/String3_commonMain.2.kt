@@ -2,7 +2,7 @@ package com.fentedor.plain.i18n
 
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 // Builds the per-language resource file sets for the permission string resources (notification
 // listener, all packages query, phone numbers and SMS).

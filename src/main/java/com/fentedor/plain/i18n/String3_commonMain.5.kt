@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 // Builds the resource entries and string resource objects for the HTTP port conflict,
 // HTTP port, HTTP server, HTTP server diagnostics and HTTP server error strings.

@@ -1,6 +1,6 @@
 package com.fentedor.plain.i18n
 
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 // Base path of this module's generated Compose resources
 private const val MD: String = "composeResources/com.fentedor.plain.i18n/"

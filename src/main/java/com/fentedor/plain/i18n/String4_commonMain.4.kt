@@ -7,7 +7,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 /**
  * Each property is built on first read and cached by the lazy delegate, so the item set is created

@@ -1,7 +1,7 @@
 package com.fentedor.plain.i18n
 
 import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 /**
  * The string given to createStringResourceDelegate must be exactly the key used in the collector

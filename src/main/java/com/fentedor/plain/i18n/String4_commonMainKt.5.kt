@@ -3,7 +3,7 @@ package com.fentedor.plain.i18n
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 // Lazily created string resource descriptors for the largest-first, last-active,
 // last-active-description, last-seen and last-update strings. Each one lists a

@@ -1,6 +1,6 @@
 package com.fentedor.plain.i18n
 
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 /**
  * This prefix is a private constant of this file, so other files in the package cannot see it.

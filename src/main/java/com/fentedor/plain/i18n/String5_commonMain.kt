@@ -2,7 +2,7 @@ package com.fentedor.plain.i18n
 
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 // Folder of the packed compose resources of this module.
 private const val MD: String = "composeResources/com.fentedor.plain.i18n/"

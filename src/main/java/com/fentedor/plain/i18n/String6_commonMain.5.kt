@@ -3,7 +3,7 @@ package com.fentedor.plain.i18n
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 /**
  * Each accessor is backed by a `lazy` delegate, so its StringResource and its ResourceItem set are

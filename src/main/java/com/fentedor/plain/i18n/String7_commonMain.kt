@@ -1,6 +1,6 @@
 package com.fentedor.plain.i18n
 
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 /**
  * Each property builds its StringResource once, on first access, and reuses that instance

@@ -1,6 +1,6 @@
 package com.fentedor.plain.i18n
 
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 /**
  * Holds the Lazy that produces this resource. lateinit means the holder itself has no value until

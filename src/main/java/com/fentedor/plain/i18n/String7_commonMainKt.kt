@@ -1,6 +1,6 @@
 package com.fentedor.plain.i18n
 
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 /**
  * Path prefix for this module's packaged resource files. Changing it can break lookups for

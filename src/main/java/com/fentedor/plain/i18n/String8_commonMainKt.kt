@@ -1,6 +1,6 @@
 package com.fentedor.plain.i18n
 
-import org.jetbrains.compose.resources.StringResource
+import unnamed.StringResource
 
 /**
  * Each accessor pairs a public extension property with a private Lazy holding its StringResource.

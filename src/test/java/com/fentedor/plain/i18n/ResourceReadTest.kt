@@ -1,0 +1,30 @@
+package com.fentedor.plain.i18n
+
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getDrawableResourceBytes
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.getSystemResourceEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+class ResourceReadTest {
+    @Test
+    fun stringPluralAndDrawableComeFromTheShippedFilesForTheDeviceLocale() = runBlocking {
+        assertEquals("Add", getString(Res.string.add).trim())
+        assertEquals("Items", getPluralString(Res.plurals.items, 3).trim())
+        val drawable = String(getDrawableResourceBytes(getSystemResourceEnvironment(), Res.drawable.plus))
+        assertTrue(drawable.startsWith("<vector"))
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun aGermanDeviceReadsTheGermanFile() = runBlocking {
+        assertEquals("Add (de)", getString(Res.string.add).trim())
+    }
+}
