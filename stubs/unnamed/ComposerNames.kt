@@ -24,7 +24,6 @@ typealias SlotComposer = Composer
 typealias GroupComposer = Composer
 typealias ComposerApi = Composer
 typealias AppComposer = Composer
-typealias TextComposer = Composer
 
 typealias KotlinUnit = Unit
 
@@ -43,3 +42,5 @@ fun androidx.compose.runtime.Composer.shouldRun(flags: Int, parametersChanged: B
 fun ComposableLambdaHolder(key: Int, block: Any, tracked: Boolean): ComposableLambda =
     composableLambdaInstance(key, tracked, block)
 
+
+typealias UnitValue = Unit

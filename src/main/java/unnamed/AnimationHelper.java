@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public abstract class AnimationHelper {
     /**
      * Maps unit names to 1..9 in the order px, em, ex, in, cm, mm, pt, pc, percent. Matching is
@@ -113,12 +118,12 @@ public abstract class AnimationHelper {
         return new NameToken(5, false);
     }
 
-    public static BundleMap resolveAndGet(KClassProvider kClassProvider, Class jClass, BundleMapBuilder manager, Function12 factory) {
+    public static BundleMap resolveAndGet(KClassProvider kClassProvider, Class jClass, BundleMapBuilder manager, Function1 factory) {
         manager.put(kClassProvider.kotlinClass(jClass), factory);
         return manager.build();
     }
 
-    public static CacheHandle attachFloat(float value, ComposerImpl composer) {
+    public static CacheHandle attachFloat(float value, Composer composer) {
         CacheHandle h = new CacheHandle(value);
         composer.g0(h);
         return h;
@@ -206,7 +211,7 @@ public abstract class AnimationHelper {
         observedItem.getClass();
     }
 
-    public static boolean checkValue(Number number, ChangeFlags flags, ComposerImpl composerImpl) {
+    public static boolean checkValue(Number number, ChangeFlags flags, Composer composerImpl) {
         // intValue truncates, so 2.9 is matched as 2.
         int value = number.intValue();
         flags.getClass();

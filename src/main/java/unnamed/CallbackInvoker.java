@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Composable lambda body that forwards its captured arguments; mode 0 routes to Effects.s and any
  * other mode to Effects.r. The flags constructor argument is never stored.
@@ -21,16 +25,16 @@ public final class CallbackInvoker implements ev3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 // ComposerUtils.l0(1) is passed as the fresh changed-flags value for the nested
                 // call.
                 Effects.s(this.tag, this.owner, this.factory, this.callback, composeScope, ComposerUtils.l0(1));
                 return unit;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                Composer composeScope2 = (Composer) obj;
                 Effects.r(this.tag, this.owner, this.factory, this.callback, composeScope2, ComposerUtils.l0(1));
                 return unit;
         }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.fentedor.plain.db.DChatChannel;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.chat.data.ChatTargetType;
 import com.fentedor.plain.enums.ChatChannelStatus;
 import com.fentedor.plain.enums.PeerStatus;
@@ -13,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ChatChannelContent implements Function3 {
     public final MessageListState viewModel;
     public final StateHolder chatTarget;
-    public final ChatChannel2 channel;
+    public final DChatChannel channel;
     public final ChatViewModel peerState;
     public final CoroutineScope coroutineScope;
     public final PagerStore listState;
@@ -31,7 +38,7 @@ public final class ChatChannelContent implements Function3 {
     public ChatChannelContent(
         MessageListState viewModel,
         StateHolder chatTarget,
-        ChatChannel2 channel,
+        DChatChannel channel,
         ChatViewModel peerState,
         CoroutineScope coroutineScope,
         PagerStore listState,
@@ -67,20 +74,20 @@ public final class ChatChannelContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Navigator destination = (Navigator) p1;
-        ComposeScope composer = (ComposeScope) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         destination.getClass();
         // If the caller left the destination bits (mask 6) unset, the composer is asked: 4 if f
         // reports a change, otherwise 2.
         if ((changed & 6) == 0) {
-            int changedFlag = ((ComposerImpl) composer).f(destination) ? 4 : 2;
+            int changedFlag = ((Composer) composer).f(destination) ? 4 : 2;
             changed |= changedFlag;
         }
 
         // Composition is skipped only when changed & 19 equals 18. For example, changed 18 skips,
         // while 19 or 20 composes.
         boolean shouldCompose = (changed & 19) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // When O declines, nothing below runs and R is called instead.
         if (composerImpl.O(changed & 1, shouldCompose)) {
             // Only the second padding value comes from destination.d(); the other values stay 0.
@@ -119,7 +126,7 @@ public final class ChatChannelContent implements Function3 {
                 peer = null;
             }
 
-            ChatChannel2 currentChannel = this.channel;
+            DChatChannel currentChannel = this.channel;
             // Shows a notice when a channel exists but is not JOINED, or when the peer is
             // UNPAIRED. A null channel with no peer falls through to the next check.
             if (currentChannel != null && currentChannel.status != ChatChannelStatus.JOINED || (peer != null ? peer.f : null) == PeerStatus.UNPAIRED) {
@@ -174,7 +181,7 @@ public final class ChatChannelContent implements Function3 {
                     composerImpl.g0(changeAction);
                 }
 
-                BuildersKt2.ExpandableSection(inputText, placeholder, null, onSend, (Function12) changeAction, composerImpl, 0);
+                BuildersKt2.ExpandableSection(inputText, placeholder, null, onSend, (Function1) changeAction, composerImpl, 0);
                 composerImpl.p(false);
             } else {
                 // Even when nothing is shown, a group is opened and closed, so every branch makes

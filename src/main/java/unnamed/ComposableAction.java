@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Two composable bodies in one class; the constructor argument order picks kind, state-first
  * giving 0 and action-first giving 1.
@@ -26,12 +30,12 @@ public final class ComposableAction implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         CanvasHolder onAction = this.onAction;
         switch (kind) {
             case 0:
-                ComposeScope scope = (ComposeScope) object;
+                Composer scope = (Composer) object;
                 int intValue = (Integer) object2;
                 // The low two bits of the changed mask equal 2 only when nothing changed, letting
                 // composition be skipped.
@@ -54,7 +58,7 @@ public final class ComposableAction implements TwoArgFunction {
                 }
                 return unit;
             default:
-                ComposeScope composeScope = (ComposeScope) object;
+                Composer composeScope = (Composer) object;
                 int intValue3 = (Integer) object2;
                 boolean z3 = (intValue3 & 3) != 2;
                 int intValue4 = 1 & intValue3;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -38,12 +42,12 @@ public final class ComposableLambda2 implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        UiComposer composer2 = (UiComposer) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) num).getClass();
         // The fixed key hash is computed on every invocation and passed along with the composer to
         // the content call.
         int keyHash = ComposeIntHelper.keyHash(113246217);
         ComposableContent.wrap(this.handler, this.enabled, this.items, this.flag, this.drawable, this.size, this.scale, this.leading, this.trailing, this.onStart, this.onEnd, composer2, keyHash);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda7 extends LambdaBase implements Function2 {
     public final FunctionSpecTitle title;
     public final ColorScheme colors;
     public final ModifierMarker shapes;
-    public final Function12 content;
+    public final Function1 content;
     public final Modifier2 icon;
     public final int flags;
 
-    public ContentLambda7(final FunctionSpecTitle title, final ColorScheme colors, final ModifierMarker shapes, final Function12 content, final Modifier2 icon, final int flags) {
+    public ContentLambda7(final FunctionSpecTitle title, final ColorScheme colors, final ModifierMarker shapes, final Function1 content, final Modifier2 icon, final int flags) {
         super(2);
         this.title = title;
         this.colors = colors;
@@ -23,7 +29,7 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
      * on.
      */
     public final Object invoke(final Object receiver, final Object context) {
-        final ComposeScope composeScope = (ComposeScope)receiver;
+        final Composer composeScope = (Composer)receiver;
         ((Number)context).intValue();
         // Setting bit 0 before the call forces the callee to recompose rather than skip.
         final int l0 = ComposerUtils.updateFlags(this.flags | 0x1);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import com.fentedor.plain.db.DMessageFile;
 import com.fentedor.plain.db.DRecord;
 
@@ -59,7 +66,7 @@ public final class DispatchLambda2 implements Function2 {
       int flags1 = this.flags1;
       int flags0 = this.flags0;
       Object arg0 = this.arg0;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object arg8 = this.arg8;
       Object arg7 = this.arg7;
       Object arg6 = this.arg6;
@@ -81,7 +88,7 @@ public final class DispatchLambda2 implements Function2 {
                DMessageFile file = (DMessageFile) arg6;
                Map map = (Map) arg7;
                Producer producer = (Producer) arg8;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                // OR-ing in bit 0 forces a recompose; case 0 takes its flags from flags1 and passes
                // flags0 through unchanged.
                int changed = ComposerUtils.updateChangedFlags(flags1 | 1);
@@ -99,7 +106,7 @@ public final class DispatchLambda2 implements Function2 {
                ItemColors colors = (ItemColors) arg6;
                Function3 content = (Function3) arg7;
                ItemPadding padding = (ItemPadding) arg8;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                // Cases 1 and 2 read the changed flags from flags0 and pass flags1 through
                // unchanged as the default mask.
                int changed = ComposerUtils.updateChangedFlags(flags0 | 1);
@@ -119,7 +126,7 @@ public final class DispatchLambda2 implements Function2 {
                String text = (String) arg6;
                Function1 onChange = (Function1) arg7;
                Producer onClick = (Producer) arg8;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                EntryViews.entryRow(modifier, title, subtitle, icon, selected, record, text, onChange, onClick, scope,
                      ComposerUtils.updateChangedFlags(flags0 | 1), this.flags1);
                return unit;
@@ -135,7 +142,7 @@ public final class DispatchLambda2 implements Function2 {
                ScrollBehavior scrollBehavior = (ScrollBehavior) arg6;
                SheetState sheetState = (SheetState) arg7;
                InsetsHolder insets = (InsetsHolder) arg8;
-               ComposeScope scope = (ComposeScope) first;
+               Composer scope = (Composer) first;
                // Unlike the other cases, flags1 goes through updateChangedFlags here as well,
                // without bit 0 forced on.
                SheetViews.sheetContent(contentScope, pagerState, firstState, secondState, modifier, coroutineHolder, scrollBehavior,

@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 
 import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.data.TagRelationStub;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeaderValues;
-import com.fentedor.plain.lib.ktorserver.XForwardedHeadersConfig;
-import com.fentedor.plain.lib.ktorserver.core.plugins.MutableOriginConnectionPoint;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeaderValues;
+import io.ktor.server.plugins.forwardedheaders.XForwardedHeadersConfig;
+import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -123,17 +129,17 @@ public final class MultiFunction22 implements Function2 {
                 HtmlNode parent = element.parent;
                 // Keeps the markdown only for the first child of a parent named exactly "table".
                 // This check is case-sensitive, unlike case 0. Anything else yields "".
-                return EqualityKt.areEqual(parent != null ? parent.nodeName() : null, "table") && (HtmlNode) parent.childNodes.get(0) == element ? markdown : s;
+                return Intrinsics.areEqual(parent != null ? parent.nodeName() : null, "table") && (HtmlNode) parent.childNodes.get(0) == element ? markdown : s;
             }
             case 4: {
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 int flags = (Integer) second;
                 // When the low two bits equal 2, the composer may skip. Bit 0 is passed on as the
                 // changed flag.
                 boolean shouldRun = (flags & 3) != 2;
                 int changed = flags & 1;
-                ComposerImpl composer = (ComposerImpl) scope;
-                if(composer.shouldExecute(changed, shouldRun)) {
+                Composer composer = (Composer) scope;
+                if(composer.shouldExecute(shouldRun, changed)) {
                     // The group key must stay the same across recompositions. The group is opened
                     // and closed with nothing inside.
                     composer.startReplaceGroup(-1850512342);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.fentedor.plain.ui.nav.Routing;
 
 public final class NavigationAction implements Producer {
@@ -18,16 +19,16 @@ public final class NavigationAction implements Producer {
         switch (this.routeIndex) {
             case 0:
                 SettingsStore.navigate(this.navigator, Routing.Settings.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SettingsStore.navigate(this.navigator, Routing.Scan.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SettingsStore.navigate(this.navigator, Routing.ReplaceSslCertificate.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.navigator.navigateUp();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

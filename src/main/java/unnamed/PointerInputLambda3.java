@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,10 +20,10 @@ public final class PointerInputLambda3 implements Function3 {
    public final Object key;
    public final Producer block;
    public final boolean enabled;
-   public final Function12 handler;
+   public final Function1 handler;
    public final Function2 content;
 
-   public PointerInputLambda3(Object key, Producer block, boolean enabled, Function12 handler, Function2 content, int kind) {
+   public PointerInputLambda3(Object key, Producer block, boolean enabled, Function1 handler, Function2 content, int kind) {
       this.kind = kind;
       this.key = key;
       this.block = block;
@@ -34,11 +40,11 @@ public final class PointerInputLambda3 implements Function3 {
       switch (kind) {
          case 0: {
             ColorScheme modifier = (ColorScheme)first;
-            ComposeScope scope = (ComposeScope)second;
+            Composer scope = (Composer)second;
             ((Integer)third).getClass();
             // Throws on a null modifier before any group is opened.
             modifier.getClass();
-            ComposerImpl composer = (ComposerImpl)scope;
+            Composer composer = (Composer)scope;
             // Each branch uses its own group key, so the two variants never share remembered
             // slots.
             composer.startReplaceGroup(1354268033);
@@ -79,13 +85,13 @@ public final class PointerInputLambda3 implements Function3 {
             }
 
             // The effect is keyed by key, so a new key restarts it.
-            EffectsUtil.disposableEffect(key, (Function12)effect, composer);
+            EffectsUtil.disposableEffect(key, (Function1)effect, composer);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
             // enabled and content also feed this check, so toggling either rebuilds the handler.
             boolean inputChanged = composer.changedFlag(enabled) | composer.changedInstance(coroutineScope);
             inputChanged = composer.changed(null) | inputChanged;
-            Function12 handler = this.handler;
+            Function1 handler = this.handler;
             inputChanged = inputChanged | composer.changed(handler) | composer.changed(block);
             Function2 content = this.content;
             inputChanged = composer.changed(content) | inputChanged;
@@ -105,10 +111,10 @@ public final class PointerInputLambda3 implements Function3 {
          }
          default: {
             ColorScheme modifier = (ColorScheme)first;
-            ComposeScope scope = (ComposeScope)second;
+            Composer scope = (Composer)second;
             ((Integer)third).getClass();
             modifier.getClass();
-            ComposerImpl composer = (ComposerImpl)scope;
+            Composer composer = (Composer)scope;
             // Same steps as case 0, with a distinct group key and variant 1 passed to the effect
             // and handler.
             composer.startReplaceGroup(152731637);
@@ -142,12 +148,12 @@ public final class PointerInputLambda3 implements Function3 {
                composer.updateRememberedValue(effect);
             }
 
-            EffectsUtil.disposableEffect(key, (Function12)effect, composer);
+            EffectsUtil.disposableEffect(key, (Function1)effect, composer);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
             boolean inputChanged = composer.changedFlag(enabled) | composer.changedInstance(coroutineScope);
             inputChanged = composer.changed(null) | inputChanged;
-            Function12 handler = this.handler;
+            Function1 handler = this.handler;
             inputChanged = inputChanged | composer.changed(handler) | composer.changed(block);
             Function2 content = this.content;
             inputChanged = composer.changed(content) | inputChanged;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.fentedor.plain.ui.nav.Routing;
 
 /**
- * caseIndex fixes one action per instance. invoke returns UnitResult.INSTANCE for every case
+ * caseIndex fixes one action per instance. invoke returns Unit.INSTANCE for every case
  * except 5, which returns a new SessionState.
  */
 public final class RoutingAction implements LazyProvider {
@@ -155,6 +157,6 @@ public final class RoutingAction implements LazyProvider {
             } break;
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.fentedor.plain.db.DFeedEntry;
 
 import java.util.List;
@@ -54,7 +60,7 @@ public final class SyncContentLambda implements Function2 {
      * Variant 1 reuses the slots differently. For example, entry holds a RippleHostState and
      * density holds an EventHandler.
      */
-    public SyncContentLambda(SettingsStore settings, AppStore appState, DragState dragState, String title, RippleHostState coroutineScope, Producer tabState, Function12 screenParams, LoadingViewModel scrollBehavior, FeedItemState navController, CatalogState layoutDir, CoroutineScope contentWindowInsets, EventHandler wrappedAppState, List context, boolean actions, Function2 actionBar, Modifier2 onPlayPauseToggle) {
+    public SyncContentLambda(SettingsStore settings, AppStore appState, DragState dragState, String title, RippleHostState coroutineScope, Producer tabState, Function1 screenParams, LoadingViewModel scrollBehavior, FeedItemState navController, CatalogState layoutDir, CoroutineScope contentWindowInsets, EventHandler wrappedAppState, List context, boolean actions, Function2 actionBar, Modifier2 onPlayPauseToggle) {
         this.variant = 1;
         this.settings = settings;
         this.store = appState;
@@ -88,13 +94,13 @@ public final class SyncContentLambda implements Function2 {
                 Density3 density3 = (Density3) this.density;
                 FeedActions feedActions = (FeedActions) this.actions;
                 Navigator nav = (Navigator) this.navigator;
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // changed is false only when the low two bits are exactly binary 10. shouldExecute
                 // then decides whether the body may be skipped.
                 boolean changed = (intValue & 3) != 2;
-                ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                if (impl.shouldExecute(intValue & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, intValue & 1)) {
                     ColorScheme modifier = ModifierUtils.withPadding(ModifierDefaults.root, this.dragState.contentPadding, null);
                     // The non-short-circuit | makes every changed and changedInstance call run.
                     // This keeps the composer's comparisons identical on each pass.
@@ -112,7 +118,7 @@ public final class SyncContentLambda implements Function2 {
                         remembered = new FeedEntryActionsLambda(this.enabled, eventHandler, feedEntry, feedSelection, this.settings, this.list, entryList, stateHolder, this.title, chatOwner, density3, this.scope, feedActions, nav);
                         impl.updateRememberedValue(remembered);
                     }
-                    EntryListLayout.render(0, 508, null, null, null, impl, null, (Function12) remembered, pagerStore, modifier, null, false, false);
+                    EntryListLayout.render(0, 508, null, null, null, impl, null, (Function1) remembered, pagerStore, modifier, null, false, false);
                 } else {
                     // When execution is not needed, the group is skipped so the composer's
                     // position stays in step.
@@ -125,18 +131,18 @@ public final class SyncContentLambda implements Function2 {
                 AppStore ga9Var = (AppStore) this.store;
                 RippleHostState rippleState = (RippleHostState) this.entry;
                 Producer function0 = (Producer) this.entries;
-                Function12 function1 = (Function12) this.holder;
+                Function1 function1 = (Function1) this.holder;
                 LoadingViewModel nestedScrollConnection = (LoadingViewModel) this.owner;
                 FeedItemState itemState = (FeedItemState) this.handler;
                 CatalogState catalogState = (CatalogState) this.selection;
                 EventHandler eventHandler = (EventHandler) this.density;
                 Function2 actionBar = (Function2) this.actions;
                 Modifier2 modifier = (Modifier2) this.navigator;
-                ComposeScope composer = (ComposeScope) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 boolean changed = (intValue & 3) != 2;
-                ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                if (impl.shouldExecute(intValue & 1, changed)) {
+                Composer impl = (Composer) composer;
+                if (impl.shouldExecute(changed, intValue & 1)) {
                     // Each of the three lambdas is wrapped by rememberCachedState under its own
                     // fixed integer key.
                     HorizontalCoverPager.render(null, 0L, ComposableCache.rememberCachedState(-1038304342, new AppContentLambda(this.settings, ga9Var, this.dragState, this.title, rippleState, function0, function1, nestedScrollConnection, itemState, catalogState, this.scope, eventHandler, this.list, this.enabled), impl), ComposableCache.rememberCachedState(-1949184085, new MultiCaseLambda(actionBar, 4, (byte) 0), impl), null, ComposableCache.rememberCachedState(-1840138128, new ComposableLambda5(modifier, 1), impl), impl, 200064, 19);

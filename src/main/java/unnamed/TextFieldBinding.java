@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Captures every argument of renderField so the field can be rendered again with identical inputs.
  */
@@ -38,13 +42,13 @@ public final class TextFieldBinding implements ev3 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ComposeScope $composer = (ComposeScope)composer;
+      Composer $composer = (Composer)composer;
       ((Integer)changed).intValue();
       // Bit 1 is forced on in the primary flags only. The extra flags are converted unchanged.
       int $changed = ComposerUtils.interleaveBits(this.flags | 1);
       int $changedExtra = ComposerUtils.interleaveBits(this.extraFlags);
       // Only the composer comes from this call; everything else is fixed at construction.
       ScaffoldComposables.renderField(this.name, this.start, this.end, this.width, this.height, this.padding, this.style, this.paint, this.layout, this.leftHandle, this.rightHandle, this.modifier, $composer, $changed, $changedExtra);
-      return rma.a;
+      return Unit.INSTANCE;
    }
 }

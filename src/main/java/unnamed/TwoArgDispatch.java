@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class TwoArgDispatch implements BinaryFunction {
     public final int kind;
     public final ViewState state;
@@ -16,16 +20,16 @@ public final class TwoArgDispatch implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // Both branches run the same render call with the same update flags, so kind makes no
         // difference to the output.
         switch (this.kind) {
             case 0:
                 Screens.render(this.state, this.modifier, uiComposer, ComposeFlags.updateFlags(73));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Screens.render(this.state, this.modifier, uiComposer, ComposeFlags.updateFlags(73));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -66,8 +70,8 @@ public abstract class UiUtils {
     public static final String extractFormulaText(Glyph glyph, String source) {
         glyph.getClass();
         source.getClass();
-        boolean isBlock = EqualityKt.areEqual(glyph.getType(), MathElementTypes.BLOCK_MATH);
-        if (!isBlock && !EqualityKt.areEqual(glyph.getType(), MathElementTypes.INLINE_MATH)) {
+        boolean isBlock = Intrinsics.areEqual(glyph.getType(), MathElementTypes.BLOCK_MATH);
+        if (!isBlock && !Intrinsics.areEqual(glyph.getType(), MathElementTypes.INLINE_MATH)) {
             return null;
         }
         List children = glyph.getChildren();
@@ -76,7 +80,7 @@ public abstract class UiUtils {
         }
         Glyph firstChild = (Glyph) ListExtensions.first(children);
         Glyph lastChild = (Glyph) ListExtensions.last(children);
-        if (!EqualityKt.areEqual(firstChild.getType(), MathTokenTypes.DELIMITER) || !EqualityKt.areEqual(lastChild.getType(), MathTokenTypes.DELIMITER)) {
+        if (!Intrinsics.areEqual(firstChild.getType(), MathTokenTypes.DELIMITER) || !Intrinsics.areEqual(lastChild.getType(), MathTokenTypes.DELIMITER)) {
             int start = glyph.startOffset();
             int end = glyph.endOffset();
             // An element with no extent gives null. This check also keeps substring from throwing
@@ -612,17 +616,17 @@ public abstract class UiUtils {
         if (kind instanceof UnitMarkers) {
             return JsonWriteMode.POLY_OBJ;
         }
-        if (EqualityKt.areEqual(kind, StructureKinds.LIST)) {
+        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
             return JsonWriteMode.LIST;
         }
-        if (!EqualityKt.areEqual(kind, StructureKinds.MAP)) {
+        if (!Intrinsics.areEqual(kind, StructureKinds.MAP)) {
             return JsonWriteMode.OBJ;
         }
         // Inline and contextual wrappers are unwrapped first, so a value class wrapping a string
         // still counts as a primitive key.
         SerialDescriptor keyDescriptor = unwrapInlineDescriptor(serialDescriptor.getElementDescriptor(0), jsonCodec.serializersModule);
         DescriptorKind keyKind = keyDescriptor.getKind();
-        if ((keyKind instanceof PrimitiveKindBase) || EqualityKt.areEqual(keyKind, EnumKinds.ENUM)) {
+        if ((keyKind instanceof PrimitiveKindBase) || Intrinsics.areEqual(keyKind, EnumKinds.ENUM)) {
             return JsonWriteMode.MAP;
         }
         if (jsonCodec.configuration.allowStructuredMapKeys) {
@@ -660,8 +664,8 @@ public abstract class UiUtils {
         // The switch on the lowercased name's hash is a string switch, and equals confirms each
         // match. Only "serif", "monospace" and "monos" pick a family; anything else is sans-serif.
         Typeface typeface = hashCode != -1431958525 ? hashCode != 104079856 ? hashCode != 109326717 ? Typeface.SANS_SERIF : lowerCase.equals("serif") ? Typeface.SERIF : Typeface.SANS_SERIF : lowerCase.equals("monos") ? Typeface.MONOSPACE : Typeface.SANS_SERIF : lowerCase.equals("monospace") ? Typeface.MONOSPACE : Typeface.SANS_SERIF;
-        boolean bold = EqualityKt.areEqual(weight, "bold") || EqualityKt.areEqual(weight, "700") || EqualityKt.areEqual(weight, "600") || EqualityKt.areEqual(weight, "semibold") || EqualityKt.areEqual(weight, "500") || EqualityKt.areEqual(weight, "medium");
-        boolean italic = EqualityKt.areEqual(style, "italic");
+        boolean bold = Intrinsics.areEqual(weight, "bold") || Intrinsics.areEqual(weight, "700") || Intrinsics.areEqual(weight, "600") || Intrinsics.areEqual(weight, "semibold") || Intrinsics.areEqual(weight, "500") || Intrinsics.areEqual(weight, "medium");
+        boolean italic = Intrinsics.areEqual(style, "italic");
         // The typeface style codes are 0 normal, 1 bold, 2 italic and 3 bold italic. Weights 500,
         // 600 and 700, plus their names, all count as bold.
         int typefaceStyle = 1;
@@ -675,8 +679,8 @@ public abstract class UiUtils {
         return created;
     }
 
-    public static final void StatefulSection(Boolean flag, Object key, Owner owner, ResultHandler handler, ComposeScope composeScope, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+    public static final void StatefulSection(Boolean flag, Object key, Owner owner, ResultHandler handler, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(696924721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,7 +699,7 @@ public abstract class UiUtils {
         }
         // The body is skipped only when Compose reports that every parameter is unchanged.
         // Otherwise the remembered snapshot is rebuilt whenever flag, key or owner changes.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -725,8 +729,8 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void StatefulSectionBody(Owner owner, OwnerSnapshot snapshot, ResultHandler handler, ComposeScope composeScope, int changed) {
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+    public static final void StatefulSectionBody(Owner owner, OwnerSnapshot snapshot, ResultHandler handler, Composer composeScope, int changed) {
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(228371534);
         int dirty;
         if ((changed & 6) == 0) {
@@ -741,7 +745,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(handler) ? 256 : 128;
         }
         boolean noChange = false;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The remembered callback is rebuilt when the snapshot or owner instance changes or
             // the handler is known to have changed (bits 256).
             boolean invalid = composer.changedInstance(snapshot) | ((dirty & 0x380) == 256 ? true : noChange) | composer.changedInstance(owner);
@@ -760,13 +764,13 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void CheckboxRow(boolean checked, Producer onClick, String label, ComposeScope composeScope, int changed) {
+    public static final void CheckboxRow(boolean checked, Producer onClick, String label, Composer composeScope, int changed) {
         onClick.getClass();
         label.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(33146365);
         int dirty = changed | (composer.changedValue(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeEmpty emptyModifier = ComposeEmpty.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ShapePresets.ROUNDED);
             // The click wrapper is recreated only when onClick is known to have changed, which
@@ -811,10 +815,10 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void FormulaNode(String source, Glyph glyph, ComposeScope composeScope, int changed) {
+    public static final void FormulaNode(String source, Glyph glyph, Composer composeScope, int changed) {
         source.getClass();
         glyph.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1855718585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -827,7 +831,7 @@ public abstract class UiUtils {
         }
         RestartScope restartScope;
         FormulaRestart restart;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String formula = extractFormulaText(glyph, source);
             // A non-formula glyph renders nothing but still registers a restart scope, so the node
             // recomposes when its inputs change.
@@ -852,11 +856,11 @@ public abstract class UiUtils {
         restartScope.updateScope = restart;
     }
 
-    public static final void AsyncContentLoader(Object value, RefreshState state, DragState dragState, String title, String subtitle, RippleHostState rippleHostState, Producer producer, SlotContent onAction, TrailingContent onEvent, ResultHandler content, ComposeScope composeScope, int changed, int defaults) {
+    public static final void AsyncContentLoader(Object value, RefreshState state, DragState dragState, String title, String subtitle, RippleHostState rippleHostState, Producer producer, SlotContent onAction, TrailingContent onEvent, ResultHandler content, Composer composeScope, int changed, int defaults) {
         dragState.getClass();
         title.getClass();
         content.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1724507343);
         int dirty = changed | (composer.changedInstance(value) ? 4 : 2) | (((changed & 0x40) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 32 : 16) | (composer.changed(dragState) ? 256 : 128)
                 | (composer.changed(title) ? 2048 : 1024);
@@ -900,7 +904,7 @@ public abstract class UiUtils {
         Producer producer2;
         // Parameters left at their defaults are filled in only when the body runs: an empty
         // subtitle, and no ripple state or producer.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2, dirtyAll & 1)) {
             if (subtitleDefault != 0) {
                 subtitle2 = "";
             }
@@ -980,10 +984,10 @@ public abstract class UiUtils {
         restartScope.updateScope = restart;
     }
 
-    public static final void ContentSectionWithTitle(ExpressionResult expressionResult, String title, Payload2 payload, Producer producer, ComposeScope composeScope, int changed) {
+    public static final void ContentSectionWithTitle(ExpressionResult expressionResult, String title, Payload2 payload, Producer producer, Composer composeScope, int changed) {
         title.getClass();
         producer.getClass();
-        RuntimeComposer composer = (RuntimeComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1762102582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1001,7 +1005,7 @@ public abstract class UiUtils {
             dirty |= composer.changedInstance(producer) ? 2048 : 1024;
         }
         int unchanged = 0;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
@@ -1051,7 +1055,7 @@ public abstract class UiUtils {
         // A contextual descriptor with a captured class is returned unchanged; the registry lookup
         // result is not used. An inline descriptor is unwrapped recursively down to its first
         // element, so nested value classes resolve to the innermost type.
-        if (EqualityKt.areEqual(serialDescriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
             KClassRef capturedClass = ListHelper.capturedKClass(serialDescriptor);
             if (capturedClass != null) {
                 SerializerRegistry.getContextual(registry, capturedClass);
@@ -1118,7 +1122,7 @@ public abstract class UiUtils {
         for (CallableRef callable : (Collection<CallableRef>) collection) {
             if (callable instanceof FunctionModifiers) {
                 FunctionModifiers functionModifiers = (FunctionModifiers) callable;
-                if (EqualityKt.areEqual(functionModifiers.getName(), method.getName()) && EqualityKt.areEqual(getJavaMethod(functionModifiers), method)) {
+                if (Intrinsics.areEqual(functionModifiers.getName(), method.getName()) && Intrinsics.areEqual(getJavaMethod(functionModifiers), method)) {
                     return functionModifiers;
                 }
             }
@@ -1126,7 +1130,7 @@ public abstract class UiUtils {
         for (CallableRef callable : (Collection<CallableRef>) collection) {
             if (callable instanceof FunctionModifiers) {
                 FunctionModifiers functionModifiers2 = (FunctionModifiers) callable;
-                if (!EqualityKt.areEqual(functionModifiers2.getName(), method.getName()) && EqualityKt.areEqual(getJavaMethod(functionModifiers2), method)) {
+                if (!Intrinsics.areEqual(functionModifiers2.getName(), method.getName()) && Intrinsics.areEqual(getJavaMethod(functionModifiers2), method)) {
                     return functionModifiers2;
                 }
             }

@@ -3,6 +3,7 @@ package com.fentedor.plain
 import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,7 +19,7 @@ import unnamed.UiHost
 import unnamed.routeGraph
 
 /** The app's one activity: it shows the app's screens. */
-class MainActivity : ComponentActivity() {
+class MainActivity : FragmentActivity() {
     /** The navigation controller of the screen host, once the host has made it. */
     val navControllerState: MutableState<Any?> = mutableStateOf(null)
 
@@ -33,6 +34,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        instance = java.lang.ref.WeakReference(this)
         setContentView(TextView(this).apply { text = getString(R.string.app_name) })
         val navigator = SettingsStore(Routing.Home)
         navControllerState.value = navigator
@@ -57,5 +59,7 @@ class MainActivity : ComponentActivity() {
     companion object {
         @JvmField
         var f1: Int = 0
+
+        var instance: java.lang.ref.WeakReference<MainActivity>? = null
     }
 }

@@ -2,6 +2,7 @@ package com.fentedor.plain
 
 import android.app.Application
 import com.fentedor.plain.platform.AppDatabase
+import com.fentedor.plain.i18n.useDeviceResourceEnvironment
 
 /** The application: the program's start, created by Android before any of its screens. */
 class MainApp : Application() {
@@ -9,6 +10,8 @@ class MainApp : Application() {
         super.onCreate()
         app = this
         AppDatabase.init(this)
+        com.fentedor.plain.features.box.BoxEvents.register()
+        useDeviceResourceEnvironment()
     }
 
     companion object {
