@@ -144,3 +144,15 @@ class UiHost(content: (Composer, Int) -> Unit) {
     }
 
 }
+
+/** A modifier of the toolkit stand-ins: its name and arguments; a clickable one carries its callback. */
+class NamedModifier(val name: String, vararg val args: Any?, val onClick: (() -> Unit)? = null) : androidx.compose.ui.Modifier.Element {
+    override fun toString(): String = name + args.joinToString(", ", "(", ")")
+}
+
+/** Takes what a node shows of its modifier chain: the click callback of a clickable element. */
+fun readModifier(node: UiNode, modifier: androidx.compose.ui.Modifier?) {
+    modifier?.foldIn(Unit) { _, element ->
+        if (element is NamedModifier && element.onClick != null) node.onClick = element.onClick
+    }
+}

@@ -5,7 +5,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,7 +13,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import unnamed.emitNode
+import unnamed.UiNode
+import unnamed.UiNodeApplier
 
 class ColorScheme(
     val primary: Color = Color(0xFF6750A4),
@@ -50,7 +51,7 @@ fun Text(
     fontWeight: FontWeight? = null,
     style: TextStyle = TextStyle.Default,
 ) {
-    emitNode("text", currentComposer, { it.text = text })
+    ComposeNode<UiNode, UiNodeApplier>({ UiNode("text") }, { set(text) { this.text = it } })
 }
 
 @Composable
@@ -60,9 +61,9 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
 ) {
-    emitNode("icon", currentComposer, {
-        it.icon = painter.toString()
-        it.text = contentDescription
+    ComposeNode<UiNode, UiNodeApplier>({ UiNode("icon") }, {
+        set(painter) { icon = it.toString() }
+        set(contentDescription) { text = it }
     })
 }
 

@@ -1,0 +1,13 @@
+// Stand-in for foundation's modifiers (see layout/LayoutStandIns.kt): kept as named elements; a
+// clickable one gives its node the click callback.
+package androidx.compose.foundation
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import unnamed.NamedModifier
+
+fun Modifier.background(color: Color, shape: RoundedCornerShape? = null): Modifier = then(NamedModifier("background", color, shape))
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
+    then(NamedModifier("clickable", enabled, onClick = onClick))
