@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import com.fentedor.plain.ui.nav.Routing$ChannelInviteRequest;
+import com.fentedor.plain.ui.nav.Routing;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -110,7 +111,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 Composer composeScope2 = (Composer) obj3;
                 AnimationHelper.v(((Integer) obj4).intValue(), animatedScope, entry);
                 // Reads the typed route arguments from the back-stack entry.
-                final Routing$ChannelInviteRequest request = (Routing$ChannelInviteRequest) UiHelpers.M(entry, ReflectionFactory.a.b(Routing$ChannelInviteRequest.class));
+                final Routing.ChannelInviteRequest request = (Routing.ChannelInviteRequest) UiHelpers.M(entry, ReflectionFactory.a.b(Routing.ChannelInviteRequest.class));
                 String str = request.a;
                 Composer composerImpl4 = (Composer) composeScope2;
                 // The invite action is rebuilt when the navigator or the request changed.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import com.fentedor.plain.ui.nav.Routing$NoteDetail;
 import com.fentedor.plain.ui.nav.Routing$NotesCreate;
+import com.fentedor.plain.ui.nav.Routing;
 
 /**
  * Route bodies for the notes screens. Kind 0 is create, 1 is detail, and any other value shows the
@@ -31,7 +32,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
                 Composer composeScope = (Composer) obj3;
                 // Every branch checks the route arguments before reading the route object.
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                String path = ((Routing$NotesCreate) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing$NotesCreate.class))).tagId;
+                String path = ((Routing.NotesCreate) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing.NotesCreate.class))).tagId;
                 // Create passes "" as the note id and the route's tagId.
                 CollectionsUtil2.noteEditor(this.settingsStore, "", path, this.viewModel, null, null, composeScope, 4144);
                 return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
             case 1: {
                 Composer composeScope2 = (Composer) obj3;
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                String path2 = ((Routing$NoteDetail) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing$NoteDetail.class))).id;
+                String path2 = ((Routing.NoteDetail) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing.NoteDetail.class))).id;
                 // Detail passes the route's id and an empty tag. Each trailing int belongs with
                 // its own branch's argument set.
                 CollectionsUtil2.noteEditor(this.settingsStore, path2, "", this.viewModel, null, null, composeScope2, 4480);

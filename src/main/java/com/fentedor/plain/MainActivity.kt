@@ -3,15 +3,23 @@ package com.fentedor.plain
 import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
+import com.fentedor.plain.ui.nav.Routing
+import unnamed.NavHostView
+import unnamed.SettingsStore
+import unnamed.UiHost
+import unnamed.routeGraph
 
 /** The app's one activity: it shows the app's screens. */
-class MainActivity : ComponentActivity() {
+class MainActivity : FragmentActivity() {
     /** The navigation controller of the screen host, once the host has made it. */
     val navControllerState: MutableState<Any?> = mutableStateOf(null)
 
@@ -21,9 +29,24 @@ class MainActivity : ComponentActivity() {
 
     val chatViewModel: Lazy<Any?> = lazy { null }
 
+    /** The composition of the app's screens: the navigation host, Home first. */
+    lateinit var host: UiHost
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        instance = java.lang.ref.WeakReference(this)
         setContentView(TextView(this).apply { text = getString(R.string.app_name) })
+        val navigator = SettingsStore(Routing.Home)
+        navControllerState.value = navigator
+        val graph = routeGraph(navigator)
+        val screens: @Composable () -> Unit = { NavHostView(navigator, graph) }
+        @Suppress("UNCHECKED_CAST")
+        host = UiHost(screens as (Composer, Int) -> Unit)
+    }
+
+    override fun onDestroy() {
+        host.close()
+        super.onDestroy()
     }
 
     // The producers of the activity's view models: factory, store and creation extras.
@@ -36,5 +59,7 @@ class MainActivity : ComponentActivity() {
     companion object {
         @JvmField
         var f1: Int = 0
+
+        var instance: java.lang.ref.WeakReference<MainActivity>? = null
     }
 }
