@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.activity.ComponentActivity
+import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -42,6 +43,8 @@ class MainActivity : FragmentActivity() {
         val screens: @Composable () -> Unit = { NavHostView(navigator, graph) }
         @Suppress("UNCHECKED_CAST")
         host = UiHost(screens as (Composer, Int) -> Unit)
+        // The system back goes back one screen; on the start screen it leaves the app.
+        onBackPressedDispatcher.addCallback(this) { if (!navigator.popBackStack()) finish() }
     }
 
     override fun onDestroy() {

@@ -32,9 +32,11 @@ class NavigationTest {
         settle()
         assertEquals("Settings", root.find { it.kind == "title" }?.text)
         assertNotNull(root.find { it.kind == "button" && it.text == "DarkTheme" })
-        root.find { it.text == "Back" }!!.click()
+        activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals("Home", root.find { it.kind == "title" }?.text)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(true, activity.isFinishing)
     }
 
     @Test
