@@ -3,7 +3,15 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import java.util.UUID
+import kotlin.time.Clock
+import kotlinx.coroutines.launch
 import androidx.room.RoomRawQuery
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.platform.AppDatabase
@@ -88,6 +96,7 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         Routing.Settings -> RouteButtons(navigator, settingsRoutes)
         Routing.Notes -> NoteList(navigator)
         is Routing.NoteDetail -> NoteView(route.id)
+        is Routing.NotesCreate -> NoteEditor(navigator)
     }
 }
 
@@ -124,6 +133,34 @@ fun NoteView(id: String) {
         }
         else -> PlainText(note.toString())
     }
+}
+
+/** Title and text of a new note; Save stores it and shows it in place of the editor. */
+@Composable
+fun NoteEditor(navigator: SettingsStore) {
+    var title by remember { mutableStateOf("") }
+    var content by remember { mutableStateOf("") }
+    val scope = rememberCoroutineScope()
+    PlainTextField("Title", title) { title = it }
+    PlainTextField("Content", content) { content = it }
+    PlainButton("Save") {
+        scope.launch {
+            val now = Clock.System.now()
+            val note = DNote(UUID.randomUUID().toString(), title, null, content, now, now)
+            AppDatabase.instance!!.noteDao().insert(note)
+            navigator.popBackStack()
+            navigator.navigate(Routing.NoteDetail(note.id))
+        }
+    }
+}
+
+@Composable
+fun PlainTextField(label: String, value: String, onChange: (String) -> Unit) {
+    emitNode("textfield", androidx.compose.runtime.currentComposer, {
+        it.text = label
+        it.value = value
+        it.onChange = { changed -> onChange(changed as String) }
+    })
 }
 
 @Composable

@@ -16,7 +16,8 @@ import unnamed.ServerState
 /**
  * The app's host outside a phone: Robolectric creates MainApp, launches and resumes MainActivity,
  * prints what its screen holds, then the home screen's content, and from it clicks through to
- * Settings, back, Notes and its Add route (NotesCreate, with its tag argument), printing each. It
+ * Settings, back, Notes and its Add route (NotesCreate, with its tag argument), types a note and
+ * saves it, which shows NoteDetail(id) of the new note, printing each. It
  * keeps the app up until Ctrl-C. Not part of the test run (README: start command).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,18 +38,26 @@ class AppHost {
             settle(activity)
             println("After clicking \"$button\":\n" + host.root.dump())
         }
+        host.root.find { it.kind == "textfield" && it.text == "Title" }!!.change("Groceries")
+        host.root.find { it.kind == "textfield" && it.text == "Content" }!!.change("milk, bread")
+        settle(activity)
+        host.root.find { it.kind == "button" && it.text == "Save" }!!.click()
+        settle(activity)
+        println("After typing a note and clicking \"Save\":\n" + host.root.dump())
         while (!Thread.currentThread().isInterrupted) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
     }
 
-    /** Recomposes until what loads in the background (the notes) has shown. */
+    /** Recomposes until what runs in the background (loading, saving a note) has shown. */
     private fun settle(activity: MainActivity) {
+        val before = activity.host.root.dump()
         for (i in 0 until 50) {
             activity.host.settle()
             ShadowLooper.idleMainLooper()
-            if (activity.host.root.find { it.text == "Loading" } == null) return
+            val now = activity.host.root.dump()
+            if (now != before && activity.host.root.find { it.text == "Loading" } == null) return
             Thread.sleep(20)
         }
     }

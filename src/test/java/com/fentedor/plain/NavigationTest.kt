@@ -50,4 +50,23 @@ class NavigationTest {
         assertEquals(Routing.NoteDetail("n1"), (activity.navControllerState.value as SettingsStore).currentEntry.routeObject)
         assertNotNull(root.find { it.text == "milk, bread" })
     }
+
+    @Test
+    fun savingANewNoteStoresItAndShowsIt() {
+        root.find { it.text == "Notes" }!!.click()
+        settle()
+        root.find { it.text == "Add" }!!.click()
+        settle()
+        root.find { it.kind == "textfield" && it.text == "Title" }!!.change("Plan")
+        settle()
+        root.find { it.text == "Save" }!!.click()
+        for (i in 0 until 100) {
+            settle()
+            if (root.find { it.kind == "title" }?.text == "NoteDetail" && root.find { it.text == "Plan" } != null) break
+            Thread.sleep(10)
+        }
+        val route = (activity.navControllerState.value as SettingsStore).currentEntry.routeObject as Routing.NoteDetail
+        assertEquals("Plan", runBlocking { AppDatabase.instance!!.noteDao().getById(route.id) }!!.title)
+        assertNotNull(root.find { it.text == "Plan" })
+    }
 }
