@@ -1,5 +1,6 @@
 package com.fentedor.plain.httpserver.mainschemas
 
+import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import com.fentedor.plain.MainApp
@@ -10,6 +11,7 @@ import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
 import com.fentedor.plain.lib.kgraphql.generated.PackageStatusesResolver
 import com.fentedor.plain.lib.kgraphql.generated.packagesResolver
+import com.fentedor.plain.lib.kgraphql.generated.uninstallPackagesResolver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -67,5 +69,14 @@ class AppsTest {
         assertTrue(statuses[0].exist)
         assertEquals(1000L, statuses[0].updatedAt!!.toEpochMilliseconds())
         assertFalse(statuses[1].exist)
+    }
+
+    @Test
+    fun asksToUninstallEachApp() = runBlocking {
+        uninstallPackagesResolver(listOf(ID("org.example.zeta"), ID("org.example.alpha")))
+        val app = shadowOf(MainApp.instance())
+        val intents = listOf(app.nextStartedActivity, app.nextStartedActivity)
+        assertEquals(listOf(Intent.ACTION_DELETE, Intent.ACTION_DELETE), intents.map { it.action })
+        assertEquals(setOf("package:org.example.zeta", "package:org.example.alpha"), intents.map { it.dataString }.toSet())
     }
 }

@@ -5,12 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.BatteryManager
 import android.os.Build
+import android.provider.Settings
 import android.telephony.SubscriptionManager
+import com.fentedor.plain.MainActivity
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.data.DevicePlatform
 import com.fentedor.plain.httpserver.models.Battery
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.Sim
+import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_openAccessibilitySettings
+import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_relaunchApp
 import com.fentedor.plain.lib.kgraphql.generated.resolveBattery
 import com.fentedor.plain.lib.kgraphql.generated.resolveDeviceInfo
 import com.fentedor.plain.lib.kgraphql.generated.resolveSetClip
@@ -76,5 +80,16 @@ class DeviceTest {
         assertEquals(Build.MODEL, (resolveDeviceInfo() as DeviceInfo).name)
         resolveUpdateDeviceName("Kitchen tablet")
         assertEquals("Kitchen tablet", (resolveDeviceInfo() as DeviceInfo).name)
+    }
+
+    @Test
+    fun relaunchesAppAndOpensAccessibilitySettings() = runBlocking {
+        val app = shadowOf(MainApp.instance())
+        androidResolver_Mutation_relaunchApp()
+        val relaunch = app.nextStartedActivity
+        assertEquals(MainActivity::class.java.name, relaunch.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        androidResolver_Mutation_openAccessibilitySettings()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, app.nextStartedActivity.action)
     }
 }
