@@ -1,5 +1,6 @@
 package unnamed
 
+import android.os.Build
 import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.services.HttpServerService
 import java.net.ServerSocket
@@ -24,13 +25,15 @@ class HttpServerTest {
     private val client = HttpClient.newHttpClient()
     private var port = 0
 
-    private fun freePort() = ServerSocket(0).use { it.localPort }
-
     @Before
     fun start() {
-        port = freePort()
-        Preference.HTTP_PORT.putAsync(port)
-        Preference.HTTPS_PORT.putAsync(freePort())
+        ServerSocket(0).use { http ->
+            ServerSocket(0).use { https ->
+                port = http.localPort
+                Preference.HTTP_PORT.putAsync(port)
+                Preference.HTTPS_PORT.putAsync(https.localPort)
+            }
+        }
         service = Robolectric.buildService(HttpServerService::class.java).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 20_000
         while (ServerState.state.value != HttpServerState.ON && System.currentTimeMillis() < deadline) {
@@ -72,6 +75,17 @@ class HttpServerTest {
         assertEquals(401, send("/graphql", query, mapOf("c-id" to "client1")).statusCode())
         assertEquals(401, send("/graphql", query, mapOf("c-id" to "client1", "Authorization" to "Bearer ${Tokens.newToken()}")).statusCode())
         assertEquals(401, send("/graphql", query, mapOf("c-id" to "unknown", "Authorization" to "Bearer $token")).statusCode())
+    }
+
+    @Test
+    fun graphqlAnswersTheDeviceInfoOfTheDevice() {
+        val token = Tokens.newToken()
+        HttpServerManager.clientTokenCache.put("client3", token)
+        val query = """{"query":"{ deviceInfo { name model platform android { sdkVersion buildTime } } }"}"""
+        val response = send("/graphql", query, mapOf("c-id" to "client3", "Authorization" to "Bearer $token"))
+        assertEquals(200, response.statusCode())
+        assertTrue(response.body(), response.body().contains("\"model\":\"${Build.MODEL}\""))
+        assertTrue(response.body(), response.body().contains("\"sdkVersion\":${Build.VERSION.SDK_INT}"))
     }
 
     @Test

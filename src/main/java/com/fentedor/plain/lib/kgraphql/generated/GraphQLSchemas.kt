@@ -3,52 +3,71 @@ package com.fentedor.plain.lib.kgraphql.generated
 import com.apurebase.kgraphql.KGraphQL
 import com.apurebase.kgraphql.schema.Schema
 import com.apurebase.kgraphql.schema.dsl.SchemaBuilder
+import com.apurebase.kgraphql.schema.dsl.operations.AbstractOperationDSL
+import com.fentedor.plain.httpserver.models.ID
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
 import kotlin.reflect.KType
 import kotlin.reflect.full.memberProperties
+import kotlin.reflect.full.starProjectedType
+import kotlin.time.Instant
 
-/**
- * A resolver of this package as a GraphQL field. The function's name decides the endpoint and the
- * field: peerX serves "x" on /peer_graphql; mainX, resolveX and xResolver serve "x" on /graphql.
- * The arguments are the function's own parameters; returnType is the value the resolver returns.
- */
-class ResolverEntry(val function: KFunction<*>, val returnType: KType, val mutation: Boolean) {
-    val peer: Boolean get() = function.name.startsWith("peer")
-
-    val fieldName: String
-        get() {
-            val name = function.name
-            val bare = when {
-                name.startsWith("peer") -> name.removePrefix("peer")
-                name.startsWith("main") -> name.removePrefix("main")
-                name.startsWith("resolve") -> name.removePrefix("resolve")
-                name.endsWith("Resolver") -> name.removeSuffix("Resolver")
-                else -> name
-            }
-            return bare.replaceFirstChar { it.lowercaseChar() }
-        }
-}
+/** A resolver of this package as a GraphQL field of one endpoint's schema. */
+class ResolverEntry(
+    val name: String,
+    val peer: Boolean,
+    val mutation: Boolean,
+    val types: List<KType>,
+    val install: AbstractOperationDSL.() -> Unit,
+)
 
 /**
  * The two schemas of the server, built by kgraphql from the registered resolvers and the model
- * descriptors. A feature adds its resolver with one query(...) or mutation(...) line in
- * ResolverRegistrations and, for a new model, its descriptor in types.
+ * descriptors. The resolver's name decides the endpoint and the field: peerX serves "x" on
+ * /peer_graphql; mainX, resolveX, xResolver and androidResolver_Mutation_x serve "x" on /graphql.
+ * The arguments are the resolver's own parameters. A feature adds its resolver with one line in
+ * ResolverRegistrations, and the descriptor of each model it returns.
  */
 object GraphQLSchemas {
     val resolvers = mutableListOf<ResolverEntry>()
     val types = mutableListOf<TypeDescriptor<*>>()
 
-    fun query(function: KFunction<*>, returnType: KType) {
-        resolvers.add(ResolverEntry(function, returnType, false))
+    fun fieldName(functionName: String): String {
+        val bare = when {
+            functionName.startsWith("androidResolver_") -> functionName.substringAfterLast('_')
+            functionName.startsWith("peer") -> functionName.removePrefix("peer")
+            functionName.startsWith("main") -> functionName.removePrefix("main")
+            functionName.startsWith("resolve") -> functionName.removePrefix("resolve")
+            functionName.endsWith("Resolver") -> functionName.removeSuffix("Resolver")
+            else -> functionName
+        }
+        return bare.replaceFirstChar { it.lowercaseChar() }
     }
 
-    fun mutation(function: KFunction<*>, returnType: KType) {
-        resolvers.add(ResolverEntry(function, returnType, true))
+    /** A query served by the function; returnType is needed where it returns Any?. */
+    fun query(function: KFunction<*>, returnType: KType? = null) = add(function, returnType, false)
+
+    fun mutation(function: KFunction<*>, returnType: KType? = null) = add(function, returnType, true)
+
+    /** A query on /graphql set up by install, for resolvers that are not plain functions. */
+    fun query(name: String, returnType: KType, install: AbstractOperationDSL.() -> Unit) {
+        resolvers.add(ResolverEntry(name, false, false, listOf(returnType)) { install(); setReturnType(returnType) })
+    }
+
+    fun mutation(name: String, returnType: KType, install: AbstractOperationDSL.() -> Unit) {
+        resolvers.add(ResolverEntry(name, false, true, listOf(returnType)) { install(); setReturnType(returnType) })
     }
 
     fun type(descriptor: TypeDescriptor<*>) {
         types.add(descriptor)
+    }
+
+    private fun add(function: KFunction<*>, returnType: KType?, mutation: Boolean) {
+        val types = listOf(returnType ?: function.returnType) + function.parameters.map { it.type }
+        resolvers.add(ResolverEntry(fieldName(function.name), function.name.startsWith("peer"), mutation, types) {
+            function.toResolver()
+            if (returnType != null) setReturnType(returnType)
+        })
     }
 
     /** The schema of /graphql, or null while no resolver serves it. */
@@ -62,22 +81,40 @@ object GraphQLSchemas {
         val entries = resolvers.filter { it.peer == peer }
         if (entries.none { !it.mutation }) return null
         return KGraphQL.schema {
+            stringScalar<ID> {
+                serialize = { it.value }
+                deserialize = { ID(it) }
+            }
+            stringScalar<Instant> {
+                serialize = { it.toString() }
+                deserialize = { Instant.parse(it) }
+            }
+            val enums = mutableSetOf<KClass<*>>()
+            val seen = mutableSetOf<KClass<*>>()
+            for (entry in entries) entry.types.forEach { collectEnums(it, enums, seen) }
+            for (descriptor in types) collectEnums(descriptor.kClass.starProjectedType, enums, seen)
+            @Suppress("UNCHECKED_CAST")
+            for (kClass in enums) addEnum(kClass as KClass<DeprecationLevel>)
             for (descriptor in types) addType(descriptor)
             for (entry in entries) {
-                if (entry.mutation) {
-                    mutation(entry.fieldName) {
-                        entry.function.toResolver()
-                        setReturnType(entry.returnType)
-                    }
-                } else {
-                    query(entry.fieldName) {
-                        entry.function.toResolver()
-                        setReturnType(entry.returnType)
-                    }
-                }
+                if (entry.mutation) mutation(entry.name) { entry.install(this) } else query(entry.name) { entry.install(this) }
             }
         }
     }
+
+    /** kgraphql serves an enum only once it is declared: find those that the fields reach. */
+    private fun collectEnums(type: KType, enums: MutableSet<KClass<*>>, seen: MutableSet<KClass<*>>) {
+        type.arguments.forEach { argument -> argument.type?.let { collectEnums(it, enums, seen) } }
+        val kClass = type.classifier as? KClass<*> ?: return
+        if (!seen.add(kClass)) return
+        if (kClass.java.isEnum) {
+            enums.add(kClass)
+        } else if (!kClass.java.name.startsWith("java") && !kClass.java.name.startsWith("kotlin") && !kClass.java.isPrimitive) {
+            kClass.memberProperties.forEach { collectEnums(it.returnType, enums, seen) }
+        }
+    }
+
+    private fun <T : Enum<T>> SchemaBuilder.addEnum(kClass: KClass<T>) = enum(kClass, kClass.java.enumConstants)
 
     private fun <T : Any> SchemaBuilder.addType(descriptor: TypeDescriptor<T>) {
         val listed = descriptor.fields.map { it.property.name }.toSet()
@@ -92,5 +129,4 @@ object GraphQLSchemas {
             }
         }
     }
-
 }

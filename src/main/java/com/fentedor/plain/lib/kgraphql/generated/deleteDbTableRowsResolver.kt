@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.deleteDbTableRows
 /**
  * Forwards the table name and row ids unchanged; any checking happens in deleteDbTableRows.
  */
-val deleteDbTableRowsResolver: suspend (String, List<String>) -> Any? = { table, ids ->
+val deleteDbTableRowsResolver: suspend (String, List<String>) -> Any? = @JvmSerializableLambda { table, ids ->
     deleteDbTableRows(table, ids)
 }
