@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fentedor.plain.platform.AppDatabase
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
 
@@ -9,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
  */
 class ClientTokenCache {
     private val tokens = ConcurrentHashMap<String, String>()
-    var loader: suspend (String) -> String? = { null }
+    var loader: suspend (String) -> String? = { AppDatabase.instance?.sessionDao()?.getById(it)?.token }
 
     fun put(clientId: String, token: String) {
         tokens[clientId] = token

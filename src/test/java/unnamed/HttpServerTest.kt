@@ -1,13 +1,17 @@
 package unnamed
 
 import android.os.Build
+import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.HttpServerState
+import com.fentedor.plain.enums.SessionType
+import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.services.HttpServerService
 import java.net.ServerSocket
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,7 +84,8 @@ class HttpServerTest {
     @Test
     fun graphqlAnswersTheDeviceInfoOfTheDevice() {
         val token = Tokens.newToken()
-        HttpServerManager.clientTokenCache.put("client3", token)
+        val session = DSession(clientId = "client3", name = "curl", type = SessionType.CUSTOM, token = token)
+        runBlocking { AppDatabase.instance!!.sessionDao().insert(session) }
         val query = """{"query":"{ deviceInfo { name model platform android { sdkVersion buildTime } } }"}"""
         val response = send("/graphql", query, mapOf("c-id" to "client3", "Authorization" to "Bearer $token"))
         assertEquals(200, response.statusCode())
