@@ -5,10 +5,10 @@ import android.view.View
 
 /** A click listener that ignores a second click within half a second. */
 fun View.setSafeClick(block: (View) -> Unit) {
-    var last = 0L
+    var last = -1L
     setOnClickListener {
         val now = SystemClock.elapsedRealtime()
-        if (now - last >= 500) {
+        if (last < 0 || now - last >= 500) {
             last = now
             block(it)
         }
