@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 // Composable lambda whose body is selected by classId.
 public final class ComposableBlockLambda implements TwoArgLambda {
     public final int classId;
@@ -17,7 +21,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every case reads obj as the composer and obj2 as the changed-flags int, and returns
-        // UnitValue.INSTANCE whether it renders or skips.
+        // Unit.INSTANCE whether it renders or skips.
         switch (this.classId) {
             case 0: {
                 ComposeContext context = (ComposeContext) obj;
@@ -25,8 +29,8 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 // Low two bits equal to 2 mean the caller reports nothing changed, so the body may
                 // be skipped; bit 0 is passed separately to shouldRun.
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     String title = StringResolver.resolve((StringResource) TitleStrings.titleState.getValue(), composer);
                     boolean changed = composer.changed(this.$state);
                     Object rememberedValue = composer.rememberedValue();
@@ -43,14 +47,14 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                     // as it was.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext context = (ComposeContext) obj;
                 int changedFlags = (Integer) obj2;
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, NodeKeys.verticalAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
@@ -105,14 +109,14 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeContext context = (ComposeContext) obj;
                 int changedFlags = (Integer) obj2;
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     // The switch mirrors the visible flag; SwitchCallback2 id 1 is the handler
                     // that pairs with this flag, while the default case uses id 0 for expanded.
                     boolean booleanValue = (Boolean) this.$state.visible.getValue();
@@ -128,14 +132,14 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposeContext context = (ComposeContext) obj;
                 int changedFlags = (Integer) obj2;
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     boolean changed = composer.changed(this.$state);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeSlots.EMPTY) {
@@ -180,15 +184,15 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Serves classId 4 and any other id not listed above.
                 ComposeContext context = (ComposeContext) obj;
                 int changedFlags = (Integer) obj2;
                 boolean needsRun = (changedFlags & 3) != 2;
-                ComposeContextImpl composer = (ComposeContextImpl) context;
-                if (composer.shouldRun(changedFlags & 1, needsRun)) {
+                Composer composer = (Composer) context;
+                if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     boolean booleanValue = (Boolean) this.$state.expanded.getValue();
                     boolean changed = composer.changed(this.$state);
                     Object rememberedValue = composer.rememberedValue();
@@ -201,7 +205,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class ComposableInvoker2 implements Lambda2 {
    public final DrawSource controller;
    public final UiModifier modifier;
@@ -17,11 +21,11 @@ public final class ComposableInvoker2 implements Lambda2 {
 
    @Override
    public final Object invoke(Object scopeArg, Object flagsArg) {
-      ComposeScope scope = (ComposeScope) scopeArg;
+      Composer scope = (Composer) scopeArg;
       // Bit 0 is forced on before updating the flags, so the render call is treated as a forced
       // recomposition of the stored arguments.
       int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       ComposeUiHelpers.renderSurface(this.controller, this.modifier, this.seed, scope, updatedFlags, this.defaultFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

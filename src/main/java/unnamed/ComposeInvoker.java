@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one render call so it can be invoked again with a new composer.
  */
@@ -20,7 +25,7 @@ public final class ComposeInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      ComposeScope scope = (ComposeScope)composer;
+      Composer scope = (Composer)composer;
       ((Integer)changedArg).getClass();
       // The lowest bit is forced on before the flags are updated.
       int flags = ChangedFlags.update(this.changed | 1);

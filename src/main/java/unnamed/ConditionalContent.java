@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Two-stage composable content: mode 0 wraps a mode-1 instance in dd8.f, and mode 1 renders the
  * content through ld0.c.
@@ -26,12 +30,12 @@ public final class ConditionalContent implements ev3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        rma unit = rma.a;
+        Unit unit = Unit.INSTANCE;
         boolean shouldCompose = false;
         c29 viewModel = this.viewModel;
         SelectionContainerState scope = this.scope;
         Modifier2 content = this.content;
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int changed = (Integer) obj2;
         switch (this.mode) {
             case 0: {
@@ -40,7 +44,7 @@ public final class ConditionalContent implements ev3 {
                 if ((changed & 3) != 2) {
                     shouldCompose = true;
                 }
-                px3 composer = (px3) composeScope;
+                Composer composer = (Composer) composeScope;
                 // When the composer refuses, R() skips the group so that composition stays
                 // balanced.
                 if (composer.O(changed & 1, shouldCompose)) {
@@ -57,7 +61,7 @@ public final class ConditionalContent implements ev3 {
                 if ((changed & 3) != 2) {
                     shouldCompose = true;
                 }
-                px3 composer = (px3) composeScope;
+                Composer composer = (Composer) composeScope;
                 if (composer.O(changed & 1, shouldCompose)) {
                     ld0.c(d29.a.a(viewModel), ComposableCache.D(1199015344, new wl1(content, scope), composer), composer, 56);
                     break;

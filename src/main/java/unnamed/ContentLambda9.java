@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that redraws with the captured values and forced changed flags.
  */
@@ -21,11 +25,11 @@ public final class ContentLambda9 implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composerScope = (ComposeScope) obj;
+        Composer composerScope = (Composer) obj;
         ((Integer) obj2).getClass();
         // Uses 1 as the changed flags, forcing the redraw to run instead of skipping.
         int changedFlags = ComposerUtils.updateChangedFlags(1);
         CoroutineRunner.draw(this.$width, this.$modifier, this.$height, this.$color, this.$contentColor, composerScope, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +16,7 @@ public final class DrawLoopAction implements Function2 {
 	public final AnimatedValue context;
 	public final CoroutineScope scope;
 	public final Producer source;
-	public final Function12 layout;
+	public final Function1 layout;
 	public final ColorScheme style;
 	public final Paint paint;
 	public final float strokeWidth;
@@ -26,7 +32,7 @@ public final class DrawLoopAction implements Function2 {
 	/**
 	 * The changed parameter is not stored, because invoke recomputes the flags itself.
 	 */
-	public DrawLoopAction(AnimatedValue context, CoroutineScope scope, Producer source, Function12 layout,
+	public DrawLoopAction(AnimatedValue context, CoroutineScope scope, Producer source, Function1 layout,
 			ColorScheme style, Paint paint, float strokeWidth, boolean antialias, Shape shape, long startOffset,
 			long endOffset, float progress, Function2 onStart, Function2 onEnd, Modifier2 interpolator, int changed) {
 		this.context = context;
@@ -51,7 +57,7 @@ public final class DrawLoopAction implements Function2 {
 	 * value 71 before calling DrawLoop.run.
 	 */
 	public final Object invoke(Object composer, Object flags) {
-		ComposeScope composeScope = (ComposeScope) composer;
+		Composer composeScope = (Composer) composer;
 		DrawLoop.run(this.context, this.scope, this.source, this.layout, this.style, this.paint, this.strokeWidth,
 				this.antialias, this.shape, this.startOffset, this.endOffset, this.progress, this.onStart, this.onEnd,
 				this.interpolator, composeScope, ChangedFlags.update(71));

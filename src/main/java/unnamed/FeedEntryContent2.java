@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import com.fentedor.plain.db.DFeedEntry;
 
 import java.util.List;
@@ -44,13 +48,13 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
         switch (this.kind) {
             case 0: {
                 BoxContentScope boxScope = (BoxContentScope) obj;
-                ComposeScope composeScope = (ComposeScope) obj2;
+                Composer composeScope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 boxScope.getClass();
                 ComposerState composerImpl = (ComposerState) composeScope;
                 // When shouldExecute returns false the whole group is skipped, so the output from
                 // the previous pass is kept as it was.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     ScreenScope screenScope = this.scope;
                     // Every value the remembered callback captures is compared here. If one were
                     // left out, the callback would stay stale after that value changed.
@@ -76,15 +80,15 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ComposeScope composeScope2 = (ComposeScope) obj2;
+                Composer composeScope2 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 ComposerState composerImpl2 = (ComposerState) composeScope2;
-                if (composerImpl2.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
+                if (composerImpl2.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
                     ScreenScope screenScope2 = this.scope;
                     DFeedEntry dFeedEntry = this.feedEntry;
                     Producer producer2 = this.onAction;
@@ -117,7 +121,7 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

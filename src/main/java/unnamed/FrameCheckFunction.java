@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Adapts a render call to a two-argument function taking a ComposeScope and an Integer. Bit 1 is
  * always set in the flags passed on, on top of mode.
@@ -21,9 +25,9 @@ public final class FrameCheckFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeScope composeScope = (ComposeScope) first;
+        Composer composeScope = (Composer) first;
         ((Integer) second).getClass();
         IntProgressionUtils.render(this.threshold, this.transform, this.startTime, this.deferred, composeScope, ComposeIntHelper.updateFlags(this.mode | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.plugins.CannotTransformContentToTypeException;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.server.plugins.CannotTransformContentToTypeException;
 
 public final class ReceiveContinuation2 extends ContinuationImpl {
    // Saved state of the suspended call

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls ProgressIndicator.draw again with the captured arguments. The second argument must be a
  * non-null Integer; otherwise it throws, but its value is unused.
@@ -38,7 +43,7 @@ public final class RecomposeScope implements Function2 {
         int steps = this.steps;
         float spacing = this.spacing;
         int defaultBits = this.defaultBits;
-        ProgressIndicator.draw(colorScheme, duration, size, offset, steps, spacing, (ComposeScope) composer, bits, defaultBits);
+        ProgressIndicator.draw(colorScheme, duration, size, offset, steps, spacing, (Composer) composer, bits, defaultBits);
         return Unit.INSTANCE;
     }
 }

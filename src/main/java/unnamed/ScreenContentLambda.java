@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composable, Object composerParam) {
-        ComposeScope scope = (ComposeScope) composable;
+        Composer scope = (Composer) composable;
         int changeParam = (Integer) composerParam;
 
         Unit voidResult = Unit.INSTANCE;
@@ -64,9 +70,9 @@ public final class ScreenContentLambda implements Function2 {
             int changedFlags = changeParam & 3;
             boolean hasChanges = (changedFlags != 2);
             int changeBit = 1 & changeParam;
-            ComposerImpl composer = (ComposerImpl) scope;
+            Composer composer = (Composer) scope;
 
-            if (composer.shouldExecute(changeBit, hasChanges)) {
+            if (composer.shouldExecute(hasChanges, changeBit)) {
                 // Mode 0: the scaffold's top bar is built from the current title.
                 ColorScheme topBarComposable = ComposeDispose.rememberTopBar(ComposableSingletons.content, this.uiState.title, null);
 
@@ -111,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
 
                 ComposeHelper.renderScaffold(
                     0, 508, null, null, null, composer,
-                    null, (Function12) storedValue, this.pane, topBarComposable,
+                    null, (Function1) storedValue, this.pane, topBarComposable,
                     null, false, false
                 );
             } else {
@@ -121,9 +127,9 @@ public final class ScreenContentLambda implements Function2 {
             int changedFlags = changeParam & 3;
             boolean hasChanges = (changedFlags != 2);
             int changeBit = 1 & changeParam;
-            ComposerImpl composer = (ComposerImpl) scope;
+            Composer composer = (Composer) scope;
 
-            if (composer.shouldExecute(changeBit, hasChanges)) {
+            if (composer.shouldExecute(hasChanges, changeBit)) {
                 // Mode 1 reads the items state; an empty list shows the empty state in place of
                 // the pager.
                 List emails = (List) this.itemsState.getValue();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 
 public final class ToggleButtonContent implements BiInvokable {
@@ -15,12 +19,12 @@ public final class ToggleButtonContent implements BiInvokable {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int changed = (Integer) obj2;
         // Bits 0 and 1 of changed encode whether recomposition was forced; the value 2 in those
         // bits means nothing changed, so any other value marks the call as dirty.
         boolean dirty = (changed & 3) != 2;
-        ComposeScopeImpl composerImpl = (ComposeScopeImpl) composeScope;
+        Composer composerImpl = (Composer) composeScope;
         if (composerImpl.shouldCompose(changed & 1, dirty)) {
             // The label comes from one of two text resources chosen by useSecondaryLabel.
             String string = StringResolver.resolve(this.useSecondaryLabel ? (TextResource) Strings.secondaryLabel.getValue() : (TextResource) FieldTypes.typeTo6.getValue(), composerImpl);
@@ -40,6 +44,6 @@ public final class ToggleButtonContent implements BiInvokable {
             // output is reused.
             composerImpl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package com.fentedor.plain
 
 import android.app.Application
+import com.fentedor.plain.platform.AppDatabase
+import com.fentedor.plain.i18n.useDeviceResourceEnvironment
 
 /** The application: the program's start, created by Android before any of its screens. */
 class MainApp : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        AppDatabase.init(this)
         com.fentedor.plain.features.box.BoxEvents.register()
+        useDeviceResourceEnvironment()
     }
 
     companion object {
