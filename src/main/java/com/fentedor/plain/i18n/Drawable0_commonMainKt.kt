@@ -652,6 +652,15 @@ public val Res.drawable.link: DrawableResource by lazy {
   )
 }
 
+public val Res.drawable.list: DrawableResource by lazy {
+  DrawableResource(
+    "drawable:list",
+    setOf(
+      ResourceItem(setOf(), "${MD}drawable/list.xml", -1, -1),
+    )
+  )
+}
+
 public val Res.drawable.list_checks: DrawableResource by lazy {
   DrawableResource(
     "drawable:list_checks",
@@ -1009,6 +1018,7 @@ internal fun _collectCommonMainDrawable0Resources(map: MutableMap<String, Drawab
   map.put("layout_grid", Res.drawable.layout_grid)
   map.put("lightbulb", Res.drawable.lightbulb)
   map.put("link", Res.drawable.link)
+  map.put("list", Res.drawable.list)
   map.put("list_checks", Res.drawable.list_checks)
   map.put("list_music", Res.drawable.list_music)
   map.put("lock", Res.drawable.lock)

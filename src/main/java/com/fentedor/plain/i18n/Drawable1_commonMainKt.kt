@@ -434,6 +434,18 @@ public val Res.drawable.timer: DrawableResource by lazy {
   )
 }
 
+public val Res.drawable.trash: DrawableResource by lazy {
+  DrawableResource(
+    "drawable:trash",
+    setOf(
+      ResourceItem(
+        setOf(),
+        "composeResources/com.fentedor.plain.i18n/drawable/trash.xml", -1, -1,
+      ),
+    )
+  )
+}
+
 public val Res.drawable.trash_2: DrawableResource by lazy {
   DrawableResource(
     "drawable:trash_2",
@@ -685,6 +697,7 @@ internal fun _collectCommonMainDrawable1Resources(map: MutableMap<String, Drawab
   map.put("tag", Res.drawable.tag)
   map.put("tags", Res.drawable.tags)
   map.put("timer", Res.drawable.timer)
+  map.put("trash", Res.drawable.trash)
   map.put("trash_2", Res.drawable.trash_2)
   map.put("troubleshoot", Res.drawable.troubleshoot)
   map.put("tune", Res.drawable.tune)

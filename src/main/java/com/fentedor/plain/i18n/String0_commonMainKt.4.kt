@@ -271,3 +271,6 @@ private fun allDelegate(): StringResource {
         items = ArraySets.toSet(files),
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.all: StringResource by lazy { allDelegate() }

@@ -152,3 +152,6 @@ private fun grantPermissionButtonDelegate() = StringResource(id = "string:grant_
  ResourceFileEntry(qualifiers = ArraySets.toSet(arrayOf<LocaleQualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), filePath = "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", offset = 2709, size = 47),
  ResourceFileEntry(qualifiers = DefaultQualifiers, filePath = "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", offset = 2761, size = 55),
 )))
+
+// The accessors of the strings built above.
+public val Res.string.grant_access: StringResource by lazy { grantAccessDelegate() }

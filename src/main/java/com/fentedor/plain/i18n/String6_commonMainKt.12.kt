@@ -749,3 +749,6 @@ private fun resumeDelegateLambda0() = StringResource(
       ),
     ))
   )
+
+// The accessors of the strings built above.
+public val Res.string.resume: StringResource by lazy { resumeDelegateLambda0() }

@@ -572,3 +572,6 @@ private fun tap_discover_to_startDelegate(): StringResource = StringResource(
         ),
     )),
 )
+
+// The accessors of the strings built above.
+public val Res.string.tags: StringResource by lazy { tagsDelegate() }

@@ -711,3 +711,6 @@ private fun selectSoundDelegate(): StringResource {
     )),
   )
 }
+
+// The accessors of the strings built above.
+public val Res.string.select: StringResource by lazy { selectDelegate() }
