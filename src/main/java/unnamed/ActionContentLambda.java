@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Two bodies in one class; the constructor chosen, and its argument order, sets switchId.
  */
@@ -22,18 +26,18 @@ public final class ActionContentLambda implements ThreeArgFunction {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       SubtitleDecoderFactory empty = ComposerEmpty.INSTANCE;
       OneArgFunction transform = this.transform;
       Producer content = this.content;
       switch (this.switchId) {
          case 0: {
-            ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // This three-argument body checks bits 0x11, with 16 meaning skippable, unlike the
             // 2-bit check in two-argument bodies.
             boolean shouldRun = (changed & 0x11) != 16;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                // Non-short-circuit ORs keep the composer's slot reads in step.
                boolean invalid = composer.changedInstance(transform) | composer.changedInstance(content);
                Object onClick = composer.rememberedValue();
@@ -55,7 +59,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
             return unit;
          }
          default: {
-            ComposeScopeImpl composer = (ComposeScopeImpl) composerArg;
+            Composer composer = (Composer) composerArg;
             // Start and end group calls must stay paired on every path of this branch.
             composer.startReplaceableGroup(759876635);
             Object rememberedState = composer.rememberedValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -31,9 +36,9 @@ public final class AnnotatedTextRenderer implements FourArgSuspendFn {
     public Object invoke(Object annotatedText, Object colorScheme, Object compositionScope, Object flags) {
         AnnotatedText annotated = (AnnotatedText) annotatedText;
         ColorScheme scheme = (ColorScheme) colorScheme;
-        ComposeScope scope = (ComposeScope) compositionScope;
+        Composer scope = (Composer) compositionScope;
         int changedFlags = (Integer) flags;
-        ComposerImpl composer = (ComposerImpl) scope;
+        Composer composer = (Composer) scope;
 
         int processedFlags = changedFlags;
 
@@ -56,7 +61,7 @@ public final class AnnotatedTextRenderer implements FourArgSuspendFn {
 
         // When nothing changed and the composer allows skipping, the whole group is skipped and
         // the previous output stays in place.
-        if (!composer.shouldExecute(updateBit, hasChanges)) {
+        if (!composer.shouldExecute(hasChanges, updateBit)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -255,7 +260,7 @@ public final class AnnotatedTextRenderer implements FourArgSuspendFn {
                 existingFocusable = new DispatchFunction(15);
                 composer.updateRememberedValue(existingFocusable);
             }
-            styleMod = ModifierUtils.focusable(styleMod, true, (Function12) existingFocusable);
+            styleMod = ModifierUtils.focusable(styleMod, true, (Function1) existingFocusable);
             composer.endReplaceableGroup(false);
         } else {
             // An empty group keeps the group structure the same on both branches.
@@ -280,7 +285,7 @@ public final class AnnotatedTextRenderer implements FourArgSuspendFn {
 
         // Render the text
         StringResolver.renderText(0, 0, 0, 0, 0, 65528, 0L, 0L, 0L, 0L,
-                                  processedText, composer, (Function12) callback, styleModifier, style, inlineContent, false);
+                                  processedText, composer, (Function1) callback, styleModifier, style, inlineContent, false);
 
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.enums.ButtonType;
 
@@ -31,11 +35,11 @@ public final class ButtonComposableLambda implements ev3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of flags is forced on before the flags are passed on.
         int updatedFlags = ComposerUtils.updateFlags(this.flags | 1);
         ButtonComposables.button(this.text, this.icon, this.onClick, this.type, this.size, this.enabled, this.loading, composeScope, updatedFlags, this.flags2);
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Carries one set of captured arguments for two callbacks; the constructor used decides which of
  * ch5.f or ch5.g runs, since id is 1 for the first and 0 for the second.
@@ -43,7 +47,7 @@ public final class ContentLambda implements ev3 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                rp1 composer = (rp1) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 passes a fixed flag value to l0 and ignores the stored changed bits for
                 // this argument.
@@ -56,9 +60,9 @@ public final class ContentLambda implements ev3 {
                 ev3 slot = this.slot;
                 Modifier2 modifier = this.modifier;
                 ch5.f(changed, subject, firstValue, secondValue, content, slot, modifier, composer, l0);
-                return rma.a;
+                return Unit.INSTANCE;
             default:
-                rp1 composer2 = (rp1) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 1 sets the lowest bit of the stored changed value before passing it on,
                 // e.g. 6 becomes 7.
@@ -70,7 +74,7 @@ public final class ContentLambda implements ev3 {
                 ev3 slot2 = this.slot;
                 Modifier2 modifier2 = this.modifier;
                 ch5.g(subject2, firstValue2, secondValue2, content2, slot2, modifier2, composer2, l02);
-                return rma.a;
+                return Unit.INSTANCE;
         }
     }
 }

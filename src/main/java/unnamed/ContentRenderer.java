@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import java.util.Map;
 
 /**
@@ -40,7 +44,7 @@ public final class ContentRenderer implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeScope p0 = (ComposeScope) object;
+        Composer p0 = (Composer) object;
         ((Integer) object2).getClass();
         // Setting bit 1 forces the call to treat its inputs as changed so render actually
         // recomposes.
@@ -49,6 +53,6 @@ public final class ContentRenderer implements TwoArgFunction {
         // Argument order must match render's parameters exactly, with the composer placed after
         // colorSet.
         RenderedContent.render(this.text, this.themeColors, this.painter, this.callback, this.index, this.enabled, this.width, this.height, this.properties, this.colorSet, p0, i1, i2, this.count);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
-import com.fentedor.plain.lib.ktorserver.Netty;
-import com.fentedor.plain.lib.ktorserver.core.engine.ApplicationEnvironmentBuilderKt;
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServer;
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServerKt;
+import io.ktor.server.netty.Netty;
+import io.ktor.server.engine.ApplicationEnvironmentBuilderKt;
+import io.ktor.server.engine.EmbeddedServer;
+import io.ktor.server.engine.EmbeddedServerKt;
 
 import java.security.KeyStore;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class DualRenderAction implements Lambda2 {
    public final int kind;
    public final UiModifier modifier;
@@ -26,17 +30,17 @@ public final class DualRenderAction implements Lambda2 {
    @Override
    public final Object invoke(Object scopeArg, Object flagsArg) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int changedFlags = this.changedFlags;
       switch(kind) {
       case 0: {
-         ComposeScope scope = (ComposeScope) scopeArg;
+         Composer scope = (Composer) scopeArg;
          int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
          DataStoreWriter.renderPrimary(this.modifier, this.label, this.entry, this.stateHolder, this.secondary, scope, updatedFlags);
          return unit;
       }
       default: {
-         ComposeScope scope = (ComposeScope) scopeArg;
+         Composer scope = (Composer) scopeArg;
          int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 1);
          DataStoreWriter.renderSecondary(this.modifier, this.label, this.entry, this.stateHolder, this.secondary, scope, updatedFlags);
          return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Composable lambda that forwards the captured arguments to ComposeHelper.apply.
  */
@@ -30,7 +34,7 @@ public final class InvokeWithArgs implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    ComposerScope composerScope = (ComposerScope) obj;
+    Composer composerScope = (Composer) obj;
     ((Integer) obj2).getClass();
     // Setting bit 0 of count before the call forces the forwarded flag value to be odd whatever
     // was captured.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class ItemListBuilder implements UnaryFunction {
@@ -34,7 +38,7 @@ public final class ItemListBuilder implements UnaryFunction {
 
     @Override
     public final Object invoke(Object scope) {
-        ComposerScope composerScope = (ComposerScope) scope;
+        Composer composerScope = (Composer) scope;
         // The "bottomSpace" item is added before the list items, so it comes first in the lazy
         // scope.
         ComposerScope.item(composerScope, "bottomSpace", new ComposableBlock(-1479896639, new ListSlot(this.$lazyListState, 5), true), 2);
@@ -67,6 +71,6 @@ public final class ItemListBuilder implements UnaryFunction {
 
         // Item count comes from the list size; an empty list adds only the bottom space.
         composerScope.items(count, keyProvider, typeProvider, new ComposableBlock(2039820996, composableSettings, true));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Composable row: a linear progress bar over a row holding two text lines, a leading icon button
  * and a trailing icon button.
@@ -27,12 +31,12 @@ public final class LabeledTextRowContent implements ContentLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj2;
+        Composer composeScope = (Composer) obj2;
         int intValue = (Integer) obj3;
-        SlotComposer composer = (SlotComposer) composeScope;
+        Composer composer = (Composer) composeScope;
         // Bit 0 forces execution; otherwise the body is skipped when the changed bits (mask 0x11)
         // equal 16, meaning inputs are unchanged.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             ComposeEmpty composeEmpty = ComposeEmpty.INSTANCE;
             ModifierChain columnModifier = ComposeSupport.fillWidthFraction(composeEmpty, 1.0f);
             HorizontalAlignment2 horizontalAlignment2 = LocalKeyNames.start;
@@ -166,6 +170,6 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             // Inputs unchanged: reuses the previous output for this group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.fentedor.plain.db.DNote
+
 import android.app.Activity
 import android.app.PendingIntent
 import android.content.Context
@@ -11,8 +13,8 @@ import android.view.ViewParent
 import android.view.Window
 import android.view.textclassifier.TextClassification
 import com.fentedor.plain.enums.DataType
-import com.fentedor.plain.lib.ktorserver.websocket.WebSocketExtensionFactory
-import com.fentedor.plain.lib.ktorserver.websocket.WebSocketExtensionsConfig
+import io.ktor.websocket.WebSocketExtensionFactory
+import io.ktor.websocket.WebSocketExtensionsConfig
 import io.ktor.http.Url
 import java.util.HashSet
 import java.util.concurrent.Executors
@@ -464,7 +466,7 @@ class LambdaDispatcher2(val id: Int, val first: Any?, val second: Any?) : Produc
             }
 
             20 -> {
-                val state = this.first as Note
+                val state = this.first as DNote
                 val calculator = this.second as Producer
                 val events = NoteEvents.INSTANCE
                 // The queue is cleared before the note id is offered, so it holds only this one id

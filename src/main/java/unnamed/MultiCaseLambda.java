@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import io.ktor.util.StringValuesKt;
 
 import java.io.File;
@@ -35,13 +39,13 @@ public final class MultiCaseLambda implements ev3 {
         try {
             switch (this.caseId) {
                 case 0: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // The low two bits of changed decide whether the body runs: the value 2 in
                     // those bits lets O skip it, and any other value forces a run.
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         xk3 fillModifier = tb9.c;
                         b56 measurePolicy = rn0.c(nl0.z, false);
@@ -70,7 +74,7 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     File file = (File) p1;
@@ -80,7 +84,7 @@ public final class MultiCaseLambda implements ev3 {
                     if (function.invoke(file, exception) == w67.TERMINATE) {
                         throw new xz9(file, null, null);
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     bs8 scope = (bs8) p1;
@@ -117,11 +121,11 @@ public final class MultiCaseLambda implements ev3 {
                     return flattened;
                 }
                 case 4: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         // Each path opens a group with its own key, so the composer never confuses
                         // the null layout with the non-null one, and p(false) closes either of
@@ -136,27 +140,27 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         function.invoke(composerImpl, 0);
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         if (function == null) {
                             composerImpl.X(1525432541);
@@ -168,14 +172,14 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    px3 composerImpl = (px3) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.O(forceFlag, shouldExecute)) {
                         if (function == null) {
                             composerImpl.X(1517444479);
@@ -187,16 +191,16 @@ public final class MultiCaseLambda implements ev3 {
                     } else {
                         composerImpl.R();
                     }
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
                 case 8:
                     return StringValuesKt.b(function, (String) p1, (List) p2);
                 default: {
-                    rp1 composer = (rp1) p1;
+                    Composer composer = (Composer) p1;
                     // Every case not listed lands here, and that includes id 9 from the second
                     // constructor.
                     yw9.c(function, composer, v5b.l0(1));
-                    return rma.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

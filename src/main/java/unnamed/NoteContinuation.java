@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NoteContinuation extends ContinuationImpl2 {
+import com.fentedor.plain.db.DNote;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public Note note;
+public final class NoteContinuation extends ContinuationImpl {
+
+    public DNote note;
 
     public Object result;
     public int label;

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.fentedor.plain.lib.ktorserver.core.application.ServerConfigBuilder;
-import com.fentedor.plain.lib.ktorserver.core.engine.EmbeddedServerKt;
-import com.fentedor.plain.lib.ktorserver.core.http.content.StaticContentKt;
-import com.fentedor.plain.lib.ktorserver.core.routing.RegexRoutingKt;
-import com.fentedor.plain.lib.ktorserver.core.routing.Route;
-import com.fentedor.plain.lib.ktorserver.core.routing.RoutingBuilderKt;
+import kotlin.Unit;
+import io.ktor.server.application.ServerConfigBuilder;
+import io.ktor.server.engine.EmbeddedServerKt;
+import io.ktor.server.http.content.StaticContentKt;
+import io.ktor.server.routing.RegexRoutingKt;
+import io.ktor.server.routing.Route;
+import io.ktor.server.routing.RoutingBuilderKt;
 
 /**
  * Each instance holds a fixed kind code chosen at construction, and invoke dispatches on it; the
@@ -31,7 +32,7 @@ public final class RoutingHandler implements tu3 {
                 // Called after the handler, so the handler still sees the point in its state from
                 // before this call.
                 trackedPoint.a();
-                return rma.a;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 to 26 hand the handler and the cast argument to a builder function and
                 // return its result unchanged; a wrong argument type fails with
@@ -94,7 +95,7 @@ public final class RoutingHandler implements tu3 {
                 // The key's value is passed as is, while the value first goes through the shared
                 // CountryCodes serializer's converter.
                 this.handler.invoke(entryHolder.key.getValue(), serializer.converter.invoke(entryHolder.value));
-                return rma.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScaffoldContent implements ev3 {
@@ -32,17 +36,17 @@ public final class ScaffoldContent implements ev3 {
     }
 
     /**
-     * Composable body: flags carry the change bits from the caller, and rma.a is the unit result.
+     * Composable body: flags carry the change bits from the caller, and Unit.INSTANCE is the unit result.
      */
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int flags = (Integer) changedFlags;
         // When the low two bits equal 2 the caller reports no change, and composer.O may then
         // skip.
         boolean active = (flags & 3) != 2;
         int dirtyBit = flags & 1;
-        px3 composer = (px3) composeScope;
+        Composer composer = (Composer) composeScope;
         if (composer.O(dirtyBit, active)) {
             // The integer keys identify each remembered lambda; changing them loses the remembered
             // instances.
@@ -68,6 +72,6 @@ public final class ScaffoldContent implements ev3 {
             // Skipped recomposition: nothing inside this body is re-run.
             composer.R();
         }
-        return rma.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -19,7 +25,7 @@ public final class TextLayoutContent implements Function2 {
   public final int overflow;
   public final Orientable fontFamily;
   public final ChatOwner fontWeight;
-  public final Function12 content;
+  public final Function1 content;
   public final int changedFlags;
 
   public TextLayoutContent(
@@ -35,7 +41,7 @@ public final class TextLayoutContent implements Function2 {
       int overflow,
       Orientable fontFamily,
       ChatOwner fontWeight,
-      Function12 content,
+      Function1 content,
       int changedFlags) {
     this.state = state;
     this.scope = scope;
@@ -57,7 +63,7 @@ public final class TextLayoutContent implements Function2 {
   public final Object invoke(Object obj, Object obj2) {
     // The first argument must be a ComposeScope. The second must be an Integer, but its value is
     // not used.
-    ComposeScope scopeA = (ComposeScope) obj;
+    Composer scopeA = (Composer) obj;
     ((Integer) obj2).intValue();
     // changedFlags always goes through interleaveBits with bit 0 set.
     int interleaved = ComposeIntHelper.interleaveBits(this.changedFlags | 1);
