@@ -1,4 +1,4 @@
-package unnamed;
+package com.fentedor.plain.httpserver.models;
 
 /**
  * Mutable pair; equals and hash dereference name and type, so both must be non-null before
@@ -31,6 +31,6 @@ public final class ContactSource {
 
     @Override
     public final String toString() {
-        return AnimationHelper.concat("ContactSource(name=", this.name, ", type=", this.type, ")");
+        return "ContactSource(name=" + this.name + ", type=" + this.type + ")";
     }
 }

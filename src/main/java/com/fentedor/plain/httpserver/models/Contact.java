@@ -1,4 +1,4 @@
-package unnamed;
+package com.fentedor.plain.httpserver.models;
 
 import java.util.ArrayList;
 
@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public final class Contact {
     public ArrayList addresses;
-    public RequestData contactId;
+    public ID contactId;
     public ArrayList emails;
     public ArrayList events;
     public String firstName;
@@ -26,9 +26,9 @@ public final class Contact {
     public boolean starred;
     public String suffix;
     public String thumbnailId;
-    public ContactDate updatedAt;
+    public kotlin.time.Instant updatedAt;
     public ArrayList websites;
-    public RequestData id;
+    public ID id;
 
     @Override
     public final boolean equals(Object obj) {
@@ -39,7 +39,7 @@ public final class Contact {
             Contact contact = (Contact) obj;
             // organization is the only field allowed to be null; a null in this object's other
             // String or list fields throws here instead of returning false.
-            if (this.id != contact.id || !this.prefix.equals(contact.prefix) || !this.firstName.equals(contact.firstName) || !this.middleName.equals(contact.middleName) || !this.lastName.equals(contact.lastName) || !this.suffix.equals(contact.suffix) || !this.nickname.equals(contact.nickname) || !this.photoId.equals(contact.photoId) || !this.phoneNumbers.equals(contact.phoneNumbers) || !this.emails.equals(contact.emails) || !this.addresses.equals(contact.addresses) || !this.events.equals(contact.events) || !this.source.equals(contact.source) || this.starred != contact.starred || this.contactId != contact.contactId || !this.thumbnailId.equals(contact.thumbnailId) || !this.notes.equals(contact.notes) || !this.groups.equals(contact.groups) || !Intrinsics.k(this.organization, contact.organization) || !this.websites.equals(contact.websites) || !this.ims.equals(contact.ims) || !this.ringtone.equals(contact.ringtone) || !this.updatedAt.equals(contact.updatedAt)) {
+            if (this.id != contact.id || !this.prefix.equals(contact.prefix) || !this.firstName.equals(contact.firstName) || !this.middleName.equals(contact.middleName) || !this.lastName.equals(contact.lastName) || !this.suffix.equals(contact.suffix) || !this.nickname.equals(contact.nickname) || !this.photoId.equals(contact.photoId) || !this.phoneNumbers.equals(contact.phoneNumbers) || !this.emails.equals(contact.emails) || !this.addresses.equals(contact.addresses) || !this.events.equals(contact.events) || !this.source.equals(contact.source) || this.starred != contact.starred || this.contactId != contact.contactId || !this.thumbnailId.equals(contact.thumbnailId) || !this.notes.equals(contact.notes) || !this.groups.equals(contact.groups) || !java.util.Objects.equals(this.organization, contact.organization) || !this.websites.equals(contact.websites) || !this.ims.equals(contact.ims) || !this.ringtone.equals(contact.ringtone) || !this.updatedAt.equals(contact.updatedAt)) {
                 return false;
             }
         }
@@ -50,19 +50,19 @@ public final class Contact {
     public final int hashCode() {
         // Fields are folded in the same order equals checks them, so equal contacts give equal
         // hashes.
-        int d = HashOutlines.mixString(HashOutlines.mixString(HashOutlines.mixString(HashOutlines.mixString(HashOutlines.mixString(HashOutlines.mixString(HashOutlines.mixString(this.id.hashCode() * 31, 31, this.prefix), 31, this.firstName), 31, this.middleName), 31, this.lastName), 31, this.suffix), 31, this.nickname), 31, this.photoId);
-        int e = ListHashOutlines.mixList(this.phoneNumbers, d, 31);
-        int e2 = ListHashOutlines.mixList(this.emails, e, 31);
-        int e3 = ListHashOutlines.mixList(this.addresses, e2, 31);
-        int e4 = HashOutlines.mixBoolean(HashOutlines.mixString(ListHashOutlines.mixList(this.events, e3, 31), 31, this.source), 31, this.starred);
+        int d = mixString(mixString(mixString(mixString(mixString(mixString(mixString(this.id.hashCode() * 31, 31, this.prefix), 31, this.firstName), 31, this.middleName), 31, this.lastName), 31, this.suffix), 31, this.nickname), 31, this.photoId);
+        int e = mixList(this.phoneNumbers, d, 31);
+        int e2 = mixList(this.emails, e, 31);
+        int e3 = mixList(this.addresses, e2, 31);
+        int e4 = mixBoolean(mixString(mixList(this.events, e3, 31), 31, this.source), 31, this.starred);
         // contactId's hash is added to the running value before multiplying by 31.
-        int d2 = HashOutlines.mixString(HashOutlines.mixString((this.contactId.hashCode() + e4) * 31, 31, this.thumbnailId), 31, this.notes);
-        int e5 = ListHashOutlines.mixList(this.groups, d2, 31);
+        int d2 = mixString(mixString((this.contactId.hashCode() + e4) * 31, 31, this.thumbnailId), 31, this.notes);
+        int e5 = mixList(this.groups, d2, 31);
         Organization organization = this.organization;
         // A null organization adds 0, e.g. e5 = 10 gives (10 + 0) * 31 = 310.
         int hashCode = (e5 + (organization == null ? 0 : organization.hashCode())) * 31;
-        int e6 = ListHashOutlines.mixList(this.websites, hashCode, 31);
-        int d3 = HashOutlines.mixString(ListHashOutlines.mixList(this.ims, e6, 31), 31, this.ringtone);
+        int e6 = mixList(this.websites, hashCode, 31);
+        int d3 = mixString(mixList(this.ims, e6, 31), 31, this.ringtone);
         // updatedAt is added last with no further * 31.
         return this.updatedAt.hashCode() + d3;
     }
@@ -119,5 +119,17 @@ public final class Contact {
         sb.append(this.updatedAt);
         sb.append(")");
         return sb.toString();
+    }
+
+    private static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    private static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    private static int mixList(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
     }
 }

@@ -1,0 +1,65 @@
+@file:OptIn(ExperimentalTime::class)
+
+package com.fentedor.plain.httpserver.mainschemas
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.CallLog.Calls
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.httpserver.models.Call
+import com.fentedor.plain.httpserver.models.ID
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The call log rows that a query selects ("ids:1,2", "type:3", text matched in number or name). */
+private fun callSelection(query: String?): Pair<String?, Array<String>> {
+    val selections = mutableListOf<String>()
+    val args = mutableListOf<String>()
+    for ((name, value) in parseQuery(query)) {
+        when (name) {
+            "ids" -> idList(value).let { selections.add(inClause(Calls._ID, it)); args.addAll(it) }
+            "type" -> { selections.add("${Calls.TYPE} = ?"); args.add(value) }
+            "number" -> { selections.add("${Calls.NUMBER} = ?"); args.add(value) }
+            "text" -> { selections.add("(${Calls.NUMBER} LIKE ? OR ${Calls.CACHED_NAME} LIKE ?)"); args.addAll(listOf("%$value%", "%$value%")) }
+        }
+    }
+    return (if (selections.isEmpty()) null else selections.joinToString(" AND ")) to args.toTypedArray()
+}
+
+suspend fun calls(offset: Int, limit: Int, query: String): List<Call> = withContext(Dispatchers.IO) {
+    val (selection, args) = callSelection(query)
+    val columns = arrayOf(Calls._ID, Calls.NUMBER, Calls.CACHED_NAME, Calls.CACHED_PHOTO_URI, Calls.DATE, Calls.DURATION, Calls.TYPE, Calls.PHONE_ACCOUNT_ID)
+    val calls = mutableListOf<Call>()
+    MainApp.instance().contentResolver.query(Calls.CONTENT_URI, columns, selection, args, "${Calls.DATE} DESC LIMIT $limit OFFSET $offset")?.use { c ->
+        while (c.moveToNext()) {
+            calls.add(
+                Call(
+                    ID(c.text(Calls._ID)), c.text(Calls.NUMBER), c.text(Calls.CACHED_NAME), c.text(Calls.CACHED_PHOTO_URI),
+                    Instant.fromEpochMilliseconds(c.number(Calls.DATE)), c.number(Calls.DURATION).toInt(), c.number(Calls.TYPE).toInt(),
+                    ID(c.text(Calls.PHONE_ACCOUNT_ID)),
+                ),
+            )
+        }
+    }
+    calls
+}
+
+suspend fun callCount(query: String?): Int = withContext(Dispatchers.IO) {
+    val (selection, args) = callSelection(query)
+    MainApp.instance().contentResolver.query(Calls.CONTENT_URI, arrayOf(Calls._ID), selection, args, null)?.use { it.count } ?: 0
+}
+
+/** Calls number; v asks for the call to be placed at once, otherwise the dialer opens with it. */
+suspend fun call(number: String, v: Boolean): Boolean {
+    val intent = Intent(if (v) Intent.ACTION_CALL else Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(number)))
+    MainApp.instance().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    return true
+}
+
+suspend fun deleteCalls(query: String): Boolean = withContext(Dispatchers.IO) {
+    val (selection, args) = callSelection(query)
+    MainApp.instance().contentResolver.delete(Calls.CONTENT_URI, selection, args)
+    true
+}

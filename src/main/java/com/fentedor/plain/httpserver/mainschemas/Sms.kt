@@ -1,0 +1,130 @@
+@file:OptIn(ExperimentalTime::class)
+
+package com.fentedor.plain.httpserver.mainschemas
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Telephony
+import android.telephony.SmsManager
+import android.telephony.SubscriptionManager
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.features.sms.SmsPendingSendState
+import com.fentedor.plain.httpserver.models.ID
+import com.fentedor.plain.httpserver.models.MessageConversation
+import com.fentedor.plain.httpserver.models.SmsCounts
+import com.fentedor.plain.receivers.SmsSentReceiver
+import java.util.UUID
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private val CONVERSATIONS_URI: Uri = Uri.parse("content://mms-sms/conversations?simple=true")
+private val CANONICAL_ADDRESSES_URI: Uri = Uri.parse("content://mms-sms/canonical-addresses")
+
+private val resolver get() = MainApp.instance().contentResolver
+
+/** The SMS rows that a query selects ("thread_id:3", "ids:1,2", "type:2", text in the body). */
+private fun smsSelection(query: String): Pair<String?, Array<String>> {
+    val selections = mutableListOf<String>()
+    val args = mutableListOf<String>()
+    for ((name, value) in parseQuery(query)) {
+        when (name) {
+            "thread_id" -> { selections.add("thread_id = ?"); args.add(value) }
+            "ids" -> idList(value).let { if (it.isEmpty()) { selections.add("_id = ?"); args.add("-1") } else { selections.add(inClause("_id", it)); args.addAll(it) } }
+            "text" -> { selections.add("body LIKE ?"); args.add("%$value%") }
+            "type" -> { selections.add("type = ?"); args.add(value) }
+        }
+    }
+    return (if (selections.isEmpty()) null else selections.joinToString(" AND ")) to args.toTypedArray()
+}
+
+/** The threads a query selects ("ids:1,2", text in the snippet). */
+private fun conversationSelection(query: String): Pair<String?, Array<String>> {
+    val selections = mutableListOf<String>()
+    val args = mutableListOf<String>()
+    for ((name, value) in parseQuery(query)) {
+        when (name) {
+            "ids" -> idList(value).let { selections.add(inClause("_id", it)); args.addAll(it) }
+            "text" -> { selections.add("snippet LIKE ?"); args.add("%$value%") }
+        }
+    }
+    return (if (selections.isEmpty()) null else selections.joinToString(" AND ")) to args.toTypedArray()
+}
+
+private fun canonicalAddresses(): Map<String, String> {
+    val map = mutableMapOf<String, String>()
+    resolver.query(CANONICAL_ADDRESSES_URI, arrayOf("_id", "address"), null, null, null)?.use { c ->
+        while (c.moveToNext()) c.text("address").let { if (it.isNotEmpty()) map[c.text("_id")] = it }
+    }
+    return map
+}
+
+suspend fun smsConversations(offset: Int, limit: Int, query: String): List<MessageConversation> = withContext(Dispatchers.IO) {
+    val (selection, args) = conversationSelection(query)
+    val addresses = canonicalAddresses()
+    val conversations = mutableListOf<MessageConversation>()
+    val columns = arrayOf("_id", "snippet", "date", "message_count", "read", "recipient_ids")
+    resolver.query(CONVERSATIONS_URI, columns, selection, args, "date DESC LIMIT $limit OFFSET $offset")?.use { c ->
+        while (c.moveToNext()) {
+            // recipient_ids holds whitespace-separated canonical address ids.
+            val address = c.text("recipient_ids").trim().split(Regex("\\s+")).mapNotNull { addresses[it] }.joinToString(",")
+            conversations.add(
+                MessageConversation(
+                    ID(c.text("_id")), address, c.text("snippet"), Instant.fromEpochMilliseconds(c.number("date")),
+                    c.number("message_count").toInt(), c.number("read") == 1L,
+                ),
+            )
+        }
+    }
+    conversations
+}
+
+suspend fun smsConversationCount(query: String): Int = withContext(Dispatchers.IO) {
+    val (selection, args) = conversationSelection(query)
+    resolver.query(CONVERSATIONS_URI, arrayOf("_id"), selection, args, null)?.use { it.count } ?: 0
+}
+
+suspend fun smsCount(query: String): Int = withContext(Dispatchers.IO) {
+    val (selection, args) = smsSelection(query)
+    resolver.query(Telephony.Sms.CONTENT_URI, arrayOf("_id"), selection, args, null)?.use { it.count } ?: 0
+}
+
+suspend fun smsAllCounts(): SmsCounts {
+    val type = Telephony.TextBasedSmsColumns.MESSAGE_TYPE_INBOX
+    return SmsCounts(
+        total = smsCount(""),
+        inbox = smsCount("type:$type"),
+        sent = smsCount("type:${Telephony.TextBasedSmsColumns.MESSAGE_TYPE_SENT}"),
+        drafts = smsCount("type:${Telephony.TextBasedSmsColumns.MESSAGE_TYPE_DRAFT}"),
+    )
+}
+
+/** Send results, kept under "pending_" + id in the "sms_send_results" preferences. */
+internal fun sendResults(context: Context) = context.getSharedPreferences("sms_send_results", Context.MODE_PRIVATE)
+
+internal fun saveState(context: Context, state: SmsPendingSendState) {
+    sendResults(context).edit().putString("pending_" + state.id, state.toJson()).apply()
+}
+
+/** Every SMS sent so far with its result; delivered and errorCode stay null until the radio reports. */
+fun smsSendResults(context: Context): List<SmsPendingSendState> =
+    sendResults(context).all.filterKeys { it.startsWith("pending_") }.values.mapNotNull { (it as? String)?.let(SmsPendingSendState::fromJson) }
+
+/** Sends message to the number to on the SIM subId (-1: the default one); answers the send's id. */
+suspend fun sendSms(to: String, message: String, subId: Int): String {
+    val context = MainApp.instance()
+    @Suppress("DEPRECATION")
+    val smsManager = SmsManager.getSmsManagerForSubscriptionId(if (subId >= 0) subId else SubscriptionManager.getDefaultSmsSubscriptionId())
+    val id = UUID.randomUUID().toString()
+    saveState(context, SmsPendingSendState(id, to, null, null))
+    val parts = smsManager.divideMessage(message)
+    val sentIntents = ArrayList(parts.indices.map { i ->
+        val intent = Intent(SmsSentReceiver.ACTION, null, context, SmsSentReceiver::class.java).putExtra("id", id)
+        PendingIntent.getBroadcast(context, (id.hashCode() * 31) + i, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+    })
+    smsManager.sendMultipartTextMessage(to, null, parts, sentIntents, null)
+    return id
+}

@@ -1,0 +1,49 @@
+package com.fentedor.plain
+
+import android.app.Activity
+import android.content.ContentValues
+import android.content.pm.PackageManager
+import android.provider.Telephony
+import android.telephony.SmsManager
+import com.fentedor.plain.stubs.CallLogStubProvider
+import com.fentedor.plain.stubs.ContactsStubProvider
+import com.fentedor.plain.stubs.TelephonyStubProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSubscriptionManager
+
+/** The phone around the app under Robolectric: its contacts, call log and SMS providers and its radio. */
+object PhoneDevice {
+    /** The subscription of the phone's one SIM, its default for SMS. */
+    const val SIM = 1
+
+    fun install() {
+        Robolectric.setupContentProvider(ContactsStubProvider::class.java, "com.android.contacts")
+        Robolectric.setupContentProvider(CallLogStubProvider::class.java, "call_log")
+        for (authority in listOf("sms", "mms", "mms-sms")) Robolectric.setupContentProvider(TelephonyStubProvider::class.java, authority)
+        val context = MainApp.instance()
+        shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        ShadowSubscriptionManager.setDefaultSmsSubscriptionId(SIM)
+    }
+
+    /**
+     * The radio sends the last SMS the app handed to SmsManager: Android writes it to the sent box
+     * and reports each part's result to the app's sent intents.
+     */
+    @Suppress("DEPRECATION")
+    fun sendLastSms(resultCode: Int = Activity.RESULT_OK) {
+        val sent = shadowOf(SmsManager.getSmsManagerForSubscriptionId(SIM)).lastSentMultipartTextMessageParams
+        val context = MainApp.instance()
+        if (resultCode == Activity.RESULT_OK) {
+            val values = ContentValues().apply {
+                put("address", sent.destinationAddress)
+                put("body", sent.parts.joinToString(""))
+                put("read", 1)
+            }
+            context.contentResolver.insert(Telephony.Sms.Sent.CONTENT_URI, values)
+        }
+        sent.sentIntents.forEach { it.send(context, resultCode, null) }
+        ShadowLooper.idleMainLooper()
+    }
+}

@@ -1,0 +1,50 @@
+package com.fentedor.plain.httpserver.mainschemas
+
+import android.content.ContentValues
+import android.provider.CallLog.Calls
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.httpserver.models.Call
+import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_deleteCalls
+import com.fentedor.plain.lib.kgraphql.generated.resolveCallCount
+import com.fentedor.plain.lib.kgraphql.generated.resolveCalls
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class CallsTest {
+    @Before
+    fun setUp() = PhoneDevice.install()
+
+    /** A call as the phone logs it. */
+    private fun logCall(number: String, type: Int, date: Long) {
+        val values = ContentValues().apply {
+            put(Calls.NUMBER, number)
+            put(Calls.TYPE, type)
+            put(Calls.DATE, date)
+            put(Calls.DURATION, 42)
+        }
+        MainApp.instance().contentResolver.insert(Calls.CONTENT_URI, values)
+    }
+
+    @Test
+    fun loggedCallsAreListedCountedAndDeleted(): Unit = runBlocking {
+        logCall("555-0101", Calls.INCOMING_TYPE, 1_000)
+        logCall("555-0102", Calls.MISSED_TYPE, 2_000)
+
+        @Suppress("UNCHECKED_CAST")
+        val calls = resolveCalls(0, 10, "") as List<Call>
+        assertEquals(listOf("555-0102", "555-0101"), calls.map { it.number })
+        assertEquals(42, calls[0].duration)
+        assertEquals(2, resolveCallCount(null))
+        assertEquals(1, resolveCallCount("type:${Calls.MISSED_TYPE}"))
+
+        androidResolver_Mutation_deleteCalls("ids:${calls[0].id}")
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("555-0101"), (resolveCalls(0, 10, "") as List<Call>).map { it.number })
+    }
+}

@@ -1,0 +1,61 @@
+package com.fentedor.plain.httpserver.mainschemas
+
+import android.content.ContentValues
+import android.provider.Telephony
+import android.telephony.SmsManager
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.features.sms.SmsPendingSendState
+import com.fentedor.plain.httpserver.models.MessageConversation
+import com.fentedor.plain.httpserver.models.SmsCounts
+import com.fentedor.plain.lib.kgraphql.generated.sendSmsResolver
+import com.fentedor.plain.lib.kgraphql.generated.smsAllCountsResolver
+import com.fentedor.plain.lib.kgraphql.generated.smsConversationCountResolver
+import com.fentedor.plain.lib.kgraphql.generated.smsConversationsResolver
+import com.fentedor.plain.lib.kgraphql.generated.smsCountResolver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SmsTest {
+    @Before
+    fun setUp() = PhoneDevice.install()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun conversations(query: String) = runBlocking { smsConversationsResolver(0, 10, query) as List<MessageConversation> }
+
+    @Test
+    fun aSentSmsComesBackSentAndConversationsAreListedAndCounted(): Unit = runBlocking {
+        // A message that the phone received earlier.
+        val received = ContentValues().apply { put("address", "555-0102"); put("body", "hi there"); put("date", 1_000L) }
+        MainApp.instance().contentResolver.insert(Telephony.Sms.Inbox.CONTENT_URI, received)
+
+        val id = sendSmsResolver("555-0101", "hello", -1) as String
+        assertEquals(listOf(SmsPendingSendState(id, "555-0101", null, null)), smsSendResults(MainApp.instance()))
+        PhoneDevice.sendLastSms()
+        assertEquals(listOf(SmsPendingSendState(id, "555-0101", true, 0)), smsSendResults(MainApp.instance()))
+
+        val listed = conversations("")
+        assertEquals(listOf("555-0101" to "hello", "555-0102" to "hi there"), listed.map { it.address to it.snippet })
+        assertEquals(2, smsConversationCountResolver(""))
+        assertEquals(SmsCounts(total = 2, inbox = 1, sent = 1, drafts = 0), smsAllCountsResolver())
+        assertEquals(1, smsCountResolver("thread_id:${listed[0].id}"))
+    }
+
+    @Test
+    fun aFailedSendIsStoredWithItsErrorCode(): Unit = runBlocking {
+        val id = sendSmsResolver("555-0101", "hello", -1) as String
+        PhoneDevice.sendLastSms(SmsManager.RESULT_ERROR_NO_SERVICE)
+        assertEquals(listOf(SmsPendingSendState(id, "555-0101", false, SmsManager.RESULT_ERROR_NO_SERVICE)), smsSendResults(MainApp.instance()))
+        assertEquals(0, smsCountResolver(""))
+    }
+
+    @Test
+    fun aMissingConversationIdListsNothing() {
+        assertEquals(emptyList<MessageConversation>(), conversations("ids:999"))
+    }
+}
