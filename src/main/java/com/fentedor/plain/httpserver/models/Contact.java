@@ -1,5 +1,7 @@
 package com.fentedor.plain.httpserver.models;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 /**
