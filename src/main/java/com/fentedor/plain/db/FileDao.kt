@@ -1,12 +1,12 @@
 package com.fentedor.plain.db
 
 /**
- * Data access for stored files. insert skips a file whose id is already stored.
+ * Data access for stored files. insert skips a file whose id is already stored and then gives -1.
  */
 interface FileDao {
-    suspend fun insert(vararg item: DAppFile)
+    suspend fun insert(item: DAppFile): Long
 
-    suspend fun update(vararg item: DAppFile)
+    suspend fun update(item: DAppFile)
 
     suspend fun delete(ids: Set<String>)
 

@@ -62,12 +62,15 @@ public class FileDao_Impl(
     }
   }
 
-  public override suspend fun insert(vararg item: DAppFile): Unit = performSuspending(__db, false, true) { _connection ->
-    __insertAdapterOfDAppFile.insert(_connection, item)
+  /**
+   * Gives the new row's id, or -1 when a file with this id is already stored and nothing changed.
+   */
+  public override suspend fun insert(item: DAppFile): Long = performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfDAppFile.insertAndReturnId(_connection, item)
   }
 
-  public override suspend fun update(vararg item: DAppFile): Unit = performSuspending(__db, false, true) { _connection ->
-    __updateAdapterOfDAppFile.handleMultiple(_connection, item)
+  public override suspend fun update(item: DAppFile): Unit = performSuspending(__db, false, true) { _connection ->
+    __updateAdapterOfDAppFile.handle(_connection, item)
   }
 
   public override suspend fun delete(ids: Set<String>) {

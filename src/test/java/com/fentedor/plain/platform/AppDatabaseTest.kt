@@ -84,8 +84,9 @@ class AppDatabaseTest {
     fun filesSessionsAndBookmarks() = runBlocking {
         val db = AppDatabase.instance!!
         val files = db.fileDao()
-        files.insert(DAppFile("f1", 10, "text/plain", "/a", 1, "h"))
-        files.insert(DAppFile("f1", 10, "text/plain", "/b", 2, "h"), DAppFile("f2", 10, "text/plain", "/c", 1, "x"))
+        assertTrue(files.insert(DAppFile("f1", 10, "text/plain", "/a", 1, "h")) > 0)
+        assertEquals(-1L, files.insert(DAppFile("f1", 10, "text/plain", "/b", 2, "h")))
+        files.insert(DAppFile("f2", 10, "text/plain", "/c", 1, "x"))
         assertEquals(listOf("/a"), files.getBySizeAndWeakHash(10, "h").map { it.realPath })
         assertEquals(1, files.getPage(1, 1).size)
         assertEquals(2, files.count())
