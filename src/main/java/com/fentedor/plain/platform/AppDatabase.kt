@@ -4,6 +4,9 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.ArchivedConversationDao
+import com.fentedor.plain.db.PomodoroItemDao
+import com.fentedor.plain.db.ClipboardDao
 import com.fentedor.plain.db.ChatChannelDao
 import com.fentedor.plain.db.TagRelationDao
 import com.fentedor.plain.db.BookmarkDao
@@ -38,6 +41,12 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun tagRelationDao(): TagRelationDao
 
     abstract fun chatChannelDao(): ChatChannelDao
+
+    abstract fun clipboardDao(): ClipboardDao
+
+    abstract fun pomodoroItemDao(): PomodoroItemDao
+
+    abstract fun archivedConversationDao(): ArchivedConversationDao
 
     companion object {
         @JvmField

@@ -9,6 +9,12 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.fentedor.plain.db.BookDao
 import com.fentedor.plain.db.BookDao_Impl
+import com.fentedor.plain.db.ArchivedConversationDao
+import com.fentedor.plain.db.ArchivedConversationDao_Impl
+import com.fentedor.plain.db.PomodoroItemDao
+import com.fentedor.plain.db.PomodoroItemDao_Impl
+import com.fentedor.plain.db.ClipboardDao
+import com.fentedor.plain.db.ClipboardDao_Impl
 import com.fentedor.plain.db.ChatChannelDao
 import com.fentedor.plain.db.ChatChannelDao_Impl
 import com.fentedor.plain.db.TagRelationDao
@@ -55,6 +61,12 @@ public class AppDatabase_Impl : AppDatabase() {
   private val _tagRelationDao: Lazy<TagRelationDao> = lazy { TagRelationDao_Impl(this) }
 
   private val _chatChannelDao: Lazy<ChatChannelDao> = lazy { ChatChannelDao_Impl(this) }
+
+  private val _clipboardDao: Lazy<ClipboardDao> = lazy { ClipboardDao_Impl(this) }
+
+  private val _pomodoroItemDao: Lazy<PomodoroItemDao> = lazy { PomodoroItemDao_Impl(this) }
+
+  private val _archivedConversationDao: Lazy<ArchivedConversationDao> = lazy { ArchivedConversationDao_Impl(this) }
 
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
@@ -110,6 +122,9 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(BookmarkGroupDao::class, BookmarkGroupDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(TagRelationDao::class, TagRelationDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ChatChannelDao::class, ChatChannelDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ClipboardDao::class, ClipboardDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(PomodoroItemDao::class, PomodoroItemDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ArchivedConversationDao::class, ArchivedConversationDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -136,6 +151,12 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun tagRelationDao(): TagRelationDao = _tagRelationDao.value
 
   public override fun chatChannelDao(): ChatChannelDao = _chatChannelDao.value
+
+  public override fun clipboardDao(): ClipboardDao = _clipboardDao.value
+
+  public override fun pomodoroItemDao(): PomodoroItemDao = _pomodoroItemDao.value
+
+  public override fun archivedConversationDao(): ArchivedConversationDao = _archivedConversationDao.value
 
   private companion object {
     const val IDENTITY_HASH: String = "31a1d1104a4c276fe9b33234e1e4d016"

@@ -5,10 +5,13 @@ import androidx.room.Room
 import androidx.room.RoomRawQuery
 import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.db.DAppFile
+import com.fentedor.plain.db.DArchivedConversation
 import com.fentedor.plain.db.DBookmark
 import com.fentedor.plain.db.DChatChannel
+import com.fentedor.plain.db.DClipboard
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.db.DPomodoroItem
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.db.DTag
 import com.fentedor.plain.db.DTagRelation
@@ -122,6 +125,26 @@ class AppDatabaseTest {
         read.status = ChatChannelStatus.KICKED
         channels.update(read)
         assertEquals(ChatChannelStatus.KICKED, channels.getAll().single().status)
+    }
+
+    /** A day's pomodoro counts come back whole; the clipboard history and archived conversations are kept and cleared. */
+    @Test
+    fun pomodoroClipboardAndArchive() = runBlocking {
+        val db = AppDatabase.instance!!
+        val day = DPomodoroItem("d1", "2026-12-14", 3, 4500, 600, time, time)
+        db.pomodoroItemDao().insert(day)
+        day.completedCount = 4
+        db.pomodoroItemDao().update(day)
+        assertEquals(day, db.pomodoroItemDao().getById("d1"))
+
+        val clipboard = db.clipboardDao()
+        clipboard.insert(DClipboard("c1", "text", "h", "app", true, time, 32), DClipboard("c2", "more", "h2", "app", "", false, time))
+        assertEquals(false, clipboard.getById("c1")!!.sensitive)
+        clipboard.deleteAll()
+        assertTrue(clipboard.getAll().isEmpty())
+
+        db.archivedConversationDao().insert(DArchivedConversation("x", 1765688400000))
+        assertEquals(listOf(DArchivedConversation("x", 1765688400000)), db.archivedConversationDao().getAll())
     }
 
     /** A database whose stored identity hash differs from the schema's is refused on open. */

@@ -1,4 +1,4 @@
-package unnamed;
+package com.fentedor.plain.db;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +8,12 @@ import java.util.Objects;
  * Two records are equal only when both the id and the date match. hashCode uses the same two
  * fields, so equal records hash alike.
  */
-public final class TimedRecord2 {
+public final class DArchivedConversation {
     public final String conversationId;
 
     public final long conversationDate;
 
-    public TimedRecord2(String conversationId, long conversationDate) {
+    public DArchivedConversation(String conversationId, long conversationDate) {
         // The id must be non-null because hashCode calls it directly.
         Objects.requireNonNull(conversationId);
         this.conversationId = conversationId;
@@ -25,10 +25,10 @@ public final class TimedRecord2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TimedRecord2)) {
+        if (!(other instanceof DArchivedConversation)) {
             return false;
         }
-        TimedRecord2 otherConvo = (TimedRecord2) other;
+        DArchivedConversation otherConvo = (DArchivedConversation) other;
         if (!Intrinsics.areEqual(conversationId, otherConvo.conversationId)) {
             return false;
         }

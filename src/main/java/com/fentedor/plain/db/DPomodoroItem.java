@@ -1,17 +1,19 @@
-package unnamed;
+package com.fentedor.plain.db;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+import unnamed.Identifiable;
 
-public final class PomodoroItem implements Identifiable {
+public final class DPomodoroItem implements Identifiable {
 	public final String id;
 	public String date;
 	public int completedCount;
 	public int totalWorkSeconds;
 	public final int totalBreakSeconds;
-	public final SelectionFlow createdAt;
-	public SelectionFlow updatedAt;
+	public final Instant createdAt;
+	public Instant updatedAt;
 
-	public PomodoroItem(String id, String date, int completedCount, int totalWorkSeconds, int totalBreakSeconds, SelectionFlow createdAt, SelectionFlow updatedAt) {
+	public DPomodoroItem(String id, String date, int completedCount, int totalWorkSeconds, int totalBreakSeconds, Instant createdAt, Instant updatedAt) {
 		this.id = id;
 		this.date = date;
 		this.completedCount = completedCount;
@@ -26,28 +28,28 @@ public final class PomodoroItem implements Identifiable {
 		if(this == other) {
 			return true;
 		}
-		if(!(other instanceof PomodoroItem)) {
+		if(!(other instanceof DPomodoroItem)) {
 			return false;
 		}
-		if(!Intrinsics.areEqual(this.id, ((PomodoroItem)other).id)) {
+		if(!Intrinsics.areEqual(this.id, ((DPomodoroItem)other).id)) {
 			return false;
 		}
-		if(!Intrinsics.areEqual(this.date, ((PomodoroItem)other).date)) {
+		if(!Intrinsics.areEqual(this.date, ((DPomodoroItem)other).date)) {
 			return false;
 		}
-		if(this.completedCount != ((PomodoroItem)other).completedCount) {
+		if(this.completedCount != ((DPomodoroItem)other).completedCount) {
 			return false;
 		}
-		if(this.totalWorkSeconds != ((PomodoroItem)other).totalWorkSeconds) {
+		if(this.totalWorkSeconds != ((DPomodoroItem)other).totalWorkSeconds) {
 			return false;
 		}
-		if(this.totalBreakSeconds != ((PomodoroItem)other).totalBreakSeconds) {
+		if(this.totalBreakSeconds != ((DPomodoroItem)other).totalBreakSeconds) {
 			return false;
 		}
-		if(!Intrinsics.areEqual(this.createdAt, ((PomodoroItem)other).createdAt)) {
+		if(!Intrinsics.areEqual(this.createdAt, ((DPomodoroItem)other).createdAt)) {
 			return false;
 		}
-		if(!Intrinsics.areEqual(this.updatedAt, ((PomodoroItem)other).updatedAt)) {
+		if(!Intrinsics.areEqual(this.updatedAt, ((DPomodoroItem)other).updatedAt)) {
 			return false;
 		}
 		return true;
@@ -62,7 +64,8 @@ public final class PomodoroItem implements Identifiable {
 	public final int hashCode() {
 		// Chains fields with the multiplier 31 in the order equals compares them, so equal items
 		// hash equally; id, date and both timestamps must be non-null.
-		return this.updatedAt.hashCode() + HashHelper.mixObject(this.createdAt, HashHelper.mixInt(this.totalBreakSeconds, HashHelper.mixInt(this.totalWorkSeconds, HashHelper.mixInt(this.completedCount, FloatUtils.mixString(this.id.hashCode() * 0x1F, 0x1F, this.date), 0x1F), 0x1F), 0x1F), 0x1F);
+		int hash = (((this.id.hashCode() * 0x1F + this.date.hashCode()) * 0x1F + this.completedCount) * 0x1F + this.totalWorkSeconds) * 0x1F;
+		return this.updatedAt.hashCode() + ((hash + this.totalBreakSeconds) * 0x1F + this.createdAt.hashCode()) * 0x1F;
 	}
 
 	@Override
@@ -71,10 +74,10 @@ public final class PomodoroItem implements Identifiable {
 		String date = this.date;
 		int completed = this.completedCount;
 		int workSeconds = this.totalWorkSeconds;
-		SelectionFlow updated = this.updatedAt;
+		Instant updated = this.updatedAt;
 		// The printed name begins with a D, differing from the class name.
-		StringBuilder builder = StringBuilderHelper.startBuilder("DPomodoroItem(id=", id, ", date=", date, ", completedCount=");
-		StringBuilderHelper.appendIntField(builder, completed, ", totalWorkSeconds=", workSeconds, ", totalBreakSeconds=");
+		StringBuilder builder = new StringBuilder("DPomodoroItem(id=").append(id).append(", date=").append(date).append(", completedCount=");
+		builder.append(completed).append(", totalWorkSeconds=").append(workSeconds).append(", totalBreakSeconds=");
 		builder.append(this.totalBreakSeconds);
 		builder.append(", createdAt=");
 		builder.append(this.createdAt);
