@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.FeedEntryDao
+import com.fentedor.plain.db.FeedDao
 import com.fentedor.plain.db.ArchivedConversationDao
 import com.fentedor.plain.db.PomodoroItemDao
 import com.fentedor.plain.db.ClipboardDao
@@ -47,6 +49,10 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun pomodoroItemDao(): PomodoroItemDao
 
     abstract fun archivedConversationDao(): ArchivedConversationDao
+
+    abstract fun feedDao(): FeedDao
+
+    abstract fun feedEntryDao(): FeedEntryDao
 
     companion object {
         @JvmField

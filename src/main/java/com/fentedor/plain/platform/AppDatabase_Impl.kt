@@ -9,6 +9,10 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.fentedor.plain.db.BookDao
 import com.fentedor.plain.db.BookDao_Impl
+import com.fentedor.plain.db.FeedEntryDao
+import com.fentedor.plain.db.FeedEntryDao_Impl
+import com.fentedor.plain.db.FeedDao
+import com.fentedor.plain.db.FeedDao_Impl
 import com.fentedor.plain.db.ArchivedConversationDao
 import com.fentedor.plain.db.ArchivedConversationDao_Impl
 import com.fentedor.plain.db.PomodoroItemDao
@@ -68,6 +72,10 @@ public class AppDatabase_Impl : AppDatabase() {
 
   private val _archivedConversationDao: Lazy<ArchivedConversationDao> = lazy { ArchivedConversationDao_Impl(this) }
 
+  private val _feedDao: Lazy<FeedDao> = lazy { FeedDao_Impl(this) }
+
+  private val _feedEntryDao: Lazy<FeedEntryDao> = lazy { FeedEntryDao_Impl(this) }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
       public override fun createAllTables(connection: SQLiteConnection) {
@@ -125,6 +133,8 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(ClipboardDao::class, ClipboardDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PomodoroItemDao::class, PomodoroItemDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ArchivedConversationDao::class, ArchivedConversationDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(FeedDao::class, FeedDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(FeedEntryDao::class, FeedEntryDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -157,6 +167,10 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun pomodoroItemDao(): PomodoroItemDao = _pomodoroItemDao.value
 
   public override fun archivedConversationDao(): ArchivedConversationDao = _archivedConversationDao.value
+
+  public override fun feedDao(): FeedDao = _feedDao.value
+
+  public override fun feedEntryDao(): FeedEntryDao = _feedEntryDao.value
 
   private companion object {
     const val IDENTITY_HASH: String = "31a1d1104a4c276fe9b33234e1e4d016"

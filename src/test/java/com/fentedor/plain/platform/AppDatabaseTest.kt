@@ -1,5 +1,6 @@
 package com.fentedor.plain.platform
 
+import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.RoomRawQuery
@@ -9,6 +10,8 @@ import com.fentedor.plain.db.DArchivedConversation
 import com.fentedor.plain.db.DBookmark
 import com.fentedor.plain.db.DChatChannel
 import com.fentedor.plain.db.DClipboard
+import com.fentedor.plain.db.DFeed
+import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.db.DPomodoroItem
@@ -145,6 +148,24 @@ class AppDatabaseTest {
 
         db.archivedConversationDao().insert(DArchivedConversation("x", 1765688400000))
         assertEquals(listOf(DArchivedConversation("x", 1765688400000)), db.archivedConversationDao().getAll())
+    }
+
+    /** Feed entries are counted and found per feed; a second feed with the same url is refused. */
+    @Test
+    fun feedsAndEntries() = runBlocking {
+        val db = AppDatabase.instance!!
+        db.feedDao().insert(DFeed("a", url = "http://127.0.0.1/a"), DFeed("b", url = "http://127.0.0.1/b"))
+        try {
+            db.feedDao().insert(DFeed("c", url = "http://127.0.0.1/a"))
+            fail("a second feed with the same url")
+        } catch (e: SQLiteConstraintException) {
+        }
+        val entries = db.feedEntryDao()
+        entries.insert(DFeedEntry("e1", feedId = "a"), DFeedEntry("e2", feedId = "a"), DFeedEntry("e3", feedId = "b"))
+        assertEquals(listOf("a" to 2, "b" to 1), entries.countByFeed().map { it.feedId to it.count }.sortedBy { it.first })
+        assertEquals(listOf("e3"), entries.getIdsByFeedIds(setOf("b")))
+        entries.deleteAll()
+        assertTrue(entries.countByFeed().isEmpty())
     }
 
     /** A database whose stored identity hash differs from the schema's is refused on open. */

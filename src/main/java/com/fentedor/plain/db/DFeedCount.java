@@ -1,6 +1,8 @@
-package unnamed;
+package com.fentedor.plain.db;
 
-public final class FeedCount {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DFeedCount {
     public String feedId;
     public int count;
 
@@ -10,13 +12,13 @@ public final class FeedCount {
             return true;
         }
 
-        if (!(obj instanceof FeedCount)) {
+        if (!(obj instanceof DFeedCount)) {
             return false;
         }
 
-        FeedCount other = (FeedCount) obj;
+        DFeedCount other = (DFeedCount) obj;
         // feedId may be null here, but hashCode dereferences it and would throw.
-        if (!EqualityKt.k(this.feedId, other.feedId)) {
+        if (!Intrinsics.areEqual(this.feedId, other.feedId)) {
             return false;
         }
 
@@ -35,6 +37,6 @@ public final class FeedCount {
         int count = this.count;
         // The printed label is "DFeedCount", so log parsers must expect that name and not the
         // class name.
-        return StringBuilderHelper.d(count, "DFeedCount(id=", id, ", count=", ")");
+        return "DFeedCount(id=" + id + ", count=" + count + ")";
     }
 }
