@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fentedor.plain.db.DChatChannel;
 import kotlin.Unit;
 
 /**
@@ -11,10 +12,10 @@ public final class DownloadAction implements Producer {
     public final String tag;
     public final String fallbackUrl;
     public final ScreenState cache;
-    public final ChatChannel2 client;
+    public final DChatChannel client;
     public final SettingsStore handler;
 
-    public DownloadAction(String url, String tag, String fallbackUrl, ScreenState cache, ChatChannel2 client, SettingsStore handler, int kind) {
+    public DownloadAction(String url, String tag, String fallbackUrl, ScreenState cache, DChatChannel client, SettingsStore handler, int kind) {
         this.kind = kind;
         this.url = url;
         this.tag = tag;
@@ -29,7 +30,7 @@ public final class DownloadAction implements Producer {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SettingsStore handler = this.handler;
-        ChatChannel2 client = this.client;
+        DChatChannel client = this.client;
         ScreenState cache = this.cache;
         String fallbackUrl = this.fallbackUrl;
         String tag = this.tag;

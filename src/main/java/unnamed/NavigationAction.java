@@ -1,10 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
-import com.fentedor.plain.ui.nav.Routing$ReplaceSslCertificate;
-import com.fentedor.plain.ui.nav.Routing$Scan;
-import com.fentedor.plain.ui.nav.Routing$Settings;
+import com.fentedor.plain.ui.nav.Routing;
 
 public final class NavigationAction implements Producer {
     public final int routeIndex;
@@ -21,13 +18,13 @@ public final class NavigationAction implements Producer {
         // up the stack.
         switch (this.routeIndex) {
             case 0:
-                SettingsStore.navigate(this.navigator, Routing$Settings.INSTANCE);
+                SettingsStore.navigate(this.navigator, Routing.Settings.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                SettingsStore.navigate(this.navigator, Routing$Scan.INSTANCE);
+                SettingsStore.navigate(this.navigator, Routing.Scan.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                SettingsStore.navigate(this.navigator, Routing$ReplaceSslCertificate.INSTANCE);
+                SettingsStore.navigate(this.navigator, Routing.ReplaceSslCertificate.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.navigator.navigateUp();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.fentedor.plain.db.DNote;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NoteContinuation extends ContinuationImpl {
 
-    public Note note;
+    public DNote note;
 
     public Object result;
     public int label;

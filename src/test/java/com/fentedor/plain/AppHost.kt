@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.services.HttpServerService
+import com.fentedor.plain.services.PNotificationListenerService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,23 +16,43 @@ import unnamed.ServerState
 
 /**
  * The app's host outside a phone: Robolectric creates MainApp, launches and resumes MainActivity,
- * prints what its screen holds and keeps the app up until Ctrl-C. Not part of the test run
- * (README: start command).
+ * prints what its screen holds, then the home screen's content, and from it clicks through to
+ * Settings, back, Notes and its Add route (NotesCreate, with its tag argument), printing each. It
+ * keeps the app up until Ctrl-C. Not part of the test run (README: start command).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        PhoneDevice.install()
+        Robolectric.buildService(PNotificationListenerService::class.java).create().get().onListenerConnected()
         println("MainApp started: ${MainApp.instance().packageName}")
         println("MainActivity ${activity.lifecycle.currentState}, its screen holds:")
         printView(activity.window.decorView, "  ")
         Robolectric.buildService(HttpServerService::class.java).create().startCommand(0, 1)
         while (ServerState.state.value != HttpServerState.ON && ServerState.state.value != HttpServerState.ERROR) Thread.sleep(50)
         println("HTTP server ${ServerState.state.value}: http://127.0.0.1:${AppSettings.httpPort.value}/ https://127.0.0.1:${AppSettings.httpsPort.value}/ ${ServerState.errorMessage.value}")
+        val host = activity.host
+        println("Home:\n" + host.root.dump())
+        for (button in listOf("Settings", "Back", "Notes", "Add")) {
+            host.root.find { it.kind == "button" && it.text == button }!!.click()
+            settle(activity)
+            println("After clicking \"$button\":\n" + host.root.dump())
+        }
         while (!Thread.currentThread().isInterrupted) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
+        }
+    }
+
+    /** Recomposes until what loads in the background (the notes) has shown. */
+    private fun settle(activity: MainActivity) {
+        for (i in 0 until 50) {
+            activity.host.settle()
+            ShadowLooper.idleMainLooper()
+            if (activity.host.root.find { it.text == "Loading" } == null) return
+            Thread.sleep(20)
         }
     }
 

@@ -4,6 +4,12 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.FeedEntryDao
+import com.fentedor.plain.db.FeedDao
+import com.fentedor.plain.db.ArchivedConversationDao
+import com.fentedor.plain.db.PomodoroItemDao
+import com.fentedor.plain.db.ClipboardDao
+import com.fentedor.plain.db.ChatChannelDao
 import com.fentedor.plain.db.TagRelationDao
 import com.fentedor.plain.db.BookmarkDao
 import com.fentedor.plain.db.BookmarkGroupDao
@@ -35,6 +41,18 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun bookmarkGroupDao(): BookmarkGroupDao
 
     abstract fun tagRelationDao(): TagRelationDao
+
+    abstract fun chatChannelDao(): ChatChannelDao
+
+    abstract fun clipboardDao(): ClipboardDao
+
+    abstract fun pomodoroItemDao(): PomodoroItemDao
+
+    abstract fun archivedConversationDao(): ArchivedConversationDao
+
+    abstract fun feedDao(): FeedDao
+
+    abstract fun feedEntryDao(): FeedEntryDao
 
     companion object {
         @JvmField
