@@ -115,11 +115,11 @@ suspend fun clearAppLogs(): Boolean {
 suspend fun dataStorePath(): String = File(MainApp.instance().dataDir, "shared_prefs/settings.xml").path
 
 suspend fun dataStoreEntries(): List<DataStoreEntry> =
-    settings().all.entries.sortedBy { it.key }.map { DataStoreEntry(it.key, it.value.toString()) }
+    settingsPreferences().all.entries.sortedBy { it.key }.map { DataStoreEntry(it.key, it.value.toString()) }
 
 /** Removes the entry; false when the store has no such key. */
 suspend fun deleteDataStoreEntry(key: String): Boolean {
-    val prefs = settings()
+    val prefs = settingsPreferences()
     if (!prefs.contains(key)) return false
     prefs.edit().remove(key).commit()
     return true

@@ -26,18 +26,18 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 /** The app's settings file, which the server's port settings also use. */
-internal fun settings() = MainApp.instance().getSharedPreferences("settings", Context.MODE_PRIVATE)
+internal fun settingsPreferences() = MainApp.instance().getSharedPreferences("settings", Context.MODE_PRIVATE)
 
 /** The device's name: the one given through updateDeviceName, else Android's, else its model. */
-fun deviceName(): String {
-    val saved = settings().getString("device_name", null)
+private fun deviceName(): String {
+    val saved = settingsPreferences().getString("device_name", null)
     if (!saved.isNullOrEmpty()) return saved
     val name = Settings.Global.getString(MainApp.instance().contentResolver, Settings.Global.DEVICE_NAME)
     return if (name.isNullOrEmpty()) Build.MODEL else name
 }
 
 suspend fun updateDeviceName(name: String): Boolean {
-    settings().edit().putString("device_name", name).apply()
+    settingsPreferences().edit().putString("device_name", name).apply()
     return true
 }
 

@@ -20,7 +20,7 @@ suspend fun pomodoroSettings(): DPomodoroSettings = readPomodoroSettings()
 
 /** The settings the pomodoro form saved under "pomodoro_settings", else the defaults. */
 private fun readPomodoroSettings(): DPomodoroSettings {
-    val json = settings().getString("pomodoro_settings", null) ?: return DPomodoroSettings()
+    val json = settingsPreferences().getString("pomodoro_settings", null) ?: return DPomodoroSettings()
     val o = JSONObject(json)
     val d = DPomodoroSettings()
     return DPomodoroSettings(

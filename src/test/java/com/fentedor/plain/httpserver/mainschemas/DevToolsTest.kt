@@ -80,7 +80,7 @@ class DevToolsTest {
 
     @Test
     fun listsAndDeletesDataStoreEntries() = runBlocking {
-        settings().edit().putInt("http_port", 8080).putString("device_name", "Den").commit()
+        settingsPreferences().edit().putInt("http_port", 8080).putString("device_name", "Den").commit()
         assertTrue(File(androidResolver_Mutation_dataStorePath()).exists())
         assertEquals(listOf("device_name=Den", "http_port=8080"), resolveDataStoreEntries().map { it.key + "=" + it.value })
         assertTrue(deleteDataStoreEntry("device_name"))

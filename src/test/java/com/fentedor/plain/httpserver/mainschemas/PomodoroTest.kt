@@ -44,7 +44,7 @@ class PomodoroTest {
 
     @Test
     fun finishedWorkCountsTodayAndGoesToBreak() = runBlocking {
-        settings().edit().putString("pomodoro_settings", """{"shortBreakDuration":3,"totalSessions":2}""").commit()
+        settingsPreferences().edit().putString("pomodoro_settings", """{"shortBreakDuration":3,"totalSessions":2}""").commit()
         assertEquals(180, resolvePomodoroSettings().durationFor(PomodoroState.SHORT_BREAK))
         val before = resolvePomodoroToday().completedCount
         startPomodoroResolver(1)
