@@ -127,7 +127,10 @@ class UiHost(content: (Composer, Int) -> Unit) {
     init {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         composition.setContent {
-            CompositionLocalProvider(LocalDensity provides Density(1f)) { content(currentComposer, 0) }
+            CompositionLocalProvider(
+                LocalDensity provides Density(1f),
+                SystemComposeEnvironment,
+            ) { content(currentComposer, 0) }
         }
     }
 

@@ -14,6 +14,7 @@ import unnamed.LambdaDispatch
 import unnamed.StringResources
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.shouldExecute
 
 object ComposableSingletonsNotesPage {
     internal val addButtonLambda: ComposableContent

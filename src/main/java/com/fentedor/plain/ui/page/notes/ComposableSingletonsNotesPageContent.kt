@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda as ScopedContent
 import unnamed.ScopedLambdaDispatch
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.shouldExecute
 
 /**
  * Holds content lambdas that capture nothing, so one shared instance per lambda can be reused

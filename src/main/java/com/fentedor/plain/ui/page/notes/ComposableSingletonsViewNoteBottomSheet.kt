@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda as ScopedContent
 import unnamed.SheetLambdaDispatch
 import unnamed.UiComposer
 import unnamed.UiComposerImpl
+import unnamed.shouldExecute
 
 /**
  * Each lambda gets its own dispatch index and key, which must stay distinct so the two spacers are
