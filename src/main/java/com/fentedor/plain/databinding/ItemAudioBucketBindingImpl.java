@@ -142,7 +142,7 @@ public class ItemAudioBucketBindingImpl extends ItemAudioBucketBinding {
                 // read ((m.name + " (") + m.itemCount) + ")"
                 stringParamLeft = stringValueOfMItemCountStringPlusMNameStringParamLeftParamNMItemCountStringParamRight + ")";
                 // The text reads name, space, count in brackets, e.g. "Music (12)".
-                f4.a_2.b(mboundView1, stringParamLeft);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, stringParamLeft);
         }
     }
     /* flag mapping

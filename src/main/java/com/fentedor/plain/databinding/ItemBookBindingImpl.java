@@ -199,8 +199,8 @@ public class ItemBookBindingImpl extends ItemBookBinding {
             // Runs after the visibility is set, so a hidden image view still receives the load
             // call with the empty string.
             ImageViewBindings.loadImage(this.image, mImageM);
-            f4.a_2.b(this.mboundView2, mTitleM);
-            f4.a_2.b(this.subtitle, mSubtitleM);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mTitleM);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, mSubtitleM);
         }
     }
     /* flag mapping

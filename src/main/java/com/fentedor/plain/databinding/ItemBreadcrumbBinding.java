@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.fentedor.plain.R;
 
-import q7.a_2;
-import q7.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the breadcrumb item with no data variables, built by looking up child views by
  * id.
  */
-public final class ItemBreadcrumbBinding implements a_2 {
+public final class ItemBreadcrumbBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ItemBreadcrumbBinding implements a_2 {
     // error message.
     missingId: {
       id = R.id.arrowImage;
-      ImageView arrowImage = (ImageView) b_2.a(rootView, id);
+      ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) b_2.a(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.fentedor.plain.R;
 
-import q7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose layout is a single MaterialButton, so root and button are the same object.
  */
-public final class ItemButtonBinding implements a_2 {
+public final class ItemButtonBinding implements ViewBinding {
   @NonNull
   private final MaterialButton rootView;
 

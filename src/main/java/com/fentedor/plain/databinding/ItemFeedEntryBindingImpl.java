@@ -196,8 +196,8 @@ public class ItemFeedEntryBindingImpl extends ItemFeedEntryBinding {
             this.image.setVisibility(ImageStringEmptyStringViewGONEViewVISIBLE);
             // Called even when the image is hidden, passing the empty string.
             ImageViewBindings.loadImage(this.image, mImageM);
-            f4.a_2.b(this.mboundView2, mTitleM);
-            f4.a_2.b(this.subtitle, mSubtitleM);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mTitleM);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, mSubtitleM);
         }
     }
     /* flag mapping

@@ -239,12 +239,12 @@ public class ItemSmsBindingImpl extends ItemSmsBinding  {
       // The model is passed to the included swipe buttons, and their bindings run immediately
       // afterwards below.
       this.mboundView0.setM(m);
-      f4.a_2.b(this.subtitle, mSubtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, mSubtitle);
       this.subtitle.setVisibility(subtitleVisibility);
       this.swipeMenu.setSwipeEnable(mMSwipeEnable);
       this.textKey.setMaxLines(mKeyTextMaxLines);
-      f4.a_2.b(this.textKey, mMKeyText);
-      f4.a_2.b(this.textValue, mMValueText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKey, mMKeyText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textValue, mMValueText);
       this.textValue.setVisibility(valueTextVisibility);
     }
     // Runs even when nothing here was dirty, so the included layout's own changes still apply.

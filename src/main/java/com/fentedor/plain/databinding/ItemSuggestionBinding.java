@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.fentedor.plain.R;
 
-import q7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for R.layout.item_suggestion, whose root is the TextView itself, so rootView and
  * text are the same view.
  */
-public final class ItemSuggestionBinding implements a_2 {
+public final class ItemSuggestionBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

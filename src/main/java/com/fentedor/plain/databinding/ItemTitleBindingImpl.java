@@ -129,7 +129,7 @@ public class ItemTitleBindingImpl extends ItemTitleBinding implements OnClickLis
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      f4.a_2.b(this.mboundView1, mMTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mMTitle);
     }
   }
 

@@ -176,8 +176,8 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
       ImageBindings.setImagePath(this.image, mMDataPath);
       // The included buttons get the same model and are executed right after below.
       this.mboundView0.setM(m);
-      f4.a_2.b(this.mboundView2, mMTitle);
-      f4.a_2.b(this.subtitle, mMSubtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mMTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, mMSubtitle);
       this.swipeMenu.setSwipeEnable(mMSwipeEnable);
     }
     // Always executes the included binding, even when this one has no dirty flags.
