@@ -1,12 +1,17 @@
 package unnamed
 
+import android.os.Build
+import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.HttpServerState
+import com.fentedor.plain.enums.SessionType
+import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.services.HttpServerService
 import java.net.ServerSocket
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,13 +29,15 @@ class HttpServerTest {
     private val client = HttpClient.newHttpClient()
     private var port = 0
 
-    private fun freePort() = ServerSocket(0).use { it.localPort }
-
     @Before
     fun start() {
-        port = freePort()
-        Preference.HTTP_PORT.putAsync(port)
-        Preference.HTTPS_PORT.putAsync(freePort())
+        ServerSocket(0).use { http ->
+            ServerSocket(0).use { https ->
+                port = http.localPort
+                Preference.HTTP_PORT.putAsync(port)
+                Preference.HTTPS_PORT.putAsync(https.localPort)
+            }
+        }
         service = Robolectric.buildService(HttpServerService::class.java).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 20_000
         while (ServerState.state.value != HttpServerState.ON && System.currentTimeMillis() < deadline) {
@@ -72,6 +79,18 @@ class HttpServerTest {
         assertEquals(401, send("/graphql", query, mapOf("c-id" to "client1")).statusCode())
         assertEquals(401, send("/graphql", query, mapOf("c-id" to "client1", "Authorization" to "Bearer ${Tokens.newToken()}")).statusCode())
         assertEquals(401, send("/graphql", query, mapOf("c-id" to "unknown", "Authorization" to "Bearer $token")).statusCode())
+    }
+
+    @Test
+    fun graphqlAnswersTheDeviceInfoOfTheDevice() {
+        val token = Tokens.newToken()
+        val session = DSession(clientId = "client3", name = "curl", type = SessionType.CUSTOM, token = token)
+        runBlocking { AppDatabase.instance!!.sessionDao().insert(session) }
+        val query = """{"query":"{ deviceInfo { name model platform android { sdkVersion buildTime } } }"}"""
+        val response = send("/graphql", query, mapOf("c-id" to "client3", "Authorization" to "Bearer $token"))
+        assertEquals(200, response.statusCode())
+        assertTrue(response.body(), response.body().contains("\"model\":\"${Build.MODEL}\""))
+        assertTrue(response.body(), response.body().contains("\"sdkVersion\":${Build.VERSION.SDK_INT}"))
     }
 
     @Test
