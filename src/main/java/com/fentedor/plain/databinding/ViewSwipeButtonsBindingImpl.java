@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fentedor.plain.generated.callback.OnClickListener;
 
-import adapters.TextViewBindingAdapter;
-import functions.Function0;
-import stdlib.Unit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Data binding for a pair of swipe buttons whose text, visibility and click actions come from one
