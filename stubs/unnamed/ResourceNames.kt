@@ -141,7 +141,7 @@ public object rd2 {
  * a nullability record of a Kotlin-compiler port, shares the name and stays out of the build.)
  */
 public object DefaultQualifiers : Set<LibQualifier> by emptySet() {
-    public val INSTANCE: Set<LibQualifier> = this
+    public val INSTANCE: DefaultQualifiers get() = this
     public val EMPTY: Set<LibQualifier> = INSTANCE
     public val Default: Set<LibQualifier> = INSTANCE
     public val DEFAULT: Set<LibQualifier> = INSTANCE
