@@ -1,14 +1,20 @@
 package com.fentedor.plain.platform
 
+import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import androidx.room.RoomRawQuery
 import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.db.DAppFile
+import com.fentedor.plain.db.DArchivedConversation
 import com.fentedor.plain.db.DBookmark
 import com.fentedor.plain.db.DChatChannel
+import com.fentedor.plain.db.DClipboard
+import com.fentedor.plain.db.DFeed
+import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.db.DPomodoroItem
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.db.DTag
 import com.fentedor.plain.db.DTagRelation
@@ -84,8 +90,9 @@ class AppDatabaseTest {
     fun filesSessionsAndBookmarks() = runBlocking {
         val db = AppDatabase.instance!!
         val files = db.fileDao()
-        files.insert(DAppFile("f1", 10, "text/plain", "/a", 1, "h"))
-        files.insert(DAppFile("f1", 10, "text/plain", "/b", 2, "h"), DAppFile("f2", 10, "text/plain", "/c", 1, "x"))
+        assertTrue(files.insert(DAppFile("f1", 10, "text/plain", "/a", 1, "h")) > 0)
+        assertEquals(-1L, files.insert(DAppFile("f1", 10, "text/plain", "/b", 2, "h")))
+        files.insert(DAppFile("f2", 10, "text/plain", "/c", 1, "x"))
         assertEquals(listOf("/a"), files.getBySizeAndWeakHash(10, "h").map { it.realPath })
         assertEquals(1, files.getPage(1, 1).size)
         assertEquals(2, files.count())
@@ -121,6 +128,44 @@ class AppDatabaseTest {
         read.status = ChatChannelStatus.KICKED
         channels.update(read)
         assertEquals(ChatChannelStatus.KICKED, channels.getAll().single().status)
+    }
+
+    /** A day's pomodoro counts come back whole; the clipboard history and archived conversations are kept and cleared. */
+    @Test
+    fun pomodoroClipboardAndArchive() = runBlocking {
+        val db = AppDatabase.instance!!
+        val day = DPomodoroItem("d1", "2026-12-14", 3, 4500, 600, time, time)
+        db.pomodoroItemDao().insert(day)
+        day.completedCount = 4
+        db.pomodoroItemDao().update(day)
+        assertEquals(day, db.pomodoroItemDao().getById("d1"))
+
+        val clipboard = db.clipboardDao()
+        clipboard.insert(DClipboard("c1", "text", "h", "app", true, time, 32), DClipboard("c2", "more", "h2", "app", "", false, time))
+        assertEquals(false, clipboard.getById("c1")!!.sensitive)
+        clipboard.deleteAll()
+        assertTrue(clipboard.getAll().isEmpty())
+
+        db.archivedConversationDao().insert(DArchivedConversation("x", 1765688400000))
+        assertEquals(listOf(DArchivedConversation("x", 1765688400000)), db.archivedConversationDao().getAll())
+    }
+
+    /** Feed entries are counted and found per feed; a second feed with the same url is refused. */
+    @Test
+    fun feedsAndEntries() = runBlocking {
+        val db = AppDatabase.instance!!
+        db.feedDao().insert(DFeed("a", url = "http://127.0.0.1/a"), DFeed("b", url = "http://127.0.0.1/b"))
+        try {
+            db.feedDao().insert(DFeed("c", url = "http://127.0.0.1/a"))
+            fail("a second feed with the same url")
+        } catch (e: SQLiteConstraintException) {
+        }
+        val entries = db.feedEntryDao()
+        entries.insert(DFeedEntry("e1", feedId = "a"), DFeedEntry("e2", feedId = "a"), DFeedEntry("e3", feedId = "b"))
+        assertEquals(listOf("a" to 2, "b" to 1), entries.countByFeed().map { it.feedId to it.count }.sortedBy { it.first })
+        assertEquals(listOf("e3"), entries.getIdsByFeedIds(setOf("b")))
+        entries.deleteAll()
+        assertTrue(entries.countByFeed().isEmpty())
     }
 
     /** A database whose stored identity hash differs from the schema's is refused on open. */
