@@ -10,4 +10,7 @@ interface PomodoroItemDao {
     suspend fun getById(id: String): DPomodoroItem?
 
     suspend fun getAll(): List<DPomodoroItem>
+
+    /** The row of one day, date as yyyy-MM-dd. */
+    suspend fun getByDate(date: String): DPomodoroItem?
 }

@@ -99,6 +99,10 @@ public class PomodoroItemDao_Impl(
 
   public override suspend fun getAll(): List<DPomodoroItem> = queryList("SELECT * FROM pomodoro_items") { }
 
+  public override suspend fun getByDate(date: String): DPomodoroItem? = queryList("SELECT * FROM pomodoro_items WHERE date = ?") { _stmt ->
+    _stmt.bindText(1, date)
+  }.firstOrNull()
+
   private suspend fun queryList(_sql: String, _bind: (SQLiteStatement) -> Unit): List<DPomodoroItem> = performSuspending(__db, true, false) { _connection ->
     _connection.prepare(_sql).use { _stmt ->
       _bind(_stmt)

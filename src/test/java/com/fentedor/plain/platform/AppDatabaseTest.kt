@@ -138,7 +138,7 @@ class AppDatabaseTest {
         db.pomodoroItemDao().insert(day)
         day.completedCount = 4
         db.pomodoroItemDao().update(day)
-        assertEquals(day, db.pomodoroItemDao().getById("d1"))
+        assertEquals(day, db.pomodoroItemDao().getByDate("2026-12-14"))
 
         val clipboard = db.clipboardDao()
         clipboard.insert(DClipboard("c1", "text", "h", "app", true, time, 32), DClipboard("c2", "more", "h2", "app", "", false, time))
