@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.ImageEmbeddingDao
 import com.fentedor.plain.db.FeedEntryDao
 import com.fentedor.plain.db.FeedDao
 import com.fentedor.plain.db.ArchivedConversationDao
@@ -53,6 +54,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun feedDao(): FeedDao
 
     abstract fun feedEntryDao(): FeedEntryDao
+
+    abstract fun imageEmbeddingDao(): ImageEmbeddingDao
 
     companion object {
         @JvmField

@@ -9,6 +9,8 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 import com.fentedor.plain.db.BookDao
 import com.fentedor.plain.db.BookDao_Impl
+import com.fentedor.plain.db.ImageEmbeddingDao
+import com.fentedor.plain.db.ImageEmbeddingDao_Impl
 import com.fentedor.plain.db.FeedEntryDao
 import com.fentedor.plain.db.FeedEntryDao_Impl
 import com.fentedor.plain.db.FeedDao
@@ -76,6 +78,8 @@ public class AppDatabase_Impl : AppDatabase() {
 
   private val _feedEntryDao: Lazy<FeedEntryDao> = lazy { FeedEntryDao_Impl(this) }
 
+  private val _imageEmbeddingDao: Lazy<ImageEmbeddingDao> = lazy { ImageEmbeddingDao_Impl(this) }
+
   protected override fun createOpenDelegate(): RoomOpenDelegate {
     val _openDelegate: RoomOpenDelegate = object : RoomOpenDelegate(1, IDENTITY_HASH, IDENTITY_HASH) {
       public override fun createAllTables(connection: SQLiteConnection) {
@@ -135,6 +139,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(ArchivedConversationDao::class, ArchivedConversationDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(FeedDao::class, FeedDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(FeedEntryDao::class, FeedEntryDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ImageEmbeddingDao::class, ImageEmbeddingDao_Impl.getRequiredConverters())
     return _typeConvertersMap
   }
 
@@ -171,6 +176,8 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun feedDao(): FeedDao = _feedDao.value
 
   public override fun feedEntryDao(): FeedEntryDao = _feedEntryDao.value
+
+  public override fun imageEmbeddingDao(): ImageEmbeddingDao = _imageEmbeddingDao.value
 
   private companion object {
     const val IDENTITY_HASH: String = "31a1d1104a4c276fe9b33234e1e4d016"

@@ -12,6 +12,7 @@ import com.fentedor.plain.db.DChatChannel
 import com.fentedor.plain.db.DClipboard
 import com.fentedor.plain.db.DFeed
 import com.fentedor.plain.db.DFeedEntry
+import com.fentedor.plain.db.DImageEmbedding
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.db.DPomodoroItem
@@ -130,7 +131,7 @@ class AppDatabaseTest {
         assertEquals(ChatChannelStatus.KICKED, channels.getAll().single().status)
     }
 
-    /** A day's pomodoro counts come back whole; the clipboard history and archived conversations are kept and cleared. */
+    /** A day's pomodoro counts come back whole; the clipboard history, image embeddings and archived conversations are kept and cleared. */
     @Test
     fun pomodoroClipboardAndArchive() = runBlocking {
         val db = AppDatabase.instance!!
@@ -145,6 +146,10 @@ class AppDatabaseTest {
         assertEquals(false, clipboard.getById("c1")!!.sensitive)
         clipboard.deleteAll()
         assertTrue(clipboard.getAll().isEmpty())
+
+        db.imageEmbeddingDao().insert(DImageEmbedding("i1", "/a.jpg", byteArrayOf(1, 2, 3)))
+        assertEquals(listOf<Byte>(1, 2, 3), db.imageEmbeddingDao().getById("i1")!!.embedding.toList())
+        assertEquals(listOf("i1"), db.imageEmbeddingDao().getAllIds())
 
         db.archivedConversationDao().insert(DArchivedConversation("x", 1765688400000))
         assertEquals(listOf(DArchivedConversation("x", 1765688400000)), db.archivedConversationDao().getAll())
