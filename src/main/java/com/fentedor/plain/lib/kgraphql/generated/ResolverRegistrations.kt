@@ -54,6 +54,14 @@ object ResolverRegistrations {
             query(::resolveAppLogPath)
             query(::resolveAppLogs)
             mutation("clearAppLogs", typeOf<Boolean>()) { resolver(clearAppLogsResolver) }
+            mutation(::androidResolver_Mutation_dataStorePath)
+            query(::resolveDataStoreEntries)
+            mutation(::resolveUpdateDeviceName)
+            query(::resolvePomodoroSettings)
+            query(::resolvePomodoroToday)
+            mutation("startPomodoro", typeOf<Boolean>()) { resolver(startPomodoroResolver) }
+            mutation("pausePomodoro", typeOf<Boolean>()) { resolver(pausePomodoroResolver) }
+            mutation("stopPomodoro", typeOf<Boolean>()) { resolver(stopPomodoroResolver) }
         }
     }
 }

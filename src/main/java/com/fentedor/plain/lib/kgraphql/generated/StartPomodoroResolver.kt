@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.startPomodoro
 /**
  * Passes minutes straight through; no range check is made on the value.
  */
-val startPomodoroResolver: suspend (Int) -> Any? = { minutes ->
+val startPomodoroResolver: suspend (Int) -> Any? = @JvmSerializableLambda { minutes ->
     startPomodoro(minutes)
 }
