@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.services.HttpServerService
+import com.fentedor.plain.services.PNotificationListenerService
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,8 @@ class AppHost {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        PhoneDevice.install()
+        Robolectric.buildService(PNotificationListenerService::class.java).create().get().onListenerConnected()
         println("MainApp started: ${MainApp.instance().packageName}")
         println("MainActivity ${activity.lifecycle.currentState}, its screen holds:")
         printView(activity.window.decorView, "  ")
