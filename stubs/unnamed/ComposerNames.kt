@@ -44,3 +44,6 @@ fun ComposableLambdaHolder(key: Int, block: Any, tracked: Boolean): ComposableLa
 
 
 typealias UnitValue = Unit
+
+/** The receiver of a lazy list item's content. */
+typealias ContentScope = androidx.compose.foundation.lazy.LazyItemScope

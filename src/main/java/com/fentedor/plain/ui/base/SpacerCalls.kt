@@ -1,0 +1,29 @@
+package com.fentedor.plain.ui.base
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
+
+// The spacers in their compiled form (composer and changed flags passed by hand), as the compiled
+// singletons call them; each hands on to the composable in Spacer.kt.
+
+private val topSpace: @Composable () -> Unit = { TopSpace() }
+private val verticalSpace: @Composable (Dp) -> Unit = { VerticalSpace(it) }
+private val bottomSpace: @Composable (PaddingValues?) -> Unit = { BottomSpace(it) }
+
+@Suppress("UNCHECKED_CAST")
+fun TopSpace(composer: Composer, changed: Int) {
+    (topSpace as (Composer, Int) -> Unit)(composer, changed)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun VerticalSpace(dp: Dp, composer: Composer, changed: Int) {
+    (verticalSpace as (Dp, Composer, Int) -> Unit)(dp, composer, changed)
+}
+
+/** defaults bit 1 set: paddingValues keeps its default (none). */
+@Suppress("UNCHECKED_CAST")
+fun BottomSpace(paddingValues: PaddingValues?, composer: Composer, changed: Int, defaults: Int) {
+    (bottomSpace as (PaddingValues?, Composer, Int) -> Unit)(if (defaults and 1 != 0) null else paddingValues, composer, changed)
+}
