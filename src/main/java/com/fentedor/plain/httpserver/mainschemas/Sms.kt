@@ -14,6 +14,8 @@ import com.fentedor.plain.features.sms.SmsPendingSendState
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.SmsCounts
+import com.fentedor.plain.httpserver.models.toModel
+import com.fentedor.plain.platform.DSmsCounts
 import com.fentedor.plain.receivers.SmsSentReceiver
 import java.util.UUID
 import kotlin.time.ExperimentalTime
@@ -92,15 +94,12 @@ suspend fun smsCount(query: String): Int = withContext(Dispatchers.IO) {
     resolver.query(Telephony.Sms.CONTENT_URI, arrayOf("_id"), selection, args, null)?.use { it.count } ?: 0
 }
 
-suspend fun smsAllCounts(): SmsCounts {
-    val type = Telephony.TextBasedSmsColumns.MESSAGE_TYPE_INBOX
-    return SmsCounts(
-        total = smsCount(""),
-        inbox = smsCount("type:$type"),
-        sent = smsCount("type:${Telephony.TextBasedSmsColumns.MESSAGE_TYPE_SENT}"),
-        drafts = smsCount("type:${Telephony.TextBasedSmsColumns.MESSAGE_TYPE_DRAFT}"),
-    )
-}
+suspend fun smsAllCounts(): SmsCounts = DSmsCounts(
+    smsCount(""),
+    smsCount("type:${Telephony.TextBasedSmsColumns.MESSAGE_TYPE_INBOX}"),
+    smsCount("type:${Telephony.TextBasedSmsColumns.MESSAGE_TYPE_SENT}"),
+    smsCount("type:${Telephony.TextBasedSmsColumns.MESSAGE_TYPE_DRAFT}"),
+).toModel()
 
 /** Send results, kept under "pending_" + id in the "sms_send_results" preferences. */
 internal fun sendResults(context: Context) = context.getSharedPreferences("sms_send_results", Context.MODE_PRIVATE)
