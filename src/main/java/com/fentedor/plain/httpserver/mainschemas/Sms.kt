@@ -15,7 +15,9 @@ import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.toModel
+import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.platform.DSmsCounts
+import com.fentedor.plain.db.DArchivedConversation
 import com.fentedor.plain.receivers.SmsSentReceiver
 import java.util.UUID
 import kotlin.time.ExperimentalTime
@@ -64,12 +66,22 @@ private fun canonicalAddresses(): Map<String, String> {
     return map
 }
 
-suspend fun smsConversations(offset: Int, limit: Int, query: String): List<MessageConversation> = withContext(Dispatchers.IO) {
+private val archived get() = AppDatabase.instance!!.archivedConversationDao()
+
+/** The threads a query selects, archived ones left out, as selection and its arguments. */
+private suspend fun shownSelection(query: String): Pair<String?, Array<String>> {
     val (selection, args) = conversationSelection(query)
+    val ids = archived.getAll().map { it.conversationId }
+    if (ids.isEmpty()) return selection to args
+    val notArchived = "_id NOT IN (${ids.joinToString(",") { "?" }})"
+    return (if (selection == null) notArchived else "$selection AND $notArchived") to (args + ids)
+}
+
+private fun readConversations(selection: String?, args: Array<String>, sortOrder: String): List<MessageConversation> {
     val addresses = canonicalAddresses()
     val conversations = mutableListOf<MessageConversation>()
     val columns = arrayOf("_id", "snippet", "date", "message_count", "read", "recipient_ids")
-    resolver.query(CONVERSATIONS_URI, columns, selection, args, "date DESC LIMIT $limit OFFSET $offset")?.use { c ->
+    resolver.query(CONVERSATIONS_URI, columns, selection, args, sortOrder)?.use { c ->
         while (c.moveToNext()) {
             // recipient_ids holds whitespace-separated canonical address ids.
             val address = c.text("recipient_ids").trim().split(Regex("\\s+")).mapNotNull { addresses[it] }.joinToString(",")
@@ -81,12 +93,37 @@ suspend fun smsConversations(offset: Int, limit: Int, query: String): List<Messa
             )
         }
     }
-    conversations
+    return conversations
+}
+
+suspend fun smsConversations(offset: Int, limit: Int, query: String): List<MessageConversation> = withContext(Dispatchers.IO) {
+    val (selection, args) = shownSelection(query)
+    readConversations(selection, args, "date DESC LIMIT $limit OFFSET $offset")
 }
 
 suspend fun smsConversationCount(query: String): Int = withContext(Dispatchers.IO) {
-    val (selection, args) = conversationSelection(query)
+    val (selection, args) = shownSelection(query)
     resolver.query(CONVERSATIONS_URI, arrayOf("_id"), selection, args, null)?.use { it.count } ?: 0
+}
+
+/**
+ * Archives conversation id with the date of its thread threadId's latest message; a thread that
+ * has no messages is not archived and answers false.
+ */
+suspend fun archiveConversation(id: String, threadId: Long): Boolean = withContext(Dispatchers.IO) {
+    val thread = readConversations("_id = ?", arrayOf(threadId.toString()), "date DESC").firstOrNull() ?: return@withContext false
+    archived.insert(DArchivedConversation(id, thread.date.toEpochMilliseconds()))
+    true
+}
+
+suspend fun unarchiveConversation(id: String): Boolean {
+    archived.delete(setOf(id))
+    return true
+}
+
+suspend fun archivedConversations(): List<MessageConversation> = withContext(Dispatchers.IO) {
+    val ids = archived.getAll().map { it.conversationId }
+    if (ids.isEmpty()) emptyList() else readConversations(inClause("_id", ids), ids.toTypedArray(), "date DESC")
 }
 
 suspend fun smsCount(query: String): Int = withContext(Dispatchers.IO) {

@@ -8,11 +8,14 @@ import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.features.sms.SmsPendingSendState
 import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.SmsCounts
+import com.fentedor.plain.lib.kgraphql.generated.archiveConversationResolver
+import com.fentedor.plain.lib.kgraphql.generated.archivedConversationsResolver
 import com.fentedor.plain.lib.kgraphql.generated.sendSmsResolver
 import com.fentedor.plain.lib.kgraphql.generated.smsAllCountsResolver
 import com.fentedor.plain.lib.kgraphql.generated.smsConversationCountResolver
 import com.fentedor.plain.lib.kgraphql.generated.smsConversationsResolver
 import com.fentedor.plain.lib.kgraphql.generated.smsCountResolver
+import com.fentedor.plain.lib.kgraphql.generated.unarchiveConversationResolver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,6 +31,7 @@ class SmsTest {
     @Suppress("UNCHECKED_CAST")
     private fun conversations(query: String) = runBlocking { smsConversationsResolver(0, 10, query) as List<MessageConversation> }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun aSentSmsComesBackSentAndConversationsAreListedAndCounted(): Unit = runBlocking {
         // A message that the phone received earlier.
@@ -44,6 +48,15 @@ class SmsTest {
         assertEquals(2, smsConversationCountResolver(""))
         assertEquals(SmsCounts(total = 2, inbox = 1, sent = 1, drafts = 0), smsAllCountsResolver())
         assertEquals(1, smsCountResolver("thread_id:${listed[0].id}"))
+
+        val thread = listed[1].id.value
+        assertEquals(true, archiveConversationResolver(thread, thread.toLong()))
+        assertEquals(listOf("555-0101"), conversations("").map { it.address })
+        assertEquals(1, smsConversationCountResolver(""))
+        assertEquals(listOf("555-0102"), (archivedConversationsResolver() as List<MessageConversation>).map { it.address })
+        unarchiveConversationResolver(thread)
+        assertEquals(2, smsConversationCountResolver(""))
+        assertEquals(emptyList<MessageConversation>(), archivedConversationsResolver())
     }
 
     @Test
@@ -55,7 +68,9 @@ class SmsTest {
     }
 
     @Test
-    fun aMissingConversationIdListsNothing() {
+    fun aMissingConversationIsNeitherListedNorArchived(): Unit = runBlocking {
         assertEquals(emptyList<MessageConversation>(), conversations("ids:999"))
+        assertEquals(false, archiveConversationResolver("999", 999))
+        assertEquals(emptyList<MessageConversation>(), archivedConversationsResolver())
     }
 }
