@@ -5,19 +5,19 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.fentedor.plain.features.sms.SmsPendingSendState
-import com.fentedor.plain.httpserver.mainschemas.saveState
-import com.fentedor.plain.httpserver.mainschemas.sendResults
+import com.fentedor.plain.httpserver.mainschemas.saveSmsSendState
+import com.fentedor.plain.httpserver.mainschemas.smsSendResultsPrefs
 
 /** Receives the radio's result for each part of an SMS sent and stores it with the send's state. */
 class SmsSentReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         val id = intent.getStringExtra("id") ?: return
-        val json = sendResults(context).getString("pending_$id", null) ?: return
+        val json = smsSendResultsPrefs(context).getString("pending_$id", null) ?: return
         val state = SmsPendingSendState.fromJson(json)
         // A message in several parts is sent only when every part is; the first failure stays.
         if (state.delivered == false) return
         val sent = resultCode == Activity.RESULT_OK
-        saveState(context, state.copy(delivered = sent, errorCode = if (sent) 0 else intent.getIntExtra("errorCode", resultCode)))
+        saveSmsSendState(context, state.copy(delivered = sent, errorCode = if (sent) 0 else intent.getIntExtra("errorCode", resultCode)))
     }
 
     companion object {

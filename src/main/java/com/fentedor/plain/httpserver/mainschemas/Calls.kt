@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 private fun callSelection(query: String?): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value) in phoneQuerySegments(query)) {
         when (name) {
-            "ids" -> idList(value).let { selections.add(inClause(Calls._ID, it)); args.addAll(it) }
+            "ids" -> phoneIdList(value).let { selections.add(phoneIdsIn(Calls._ID, it)); args.addAll(it) }
             "type" -> { selections.add("${Calls.TYPE} = ?"); args.add(value) }
             "number" -> { selections.add("${Calls.NUMBER} = ?"); args.add(value) }
             "text" -> { selections.add("(${Calls.NUMBER} LIKE ? OR ${Calls.CACHED_NAME} LIKE ?)"); args.addAll(listOf("%$value%", "%$value%")) }
@@ -36,9 +36,9 @@ suspend fun calls(offset: Int, limit: Int, query: String): List<Call> = withCont
         while (c.moveToNext()) {
             calls.add(
                 Call(
-                    ID(c.text(Calls._ID)), c.text(Calls.NUMBER), c.text(Calls.CACHED_NAME), c.text(Calls.CACHED_PHOTO_URI),
-                    Instant.fromEpochMilliseconds(c.number(Calls.DATE)), c.number(Calls.DURATION).toInt(), c.number(Calls.TYPE).toInt(),
-                    ID(c.text(Calls.PHONE_ACCOUNT_ID)),
+                    ID(c.phoneColumnText(Calls._ID)), c.phoneColumnText(Calls.NUMBER), c.phoneColumnText(Calls.CACHED_NAME), c.phoneColumnText(Calls.CACHED_PHOTO_URI),
+                    Instant.fromEpochMilliseconds(c.phoneColumnNumber(Calls.DATE)), c.phoneColumnNumber(Calls.DURATION).toInt(), c.phoneColumnNumber(Calls.TYPE).toInt(),
+                    ID(c.phoneColumnText(Calls.PHONE_ACCOUNT_ID)),
                 ),
             )
         }

@@ -39,22 +39,22 @@ private val GROUP = CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE
 private val resolver get() = MainApp.instance().contentResolver
 
 /** The query segments a client sends ("ids:1,2 text:ann"): name and value, bare words as text. */
-internal fun parseQuery(query: String?): List<Pair<String, String>> =
+internal fun phoneQuerySegments(query: String?): List<Pair<String, String>> =
     (query ?: "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.map {
         val i = it.indexOf(':')
         if (i > 0) it.substring(0, i) to it.substring(i + 1) else "text" to it
     }
 
-internal fun idList(value: String): List<String> = value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+internal fun phoneIdList(value: String): List<String> = value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
-internal fun inClause(column: String, ids: List<String>) = "$column IN (${ids.joinToString(",") { "?" }})"
+internal fun phoneIdsIn(column: String, ids: List<String>) = "$column IN (${ids.joinToString(",") { "?" }})"
 
-internal fun Cursor.text(column: String): String {
+internal fun Cursor.phoneColumnText(column: String): String {
     val i = getColumnIndex(column)
     return if (i < 0 || isNull(i)) "" else getString(i)
 }
 
-internal fun Cursor.number(column: String): Long {
+internal fun Cursor.phoneColumnNumber(column: String): Long {
     val i = getColumnIndex(column)
     return if (i < 0 || isNull(i)) 0L else getLong(i)
 }
@@ -63,9 +63,9 @@ internal fun Cursor.number(column: String): Long {
 private fun contactSelection(query: String): Pair<String, Array<String>> {
     val selections = mutableListOf("${Data.MIMETYPE} = ?")
     val args = mutableListOf(NAME)
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value) in phoneQuerySegments(query)) {
         when (name) {
-            "ids" -> idList(value).let { selections.add(inClause(Data.RAW_CONTACT_ID, it)); args.addAll(it) }
+            "ids" -> phoneIdList(value).let { selections.add(phoneIdsIn(Data.RAW_CONTACT_ID, it)); args.addAll(it) }
             "text" -> { selections.add("${Data.DISPLAY_NAME} LIKE ?"); args.add("%$value%") }
             "starred" -> { selections.add("${Data.STARRED} = ?"); args.add(if (value == "true") "1" else "0") }
         }
@@ -80,19 +80,19 @@ suspend fun contacts(offset: Int, limit: Int, query: String): List<Contact> = wi
     resolver.query(Data.CONTENT_URI, columns, selection, args, "${Data.DISPLAY_NAME} ASC LIMIT $limit OFFSET $offset")?.use { c ->
         while (c.moveToNext()) {
             contacts.add(Contact().apply {
-                id = ID(c.text(Data.RAW_CONTACT_ID))
-                contactId = ID(c.text(Data.CONTACT_ID))
-                prefix = c.text("data4")
-                firstName = c.text("data2")
-                middleName = c.text("data5")
-                lastName = c.text("data3")
-                suffix = c.text("data6")
-                photoId = c.text(Data.PHOTO_URI)
-                thumbnailId = c.text(Data.PHOTO_THUMBNAIL_URI)
-                starred = c.number(Data.STARRED) == 1L
-                ringtone = c.text(Data.CUSTOM_RINGTONE)
-                source = c.text(RawContacts.ACCOUNT_TYPE)
-                updatedAt = Instant.fromEpochMilliseconds(c.number(Data.CONTACT_LAST_UPDATED_TIMESTAMP))
+                id = ID(c.phoneColumnText(Data.RAW_CONTACT_ID))
+                contactId = ID(c.phoneColumnText(Data.CONTACT_ID))
+                prefix = c.phoneColumnText("data4")
+                firstName = c.phoneColumnText("data2")
+                middleName = c.phoneColumnText("data5")
+                lastName = c.phoneColumnText("data3")
+                suffix = c.phoneColumnText("data6")
+                photoId = c.phoneColumnText(Data.PHOTO_URI)
+                thumbnailId = c.phoneColumnText(Data.PHOTO_THUMBNAIL_URI)
+                starred = c.phoneColumnNumber(Data.STARRED) == 1L
+                ringtone = c.phoneColumnText(Data.CUSTOM_RINGTONE)
+                source = c.phoneColumnText(RawContacts.ACCOUNT_TYPE)
+                updatedAt = Instant.fromEpochMilliseconds(c.phoneColumnNumber(Data.CONTACT_LAST_UPDATED_TIMESTAMP))
                 nickname = ""
                 notes = ""
                 phoneNumbers = ArrayList<Any>(); emails = ArrayList<Any>(); addresses = ArrayList<Any>(); events = ArrayList<Any>()
@@ -105,21 +105,21 @@ suspend fun contacts(offset: Int, limit: Int, query: String): List<Contact> = wi
     val byRawId = contacts.associateBy { it.id.value }
     val ids = byRawId.keys.toList()
     val detailColumns = arrayOf(Data.RAW_CONTACT_ID, Data.MIMETYPE, "data1", "data2", "data3", "data4", "data5", "data6")
-    resolver.query(Data.CONTENT_URI, detailColumns, inClause(Data.RAW_CONTACT_ID, ids), ids.toTypedArray(), null)?.use { c ->
+    resolver.query(Data.CONTENT_URI, detailColumns, phoneIdsIn(Data.RAW_CONTACT_ID, ids), ids.toTypedArray(), null)?.use { c ->
         while (c.moveToNext()) {
-            val contact = byRawId[c.text(Data.RAW_CONTACT_ID)] ?: continue
-            val value = c.text("data1")
-            val item = ContentItem(value, c.number("data2").toInt(), c.text("data3"))
-            when (c.text(Data.MIMETYPE)) {
-                PHONE -> contact.phoneNumbers.add(ContactPhoneNumber(value, item.type, item.label, c.text("data4")))
+            val contact = byRawId[c.phoneColumnText(Data.RAW_CONTACT_ID)] ?: continue
+            val value = c.phoneColumnText("data1")
+            val item = ContentItem(value, c.phoneColumnNumber("data2").toInt(), c.phoneColumnText("data3"))
+            when (c.phoneColumnText(Data.MIMETYPE)) {
+                PHONE -> contact.phoneNumbers.add(ContactPhoneNumber(value, item.type, item.label, c.phoneColumnText("data4")))
                 EMAIL -> contact.emails.add(item)
                 ADDRESS -> contact.addresses.add(item)
                 EVENT -> contact.events.add(item)
                 WEBSITE -> contact.websites.add(item)
-                IM -> contact.ims.add(ContentItem(value, c.number("data5").toInt(), c.text("data6")))
+                IM -> contact.ims.add(ContentItem(value, c.phoneColumnNumber("data5").toInt(), c.phoneColumnText("data6")))
                 NICKNAME -> contact.nickname = value
                 NOTE -> contact.notes = value
-                ORGANIZATION -> contact.organization = Organization(value, c.text("data4"))
+                ORGANIZATION -> contact.organization = Organization(value, c.phoneColumnText("data4"))
                 GROUP -> groupsById[value]?.let { contact.groups.add(it) }
             }
         }
@@ -137,7 +137,7 @@ suspend fun contactSources(): List<ContactSource> = withContext(Dispatchers.IO) 
     val sources = LinkedHashSet<ContactSource>()
     resolver.query(RawContacts.CONTENT_URI, arrayOf(RawContacts.ACCOUNT_NAME, RawContacts.ACCOUNT_TYPE), null, null, null)?.use { c ->
         while (c.moveToNext()) {
-            sources.add(ContactSource().apply { name = c.text(RawContacts.ACCOUNT_NAME); type = c.text(RawContacts.ACCOUNT_TYPE) })
+            sources.add(ContactSource().apply { name = c.phoneColumnText(RawContacts.ACCOUNT_NAME); type = c.phoneColumnText(RawContacts.ACCOUNT_TYPE) })
         }
     }
     sources.toList()
@@ -147,13 +147,13 @@ suspend fun contactSources(): List<ContactSource> = withContext(Dispatchers.IO) 
 suspend fun contactGroups(node: Any?): List<ContactGroup> = withContext(Dispatchers.IO) {
     val counts = mutableMapOf<String, Int>()
     resolver.query(Data.CONTENT_URI, arrayOf("data1"), "${Data.MIMETYPE} = ?", arrayOf(GROUP), null)?.use { c ->
-        while (c.moveToNext()) c.text("data1").let { counts[it] = (counts[it] ?: 0) + 1 }
+        while (c.moveToNext()) c.phoneColumnText("data1").let { counts[it] = (counts[it] ?: 0) + 1 }
     }
     val groups = mutableListOf<ContactGroup>()
     resolver.query(Groups.CONTENT_URI, arrayOf(Groups._ID, Groups.TITLE), "${Groups.DELETED} = 0", null, "${Groups.TITLE} ASC")?.use { c ->
         while (c.moveToNext()) {
-            val id = c.text(Groups._ID)
-            groups.add(ContactGroup(ID(id), c.text(Groups.TITLE), counts[id] ?: 0))
+            val id = c.phoneColumnText(Groups._ID)
+            groups.add(ContactGroup(ID(id), c.phoneColumnText(Groups.TITLE), counts[id] ?: 0))
         }
     }
     groups
@@ -215,8 +215,8 @@ suspend fun updateContact(id: ID, input: ContactInput): Contact? {
 
 /** ids: raw contact ids, comma separated. */
 suspend fun deleteContacts(ids: String): Boolean = withContext(Dispatchers.IO) {
-    val list = idList(ids)
-    if (list.isNotEmpty()) resolver.delete(RawContacts.CONTENT_URI, inClause(RawContacts._ID, list), list.toTypedArray())
+    val list = phoneIdList(ids)
+    if (list.isNotEmpty()) resolver.delete(RawContacts.CONTENT_URI, phoneIdsIn(RawContacts._ID, list), list.toTypedArray())
     true
 }
 

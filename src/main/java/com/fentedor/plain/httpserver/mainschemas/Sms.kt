@@ -34,10 +34,10 @@ private val resolver get() = MainApp.instance().contentResolver
 private fun smsSelection(query: String): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value) in phoneQuerySegments(query)) {
         when (name) {
             "thread_id" -> { selections.add("thread_id = ?"); args.add(value) }
-            "ids" -> idList(value).let { if (it.isEmpty()) { selections.add("_id = ?"); args.add("-1") } else { selections.add(inClause("_id", it)); args.addAll(it) } }
+            "ids" -> phoneIdList(value).let { if (it.isEmpty()) { selections.add("_id = ?"); args.add("-1") } else { selections.add(phoneIdsIn("_id", it)); args.addAll(it) } }
             "text" -> { selections.add("body LIKE ?"); args.add("%$value%") }
             "type" -> { selections.add("type = ?"); args.add(value) }
         }
@@ -49,9 +49,9 @@ private fun smsSelection(query: String): Pair<String?, Array<String>> {
 private fun conversationSelection(query: String): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value) in phoneQuerySegments(query)) {
         when (name) {
-            "ids" -> idList(value).let { selections.add(inClause("_id", it)); args.addAll(it) }
+            "ids" -> phoneIdList(value).let { selections.add(phoneIdsIn("_id", it)); args.addAll(it) }
             "text" -> { selections.add("snippet LIKE ?"); args.add("%$value%") }
         }
     }
@@ -61,7 +61,7 @@ private fun conversationSelection(query: String): Pair<String?, Array<String>> {
 private fun canonicalAddresses(): Map<String, String> {
     val map = mutableMapOf<String, String>()
     resolver.query(CANONICAL_ADDRESSES_URI, arrayOf("_id", "address"), null, null, null)?.use { c ->
-        while (c.moveToNext()) c.text("address").let { if (it.isNotEmpty()) map[c.text("_id")] = it }
+        while (c.moveToNext()) c.phoneColumnText("address").let { if (it.isNotEmpty()) map[c.phoneColumnText("_id")] = it }
     }
     return map
 }
@@ -84,11 +84,11 @@ private fun readConversations(selection: String?, args: Array<String>, sortOrder
     resolver.query(CONVERSATIONS_URI, columns, selection, args, sortOrder)?.use { c ->
         while (c.moveToNext()) {
             // recipient_ids holds whitespace-separated canonical address ids.
-            val address = c.text("recipient_ids").trim().split(Regex("\\s+")).mapNotNull { addresses[it] }.joinToString(",")
+            val address = c.phoneColumnText("recipient_ids").trim().split(Regex("\\s+")).mapNotNull { addresses[it] }.joinToString(",")
             conversations.add(
                 MessageConversation(
-                    ID(c.text("_id")), address, c.text("snippet"), Instant.fromEpochMilliseconds(c.number("date")),
-                    c.number("message_count").toInt(), c.number("read") == 1L,
+                    ID(c.phoneColumnText("_id")), address, c.phoneColumnText("snippet"), Instant.fromEpochMilliseconds(c.phoneColumnNumber("date")),
+                    c.phoneColumnNumber("message_count").toInt(), c.phoneColumnNumber("read") == 1L,
                 ),
             )
         }
@@ -123,7 +123,7 @@ suspend fun unarchiveConversation(id: String): Boolean {
 
 suspend fun archivedConversations(): List<MessageConversation> = withContext(Dispatchers.IO) {
     val ids = archived.getAll().map { it.conversationId }
-    if (ids.isEmpty()) emptyList() else readConversations(inClause("_id", ids), ids.toTypedArray(), "date DESC")
+    if (ids.isEmpty()) emptyList() else readConversations(phoneIdsIn("_id", ids), ids.toTypedArray(), "date DESC")
 }
 
 suspend fun smsCount(query: String): Int = withContext(Dispatchers.IO) {
@@ -139,15 +139,15 @@ suspend fun smsAllCounts(): SmsCounts = DSmsCounts(
 ).toModel()
 
 /** Send results, kept under "pending_" + id in the "sms_send_results" preferences. */
-internal fun sendResults(context: Context) = context.getSharedPreferences("sms_send_results", Context.MODE_PRIVATE)
+internal fun smsSendResultsPrefs(context: Context) = context.getSharedPreferences("sms_send_results", Context.MODE_PRIVATE)
 
-internal fun saveState(context: Context, state: SmsPendingSendState) {
-    sendResults(context).edit().putString("pending_" + state.id, state.toJson()).apply()
+internal fun saveSmsSendState(context: Context, state: SmsPendingSendState) {
+    smsSendResultsPrefs(context).edit().putString("pending_" + state.id, state.toJson()).apply()
 }
 
 /** Every SMS sent so far with its result; delivered and errorCode stay null until the radio reports. */
 fun smsSendResults(context: Context): List<SmsPendingSendState> =
-    sendResults(context).all.filterKeys { it.startsWith("pending_") }.values.mapNotNull { (it as? String)?.let(SmsPendingSendState::fromJson) }
+    smsSendResultsPrefs(context).all.filterKeys { it.startsWith("pending_") }.values.mapNotNull { (it as? String)?.let(SmsPendingSendState::fromJson) }
 
 /** Sends message to the number to on the SIM subId (-1: the default one); answers the send's id. */
 suspend fun sendSms(to: String, message: String, subId: Int): String {
@@ -155,7 +155,7 @@ suspend fun sendSms(to: String, message: String, subId: Int): String {
     @Suppress("DEPRECATION")
     val smsManager = SmsManager.getSmsManagerForSubscriptionId(if (subId >= 0) subId else SubscriptionManager.getDefaultSmsSubscriptionId())
     val id = UUID.randomUUID().toString()
-    saveState(context, SmsPendingSendState(id, to, null, null))
+    saveSmsSendState(context, SmsPendingSendState(id, to, null, null))
     val parts = smsManager.divideMessage(message)
     val sentIntents = ArrayList(parts.indices.map { i ->
         val intent = Intent(SmsSentReceiver.ACTION, null, context, SmsSentReceiver::class.java).putExtra("id", id)
