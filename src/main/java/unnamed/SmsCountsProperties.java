@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.fentedor.plain.httpserver.models.SmsCounts;
+
 /**
  * Serial descriptor for SmsCounts. It has four nullable Int fields: total, inbox, sent and drafts.
  * The list order sets the field order. Accessor ids 17 to 20 pair with those names, so they must
