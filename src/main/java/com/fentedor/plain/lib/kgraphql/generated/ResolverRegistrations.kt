@@ -6,6 +6,7 @@ import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Note_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
 import com.fentedor.plain.httpserver.models.PackageStatus_GraphQLDescriptor
@@ -54,6 +55,15 @@ object ResolverRegistrations {
             query(::resolveAppLogPath)
             query(::resolveAppLogs)
             mutation("clearAppLogs", typeOf<Boolean>()) { resolver(clearAppLogsResolver) }
+            type(Note_GraphQLDescriptor.descriptor)
+            query(::resolveNotes)
+            query(::resolveNote)
+            query(::resolveNoteCount)
+            mutation(::saveNoteResolver)
+            mutation(::trashNotesResolver)
+            mutation(::restoreNotesResolver)
+            mutation(::deleteNotesResolver)
+            query("exportNotes", typeOf<String>()) { resolver(exportNotesResolver) }
         }
     }
 }
