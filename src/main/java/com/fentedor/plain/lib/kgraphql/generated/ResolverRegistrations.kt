@@ -2,6 +2,10 @@ package com.fentedor.plain.lib.kgraphql.generated
 
 import com.fentedor.plain.httpserver.models.AndroidDeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Battery
+import com.fentedor.plain.httpserver.models.Bookmark
+import com.fentedor.plain.httpserver.models.BookmarkGroup
+import com.fentedor.plain.httpserver.models.BookmarkGroup_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Bookmark_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
@@ -13,6 +17,10 @@ import com.fentedor.plain.httpserver.models.PackageStatus_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Package_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Sim
 import com.fentedor.plain.httpserver.models.Sim_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Tag
+import com.fentedor.plain.httpserver.models.TagRelation
+import com.fentedor.plain.httpserver.models.TagRelation_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import kotlin.reflect.typeOf
 
 /**
@@ -64,6 +72,23 @@ object ResolverRegistrations {
             mutation(::restoreNotesResolver)
             mutation(::deleteNotesResolver)
             query("exportNotes", typeOf<String>()) { resolver(exportNotesResolver) }
+            type(Tag_GraphQLDescriptor.descriptor)
+            type(TagRelation_GraphQLDescriptor.descriptor)
+            query(::tagsResolver, typeOf<List<Tag>>())
+            query(::tagRelationsResolver, typeOf<List<TagRelation>>())
+            mutation(::createTagResolver)
+            mutation(::updateTagResolver)
+            type(Bookmark_GraphQLDescriptor.descriptor)
+            type(BookmarkGroup_GraphQLDescriptor.descriptor)
+            query(::resolveBookmarks)
+            query(::resolveBookmarkGroups)
+            mutation(::addBookmarksResolver, typeOf<List<Bookmark>>())
+            mutation(::updateBookmarkResolver, typeOf<Bookmark?>())
+            mutation(::deleteBookmarksResolver, typeOf<Boolean>())
+            mutation(::recordBookmarkClickResolver, typeOf<Bookmark?>())
+            mutation(::createBookmarkGroupResolver, typeOf<BookmarkGroup>())
+            mutation(::updateBookmarkGroupResolver, typeOf<BookmarkGroup?>())
+            mutation(::deleteBookmarkGroupResolver, typeOf<Boolean>())
         }
     }
 }

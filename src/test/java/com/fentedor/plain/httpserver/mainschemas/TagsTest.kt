@@ -1,0 +1,45 @@
+package com.fentedor.plain.httpserver.mainschemas
+
+import com.fentedor.plain.data.TagRelationStub
+import com.fentedor.plain.enums.DataType
+import com.fentedor.plain.httpserver.models.ID
+import com.fentedor.plain.httpserver.models.Tag
+import com.fentedor.plain.httpserver.models.TagRelation
+import com.fentedor.plain.lib.kgraphql.generated.createTagResolver
+import com.fentedor.plain.lib.kgraphql.generated.tagRelationsResolver
+import com.fentedor.plain.lib.kgraphql.generated.tagsResolver
+import com.fentedor.plain.lib.kgraphql.generated.updateTagResolver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TagsTest {
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun noteTags() = tagsResolver(DataType.NOTE) as List<Tag>
+
+    @Test
+    fun createsRenamesRelatesAndDeletesTags() = runBlocking {
+        val work = createTagResolver(DataType.NOTE, "work")
+        val home = createTagResolver(DataType.NOTE, "home")
+        createTagResolver(DataType.AUDIO, "music")
+        assertEquals("office", updateTagResolver(work.id, "office")!!.name)
+        assertNull(updateTagResolver(ID("unknown"), "x"))
+
+        updateTagRelations(DataType.NOTE, TagRelationStub("n1", "First", 5), listOf(work.id, home.id), emptyList())
+        updateTagRelations(DataType.NOTE, TagRelationStub("n1", "First", 5), listOf(work.id), emptyList())
+        updateTagRelations(DataType.NOTE, TagRelationStub("n2", "Second", 7), listOf(work.id), emptyList())
+        assertEquals(mapOf("office" to 2, "home" to 1), noteTags().associate { it.name to it.count })
+        updateTagRelations(DataType.NOTE, TagRelationStub("n1", "First", 5), emptyList(), listOf(home.id))
+        @Suppress("UNCHECKED_CAST")
+        val relations = tagRelationsResolver(DataType.NOTE, listOf("n1")) as List<TagRelation>
+        assertEquals(listOf(work.id to "n1"), relations.map { it.tagId to it.key })
+
+        deleteTag(work.id)
+        assertEquals(listOf("home"), noteTags().map { it.name })
+        assertEquals(0, (tagRelationsResolver(DataType.NOTE, emptyList()) as List<*>).size)
+    }
+}
