@@ -2,16 +2,25 @@ package com.fentedor.plain.lib.kgraphql.generated
 
 import com.fentedor.plain.httpserver.models.AndroidDeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Battery
+import com.fentedor.plain.httpserver.models.Bookmark
+import com.fentedor.plain.httpserver.models.BookmarkGroup
+import com.fentedor.plain.httpserver.models.BookmarkGroup_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Bookmark_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Note_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
 import com.fentedor.plain.httpserver.models.PackageStatus_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Package_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Sim
 import com.fentedor.plain.httpserver.models.Sim_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Tag
+import com.fentedor.plain.httpserver.models.TagRelation
+import com.fentedor.plain.httpserver.models.TagRelation_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import kotlin.reflect.typeOf
 
 /**
@@ -62,6 +71,32 @@ object ResolverRegistrations {
             mutation("startPomodoro", typeOf<Boolean>()) { resolver(startPomodoroResolver) }
             mutation("pausePomodoro", typeOf<Boolean>()) { resolver(pausePomodoroResolver) }
             mutation("stopPomodoro", typeOf<Boolean>()) { resolver(stopPomodoroResolver) }
+            type(Note_GraphQLDescriptor.descriptor)
+            query(::resolveNotes)
+            query(::resolveNote)
+            query(::resolveNoteCount)
+            mutation(::saveNoteResolver)
+            mutation(::trashNotesResolver)
+            mutation(::restoreNotesResolver)
+            mutation(::deleteNotesResolver)
+            query("exportNotes", typeOf<String>()) { resolver(exportNotesResolver) }
+            type(Tag_GraphQLDescriptor.descriptor)
+            type(TagRelation_GraphQLDescriptor.descriptor)
+            query(::tagsResolver, typeOf<List<Tag>>())
+            query(::tagRelationsResolver, typeOf<List<TagRelation>>())
+            mutation(::createTagResolver)
+            mutation(::updateTagResolver)
+            type(Bookmark_GraphQLDescriptor.descriptor)
+            type(BookmarkGroup_GraphQLDescriptor.descriptor)
+            query(::resolveBookmarks)
+            query(::resolveBookmarkGroups)
+            mutation(::addBookmarksResolver, typeOf<List<Bookmark>>())
+            mutation(::updateBookmarkResolver, typeOf<Bookmark?>())
+            mutation(::deleteBookmarksResolver, typeOf<Boolean>())
+            mutation(::recordBookmarkClickResolver, typeOf<Bookmark?>())
+            mutation(::createBookmarkGroupResolver, typeOf<BookmarkGroup>())
+            mutation(::updateBookmarkGroupResolver, typeOf<BookmarkGroup?>())
+            mutation(::deleteBookmarkGroupResolver, typeOf<Boolean>())
         }
     }
 }
