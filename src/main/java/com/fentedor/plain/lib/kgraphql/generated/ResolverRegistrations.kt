@@ -6,6 +6,10 @@ import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.File
+import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Files
+import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
 import com.fentedor.plain.httpserver.models.PackageStatus_GraphQLDescriptor
@@ -54,6 +58,18 @@ object ResolverRegistrations {
             query(::resolveAppLogPath)
             query(::resolveAppLogs)
             mutation("clearAppLogs", typeOf<Boolean>()) { resolver(clearAppLogsResolver) }
+            type(File_GraphQLDescriptor.descriptor)
+            type(Files_GraphQLDescriptor.descriptor)
+            query("files", typeOf<Files>()) { resolver(filesResolver) }
+            mutation(::createDirResolver, typeOf<File>())
+            mutation(::renameFileResolver, typeOf<Boolean>())
+            mutation("copyFile", typeOf<Boolean>()) { CopyFileResolver()::invoke.toResolver() }
+            mutation("moveFile", typeOf<Boolean>()) { MoveFileResolver()::invoke.toResolver() }
+            mutation(::deleteFilesResolver, typeOf<Boolean>())
+            mutation("writeTextFile", typeOf<File>()) { WriteTextFileResolver()::invoke.toResolver() }
+            query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
+            mutation(::mergeChunksResolver, typeOf<String>())
+            mutation(::deleteChunksResolver, typeOf<Boolean>())
         }
     }
 }

@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.uploadedChunks
 /**
  * Forwards the id as given; the uploaded chunk lookup happens in uploadedChunks.
  */
-val uploadedChunksResolver: suspend (String) -> Any? = { id ->
+val uploadedChunksResolver: suspend (String) -> Any? = @JvmSerializableLambda { id ->
     uploadedChunks(id)
 }

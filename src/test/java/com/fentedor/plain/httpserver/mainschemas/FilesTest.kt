@@ -1,0 +1,71 @@
+package com.fentedor.plain.httpserver.mainschemas
+
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.features.file.FileSortBy
+import com.fentedor.plain.httpserver.models.Files
+import com.fentedor.plain.lib.kgraphql.generated.CopyFileResolver
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
+import com.fentedor.plain.lib.kgraphql.generated.MoveFileResolver
+import com.fentedor.plain.lib.kgraphql.generated.WriteTextFileResolver
+import com.fentedor.plain.lib.kgraphql.generated.createDirResolver
+import com.fentedor.plain.lib.kgraphql.generated.deleteFilesResolver
+import com.fentedor.plain.lib.kgraphql.generated.filesResolver
+import com.fentedor.plain.lib.kgraphql.generated.renameFileResolver
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class FilesTest {
+    private val root = File(MainApp.instance().filesDir, "storage")
+
+    private suspend fun names(dir: File, sortBy: FileSortBy = FileSortBy.NAME_ASC) =
+        (filesResolver("parent:" + dir.path, 50, 0, "", sortBy) as Files).items.map { it.name }
+
+    @Test
+    fun writesListsRenamesCopiesMovesAndDeletes() = runBlocking {
+        val docs = File(root, "docs")
+        createDirResolver(docs.path)
+        WriteTextFileResolver()(File(docs, "b.txt").path, "hello", false)
+        File(docs, ".hidden").writeText("x")
+        File(docs, "a.txt").writeText("a longer text")
+        assertEquals(listOf("a.txt", "b.txt"), names(docs))
+        assertEquals(listOf("a.txt", "b.txt"), names(docs, FileSortBy.SIZE_DESC))
+
+        renameFileResolver(File(docs, "b.txt").path, "c.txt")
+        CopyFileResolver()(File(docs, "c.txt").path, File(root, "copy.txt").path, false)
+        MoveFileResolver()(File(docs, "a.txt").path, File(root, "moved/a.txt").path, false)
+        assertEquals(listOf("c.txt"), names(docs))
+        assertEquals("hello", File(root, "copy.txt").readText())
+        assertEquals("a longer text", File(root, "moved/a.txt").readText())
+        assertEquals(listOf("docs", "moved", "copy.txt"), names(root))
+
+        deleteFilesResolver(listOf(docs.path, File(root, "copy.txt").path))
+        assertEquals(listOf("moved"), names(root))
+    }
+
+    @Test
+    fun missingOrExistingTargetsGiveErrors() = runBlocking {
+        val missing = File(root, "nothing.txt").path
+        assertEquals("File not found: $missing", runCatching { renameFileResolver(missing, "x.txt") }.exceptionOrNull()!!.message)
+        File(root, "keep.txt").apply { parentFile!!.mkdirs() }.writeText("old")
+        val error = runCatching { WriteTextFileResolver()(File(root, "keep.txt").path, "new", false) }.exceptionOrNull()
+        assertTrue(error!!.message!!.startsWith("File already exists"))
+        WriteTextFileResolver()(File(root, "keep.txt").path, "new", true)
+        assertEquals("new", File(root, "keep.txt").readText())
+        assertFalse(runCatching { filesResolver("parent:$missing", 10, 0, "", FileSortBy.NAME_ASC) }.isSuccess)
+    }
+
+    @Test
+    fun serverSchemaServesFiles() = runBlocking {
+        File(root, "seen.txt").apply { parentFile!!.mkdirs() }.writeText("12345")
+        val query = "{ files(query: \"parent:${root.path}\", limit: 10, offset: 0, mount: \"\", sortBy: NAME_ASC) { dir items { name size isDir } } }"
+        val result = GraphQLSchemas.main!!.execute(query)
+        assertTrue(result, result.contains("{\"name\":\"seen.txt\",\"size\":5,\"isDir\":false}"))
+    }
+}
