@@ -32,9 +32,11 @@ class NavigationTest {
         settle()
         assertEquals("Settings", root.find { it.kind == "title" }?.text)
         assertNotNull(root.find { it.kind == "button" && it.text == "DarkTheme" })
-        root.find { it.text == "Back" }!!.click()
+        activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals("Home", root.find { it.kind == "title" }?.text)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertEquals(true, activity.isFinishing)
     }
 
     @Test
@@ -47,5 +49,24 @@ class NavigationTest {
         settle()
         assertEquals(Routing.NoteDetail("n1"), (activity.navControllerState.value as SettingsStore).currentEntry.routeObject)
         assertNotNull(root.find { it.text == "milk, bread" })
+    }
+
+    @Test
+    fun savingANewNoteStoresItAndShowsIt() {
+        root.find { it.text == "Notes" }!!.click()
+        settle()
+        root.find { it.text == "Add" }!!.click()
+        settle()
+        root.find { it.kind == "textfield" && it.text == "Title" }!!.change("Plan")
+        settle()
+        root.find { it.text == "Save" }!!.click()
+        for (i in 0 until 100) {
+            settle()
+            if (root.find { it.kind == "title" }?.text == "NoteDetail" && root.find { it.text == "Plan" } != null) break
+            Thread.sleep(10)
+        }
+        val route = (activity.navControllerState.value as SettingsStore).currentEntry.routeObject as Routing.NoteDetail
+        assertEquals("Plan", runBlocking { AppDatabase.instance!!.noteDao().getById(route.id) }!!.title)
+        assertNotNull(root.find { it.text == "Plan" })
     }
 }

@@ -1,22 +1,21 @@
 package com.fentedor.lib.channel
 
 import androidx.lifecycle.Lifecycle
+import channel.AppEvents
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
-/** The app's event channel: events sent anywhere reach every receiver of their type. */
-object ChannelScope : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) {
-    val events = MutableSharedFlow<Any>(extraBufferCapacity = 64)
-}
+/** The scope of the app's event channel (channel.AppEvents): receivers run on the main thread. */
+object ChannelScope : CoroutineScope by CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
+/** Posts the event to every receiver of its type. */
 fun sendEvent(event: Any) {
-    ChannelScope.launch { ChannelScope.events.emit(event) }
+    ChannelScope.launch { AppEvents.post(event) }
 }
 
 /** Receives events of type T on the main thread until the owner reaches [lifeEvent]. */
@@ -32,5 +31,5 @@ inline fun <reified T> LifecycleOwner.receiveEvent(
 /** Receives events of type T until the returned job is cancelled. */
 inline fun <reified T> receiveEventHandler(noinline block: suspend CoroutineScope.(event: T) -> Unit): Job =
     ChannelScope.launch {
-        ChannelScope.events.collect { if (it is T) launch { block(it) } }
+        AppEvents.events().collect { envelope -> (envelope.any() as? T)?.let { launch { block(it) } } }
     }

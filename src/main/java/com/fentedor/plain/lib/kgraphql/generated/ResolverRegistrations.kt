@@ -70,6 +70,14 @@ object ResolverRegistrations {
             query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
             mutation(::mergeChunksResolver, typeOf<String>())
             mutation(::deleteChunksResolver, typeOf<Boolean>())
+            mutation(::androidResolver_Mutation_dataStorePath)
+            query(::resolveDataStoreEntries)
+            mutation(::resolveUpdateDeviceName)
+            query(::resolvePomodoroSettings)
+            query(::resolvePomodoroToday)
+            mutation("startPomodoro", typeOf<Boolean>()) { resolver(startPomodoroResolver) }
+            mutation("pausePomodoro", typeOf<Boolean>()) { resolver(pausePomodoroResolver) }
+            mutation("stopPomodoro", typeOf<Boolean>()) { resolver(stopPomodoroResolver) }
         }
     }
 }
