@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 private fun callSelection(query: String?): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in phoneQuerySegments(query)) {
+    for ((name, value) in parseQuery(query)) {
         when (name) {
-            "ids" -> phoneIdList(value).let { selections.add(phoneIdsIn(Calls._ID, it)); args.addAll(it) }
+            "ids" -> idList(value).let { selections.add(inClause(Calls._ID, it)); args.addAll(it) }
             "type" -> { selections.add("${Calls.TYPE} = ?"); args.add(value) }
             "number" -> { selections.add("${Calls.NUMBER} = ?"); args.add(value) }
             "text" -> { selections.add("(${Calls.NUMBER} LIKE ? OR ${Calls.CACHED_NAME} LIKE ?)"); args.addAll(listOf("%$value%", "%$value%")) }

@@ -39,15 +39,15 @@ private val GROUP = CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE
 private val resolver get() = MainApp.instance().contentResolver
 
 /** The query segments a client sends ("ids:1,2 text:ann"): name and value, bare words as text. */
-internal fun phoneQuerySegments(query: String?): List<Pair<String, String>> =
+internal fun parseQuery(query: String?): List<Pair<String, String>> =
     (query ?: "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.map {
         val i = it.indexOf(':')
         if (i > 0) it.substring(0, i) to it.substring(i + 1) else "text" to it
     }
 
-internal fun phoneIdList(value: String): List<String> = value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
+internal fun idList(value: String): List<String> = value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
-internal fun phoneIdsIn(column: String, ids: List<String>) = "$column IN (${ids.joinToString(",") { "?" }})"
+internal fun inClause(column: String, ids: List<String>) = "$column IN (${ids.joinToString(",") { "?" }})"
 
 internal fun Cursor.phoneColumnText(column: String): String {
     val i = getColumnIndex(column)
@@ -63,9 +63,9 @@ internal fun Cursor.phoneColumnNumber(column: String): Long {
 private fun contactSelection(query: String): Pair<String, Array<String>> {
     val selections = mutableListOf("${Data.MIMETYPE} = ?")
     val args = mutableListOf(NAME)
-    for ((name, value) in phoneQuerySegments(query)) {
+    for ((name, value) in parseQuery(query)) {
         when (name) {
-            "ids" -> phoneIdList(value).let { selections.add(phoneIdsIn(Data.RAW_CONTACT_ID, it)); args.addAll(it) }
+            "ids" -> idList(value).let { selections.add(inClause(Data.RAW_CONTACT_ID, it)); args.addAll(it) }
             "text" -> { selections.add("${Data.DISPLAY_NAME} LIKE ?"); args.add("%$value%") }
             "starred" -> { selections.add("${Data.STARRED} = ?"); args.add(if (value == "true") "1" else "0") }
         }
@@ -105,7 +105,7 @@ suspend fun contacts(offset: Int, limit: Int, query: String): List<Contact> = wi
     val byRawId = contacts.associateBy { it.id.value }
     val ids = byRawId.keys.toList()
     val detailColumns = arrayOf(Data.RAW_CONTACT_ID, Data.MIMETYPE, "data1", "data2", "data3", "data4", "data5", "data6")
-    resolver.query(Data.CONTENT_URI, detailColumns, phoneIdsIn(Data.RAW_CONTACT_ID, ids), ids.toTypedArray(), null)?.use { c ->
+    resolver.query(Data.CONTENT_URI, detailColumns, inClause(Data.RAW_CONTACT_ID, ids), ids.toTypedArray(), null)?.use { c ->
         while (c.moveToNext()) {
             val contact = byRawId[c.phoneColumnText(Data.RAW_CONTACT_ID)] ?: continue
             val value = c.phoneColumnText("data1")
@@ -215,8 +215,8 @@ suspend fun updateContact(id: ID, input: ContactInput): Contact? {
 
 /** ids: raw contact ids, comma separated. */
 suspend fun deleteContacts(ids: String): Boolean = withContext(Dispatchers.IO) {
-    val list = phoneIdList(ids)
-    if (list.isNotEmpty()) resolver.delete(RawContacts.CONTENT_URI, phoneIdsIn(RawContacts._ID, list), list.toTypedArray())
+    val list = idList(ids)
+    if (list.isNotEmpty()) resolver.delete(RawContacts.CONTENT_URI, inClause(RawContacts._ID, list), list.toTypedArray())
     true
 }
 

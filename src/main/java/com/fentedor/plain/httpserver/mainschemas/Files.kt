@@ -54,7 +54,7 @@ suspend fun files(query: String, limit: Int, offset: Int, mount: String, sortBy:
     var dir = mount.ifEmpty { Environment.getExternalStorageDirectory().absolutePath }
     var text = ""
     var showHidden = false
-    for ((name, value) in phoneQuerySegments(query)) {
+    for ((name, value) in parseQuery(query)) {
         when (name) {
             "parent" -> dir = value
             "text" -> text = value

@@ -34,10 +34,10 @@ private val resolver get() = MainApp.instance().contentResolver
 private fun smsSelection(query: String): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in phoneQuerySegments(query)) {
+    for ((name, value) in parseQuery(query)) {
         when (name) {
             "thread_id" -> { selections.add("thread_id = ?"); args.add(value) }
-            "ids" -> phoneIdList(value).let { if (it.isEmpty()) { selections.add("_id = ?"); args.add("-1") } else { selections.add(phoneIdsIn("_id", it)); args.addAll(it) } }
+            "ids" -> idList(value).let { if (it.isEmpty()) { selections.add("_id = ?"); args.add("-1") } else { selections.add(inClause("_id", it)); args.addAll(it) } }
             "text" -> { selections.add("body LIKE ?"); args.add("%$value%") }
             "type" -> { selections.add("type = ?"); args.add(value) }
         }
@@ -49,9 +49,9 @@ private fun smsSelection(query: String): Pair<String?, Array<String>> {
 private fun conversationSelection(query: String): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in phoneQuerySegments(query)) {
+    for ((name, value) in parseQuery(query)) {
         when (name) {
-            "ids" -> phoneIdList(value).let { selections.add(phoneIdsIn("_id", it)); args.addAll(it) }
+            "ids" -> idList(value).let { selections.add(inClause("_id", it)); args.addAll(it) }
             "text" -> { selections.add("snippet LIKE ?"); args.add("%$value%") }
         }
     }
@@ -123,7 +123,7 @@ suspend fun unarchiveConversation(id: String): Boolean {
 
 suspend fun archivedConversations(): List<MessageConversation> = withContext(Dispatchers.IO) {
     val ids = archived.getAll().map { it.conversationId }
-    if (ids.isEmpty()) emptyList() else readConversations(phoneIdsIn("_id", ids), ids.toTypedArray(), "date DESC")
+    if (ids.isEmpty()) emptyList() else readConversations(inClause("_id", ids), ids.toTypedArray(), "date DESC")
 }
 
 suspend fun smsCount(query: String): Int = withContext(Dispatchers.IO) {
