@@ -121,10 +121,20 @@ object GraphQLSchemas {
         if (descriptor.isInput) {
             inputType(descriptor.kClass) { name = descriptor.name }
         } else {
+            // A field whose given type differs from the property's declared one (a raw list of a
+            // Java model) is served under the given type.
+            val retyped = descriptor.fields.filter { it.type != null && it.type != it.property.returnType }
+            val hidden = retyped.map { it.property.name }.toSet()
             type(descriptor.kClass) {
                 name = descriptor.name
                 for (property in descriptor.kClass.memberProperties) {
-                    if (property.name !in listed) property.ignore()
+                    if (property.name !in listed || property.name in hidden) property.ignore()
+                }
+                for (field in retyped) {
+                    property<Any?>(field.name) {
+                        resolver { value: T -> field.property.get(value) }
+                        explicitReturnType = field.type
+                    }
                 }
             }
         }

@@ -2,16 +2,24 @@ package com.fentedor.plain.lib.kgraphql.generated
 
 import com.fentedor.plain.httpserver.models.AndroidDeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Battery
+import com.fentedor.plain.httpserver.models.Call
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Contact
+import com.fentedor.plain.httpserver.models.ContactGroup_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ContactSource
+import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
 import com.fentedor.plain.httpserver.models.PackageStatus_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Package_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Sim
 import com.fentedor.plain.httpserver.models.Sim_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.SmsCounts
+import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
 import kotlin.reflect.typeOf
 
 /**
@@ -62,6 +70,39 @@ object ResolverRegistrations {
             mutation("startPomodoro", typeOf<Boolean>()) { resolver(startPomodoroResolver) }
             mutation("pausePomodoro", typeOf<Boolean>()) { resolver(pausePomodoroResolver) }
             mutation("stopPomodoro", typeOf<Boolean>()) { resolver(stopPomodoroResolver) }
+
+            type(Contact_GraphQLDescriptor.descriptor)
+            type(ContactGroup_GraphQLDescriptor.descriptor)
+            type(SmsCounts_GraphQLDescriptor.descriptor)
+            query(::resolveContacts, typeOf<List<Contact>>())
+            query(::resolveContactCount, typeOf<Int>())
+            query(::resolveContactSources, typeOf<List<ContactSource>>())
+            mutation(::resolveCreateContact)
+            mutation(::resolveUpdateContact)
+            mutation(::resolveDeleteContacts)
+            mutation(::resolveCreateContactGroup)
+            mutation(::resolveUpdateContactGroup)
+            mutation(::resolveDeleteContactGroup)
+            query(::resolveCalls, typeOf<List<Call>>())
+            query(::resolveCallCount)
+            mutation(::androidResolver_Mutation_call)
+            mutation(::androidResolver_Mutation_deleteCalls)
+            query(::smsConversationsResolver, typeOf<List<MessageConversation>>())
+            query("smsConversationCount", typeOf<Int>()) { resolver(smsConversationCountResolver) }
+            query(::smsCountResolver)
+            query("smsAllCounts", typeOf<SmsCounts>()) { resolver(smsAllCountsResolver) }
+            mutation(::sendSmsResolver, typeOf<String>())
+            query(::resolveNotifications)
+            mutation(::cancelNotificationsResolver, typeOf<Boolean>())
+            mutation(::replyNotificationResolver, typeOf<Boolean>())
+            query(::resolveScreenMirrorState)
+            query(::resolveScreenMirrorQuality)
+            query(::resolveScreenMirrorVideoCodec)
+            query(::resolveScreenMirrorControlEnabled)
+            mutation(::startScreenMirrorResolver, typeOf<Boolean>())
+            mutation(::stopScreenMirrorResolver, typeOf<Boolean>())
+            mutation(::updateScreenMirrorQualityResolver, typeOf<Boolean>())
+            mutation(::requestScreenMirrorKeyFrameResolver, typeOf<Boolean>())
         }
     }
 }
