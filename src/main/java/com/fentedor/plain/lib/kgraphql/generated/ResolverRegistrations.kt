@@ -92,6 +92,9 @@ object ResolverRegistrations {
             query(::smsCountResolver)
             query("smsAllCounts", typeOf<SmsCounts>()) { resolver(smsAllCountsResolver) }
             mutation(::sendSmsResolver, typeOf<String>())
+            mutation(::archiveConversationResolver, typeOf<Boolean>())
+            mutation(::unarchiveConversationResolver, typeOf<Boolean>())
+            query("archivedConversations", typeOf<List<MessageConversation>>()) { resolver(archivedConversationsResolver) }
             query(::resolveNotifications)
             mutation(::cancelNotificationsResolver, typeOf<Boolean>())
             mutation(::replyNotificationResolver, typeOf<Boolean>())
