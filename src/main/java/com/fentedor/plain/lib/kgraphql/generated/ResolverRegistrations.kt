@@ -6,7 +6,12 @@ import com.fentedor.plain.httpserver.models.Bookmark
 import com.fentedor.plain.httpserver.models.BookmarkGroup
 import com.fentedor.plain.httpserver.models.BookmarkGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Bookmark_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Call
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Contact
+import com.fentedor.plain.httpserver.models.ContactGroup_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ContactSource
+import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
@@ -15,6 +20,7 @@ import com.fentedor.plain.httpserver.models.File
 import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Files
 import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
 import com.fentedor.plain.httpserver.models.PackageStatus_GraphQLDescriptor
@@ -25,6 +31,8 @@ import com.fentedor.plain.httpserver.models.Tag
 import com.fentedor.plain.httpserver.models.TagRelation
 import com.fentedor.plain.httpserver.models.TagRelation_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.SmsCounts
+import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
 import kotlin.reflect.typeOf
 
 /**
@@ -113,6 +121,42 @@ object ResolverRegistrations {
             mutation(::createBookmarkGroupResolver, typeOf<BookmarkGroup>())
             mutation(::updateBookmarkGroupResolver, typeOf<BookmarkGroup?>())
             mutation(::deleteBookmarkGroupResolver, typeOf<Boolean>())
+
+            type(Contact_GraphQLDescriptor.descriptor)
+            type(ContactGroup_GraphQLDescriptor.descriptor)
+            type(SmsCounts_GraphQLDescriptor.descriptor)
+            query(::resolveContacts, typeOf<List<Contact>>())
+            query(::resolveContactCount, typeOf<Int>())
+            query(::resolveContactSources, typeOf<List<ContactSource>>())
+            mutation(::resolveCreateContact)
+            mutation(::resolveUpdateContact)
+            mutation(::resolveDeleteContacts)
+            mutation(::resolveCreateContactGroup)
+            mutation(::resolveUpdateContactGroup)
+            mutation(::resolveDeleteContactGroup)
+            query(::resolveCalls, typeOf<List<Call>>())
+            query(::resolveCallCount)
+            mutation(::androidResolver_Mutation_call)
+            mutation(::androidResolver_Mutation_deleteCalls)
+            query(::smsConversationsResolver, typeOf<List<MessageConversation>>())
+            query("smsConversationCount", typeOf<Int>()) { resolver(smsConversationCountResolver) }
+            query(::smsCountResolver)
+            query("smsAllCounts", typeOf<SmsCounts>()) { resolver(smsAllCountsResolver) }
+            mutation(::sendSmsResolver, typeOf<String>())
+            mutation(::archiveConversationResolver, typeOf<Boolean>())
+            mutation(::unarchiveConversationResolver, typeOf<Boolean>())
+            query("archivedConversations", typeOf<List<MessageConversation>>()) { resolver(archivedConversationsResolver) }
+            query(::resolveNotifications)
+            mutation(::cancelNotificationsResolver, typeOf<Boolean>())
+            mutation(::replyNotificationResolver, typeOf<Boolean>())
+            query(::resolveScreenMirrorState)
+            query(::resolveScreenMirrorQuality)
+            query(::resolveScreenMirrorVideoCodec)
+            query(::resolveScreenMirrorControlEnabled)
+            mutation(::startScreenMirrorResolver, typeOf<Boolean>())
+            mutation(::stopScreenMirrorResolver, typeOf<Boolean>())
+            mutation(::updateScreenMirrorQualityResolver, typeOf<Boolean>())
+            mutation(::requestScreenMirrorKeyFrameResolver, typeOf<Boolean>())
         }
     }
 }
