@@ -1,10 +1,10 @@
-package unnamed;
+package com.fentedor.plain.platform;
 
 /**
  * Value type. equals and hashCode both use all four counts, and nothing checks that total matches
  * the others.
  */
-public final class SmsCounts {
+public final class DSmsCounts {
     public final int drafts;
     public final int inbox;
     public final int sent;
@@ -14,7 +14,7 @@ public final class SmsCounts {
      * The argument order is total, inbox, sent, drafts, which differs from the field declaration
      * order.
      */
-    public SmsCounts(int total, int inbox, int sent, int drafts) {
+    public DSmsCounts(int total, int inbox, int sent, int drafts) {
         this.total = total;
         this.inbox = inbox;
         this.sent = sent;
@@ -26,10 +26,10 @@ public final class SmsCounts {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SmsCounts)) {
+        if (!(obj instanceof DSmsCounts)) {
             return false;
         }
-        SmsCounts smsCounts = (SmsCounts) obj;
+        DSmsCounts smsCounts = (DSmsCounts) obj;
         if (this.total == smsCounts.total && this.inbox == smsCounts.inbox && this.sent == smsCounts.sent && this.drafts == smsCounts.drafts) {
             return true;
         }
@@ -40,12 +40,12 @@ public final class SmsCounts {
     public final int hashCode() {
         // Fields are folded in the order total, inbox, sent, drafts, matching the fields equals
         // compares.
-        return Integer.hashCode(this.drafts) + HashHelper.combine(this.sent, HashHelper.combine(this.inbox, Integer.hashCode(this.total) * 31, 31), 31);
+        return Integer.hashCode(this.drafts) + (Integer.hashCode(this.sent) + (Integer.hashCode(this.inbox) + Integer.hashCode(this.total) * 31) * 31) * 31;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder n = StringBuilderHelper.builderOf("SmsCounts(total=", this.total, ", inbox=", ", sent=", this.inbox);
+        StringBuilder n = new StringBuilder("DSmsCounts(total=").append(this.total).append(", inbox=").append(this.inbox).append(", sent=");
         n.append(this.sent);
         n.append(", drafts=");
         n.append(this.drafts);
