@@ -1,6 +1,8 @@
 package com.fentedor.plain.httpserver.mainschemas
 
 import android.os.Environment
+import android.provider.MediaStore
+import com.fentedor.plain.MainApp
 import com.fentedor.plain.features.file.DFile
 import com.fentedor.plain.features.file.FileSortBy
 import com.fentedor.plain.httpserver.models.File
@@ -115,4 +117,18 @@ suspend fun writeTextFile(path: String, content: String, overwrite: Boolean): Fi
     file.parentFile?.mkdirs()
     file.writeText(content)
     file.toDFile().toModel()
+}
+
+/** The phone's most recently changed files that MediaStore knows and that still exist, newest first. */
+suspend fun recentFiles(): List<File> = withContext(Dispatchers.IO) {
+    val items = ArrayList<File>()
+    val uri = MediaStore.Files.getContentUri("external")
+    val columns = arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA)
+    MainApp.instance().contentResolver.query(uri, columns, "_size > ?", arrayOf("0"), "date_modified DESC LIMIT 100")?.use { c ->
+        while (c.moveToNext()) {
+            val file = java.io.File(c.getString(1) ?: "")
+            if (file.isFile) items.add(file.toDFile().copy(mediaId = c.getLong(0).toString()).toModel())
+        }
+    }
+    items
 }

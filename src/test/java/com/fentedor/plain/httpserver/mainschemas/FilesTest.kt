@@ -1,5 +1,7 @@
 package com.fentedor.plain.httpserver.mainschemas
 
+import android.content.ContentValues
+import android.provider.MediaStore
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.features.file.FileSortBy
 import com.fentedor.plain.httpserver.models.Files
@@ -10,6 +12,8 @@ import com.fentedor.plain.lib.kgraphql.generated.WriteTextFileResolver
 import com.fentedor.plain.lib.kgraphql.generated.createDirResolver
 import com.fentedor.plain.lib.kgraphql.generated.deleteFilesResolver
 import com.fentedor.plain.lib.kgraphql.generated.filesResolver
+import com.fentedor.plain.lib.kgraphql.generated.recentFilesResolver
+import com.fentedor.plain.stubs.MediaStubProvider
 import com.fentedor.plain.lib.kgraphql.generated.renameFileResolver
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -18,6 +22,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +64,24 @@ class FilesTest {
         WriteTextFileResolver()(File(root, "keep.txt").path, "new", true)
         assertEquals("new", File(root, "keep.txt").readText())
         assertFalse(runCatching { filesResolver("parent:$missing", 10, 0, "", FileSortBy.NAME_ASC) }.isSuccess)
+    }
+
+    @Test
+    fun recentFilesAreMediaStoreRowsThatStillExist() = runBlocking {
+        Robolectric.setupContentProvider(MediaStubProvider::class.java, "media")
+        val resolver = MainApp.instance().contentResolver
+        val uri = MediaStore.Files.getContentUri("external")
+        for ((name, modified) in listOf("old.txt" to 100L, "new.txt" to 200L, "gone.txt" to 300L)) {
+            val file = File(root, name).apply { parentFile!!.mkdirs() }.apply { writeText(name) }
+            resolver.insert(uri, ContentValues().apply {
+                put("_data", file.path)
+                put("_size", file.length())
+                put("date_modified", modified)
+            })
+        }
+        File(root, "gone.txt").delete()
+        val recent = recentFilesResolver() as List<*>
+        assertEquals(listOf("new.txt" to "2", "old.txt" to "1"), recent.map { (it as com.fentedor.plain.httpserver.models.File).name to it.mediaId })
     }
 
     @Test

@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.recentFiles
 /**
  * Takes no arguments and returns the result of recentFiles() typed as Any?.
  */
-val recentFilesResolver: suspend () -> Any? = {
+val recentFilesResolver: suspend () -> Any? = @JvmSerializableLambda {
     recentFiles()
 }

@@ -67,6 +67,7 @@ object ResolverRegistrations {
             mutation("moveFile", typeOf<Boolean>()) { MoveFileResolver()::invoke.toResolver() }
             mutation(::deleteFilesResolver, typeOf<Boolean>())
             mutation("writeTextFile", typeOf<File>()) { WriteTextFileResolver()::invoke.toResolver() }
+            query("recentFiles", typeOf<List<File>>()) { resolver(recentFilesResolver) }
             query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
             mutation(::mergeChunksResolver, typeOf<String>())
             mutation(::deleteChunksResolver, typeOf<Boolean>())
