@@ -3,6 +3,9 @@ package com.fentedor.plain.lib.kgraphql.generated
 import com.fentedor.plain.httpserver.models.AndroidDeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Battery
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatChannel
+import com.fentedor.plain.httpserver.models.ChatChannelMember_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
@@ -54,6 +57,14 @@ object ResolverRegistrations {
             query(::resolveAppLogPath)
             query(::resolveAppLogs)
             mutation("clearAppLogs", typeOf<Boolean>()) { resolver(clearAppLogsResolver) }
+            type(ChatChannel_GraphQLDescriptor.descriptor)
+            type(ChatChannelMember_GraphQLDescriptor.descriptor)
+            query(::resolveChatChannels)
+            mutation("createChatChannel", typeOf<ChatChannel>()) { resolver(createChatChannelResolver) }
+            mutation("updateChatChannel", typeOf<ChatChannel>()) { resolver(updateChatChannelResolver) }
+            mutation("deleteChatChannel", typeOf<Boolean>()) { resolver(deleteChatChannelResolver) }
+            mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
+            mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
         }
     }
 }

@@ -5,6 +5,6 @@ import com.fentedor.plain.httpserver.mainschemas.createChatChannel
 /**
  * Only a device id is passed; the channel's other fields come from createChatChannel.
  */
-val createChatChannelResolver: suspend (String) -> Any? = { deviceId ->
+val createChatChannelResolver: suspend (String) -> Any? = @JvmSerializableLambda { deviceId ->
     createChatChannel(deviceId)
 }

@@ -6,6 +6,6 @@ import com.fentedor.plain.httpserver.models.ID
 /**
  * The ID goes straight to deleteChatChannel; this resolver does no existence check.
  */
-val deleteChatChannelResolver: suspend (ID) -> Any? = { id ->
+val deleteChatChannelResolver: suspend (ID) -> Any? = @JvmSerializableLambda { id ->
     deleteChatChannel(id)
 }

@@ -6,6 +6,6 @@ import com.fentedor.plain.httpserver.models.ID
 /**
  * Shares the (ID) signature with deleteChatChannelResolver but calls leaveChatChannel instead.
  */
-val leaveChatChannelResolver: suspend (ID) -> Any? = { id ->
+val leaveChatChannelResolver: suspend (ID) -> Any? = @JvmSerializableLambda { id ->
     leaveChatChannel(id)
 }

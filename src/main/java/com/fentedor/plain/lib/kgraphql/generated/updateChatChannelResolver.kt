@@ -6,6 +6,6 @@ import com.fentedor.plain.httpserver.models.ID
 /**
  * Argument order is id then name, matching updateChatChannel; swapping them would compile.
  */
-val updateChatChannelResolver: suspend (ID, String) -> Any? = { id, name ->
+val updateChatChannelResolver: suspend (ID, String) -> Any? = @JvmSerializableLambda { id, name ->
     updateChatChannel(id, name)
 }
