@@ -65,6 +65,7 @@ object ResolverRegistrations {
             mutation("deleteChatChannel", typeOf<Boolean>()) { resolver(deleteChatChannelResolver) }
             mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
             mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
+            mutation(::deletePeerResolver, typeOf<Boolean>())
         }
     }
 }
