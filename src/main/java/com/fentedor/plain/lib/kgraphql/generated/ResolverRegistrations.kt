@@ -12,6 +12,9 @@ import com.fentedor.plain.httpserver.models.Contact
 import com.fentedor.plain.httpserver.models.ContactGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ContactSource
 import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatChannel
+import com.fentedor.plain.httpserver.models.ChatChannelMember_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
@@ -158,6 +161,15 @@ object ResolverRegistrations {
             mutation(::stopScreenMirrorResolver, typeOf<Boolean>())
             mutation(::updateScreenMirrorQualityResolver, typeOf<Boolean>())
             mutation(::requestScreenMirrorKeyFrameResolver, typeOf<Boolean>())
+            type(ChatChannel_GraphQLDescriptor.descriptor)
+            type(ChatChannelMember_GraphQLDescriptor.descriptor)
+            query(::resolveChatChannels)
+            mutation("createChatChannel", typeOf<ChatChannel>()) { resolver(createChatChannelResolver) }
+            mutation("updateChatChannel", typeOf<ChatChannel>()) { resolver(updateChatChannelResolver) }
+            mutation("deleteChatChannel", typeOf<Boolean>()) { resolver(deleteChatChannelResolver) }
+            mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
+            mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
+            mutation(::deletePeerResolver, typeOf<Boolean>())
         }
     }
 }
