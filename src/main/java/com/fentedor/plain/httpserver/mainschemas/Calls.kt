@@ -36,9 +36,9 @@ suspend fun calls(offset: Int, limit: Int, query: String): List<Call> = withCont
         while (c.moveToNext()) {
             calls.add(
                 Call(
-                    ID(c.text(Calls._ID)), c.text(Calls.NUMBER), c.text(Calls.CACHED_NAME), c.text(Calls.CACHED_PHOTO_URI),
-                    Instant.fromEpochMilliseconds(c.number(Calls.DATE)), c.number(Calls.DURATION).toInt(), c.number(Calls.TYPE).toInt(),
-                    ID(c.text(Calls.PHONE_ACCOUNT_ID)),
+                    ID(c.phoneColumnText(Calls._ID)), c.phoneColumnText(Calls.NUMBER), c.phoneColumnText(Calls.CACHED_NAME), c.phoneColumnText(Calls.CACHED_PHOTO_URI),
+                    Instant.fromEpochMilliseconds(c.phoneColumnNumber(Calls.DATE)), c.phoneColumnNumber(Calls.DURATION).toInt(), c.phoneColumnNumber(Calls.TYPE).toInt(),
+                    ID(c.phoneColumnText(Calls.PHONE_ACCOUNT_ID)),
                 ),
             )
         }

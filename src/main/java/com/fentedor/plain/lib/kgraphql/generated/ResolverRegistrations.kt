@@ -2,19 +2,40 @@ package com.fentedor.plain.lib.kgraphql.generated
 
 import com.fentedor.plain.httpserver.models.AndroidDeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Battery
+import com.fentedor.plain.httpserver.models.Bookmark
+import com.fentedor.plain.httpserver.models.BookmarkGroup
+import com.fentedor.plain.httpserver.models.BookmarkGroup_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Bookmark_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Call
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ChatChannel
 import com.fentedor.plain.httpserver.models.ChatChannelMember_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Contact
+import com.fentedor.plain.httpserver.models.ContactGroup_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ContactSource
+import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Note_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.File
+import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Files
+import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
 import com.fentedor.plain.httpserver.models.PackageStatus_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Package_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Sim
 import com.fentedor.plain.httpserver.models.Sim_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Tag
+import com.fentedor.plain.httpserver.models.TagRelation
+import com.fentedor.plain.httpserver.models.TagRelation_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.SmsCounts
+import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
 import kotlin.reflect.typeOf
 
 /**
@@ -66,6 +87,88 @@ object ResolverRegistrations {
             mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
             mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
             mutation(::deletePeerResolver, typeOf<Boolean>())
+            type(File_GraphQLDescriptor.descriptor)
+            type(Files_GraphQLDescriptor.descriptor)
+            query("files", typeOf<Files>()) { resolver(filesResolver) }
+            mutation(::createDirResolver, typeOf<File>())
+            mutation(::renameFileResolver, typeOf<Boolean>())
+            mutation("copyFile", typeOf<Boolean>()) { CopyFileResolver()::invoke.toResolver() }
+            mutation("moveFile", typeOf<Boolean>()) { MoveFileResolver()::invoke.toResolver() }
+            mutation(::deleteFilesResolver, typeOf<Boolean>())
+            mutation("writeTextFile", typeOf<File>()) { WriteTextFileResolver()::invoke.toResolver() }
+            query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
+            mutation(::mergeChunksResolver, typeOf<String>())
+            mutation(::deleteChunksResolver, typeOf<Boolean>())
+            mutation(::androidResolver_Mutation_dataStorePath)
+            query(::resolveDataStoreEntries)
+            mutation(::resolveUpdateDeviceName)
+            query(::resolvePomodoroSettings)
+            query(::resolvePomodoroToday)
+            mutation("startPomodoro", typeOf<Boolean>()) { resolver(startPomodoroResolver) }
+            mutation("pausePomodoro", typeOf<Boolean>()) { resolver(pausePomodoroResolver) }
+            mutation("stopPomodoro", typeOf<Boolean>()) { resolver(stopPomodoroResolver) }
+            type(Note_GraphQLDescriptor.descriptor)
+            query(::resolveNotes)
+            query(::resolveNote)
+            query(::resolveNoteCount)
+            mutation(::saveNoteResolver)
+            mutation(::trashNotesResolver)
+            mutation(::restoreNotesResolver)
+            mutation(::deleteNotesResolver)
+            query("exportNotes", typeOf<String>()) { resolver(exportNotesResolver) }
+            type(Tag_GraphQLDescriptor.descriptor)
+            type(TagRelation_GraphQLDescriptor.descriptor)
+            query(::tagsResolver, typeOf<List<Tag>>())
+            query(::tagRelationsResolver, typeOf<List<TagRelation>>())
+            mutation(::createTagResolver)
+            mutation(::updateTagResolver)
+            type(Bookmark_GraphQLDescriptor.descriptor)
+            type(BookmarkGroup_GraphQLDescriptor.descriptor)
+            query(::resolveBookmarks)
+            query(::resolveBookmarkGroups)
+            mutation(::addBookmarksResolver, typeOf<List<Bookmark>>())
+            mutation(::updateBookmarkResolver, typeOf<Bookmark?>())
+            mutation(::deleteBookmarksResolver, typeOf<Boolean>())
+            mutation(::recordBookmarkClickResolver, typeOf<Bookmark?>())
+            mutation(::createBookmarkGroupResolver, typeOf<BookmarkGroup>())
+            mutation(::updateBookmarkGroupResolver, typeOf<BookmarkGroup?>())
+            mutation(::deleteBookmarkGroupResolver, typeOf<Boolean>())
+
+            type(Contact_GraphQLDescriptor.descriptor)
+            type(ContactGroup_GraphQLDescriptor.descriptor)
+            type(SmsCounts_GraphQLDescriptor.descriptor)
+            query(::resolveContacts, typeOf<List<Contact>>())
+            query(::resolveContactCount, typeOf<Int>())
+            query(::resolveContactSources, typeOf<List<ContactSource>>())
+            mutation(::resolveCreateContact)
+            mutation(::resolveUpdateContact)
+            mutation(::resolveDeleteContacts)
+            mutation(::resolveCreateContactGroup)
+            mutation(::resolveUpdateContactGroup)
+            mutation(::resolveDeleteContactGroup)
+            query(::resolveCalls, typeOf<List<Call>>())
+            query(::resolveCallCount)
+            mutation(::androidResolver_Mutation_call)
+            mutation(::androidResolver_Mutation_deleteCalls)
+            query(::smsConversationsResolver, typeOf<List<MessageConversation>>())
+            query("smsConversationCount", typeOf<Int>()) { resolver(smsConversationCountResolver) }
+            query(::smsCountResolver)
+            query("smsAllCounts", typeOf<SmsCounts>()) { resolver(smsAllCountsResolver) }
+            mutation(::sendSmsResolver, typeOf<String>())
+            mutation(::archiveConversationResolver, typeOf<Boolean>())
+            mutation(::unarchiveConversationResolver, typeOf<Boolean>())
+            query("archivedConversations", typeOf<List<MessageConversation>>()) { resolver(archivedConversationsResolver) }
+            query(::resolveNotifications)
+            mutation(::cancelNotificationsResolver, typeOf<Boolean>())
+            mutation(::replyNotificationResolver, typeOf<Boolean>())
+            query(::resolveScreenMirrorState)
+            query(::resolveScreenMirrorQuality)
+            query(::resolveScreenMirrorVideoCodec)
+            query(::resolveScreenMirrorControlEnabled)
+            mutation(::startScreenMirrorResolver, typeOf<Boolean>())
+            mutation(::stopScreenMirrorResolver, typeOf<Boolean>())
+            mutation(::updateScreenMirrorQualityResolver, typeOf<Boolean>())
+            mutation(::requestScreenMirrorKeyFrameResolver, typeOf<Boolean>())
         }
     }
 }
