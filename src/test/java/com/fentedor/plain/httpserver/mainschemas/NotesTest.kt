@@ -5,6 +5,7 @@ import com.fentedor.plain.db.DTagRelation
 import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.NoteInput
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.lib.kgraphql.generated.deleteNotesResolver
 import com.fentedor.plain.lib.kgraphql.generated.exportNotesResolver
 import com.fentedor.plain.lib.kgraphql.generated.resolveNote
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +52,9 @@ class NotesTest {
 
         deleteNotesResolver("ids:${a.id},${b.id}")
         assertEquals(0, resolveNoteCount(""))
+        val saved = GraphQLSchemas.main!!.execute("""mutation { saveNote(input: {title: "Web", content: "sent"}) { title deletedAt } }""")
+        assertTrue(saved, saved.contains("\"title\":\"Web\""))
+        assertTrue(GraphQLSchemas.main!!.execute("{ noteCount(query: \"sent\") }").contains("\"noteCount\":1"))
         assertEquals(emptyList<DTagRelation>(), db.tagRelationDao().getByTagIds(setOf(tag.id)))
     }
 }

@@ -8,13 +8,13 @@ import com.fentedor.plain.httpserver.models.BookmarkGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Bookmark_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Call
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
-import com.fentedor.plain.httpserver.models.ChatChannel
-import com.fentedor.plain.httpserver.models.ChatChannelMember_GraphQLDescriptor
-import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Contact
 import com.fentedor.plain.httpserver.models.ContactGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ContactSource
 import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatChannel
+import com.fentedor.plain.httpserver.models.ChatChannelMember_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
@@ -78,15 +78,6 @@ object ResolverRegistrations {
             query(::resolveAppLogPath)
             query(::resolveAppLogs)
             mutation("clearAppLogs", typeOf<Boolean>()) { resolver(clearAppLogsResolver) }
-            type(ChatChannel_GraphQLDescriptor.descriptor)
-            type(ChatChannelMember_GraphQLDescriptor.descriptor)
-            query(::resolveChatChannels)
-            mutation("createChatChannel", typeOf<ChatChannel>()) { resolver(createChatChannelResolver) }
-            mutation("updateChatChannel", typeOf<ChatChannel>()) { resolver(updateChatChannelResolver) }
-            mutation("deleteChatChannel", typeOf<Boolean>()) { resolver(deleteChatChannelResolver) }
-            mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
-            mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
-            mutation(::deletePeerResolver, typeOf<Boolean>())
             type(File_GraphQLDescriptor.descriptor)
             type(Files_GraphQLDescriptor.descriptor)
             query("files", typeOf<Files>()) { resolver(filesResolver) }
@@ -96,6 +87,7 @@ object ResolverRegistrations {
             mutation("moveFile", typeOf<Boolean>()) { MoveFileResolver()::invoke.toResolver() }
             mutation(::deleteFilesResolver, typeOf<Boolean>())
             mutation("writeTextFile", typeOf<File>()) { WriteTextFileResolver()::invoke.toResolver() }
+            query("recentFiles", typeOf<List<File>>()) { resolver(recentFilesResolver) }
             query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
             mutation(::mergeChunksResolver, typeOf<String>())
             mutation(::deleteChunksResolver, typeOf<Boolean>())
@@ -169,6 +161,15 @@ object ResolverRegistrations {
             mutation(::stopScreenMirrorResolver, typeOf<Boolean>())
             mutation(::updateScreenMirrorQualityResolver, typeOf<Boolean>())
             mutation(::requestScreenMirrorKeyFrameResolver, typeOf<Boolean>())
+            type(ChatChannel_GraphQLDescriptor.descriptor)
+            type(ChatChannelMember_GraphQLDescriptor.descriptor)
+            query(::resolveChatChannels)
+            mutation("createChatChannel", typeOf<ChatChannel>()) { resolver(createChatChannelResolver) }
+            mutation("updateChatChannel", typeOf<ChatChannel>()) { resolver(updateChatChannelResolver) }
+            mutation("deleteChatChannel", typeOf<Boolean>()) { resolver(deleteChatChannelResolver) }
+            mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
+            mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
+            mutation(::deletePeerResolver, typeOf<Boolean>())
         }
     }
 }
