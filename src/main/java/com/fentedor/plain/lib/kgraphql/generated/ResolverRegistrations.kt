@@ -10,6 +10,10 @@ import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Feed
+import com.fentedor.plain.httpserver.models.FeedCount_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.FeedEntry_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Feed_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Note_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
@@ -97,6 +101,18 @@ object ResolverRegistrations {
             mutation(::createBookmarkGroupResolver, typeOf<BookmarkGroup>())
             mutation(::updateBookmarkGroupResolver, typeOf<BookmarkGroup?>())
             mutation(::deleteBookmarkGroupResolver, typeOf<Boolean>())
+            type(Feed_GraphQLDescriptor.descriptor)
+            type(FeedCount_GraphQLDescriptor.descriptor)
+            type(FeedEntry_GraphQLDescriptor.descriptor)
+            query(::resolveFeeds)
+            query(::resolveFeedsCount)
+            query(::resolveFeedEntries)
+            query(::resolveFeedEntry)
+            query(::resolveFeedEntryCount)
+            mutation(::updateFeedResolver, typeOf<Feed?>())
+            mutation(::androidResolver_Mutation_deleteFeed)
+            mutation(::androidResolver_Mutation_deleteFeedEntries)
+            mutation(::saveFeedEntriesToNotesResolver)
         }
     }
 }
