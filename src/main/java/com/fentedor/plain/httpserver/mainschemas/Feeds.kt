@@ -1,6 +1,7 @@
 package com.fentedor.plain.httpserver.mainschemas
 
 import androidx.room.RoomRawQuery
+import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.httpserver.models.Feed
 import com.fentedor.plain.httpserver.models.FeedCount
@@ -81,5 +82,98 @@ suspend fun saveFeedEntriesToNotes(requestObj: String): Boolean {
         DNote(UUID.randomUUID().toString(), entry.title, null, if (entry.url.isEmpty()) body else body + "\n\n" + entry.url, now, now)
     }
     if (notes.isNotEmpty()) AppDatabase.instance!!.noteDao().insert(*notes.toTypedArray())
+    return true
+}
+
+/** A feed document's title and entries, read from RSS 2.0 or Atom. */
+private class ParsedFeed(val title: String, val entries: List<DFeedEntry>)
+
+private fun parseDate(text: String): kotlin.time.Instant? = runCatching { kotlin.time.Instant.parse(text.trim()) }.getOrNull()
+    ?: runCatching { kotlin.time.Instant.fromEpochMilliseconds(java.time.ZonedDateTime.parse(text.trim(), java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME).toInstant().toEpochMilli()) }.getOrNull()
+
+private fun parseFeed(xml: String): ParsedFeed {
+    val parser = android.util.Xml.newPullParser()
+    parser.setFeature(org.xmlpull.v1.XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
+    parser.setInput(java.io.StringReader(xml))
+    var title = ""
+    val entries = mutableListOf<DFeedEntry>()
+    var entry: DFeedEntry? = null
+    var inAuthor = false
+    while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+        val name = parser.name
+        if (parser.eventType == org.xmlpull.v1.XmlPullParser.END_TAG) {
+            if ((name == "item" || name == "entry") && entry != null) { entries.add(entry); entry = null }
+            if (name == "author") inAuthor = false
+            continue
+        }
+        if (parser.eventType != org.xmlpull.v1.XmlPullParser.START_TAG) continue
+        when (name) {
+            "item", "entry" -> entry = DFeedEntry()
+            "author" -> if (entry != null && parser.attributeCount == 0) inAuthor = true
+            "link" -> if (entry != null) {
+                val href = parser.getAttributeValue(null, "href")
+                val link = href ?: parser.nextText().trim()
+                if (entry.url.isEmpty()) entry.url = link
+            }
+            else -> {
+                val e = entry
+                if (e == null) {
+                    if (name == "title" && title.isEmpty()) title = parser.nextText().trim()
+                    continue
+                }
+                when (name) {
+                    "title" -> e.title = parser.nextText().trim()
+                    "description", "summary" -> e.description = parser.nextText().trim()
+                    "content:encoded", "content" -> e.content = parser.nextText().trim()
+                    "guid", "id" -> e.rawId = parser.nextText().trim()
+                    "pubDate", "published" -> parseDate(parser.nextText())?.let { e.publishedAt = it }
+                    "dc:creator" -> e.author = parser.nextText().trim()
+                    "name" -> if (inAuthor) e.author = parser.nextText().trim()
+                }
+            }
+        }
+    }
+    return ParsedFeed(title, entries)
+}
+
+private fun fetchText(url: String): String {
+    val connection = java.net.URI(url).toURL().openConnection() as java.net.HttpURLConnection
+    connection.connectTimeout = 15_000
+    connection.readTimeout = 30_000
+    try {
+        return connection.inputStream.bufferedReader().use { it.readText() }
+    } finally {
+        connection.disconnect()
+    }
+}
+
+/** Fetches the feed and keeps the entries it doesn't hold yet; a failure is kept in lastError. */
+private suspend fun syncFeed(feed: com.fentedor.plain.db.DFeed) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    try {
+        val parsed = parseFeed(fetchText(feed.url))
+        val known = feedEntryDao.search(feedEntryQuery("*", "feed_id:${feed.id}")).map { it.rawId.ifEmpty { it.url } }.toSet()
+        val added = parsed.entries.filter { it.rawId.ifEmpty { it.url } !in known }.onEach { it.feedId = feed.id }
+        if (added.isNotEmpty()) feedEntryDao.insert(*added.toTypedArray())
+        feed.lastError = ""
+    } catch (e: Exception) {
+        feed.lastError = e.toString()
+    }
+    feed.lastSyncAt = Clock.System.now()
+    feedDao.update(feed)
+}
+
+/** Adds the feed at url, named by its document's title, and takes in its entries; cover says whether entries' pages are fetched. */
+suspend fun createFeed(url: String, cover: Boolean): Feed {
+    val xml = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchText(url) }
+    val feed = com.fentedor.plain.db.DFeed(name = parseFeed(xml).title.ifEmpty { url }, url = url, fetchContent = cover)
+    feedDao.insert(feed)
+    syncFeed(feed)
+    return feed.toModel()
+}
+
+/** Syncs the feed with this id, or every feed when id is null. */
+suspend fun syncFeeds(query: ID?): Boolean {
+    val feeds = if (query == null) feedDao.getAll() else listOfNotNull(feedDao.getById(query.value))
+    feeds.forEach { syncFeed(it) }
     return true
 }

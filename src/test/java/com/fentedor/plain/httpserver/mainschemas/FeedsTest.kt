@@ -5,6 +5,8 @@ import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.httpserver.models.Feed
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_deleteFeed
+import com.fentedor.plain.lib.kgraphql.generated.createFeedResolver
+import com.fentedor.plain.lib.kgraphql.generated.syncFeedsResolver
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_deleteFeedEntries
 import com.fentedor.plain.lib.kgraphql.generated.resolveFeedEntries
 import com.fentedor.plain.lib.kgraphql.generated.resolveFeedEntry
@@ -15,10 +17,13 @@ import com.fentedor.plain.lib.kgraphql.generated.resolveNotes
 import com.fentedor.plain.lib.kgraphql.generated.saveFeedEntriesToNotesResolver
 import com.fentedor.plain.lib.kgraphql.generated.updateFeedResolver
 import com.fentedor.plain.platform.AppDatabase
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,5 +55,41 @@ class FeedsTest {
         androidResolver_Mutation_deleteFeed(ID(feed.id))
         assertEquals(0, resolveFeeds().size)
         assertEquals(1, resolveFeedEntryCount(""))
+    }
+
+    @Test
+    fun addsAndSyncsRssAndAtomFeedsServedOnThisMachine() = runBlocking {
+        val documents = mutableMapOf(
+            "/rss" to """<?xml version="1.0"?><rss version="2.0"><channel><title>Local RSS</title><link>http://127.0.0.1/</link>
+                <item><title>One</title><link>http://127.0.0.1/one</link><guid>r1</guid><description>first</description><pubDate>Thu, 01 Jan 2026 10:00:00 GMT</pubDate></item>
+                </channel></rss>""",
+            "/atom" to """<?xml version="1.0"?><feed xmlns="http://www.w3.org/2005/Atom"><title>Local Atom</title>
+                <entry><title>Alpha</title><link href="http://127.0.0.1/alpha"/><id>a1</id><published>2026-03-01T00:00:00Z</published><summary>sum</summary><author><name>Ann</name></author></entry>
+                </feed>""",
+        )
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = (documents[exchange.requestURI.path] ?: "").toByteArray()
+            exchange.sendResponseHeaders(if (body.isEmpty()) 404 else 200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val rss = createFeedResolver("$base/rss", false) as Feed
+            assertEquals("Local RSS", rss.name)
+            val atom = createFeedResolver("$base/atom", false) as Feed
+            val alpha = resolveFeedEntries(0, 10, "feed_id:${atom.id}").single()
+            assertEquals(listOf("Alpha", "http://127.0.0.1/alpha", "Ann", "2026-03-01T00:00:00Z"), listOf(alpha.title, alpha.url, alpha.author, alpha.publishedAt.toString()))
+
+            documents["/rss"] = documents["/rss"]!!.replace("</channel>", "<item><title>Two</title><guid>r2</guid></item></channel>")
+            syncFeedsResolver(null)
+            assertEquals(listOf("One", "Two"), resolveFeedEntries(0, 10, "feed_id:${rss.id}").map { it.title }.sorted())
+            documents.remove("/rss")
+            syncFeedsResolver(rss.id)
+            assertTrue(AppDatabase.instance!!.feedDao().getById(rss.id.value)!!.lastError.isNotEmpty())
+        } finally {
+            server.stop(0)
+        }
     }
 }

@@ -113,6 +113,8 @@ object ResolverRegistrations {
             mutation(::androidResolver_Mutation_deleteFeed)
             mutation(::androidResolver_Mutation_deleteFeedEntries)
             mutation(::saveFeedEntriesToNotesResolver)
+            mutation(::createFeedResolver, typeOf<Feed>())
+            mutation(::syncFeedsResolver, typeOf<Boolean>())
         }
     }
 }
