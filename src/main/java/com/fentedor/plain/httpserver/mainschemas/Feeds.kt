@@ -177,3 +177,29 @@ suspend fun syncFeeds(query: ID?): Boolean {
     feeds.forEach { syncFeed(it) }
     return true
 }
+
+/** The feeds as an OPML document. */
+suspend fun exportFeeds(): String {
+    val outlines = feedDao.getAll().joinToString("") { feed ->
+        val name = android.text.TextUtils.htmlEncode(feed.name)
+        "\n    <outline type=\"rss\" text=\"$name\" title=\"$name\" xmlUrl=\"${android.text.TextUtils.htmlEncode(feed.url)}\"/>"
+    }
+    return "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<opml version=\"2.0\">\n  <head><title>Feeds</title></head>\n  <body>$outlines\n  </body>\n</opml>\n"
+}
+
+/** Adds the feeds of an OPML document whose URL isn't subscribed yet. */
+suspend fun importFeeds(file: String): Boolean {
+    val parser = android.util.Xml.newPullParser()
+    parser.setInput(java.io.StringReader(file))
+    val known = feedDao.getAll().map { it.url }.toMutableSet()
+    val added = mutableListOf<com.fentedor.plain.db.DFeed>()
+    while (parser.next() != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+        if (parser.eventType != org.xmlpull.v1.XmlPullParser.START_TAG || parser.name != "outline") continue
+        val url = parser.getAttributeValue(null, "xmlUrl") ?: continue
+        if (!known.add(url)) continue
+        val name = parser.getAttributeValue(null, "title") ?: parser.getAttributeValue(null, "text") ?: url
+        added.add(com.fentedor.plain.db.DFeed(name = name, url = url))
+    }
+    if (added.isNotEmpty()) feedDao.insert(*added.toTypedArray())
+    return true
+}

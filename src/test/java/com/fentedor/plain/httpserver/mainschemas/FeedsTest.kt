@@ -8,6 +8,8 @@ import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_delete
 import com.fentedor.plain.lib.kgraphql.generated.createFeedResolver
 import com.fentedor.plain.lib.kgraphql.generated.syncFeedsResolver
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_deleteFeedEntries
+import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_exportFeeds
+import com.fentedor.plain.lib.kgraphql.generated.importFeedsResolver
 import com.fentedor.plain.lib.kgraphql.generated.resolveFeedEntries
 import com.fentedor.plain.lib.kgraphql.generated.resolveFeedEntry
 import com.fentedor.plain.lib.kgraphql.generated.resolveFeedEntryCount
@@ -52,9 +54,13 @@ class FeedsTest {
 
         androidResolver_Mutation_deleteFeedEntries("ids:${new.id}")
         assertEquals(2, resolveFeedEntryCount(""))
+        val opml = androidResolver_Mutation_exportFeeds()
         androidResolver_Mutation_deleteFeed(ID(feed.id))
         assertEquals(0, resolveFeeds().size)
         assertEquals(1, resolveFeedEntryCount(""))
+        importFeedsResolver(opml)
+        importFeedsResolver(opml)
+        assertEquals(listOf("Daily" to "http://127.0.0.1/rss"), resolveFeeds().map { it.name to it.url })
     }
 
     @Test

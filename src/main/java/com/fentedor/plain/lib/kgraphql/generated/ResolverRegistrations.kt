@@ -115,6 +115,8 @@ object ResolverRegistrations {
             mutation(::saveFeedEntriesToNotesResolver)
             mutation(::createFeedResolver, typeOf<Feed>())
             mutation(::syncFeedsResolver, typeOf<Boolean>())
+            mutation(::androidResolver_Mutation_exportFeeds)
+            mutation(::importFeedsResolver, typeOf<Boolean>())
         }
     }
 }
