@@ -18,6 +18,10 @@ import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Feed
+import com.fentedor.plain.httpserver.models.FeedCount_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.FeedEntry_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Feed_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Note_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.File
 import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
@@ -170,6 +174,22 @@ object ResolverRegistrations {
             mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
             mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
             mutation(::deletePeerResolver, typeOf<Boolean>())
+            type(Feed_GraphQLDescriptor.descriptor)
+            type(FeedCount_GraphQLDescriptor.descriptor)
+            type(FeedEntry_GraphQLDescriptor.descriptor)
+            query(::resolveFeeds)
+            query(::resolveFeedsCount)
+            query(::resolveFeedEntries)
+            query(::resolveFeedEntry)
+            query(::resolveFeedEntryCount)
+            mutation(::updateFeedResolver, typeOf<Feed?>())
+            mutation(::androidResolver_Mutation_deleteFeed)
+            mutation(::androidResolver_Mutation_deleteFeedEntries)
+            mutation(::saveFeedEntriesToNotesResolver)
+            mutation(::createFeedResolver, typeOf<Feed>())
+            mutation(::syncFeedsResolver, typeOf<Boolean>())
+            mutation(::androidResolver_Mutation_exportFeeds)
+            mutation(::importFeedsResolver, typeOf<Boolean>())
         }
     }
 }
