@@ -4,7 +4,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
