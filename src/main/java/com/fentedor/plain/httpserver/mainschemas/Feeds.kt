@@ -23,12 +23,9 @@ private val feedEntryDao get() = AppDatabase.instance!!.feedEntryDao()
 private fun feedEntryQuery(select: String, query: String?, tail: String = ""): RoomRawQuery {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for (segment in (query ?: "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }) {
-        val i = segment.indexOf(':')
-        val name = if (i > 0) segment.substring(0, i) else "text"
-        val value = if (i > 0) segment.substring(i + 1) else segment
+    for ((name, value) in parseQuery(query)) {
         when (name) {
-            "ids" -> value.split(',').filter { it.isNotEmpty() }.let { ids -> selections.add("id IN (${ids.joinToString(",") { "?" }})"); args.addAll(ids) }
+            "ids" -> idList(value).let { ids -> selections.add(inClause("id", ids)); args.addAll(ids) }
             "feed_id" -> { selections.add("feed_id = ?"); args.add(value) }
             "text" -> { selections.add("(title LIKE ? OR description LIKE ?)"); args.addAll(listOf("%$value%", "%$value%")) }
         }

@@ -14,13 +14,6 @@ import org.json.JSONObject
 
 private val noteDao get() = AppDatabase.instance!!.noteDao()
 
-/** The query's segments ("ids:a,b text"): name and value, bare words as text. */
-private fun noteQuerySegments(query: String): List<Pair<String, String>> =
-    query.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.map {
-        val i = it.indexOf(':')
-        if (i > 0) it.substring(0, i) to it.substring(i + 1) else "text" to it
-    }
-
 /**
  * The notes that a query selects ("ids:a,b", "tag_id:t", "trash:true", text matched in title or
  * content). listing leaves trashed notes out unless the query asks for them.
@@ -29,9 +22,9 @@ private fun noteQuery(select: String, query: String, listing: Boolean, tail: Str
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
     var trash: Boolean? = if (listing) false else null
-    for ((name, value) in noteQuerySegments(query)) {
+    for ((name, value) in parseQuery(query)) {
         when (name) {
-            "ids" -> value.split(',').filter { it.isNotEmpty() }.let { ids -> selections.add("id IN (${ids.joinToString(",") { "?" }})"); args.addAll(ids) }
+            "ids" -> idList(value).let { ids -> selections.add(inClause("id", ids)); args.addAll(ids) }
             "tag_id" -> { selections.add("id IN (SELECT `key` FROM tag_relations WHERE tag_id = ? AND type = ?)"); args.addAll(listOf(value, DataType.NOTE.value.toString())) }
             "trash" -> trash = value == "true"
             "text" -> { selections.add("(title LIKE ? OR content LIKE ?)"); args.addAll(listOf("%$value%", "%$value%")) }
