@@ -47,3 +47,29 @@ typealias UnitValue = Unit
 
 /** The receiver of a lazy list item's content. */
 typealias ContentScope = androidx.compose.foundation.lazy.LazyItemScope
+
+/** The runtime's end of a group under the name the compiled Kotlin screens call: a node's end, or a replace group's. */
+fun androidx.compose.runtime.Composer.endGroup(isNode: Boolean) {
+    if (isNode) endNode() else endReplaceGroup()
+}
+
+/** The restart lambda of a restart group, set as the compiled screens write it (`scope.block = ...`). */
+@Suppress("UNCHECKED_CAST")
+var androidx.compose.runtime.ScopeUpdateScope.block: Any?
+    get() = null
+    set(value) = updateScope(value as (androidx.compose.runtime.Composer, Int) -> Unit)
+
+/** The same under its other name (`scope.updateBlock = ...`). */
+var androidx.compose.runtime.ScopeUpdateScope.updateBlock: Any?
+    get() = null
+    set(value) { block = value }
+
+// The Kotlin function types under their short compiled names (the Java files name kotlin.jvm.functions directly).
+typealias qu3 = Function0<Any?>
+typealias tu3 = Function1<Any?, Any?>
+typealias ev3 = Function2<Any?, Any?, Any?>
+typealias gv3 = Function3<Any?, Any?, Any?, Any?>
+typealias UnaryFunction = Function1<Any?, Any?>
+typealias Lambda1 = Function1<Any?, Any?>
+typealias Lambda2 = Function2<Any?, Any?, Any?>
+typealias Lambda3 = Function3<Any?, Any?, Any?, Any?>

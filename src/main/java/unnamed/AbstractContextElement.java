@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * An element that acts as a context of its own. Every operation delegates to ContextHelper with
  * this element.
@@ -12,7 +15,7 @@ public abstract class AbstractContextElement implements ContextElement {
    }
 
    @Override
-   public <R> R fold(R initial, ev3 operation) {
+   public <R> R fold(R initial, Function2 operation) {
       return (R)ContextHelper.fold(this, initial, operation);
    }
 
@@ -27,12 +30,12 @@ public abstract class AbstractContextElement implements ContextElement {
    }
 
    @Override
-   public hy1 minusKey(ContextKey key) {
+   public CoroutineContext minusKey(ContextKey key) {
       return ContextHelper.minusKey(this, key);
    }
 
    @Override
-   public hy1 plus(hy1 context) {
+   public CoroutineContext plus(CoroutineContext context) {
       // The order is reversed: the given context comes first and this element is added onto it.
       return ContextHelper.plus(context, this);
    }

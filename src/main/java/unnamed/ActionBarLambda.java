@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Composable content with two variants chosen by switchIndex: case 0 uses row content variant 4
  * and every other value uses variant 3.
  */
-public final class ActionBarLambda implements Lambda3 {
+public final class ActionBarLambda implements Function3 {
 
     public final int switchIndex;
     public final PanelState content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind, and each branch casts them back, so constructor arguments must land in the slots their
  * branch expects.
  */
-public final class ActionButtonContent2 implements TwoArgFunction {
+public final class ActionButtonContent2 implements Function2 {
     public final int kind;
     public final List items;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -94,7 +96,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
 
             // The effect is keyed on Unit, so it starts once and is not relaunched by
             // recomposition.
-            AnimationSupport.launchEffect(composer, (TwoArgFunction) effect, unit);
+            AnimationSupport.launchEffect(composer, (Function2) effect, unit);
             AnimatedState animatedState = animated.state;
             boolean stateChanged = composer.changedInstance(animatedState);
             Object provider = composer.rememberedValue();

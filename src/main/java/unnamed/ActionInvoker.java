@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.db.DFeedEntry;
@@ -328,7 +330,7 @@ public final class ActionInvoker implements Producer {
         if (opcode == 22) {
             DeferredFactory factory = (DeferredFactory) inCell;
             ScopeContext context = (ScopeContext) outCell;
-            tu3 storageManager = factory.creator;
+            Function1 storageManager = factory.creator;
             ClassDataHolder holder = factory.data;
             ModuleClassDescriptor parent = (ModuleClassDescriptor) storageManager.invoke(holder);
             ClassName name = DeferredFactory.NAME;

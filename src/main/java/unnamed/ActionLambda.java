@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Two-argument composable for a settings store and title; caseIndex is fixed by which constructor
  * was used.
  */
-public final class ActionLambda implements TwoArgFunction {
+public final class ActionLambda implements Function2 {
     public final int caseIndex;
     public final SettingsStore state;
     public final String title;

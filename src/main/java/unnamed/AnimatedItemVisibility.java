@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two-argument composable callback; variant 0 treats appStore as a ChunkService, and any other
  * variant treats it as a VideoFeedModel.
  */
-public final class AnimatedItemVisibility implements ev3 {
+public final class AnimatedItemVisibility implements Function2 {
     public final int variant;
     public final CatalogState catalogState;
     public final AppStore appStore;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Evaluates the curve stops at a float position. Kind 0 passes false to evaluate and any other
  * kind passes true.
  */
-public final class AnimationCurve implements SuspendFunction2 {
+public final class AnimationCurve implements Function2 {
     public final int kind;
     public final CurveStop[] stops;
 

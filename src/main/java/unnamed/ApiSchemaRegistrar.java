@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ChannelSystemMessageType;
@@ -16,7 +18,7 @@ import java.util.List;
  * builder, calls r0 exactly once and returns Unit.INSTANCE. Any kind outside 0 to 28, including a negative
  * one, takes the default branch.
  */
-public final class ApiSchemaRegistrar implements tu3 {
+public final class ApiSchemaRegistrar implements Function1 {
     public final int kind;
 
     public ApiSchemaRegistrar(int kind) {

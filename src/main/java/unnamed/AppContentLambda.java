@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body. It builds leading and main content and passes both, with a remembered action
  * callback, to AsyncContentLoader.
  */
-public final class AppContentLambda implements TwoArgFunction {
+public final class AppContentLambda implements Function2 {
 
     public final SettingsStore settings;
 

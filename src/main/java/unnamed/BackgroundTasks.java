@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -35,7 +37,7 @@ public abstract class BackgroundTasks {
         return Unit.INSTANCE;
     }
 
-    public static Object persistSet(Set set, DataType dataType, rw1 continuation) {
+    public static Object persistSet(Set set, DataType dataType, Continuation continuation) {
         BodyPumpTask action = new BodyPumpTask(set, dataType, null, 13);
         Object withContext = BuildersKt.withContext(DispatcherHolder.a, action, continuation);
         if (withContext == ky1.COROUTINE_SUSPENDED) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.InterruptibleKt;
 
 /**
@@ -9,10 +12,10 @@ public final class BlockingFetcher implements Transformer {
     public static final BlockingFactory FACTORY = new BlockingFactory(24);
     public final Source source;
     public final Cache cache;
-    public final tu3 scheduler;
+    public final Function1 scheduler;
     public final boolean interruptible;
 
-    public BlockingFetcher(Source source, Cache cache, tu3 scheduler, boolean interruptible) {
+    public BlockingFetcher(Source source, Cache cache, Function1 scheduler, boolean interruptible) {
         this.source = source;
         this.cache = cache;
         this.scheduler = scheduler;
@@ -20,7 +23,7 @@ public final class BlockingFetcher implements Transformer {
     }
 
     @Override
-    public final Object transform(rw1 continuation) {
+    public final Object transform(Continuation continuation) {
         // The blocking work runs inside runInterruptible on the IO dispatcher, so the calling
         // thread is not blocked and cancellation can interrupt it.
         BlockingTask task = new BlockingTask(this, 26);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,18 +10,18 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Two-argument coroutine body. Both variants create, invoke and resume the same way.
  */
-public final class BoundFetchLambda extends bu9 implements ev3 {
+public final class BoundFetchLambda extends bu9 implements Function2 {
     public final int variant;
     public final u12 source;
 
-    public BoundFetchLambda(u12 source, rw1 continuation, int variant) {
+    public BoundFetchLambda(u12 source, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.source = source;
     }
 
     @Override
-    public final rw1 create(Object value, rw1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         u12 source = this.source;
         switch (variant) {
@@ -34,7 +37,7 @@ public final class BoundFetchLambda extends bu9 implements ev3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        rw1 continuation = (rw1) continuationObj;
+        Continuation continuation = (Continuation) continuationObj;
         switch (variant) {
             case 0:
                 // Each call runs a new instance, with Unit.INSTANCE as its starting result.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class ButtonComponents {
@@ -48,7 +53,7 @@ public abstract class ButtonComponents {
             LocalValues locals = impl.currentLocalMap();
             UiModifier materialized = ModifierTools.materialize(impl, columnModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
                 impl.useNode();
@@ -67,10 +72,10 @@ public abstract class ButtonComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             MenuRestartLambda block = new MenuRestartLambda(no, 8, colors, modifier, content);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -78,7 +83,7 @@ public abstract class ButtonComponents {
      * Applies the default modifier and colors when their bits are set in no2, then delegates to
      * CardContent.
      */
-    public static final void CardWithDefaults(UiModifier modifier, MenuColors colors, Lambda1 content, ComposeContext composer, int no, int no2) {
+    public static final void CardWithDefaults(UiModifier modifier, MenuColors colors, Function1 content, ComposeContext composer, int no, int no2) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-625529233);
         // bits of no2 mark the parameters left at their defaults
@@ -107,10 +112,10 @@ public abstract class ButtonComponents {
         // These hold the resolved defaults so a restart reuses them.
         UiModifier finalModifier = modifier;
         MenuColors finalColors = colors;
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             MenuRestartLambda block = new MenuRestartLambda(finalModifier, finalColors, content, no, no2);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -118,7 +123,7 @@ public abstract class ButtonComponents {
      * Menu row with an optional icon and a weighted label; its width is kept between 112 and 280,
      * and its height is fixed at 48.
      */
-    public static final void LabeledActionButton(String label, boolean enabled, MenuColors colors, UiModifier modifier, Lambda3 iconContent, Lambda0 onClick, ComposeContext composer, int no) {
+    public static final void LabeledActionButton(String label, boolean enabled, MenuColors colors, UiModifier modifier, Function3 iconContent, Lambda0 onClick, ComposeContext composer, int no) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-2001167027);
         int dirty;
@@ -160,7 +165,7 @@ public abstract class ButtonComponents {
             LocalValues locals = impl.currentLocalMap();
             UiModifier materialized = ModifierTools.materialize(impl, rowModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
+            boolean inserting = impl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
@@ -191,7 +196,7 @@ public abstract class ButtonComponents {
                 LocalValues iconLocals = impl.currentLocalMap();
                 UiModifier iconMaterialized = ModifierTools.materialize(impl, iconModifier);
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
@@ -218,10 +223,10 @@ public abstract class ButtonComponents {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             MenuItemRestartLambda block = new MenuItemRestartLambda(label, enabled, colors, modifier, iconContent, onClick, no);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 }

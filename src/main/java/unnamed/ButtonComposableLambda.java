@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import com.fentedor.plain.enums.ButtonType;
 /**
  * Re-invokes the button composable with the captured arguments.
  */
-public final class ButtonComposableLambda implements ev3 {
+public final class ButtonComposableLambda implements Function2 {
     public final String text;
     public final Producer icon;
     public final do6 onClick;

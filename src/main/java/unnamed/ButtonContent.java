@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import com.fentedor.plain.enums.ButtonType;
 /**
  * Deferred call that redraws ActionButton with the same arguments it was created with.
  */
-public final class ButtonContent implements BinaryFunction {
+public final class ButtonContent implements Function2 {
     public final String $text;
     public final Producer $onClick;
     public final Appearance $appearance;

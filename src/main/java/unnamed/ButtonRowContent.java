@@ -56,7 +56,7 @@ public final class ButtonRowContent implements Callback2 {
                     Modifier2 boxModifier = ComposeUtils.materialize(composerScope, clickable);
                     ComposeHostStub.companion.getClass();
                     composerScope.startNode();
-                    boolean inserting = composerScope.inserting;
+                    boolean inserting = composerScope.getInserting();
                     NodeFactory factory = ViewHolderNode.factory;
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
@@ -91,7 +91,7 @@ public final class ButtonRowContent implements Callback2 {
                         LocalValueMap columnLocals = composerScope.currentLocals();
                         Modifier2 columnMaterialized = ComposeUtils.materialize(composerScope, columnModifier);
                         composerScope.startNode();
-                        if (composerScope.inserting) {
+                        if (composerScope.getInserting()) {
                             composerScope.createNode(factory);
                         } else {
                             composerScope.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -45,7 +48,7 @@ public final class CachedItemMeasurer implements MeasuringScope {
 	}
 
 	@Override
-	public final LayoutResult layout(int n, int n2, Map map, UnaryFunction placement) {
+	public final LayoutResult layout(int n, int n2, Map map, Function1 placement) {
 		return this.density.layout(n, n2, map, placement);
 	}
 
@@ -70,7 +73,7 @@ public final class CachedItemMeasurer implements MeasuringScope {
 	}
 
 	@Override
-	public final LayoutResult layoutWithRulers(int i, int i2, Map map, UnaryFunction rulers, UnaryFunction placement) {
+	public final LayoutResult layoutWithRulers(int i, int i2, Map map, Function1 rulers, Function1 placement) {
 		return this.density.layoutWithRulers(i, i2, map, rulers, placement);
 	}
 
@@ -124,7 +127,7 @@ public final class CachedItemMeasurer implements MeasuringScope {
 			ItemContentFactory factory = this.itemContentFactory;
 			// Content is built from the item's key and content type so subcompose can match slots
 			// by key.
-			BinaryFunction content = factory.getContent(i, key, contentType);
+			Function2 content = factory.getContent(i, key, contentType);
 			SubcomposingScope scope = this.density;
 			List measurables = scope.subcompose(key, content);
 			// Cached under the index, not the key, so the cache must not outlive a change in item

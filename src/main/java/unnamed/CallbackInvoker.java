@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Composable lambda body that forwards its captured arguments; mode 0 routes to Effects.s and any
  * other mode to Effects.r. The flags constructor argument is never stored.
  */
-public final class CallbackInvoker implements ev3 {
+public final class CallbackInvoker implements Function2 {
     public final int mode;
     public final String tag;
     public final Glyph owner;

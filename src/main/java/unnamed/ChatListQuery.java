@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ChatStatus;
@@ -11,7 +14,7 @@ import java.util.ArrayList;
  * One class serves three lookups chosen by kind. Each run happens on a fresh copy built by create,
  * which carries str, chatDao and kind across.
  */
-public final class ChatListQuery extends bu9 implements ev3 {
+public final class ChatListQuery extends bu9 implements Function2 {
     // 0: chats of a channel, 1: one chat by id, 2: direct chats to or from a peer
     public final int kind;
     public Object connection;
@@ -22,7 +25,7 @@ public final class ChatListQuery extends bu9 implements ev3 {
      * Any kind other than 0 or 1 runs the direct-chat query, both here and in invoke, create and
      * invokeSuspend.
      */
-    public ChatListQuery(String str, ChatDao chatDao, rw1 continuation, int kind) {
+    public ChatListQuery(String str, ChatDao chatDao, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.str = str;
@@ -35,16 +38,16 @@ public final class ChatListQuery extends bu9 implements ev3 {
             case 0:
                 // invoke always builds a new instance through create before running, so the
                 // connection set on one run is never shared with another.
-                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ChatListQuery) create((ho8) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ChatListQuery) create((ho8) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ChatListQuery) create((ho8) receiver, (rw1) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ChatListQuery) create((ho8) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final rw1 create(Object value, rw1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 ChatListQuery chatListQuery = new ChatListQuery(this.str, this.chatDao, continuation, 0);

@@ -103,7 +103,7 @@ public final class ChatTargetContent implements FourArgSuspendFn {
                0x40040 | itemFlags << 18 & 0x1c00000);
          // Closes the group opened by startReplaceGroup, so the two calls must stay paired on this
          // path.
-         composer.endGroup(false);
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import android.database.SQLException;
@@ -381,7 +385,7 @@ public abstract class CommonUtilsKt {
         return new eu3(codeValue, 19, protocol, message);
     }
 
-    public static final Object rememberKeyedValue(Object[] inputs, qu3 init, Composer composeScope) {
+    public static final Object rememberKeyedValue(Object[] inputs, Function0 init, Composer composeScope) {
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), b41.s0, init, composeScope, 3456);
     }
 
@@ -391,7 +395,7 @@ public abstract class CommonUtilsKt {
      * an entry exists, otherwise it calls init. A value is reused only while inputs equal the
      * stored inputs; on any change it is recomputed with init.
      */
-    public static final Object rememberCachedValue(Object[] inputs, ys8 saver, qu3 init, Composer composeScope, int changed) {
+    public static final Object rememberCachedValue(Object[] inputs, ys8 saver, Function0 init, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         long compoundKey = composer.T;
         lg.n(36);
@@ -430,11 +434,11 @@ public abstract class CommonUtilsKt {
             effect = new j03(holder, saver, registry, key, value, inputs, 5);
             composer.g0(effect);
         }
-        v03.g((qu3) effect, composer);
+        v03.g((Function0) effect, composer);
         return value;
     }
 
-    public static final Object rememberCachedValueDefault(Object[] inputs, ys8 saver, qu3 init, Composer composeScope, int changed) {
+    public static final Object rememberCachedValueDefault(Object[] inputs, ys8 saver, Function0 init, Composer composeScope, int changed) {
         // Shifts the caller's changed bits into the position rememberCachedValue expects for the
         // saver and init parameters. The 0x180 marks the remaining parameters as static.
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composeScope, changed << 3 & 0x1c00 | 0x180);
@@ -562,7 +566,7 @@ public abstract class CommonUtilsKt {
         return (value >>> 11) * 2048.0 + (value & 0x7ffL);
     }
 
-    public static final void ThemedIconSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedIconSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-923757740);
         // This variant never compares onClick and passes a fixed 384 flag set to iconButton, so
@@ -578,7 +582,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedTextSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedTextSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(624322536);
         // Bit 4 marks onClick as changed and bit 2 as unchanged. When the low bits show nothing
@@ -596,7 +600,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedSurfaceSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedSurfaceSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-561582990);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -611,7 +615,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedBorderSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedBorderSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-1340039187);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -626,7 +630,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedHeaderSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedHeaderSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(1686971388);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -641,7 +645,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedFooterSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedFooterSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(811038589);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -656,7 +660,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedRowSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedRowSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-1391032630);
         int dirty;
@@ -678,7 +682,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedCardSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedCardSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-2095300585);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -693,7 +697,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedDialogSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedDialogSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-918011047);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -707,7 +711,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedMenuSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedMenuSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-67672631);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -722,7 +726,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedListSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedListSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-348638431);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -737,7 +741,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedGridSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedGridSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(1348646684);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -752,7 +756,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedTabSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedTabSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-554391093);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -767,7 +771,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedChipSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedChipSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-2020466704);
         int dirty;
@@ -787,7 +791,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedToolbarSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedToolbarSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(871017110);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -802,7 +806,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedSheetSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedSheetSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(323298945);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -817,7 +821,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedBadgeSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedBadgeSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-1092197547);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -832,7 +836,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedSwitchSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedSwitchSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-1107227977);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -847,7 +851,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void ThemedSliderSlot(qu3 onClick, Composer composeScope, int changed) {
+    public static final void ThemedSliderSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(1926605806);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -914,7 +918,7 @@ public abstract class CommonUtilsKt {
                 semanticsAction = new vo4(linkHandler, 14);
                 composer.g0(semanticsAction);
             }
-            tu3 semanticsBlock = (tu3) semanticsAction;
+            Function1 semanticsBlock = (Function1) semanticsAction;
             ao6 modifier = ao6.e;
             do6 semanticsModifier = l29.a(modifier, false, semanticsBlock);
             boolean drawChanged = composer.c(2.0F) | composer.f(itemPadding) | composer.e(color);
@@ -923,7 +927,7 @@ public abstract class CommonUtilsKt {
                 drawAction = new xa5(itemPadding, color, 2);
                 composer.g0(drawAction);
             }
-            do6 columnModifier = vs4.N(li7.F(semanticsModifier, (tu3) drawAction), blockPadding);
+            do6 columnModifier = vs4.N(li7.F(semanticsModifier, (Function1) drawAction), blockPadding);
             yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             in7 localMap = composer.l();
@@ -1022,7 +1026,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void SwitchItemRow(boolean enabled, String title, int value, qu3 onDismiss, ev3 onConfirm, Composer composeScope, int changed) {
+    public static final void SwitchItemRow(boolean enabled, String title, int value, Function0 onDismiss, Function2 onConfirm, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(1281983349);
         // 16384 and 8192 mark onConfirm's changed/unchanged state in its parameter slot. onDismiss
@@ -1085,7 +1089,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void NumberChoiceGroup(boolean enabled, int selected, qu3 onDismiss, tu3 onSelect, Composer composeScope, int changed) {
+    public static final void NumberChoiceGroup(boolean enabled, int selected, Function0 onDismiss, Function1 onSelect, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.Y(-1328393074);
         int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
@@ -1109,7 +1113,7 @@ public abstract class CommonUtilsKt {
                     remembered = new SelectNumberAction(option, 2, onSelect);
                     composer.g0(remembered);
                 }
-                qu3 onClick = (qu3) remembered;
+                Function0 onClick = (Function0) remembered;
                 items.add(new ChoiceOption(label, isSelected, onClick));
             }
             composer.p(false);
@@ -1118,7 +1122,7 @@ public abstract class CommonUtilsKt {
                 dismissAction = new DismissChoices(18, onDismiss);
                 composer.g0(dismissAction);
             }
-            OptionListKt.OptionList(null, title, items, (qu3) dismissAction, composer, 0);
+            OptionListKt.OptionList(null, title, items, (Function0) dismissAction, composer, 0);
         } else {
             composer.R();
         }
@@ -1273,8 +1277,8 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void OptionalTitleField(SettingsValueSetter settingsValueSetter, tu3 onDone, Composer composeScope, int changed, int defaults) {
-        tu3 onDoneAction = onDone;
+    public static final void OptionalTitleField(SettingsValueSetter settingsValueSetter, Function1 onDone, Composer composeScope, int changed, int defaults) {
+        Function1 onDoneAction = onDone;
         Composer composer = (Composer) composeScope;
         composer.Y(2018891114);
         int dirty;
@@ -1303,7 +1307,7 @@ public abstract class CommonUtilsKt {
                     remembered = new NoOpTitleCallback(1, 3, null);
                     composer.g0(remembered);
                 }
-                onDoneAction = (tu3) remembered;
+                onDoneAction = (Function1) remembered;
                 dirty &= ~0x70;
             }
             composer.q();
@@ -1339,14 +1343,14 @@ public abstract class CommonUtilsKt {
                     valueChangeAction = new SettingsValueSetter2(settingsValueSetter, 0);
                     composer.g0(valueChangeAction);
                 }
-                tu3 onValueChange = (tu3) valueChangeAction;
+                Function1 onValueChange = (Function1) valueChangeAction;
                 boolean dismissInvalid = setterBits == 4 || (dirty & 8) != 0 && composer.h(settingsValueSetter);
                 Object dismissAction = composer.L();
                 if (dismissInvalid || dismissAction == empty) {
                     dismissAction = new DismissInputAction(settingsValueSetter, 7);
                     composer.g0(dismissAction);
                 }
-                qu3 onDismiss = (qu3) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 boolean scopeChanged = composer.h(coroutineScope) | composer.h(editing);
                 boolean setterChanged = (setterBits == 4 || (dirty & 8) != 0 && composer.h(settingsValueSetter)) | scopeChanged;
                 // The submit action is rebuilt when onDone, the setter, the coroutine scope or the
@@ -1358,7 +1362,7 @@ public abstract class CommonUtilsKt {
                     composer.g0(action);
                     submitAction = action;
                 }
-                InputDialogKt.InputDialog(null, false, dialogTitle, inputText, name, null, null, null, fieldLabel, false, null, null, onValueChange, onDismiss, (tu3) submitAction, null, composer,
+                InputDialogKt.InputDialog(null, false, dialogTitle, inputText, name, null, null, null, fieldLabel, false, null, null, onValueChange, onDismiss, (Function1) submitAction, null, composer,
                         0, 0, 292759);
                 composer.p(false);
             } else {

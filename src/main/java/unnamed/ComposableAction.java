@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Two composable bodies in one class; the constructor argument order picks kind, state-first
  * giving 0 and action-first giving 1.
  */
-public final class ComposableAction implements TwoArgFunction {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final CanvasHolder onAction;
     public final SettingsStore state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * kind selects which of four functions is re-invoked with the captured drawable, content and tag.
  * The second argument is only unboxed, and its value is never passed on.
  */
-public final class ComposableAction3 implements SuspendFunction2 {
+public final class ComposableAction3 implements Function2 {
     public final int kind;
     public final DrawableResource scope;
     public final String tag;

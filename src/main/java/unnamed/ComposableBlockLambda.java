@@ -62,7 +62,7 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                     // The node is started before the setter updates; a new node is created only
                     // while inserting, and the existing one is reused on recomposition.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();

@@ -18,7 +18,7 @@ class ComposableContentLambda2(
     @JvmField val fourth: Any?,
     @JvmField val fifth: Any?,
     @JvmField val caseIndex: Int
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * The extra int is accepted and dropped so call sites with a differing parameter list still

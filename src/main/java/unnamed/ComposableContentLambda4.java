@@ -68,7 +68,7 @@ public final class ComposableContentLambda4 implements Function3 {
                     composerImpl.startReplaceGroup();
                     // While inserting, a fresh layout node is created; otherwise the existing node
                     // at this slot is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ScrollState3.nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -98,7 +98,7 @@ public final class ComposableContentLambda4 implements Function3 {
                     ModifierSet modifierSet2 = composerImpl.getCompositionLocalMap();
                     Modifier paddedModifier2 = ComposeUtils.applyInsets(composerImpl, wrapped);
                     composerImpl.startReplaceGroup();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ScrollState3.nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -119,7 +119,7 @@ public final class ComposableContentLambda4 implements Function3 {
                     TextComposables.renderText(indexStr, null, ComposeIntHelper.resolveBodyStyle(cs2, composerImpl), 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                     // Closes the badge box group opened by the second startReplaceGroup.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
 
                     ComposeHelpers.renderWidthSpacer(12.0f, composerImpl, 6);
                     DrawableResource icon = itemResources.icon;
@@ -151,7 +151,7 @@ public final class ComposableContentLambda4 implements Function3 {
                     DataTypeHandler.renderHandler(true, false, (Function1) cached, composerImpl, 6);
                     // Closes the outer row group; each startReplaceGroup on this path needs a
                     // matching endGroup.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 } else {
                     // When nothing changed, the whole group is skipped and no nodes are touched.
                     composerImpl.skipToGroupEnd();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableInvoker2 implements Lambda2 {
+public final class ComposableInvoker2 implements Function2 {
    public final DrawSource controller;
    public final UiModifier modifier;
    public final long seed;

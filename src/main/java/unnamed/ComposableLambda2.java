@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import java.util.List;
  * Captures every argument for one content call so that the composer can invoke it later as a
  * two-argument function.
  */
-public final class ComposableLambda2 implements BinaryFunction {
+public final class ComposableLambda2 implements Function2 {
     public final Handler2 handler;
     public final boolean enabled;
     public final List items;

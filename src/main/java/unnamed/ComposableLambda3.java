@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves many composable callbacks; minSize selects the branch in invoke and the other
  * fields are read with the types that branch expects.
  */
-public final class ComposableLambda3 implements TwoArgFunction {
+public final class ComposableLambda3 implements Function2 {
    public final int minSize;
    public final Object pendingBytes;
    public final int routeDatabase;
@@ -102,13 +104,13 @@ public final class ComposableLambda3 implements TwoArgFunction {
          case 4: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            BackgroundExecutors.provideAll((LocalValue[])this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            BackgroundExecutors.provideAll((LocalValue[])this.pendingBytes, (Function2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            BackgroundExecutors.provide((LocalValue)this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            BackgroundExecutors.provide((LocalValue)this.pendingBytes, (Function2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -255,7 +257,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
                themeText = theme.getText(composer, 0);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String value;
             if (themeText != null) {
                value = themeText;
@@ -294,7 +296,7 @@ public final class ComposableLambda3 implements TwoArgFunction {
          case 18: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ScopedContentKt.provide((ScopedValue)this.pendingBytes, (TwoArgFunction)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ScopedContentKt.provide((ScopedValue)this.pendingBytes, (Function2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 19: {

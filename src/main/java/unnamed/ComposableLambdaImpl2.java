@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableLambdaImpl2 implements TernaryFunction {
+public final class ComposableLambdaImpl2 implements Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -54,7 +57,7 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
                 NodeUpdater.set(composer, LocalKeyNames.SET_MODIFIER, modifier);
                 Integer keyHash = hashCode;
                 NodeUpdater.set(composer, LocalKeyNames.SET_KEY_HASH, keyHash);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             case 2: {
@@ -107,8 +110,8 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
                     composer.updateRememberedValue(remembered);
                 }
 
-                UiModifier result = SizeModifiers.sized(SharedFunctions.withBlock(aligned, (UnaryFunction)remembered), ((DpValue)sizeState.getValue()).value);
-                composer.endGroup(false);
+                UiModifier result = SizeModifiers.sized(SharedFunctions.withBlock(aligned, (Function1)remembered), ((DpValue)sizeState.getValue()).value);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
@@ -130,36 +133,36 @@ public final class ComposableLambdaImpl2 implements TernaryFunction {
                 // the same on every pass.
                 composer.startReplaceGroup(-1553362193);
                 float initialScaleValue = currentVisible ? 1.0F : 0.8F;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Float initialScale = initialScaleValue;
                 boolean targetVisible = (Boolean)target.getValue();
                 composer.startReplaceGroup(-1553362193);
                 float targetScaleValue = targetVisible ? 1.0F : 0.8F;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Float targetScale = targetScaleValue;
                 transition.prepare();
                 composer.startReplaceGroup(386845748);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TransitionAnimation scaleAnimation = TransitionAnimations.animateFloat(transition, initialScale, targetScale, spatialSpec, converter, composer, 196608);
                 boolean currentShown = (Boolean)transition.current.read();
                 composer.startReplaceGroup(2073045083);
                 float initialAlphaValue = currentShown ? 1.0F : 0.0F;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Float initialAlpha = initialAlphaValue;
                 boolean targetShown = (Boolean)target.getValue();
                 composer.startReplaceGroup(2073045083);
                 float targetAlphaValue = !targetShown ? 0.0F : 1.0F;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Float targetAlpha = targetAlphaValue;
                 transition.prepare();
                 composer.startReplaceGroup(-281714272);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 TransitionAnimation alphaAnimation = TransitionAnimations.animateFloat(transition, initialAlpha, targetAlpha, effectsSpec, converter, composer, 196608);
                 // The one scale value is applied to both axes.
                 UiModifier result = CoreHelpers.graphicsLayer(modifier, ((Number)scaleAnimation.state.getValue()).floatValue(),
                         ((Number)scaleAnimation.state.getValue()).floatValue(), ((Number)alphaAnimation.state.getValue()).floatValue(),
                         0.0F, null, 131064);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
         }

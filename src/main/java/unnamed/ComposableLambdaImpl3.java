@@ -172,7 +172,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // a flow row. Each startReusableNode is closed by a later end(true), so the
                     // order of opens and ends must stay nested.
                     composerImpl.startReusableNode();
-                    boolean inserting = composerImpl.inserting;
+                    boolean inserting = composerImpl.getInserting();
                     NodeFactory nodeFactory = NodeFactories.nodeFactory;
                     // A node is created on first composition and reused afterwards.
                     if (inserting) {
@@ -196,7 +196,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     ModifierSet modifiers2 = composerImpl.currentLocals();
                     ColorScheme modifier2 = CoroutineRunner.materialize(composerImpl, padded2);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -212,7 +212,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     ModifierSet modifiers3 = composerImpl.currentLocals();
                     ColorScheme modifier3 = CoroutineRunner.materialize(composerImpl, weight);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.httpserver.AuthRequest;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * hold different types per tag, so each constructor must fill them in the layout its case casts
  * back.
  */
-public final class ComposableLambdaInvoker implements UnaryFunction {
+public final class ComposableLambdaInvoker implements Function1 {
     public final int stateTag;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 /** Composable lambda bodies, selected by index. */
-public final class ComposableLambdaSwitch implements gv3 {
+public final class ComposableLambdaSwitch implements Function3 {
     /**
      * Fixed at construction and read once per invoke call. Values 0 to 28 pick their own case, and
      * every other value, negative ones included, goes to the default case.
@@ -248,7 +251,7 @@ public final class ComposableLambdaSwitch implements gv3 {
                                 remembered = new xg(checkColor, 2);
                                 composerImpl.g0(remembered);
                             }
-                            us4.h(checkModifier, (tu3) remembered, composerImpl, 6);
+                            us4.h(checkModifier, (Function1) remembered, composerImpl, 6);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(-637293758);

@@ -55,7 +55,7 @@ public final class ComposableLambdaWrapper implements Function2
                 composerInstance.startGroup(795734342);
                 content.invoke((Object)composerInstance, 0);
             }
-            composerInstance.endGroup(false);
+            composerInstance.endReplaceGroup();
             block.invoke((Object)composerInstance, 0);
         }
         else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -19,7 +22,7 @@ import java.util.List;
  * captured objects must match the case chosen at construction or a ClassCastException follows. Any
  * switchId other than 0 to 28 runs the default case.
  */
-public final class ComposableLambdaWrapper2 implements ev3 {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int switchId;
     public final Object firstArg;
 
@@ -87,7 +90,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                             remembered = new FlagHolderToggle(holder, 2);
                             composer.g0(remembered);
                         }
-                        tu3 onChange = (tu3) remembered;
+                        Function1 onChange = (Function1) remembered;
                         boolean changedHolder1 = composer.h(holder);
                         Object remembered1 = composer.L();
                         if (changedHolder1 || remembered1 == empty) {
@@ -165,7 +168,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
             case 5:
                 {
                     ViewModelOwner owner = (ViewModelOwner) firstArg;
-                    tu3 callback = (tu3) secondArg;
+                    Function1 callback = (Function1) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
                     TextResolver.d(owner, callback, scope, ComposeIntHelper.l0(9));
@@ -267,7 +270,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
             case 11:
                 {
                     ScreenUiState uiState = (ScreenUiState) firstArg;
-                    ev3 content = (ev3) secondArg;
+                    Function2 content = (Function2) secondArg;
                     Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -385,7 +388,7 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                             disposer = new SwitchLambda7(itemState, 4);
                             composer.g0(disposer);
                         }
-                        v03.a(key, (tu3) disposer, composer);
+                        v03.a(key, (Function1) disposer, composer);
                     } else {
                         composer.R();
                     }
@@ -625,13 +628,13 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                                 enterSize = new SizeTransformLambda(14);
                                 composer.g0(enterSize);
                             }
-                            d43 enter = y33.l((tu3) enterSize);
+                            d43 enter = y33.l((Function1) enterSize);
                             Object exitSize = composer.L();
                             if (exitSize == empty) {
                                 exitSize = new SizeTransformLambda(14);
                                 composer.g0(exitSize);
                             }
-                            CloseableUtils2.d(visible, null, enter, y33.m((tu3) exitSize), null,
+                            CloseableUtils2.d(visible, null, enter, y33.m((Function1) exitSize), null,
                                     ComposableCache.rememberCachedState(-622380507,
                                             new ButtonContentLambda(buttonState, 2), composer),
                                     composer, 200064, 18);
@@ -669,13 +672,13 @@ public final class ComposableLambdaWrapper2 implements ev3 {
                             enterSize = new SizeTransformLambda(14);
                             composer.g0(enterSize);
                         }
-                        d43 enter = y33.l((tu3) enterSize);
+                        d43 enter = y33.l((Function1) enterSize);
                         Object exitSize = composer.L();
                         if (exitSize == empty) {
                             exitSize = new SizeTransformLambda(14);
                             composer.g0(exitSize);
                         }
-                        CloseableUtils2.d(visible, null, enter, y33.m((tu3) exitSize), null,
+                        CloseableUtils2.d(visible, null, enter, y33.m((Function1) exitSize), null,
                                 ComposableCache.rememberCachedState(79475055,
                                         new ListContentLambda(4, viewModel, stateHolder), composer),
                                 composer, 200064, 18);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposableWrapper implements ev3 {
+public final class ComposableWrapper implements Function2 {
     public final boolean enabled;
     public final float sizeLimit;
     public final ln3 state;

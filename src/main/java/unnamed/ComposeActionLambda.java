@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Like the other switch lambdas, the variant picks the branch, and the field types depend on it.
  * flag is passed unchanged to every branch's call.
  */
-public final class ComposeActionLambda implements ev3 {
+public final class ComposeActionLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -63,7 +68,7 @@ public final class ComposeActionLambda implements ev3 {
         this.number = number;
     }
 
-    public ComposeActionLambda(String first, boolean flag, kw1 second, do6 third, gv3 fourth, qu3 fifth, int number) {
+    public ComposeActionLambda(String first, boolean flag, kw1 second, do6 third, Function3 fourth, Function0 fifth, int number) {
         variant = 3;
         this.first = first;
         this.flag = flag;
@@ -128,9 +133,9 @@ public final class ComposeActionLambda implements ev3 {
                 {
                     bp3 item = (bp3) first;
                     wra options = (wra) second;
-                    tu3 callback = (tu3) third;
-                    qu3 action = (qu3) fourth;
-                    qu3 otherAction = (qu3) fifth;
+                    Function1 callback = (Function1) third;
+                    Function0 action = (Function0) fourth;
+                    Function0 otherAction = (Function0) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     int updatedFlags = v5b.l0(number | 1);
@@ -155,8 +160,8 @@ public final class ComposeActionLambda implements ev3 {
                     String text = (String) first;
                     kw1 item = (kw1) second;
                     do6 modifier = (do6) third;
-                    gv3 content = (gv3) fourth;
-                    qu3 action = (qu3) fifth;
+                    Function3 content = (Function3) fourth;
+                    Function0 action = (Function0) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
@@ -166,10 +171,10 @@ public final class ComposeActionLambda implements ev3 {
             case 4:
                 {
                     do6 modifier = (do6) first;
-                    qu3 action = (qu3) second;
+                    Function0 action = (Function0) second;
                     a79 item = (a79) third;
                     rd4 options = (rd4) fourth;
-                    ev3 content = (ev3) fifth;
+                    Function2 content = (Function2) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);

@@ -107,7 +107,7 @@ public final class ComposeCaseLambda implements Callback {
           // Node setup order matters: start the node, create or reuse it, then set policy, locals,
           // key hash and modifier before any children.
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
@@ -135,7 +135,7 @@ public final class ComposeCaseLambda implements Callback {
             LocalValueMap boxLocals = composer.currentLocals();
             UiModifier boxModifier = ComposeUtils.resolveModifier(composer, progressModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(nodeFactory);
             } else {
               composer.useNode();
@@ -181,7 +181,7 @@ public final class ComposeCaseLambda implements Callback {
           LocalValueMap contentLocals = composer.currentLocals();
           UiModifier contentResolved = ComposeUtils.resolveModifier(composer, contentModifier);
           composer.startNode();
-          if (composer.inserting) {
+          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
           } else {
             composer.useNode();
@@ -371,7 +371,7 @@ public final class ComposeCaseLambda implements Callback {
             UiModifier resolved = ComposeUtils.resolveModifier(composer, padded);
             UiNodeHolder.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(nodeFactory);
             } else {
               composer.useNode();
@@ -404,7 +404,7 @@ public final class ComposeCaseLambda implements Callback {
             UiModifier resolved = ComposeUtils.resolveModifier(composer, padded);
             UiNodeHolder.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
               composer.createNode(nodeFactory);
             } else {
               composer.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -78,7 +81,7 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     // The handler passed here is the remembered action, so the same instance
                     // survives recompositions unless rebuilt above.
-                    ComposeSupport.Button(0, 510, null, null, null, composerImpl, null, (UnaryFunction) preferenceValueState, null, modifier, null, false, false);
+                    ComposeSupport.Button(0, 510, null, null, null, composerImpl, null, (Function1) preferenceValueState, null, modifier, null, false, false);
                     break;
                 } else {
                     ((Composer) sp2).skipToGroupEnd();
@@ -123,7 +126,7 @@ public final class ComposeContentLambda implements TriFunction {
                         preferenceValueState2 = new ValueChangeAction(5, valueState);
                         composerImpl2.updateRememberedValue(preferenceValueState2);
                     }
-                    UnaryFunction onValueChange = (UnaryFunction) preferenceValueState2;
+                    Function1 onValueChange = (Function1) preferenceValueState2;
                     // Horizontal padding of 16 on both sides with the navigator height on top; the
                     // trailing 8 selects which of the four size arguments apply.
                     ModifierChain modifier2 = EqualityKt.sizeModifier(ComposeEmpty.companion, 16.0f, fillParentHeight2.height(), 16.0f, 0.0f, 8);
@@ -202,14 +205,14 @@ public final class ComposeContentLambda implements TriFunction {
                 }
                 // Selectable comes before clickable so the click handler wraps the selection
                 // semantics rather than the reverse.
-                ModifierChain selectable = SelectionModifiers.selectable(modifierChain, false, (UnaryFunction) preferenceValueState5);
+                ModifierChain selectable = SelectionModifiers.selectable(modifierChain, false, (Function1) preferenceValueState5);
                 Object preferenceValueState6 = composerImpl5.rememberedValue();
                 if (preferenceValueState6 == composerSupport) {
                     preferenceValueState6 = new StateAction(4, valueState);
                     composerImpl5.updateRememberedValue(preferenceValueState6);
                 }
-                ModifierChain clickable = ClickModifiers.clickable(selectable, (UnaryFunction) preferenceValueState6);
-                composerImpl5.endGroup(false);
+                ModifierChain clickable = ClickModifiers.clickable(selectable, (Function1) preferenceValueState6);
+                composerImpl5.endReplaceGroup();
                 return clickable;
             case 8:
                 Scope buttonGroup = (Scope) obj;
@@ -255,11 +258,11 @@ public final class ComposeContentLambda implements TriFunction {
                     if (((BleAvailability) valueState.getValue()) == BleAvailability.BLUETOOTH_OFF) {
                         composerImpl7.startReplaceGroup(-1483211167);
                         str3 = TextResources.resolve((TextResource) ThemeStrings.bluetoothOff.getValue(), composerImpl7);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                     } else {
                         composerImpl7.startReplaceGroup(-1483203236);
                         str3 = TextResources.resolve((TextResource) ThemeStrings.bluetoothOn.getValue(), composerImpl7);
-                        composerImpl7.endGroup(false);
+                        composerImpl7.endReplaceGroup();
                     }
                     // The alert body is case 11 with the same state, so its button text follows
                     // the same availability check.
@@ -292,7 +295,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 12:
-                BinaryFunction menuContent = (BinaryFunction) obj;
+                Function2 menuContent = (Function2) obj;
                 Composer sp13 = (Composer) obj2;
                 int i16 = ((Integer) obj3).intValue();
                 // Here the first argument is a lambda, so change detection uses instance identity
@@ -332,17 +335,17 @@ public final class ComposeContentLambda implements TriFunction {
                         String str5 = TextResources.resolve((TextResource) EmptyStrings.emptyHint.getValue(), composerImpl9);
                         TextAppearance textStyle = ((AppTypography) composerImpl9.consume(LocalTypography.INSTANCE)).bodyLarge;
                         TextComposables.Text(str5, null, ((ThemeColors) composerImpl9.consume(LocalColors.INSTANCE)).subtitle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl9, 0, 0, 131066);
-                        composerImpl9.endGroup(false);
+                        composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceGroup(-913891404);
-                        composerImpl9.endGroup(false);
+                        composerImpl9.endReplaceGroup();
                     }
                     // Only bits 1-3 of the flags, which describe the lambda itself, are forwarded
                     // to the content.
                     menuContent.invoke(composerImpl9, Integer.valueOf(i16 & 14));
                     // Ending with true closes the node opened by startNode, so it must pair with
                     // that call.
-                    composerImpl9.endGroup(true);
+                    composerImpl9.endNode();
                     break;
                 } else {
                     ((Composer) sp13).skipToGroupEnd();
@@ -375,7 +378,7 @@ public final class ComposeContentLambda implements TriFunction {
                         preferenceValueState9 = new NavigatorAction(valueState, fillParentHeight3, 1);
                         composerImpl10.updateRememberedValue(preferenceValueState9);
                     }
-                    ComposeSupport.Button(0, 510, null, null, null, composerImpl10, null, (UnaryFunction) preferenceValueState9, null, modifier4, null, false, false);
+                    ComposeSupport.Button(0, 510, null, null, null, composerImpl10, null, (Function1) preferenceValueState9, null, modifier4, null, false, false);
                     break;
                 } else {
                     ((Composer) sp15).skipToGroupEnd();
@@ -454,7 +457,7 @@ public final class ComposeContentLambda implements TriFunction {
                         preferenceValueState10 = new NavigatorAction(valueState, fillParentHeight4, 2);
                         composerImpl11.updateRememberedValue(preferenceValueState10);
                     }
-                    ComposeSupport.Button(0, 510, null, null, null, composerImpl11, null, (UnaryFunction) preferenceValueState10, null, modifier5, null, false, false);
+                    ComposeSupport.Button(0, 510, null, null, null, composerImpl11, null, (Function1) preferenceValueState10, null, modifier5, null, false, false);
                     break;
                 } else {
                     ((Composer) sp21).skipToGroupEnd();

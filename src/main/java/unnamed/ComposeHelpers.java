@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -83,7 +87,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final ArrayList selectKeysMatching(Map map, UnaryFunction predicate) {
+    public static final ArrayList selectKeysMatching(Map map, Function1 predicate) {
         LinkedHashMap visibleEntries = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             KeyFlags flags = (KeyFlags) entry.getValue();
@@ -264,21 +268,21 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-758757582);
                 // Content adds its extra height on top of the 40 dp base.
                 ComposeHelpers.renderSpacer(content.extraHeight() + 40.0f, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-758671557);
                 ComposeHelpers.renderSpacer(40.0f, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
         // A null handle means this group cannot be restarted, so no restart lambda is stored.
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new RestartOptionalSpacer(content, changed, defaults);
+        handle.updateScope(new RestartOptionalSpacer(content, changed, defaults));
     }
 
     /**
@@ -288,7 +292,7 @@ public abstract class ComposeHelpers {
     public static final HandledError findErrorHandler(CallContext context, Throwable error) {
         ErrorHandler directHandler;
         if (error instanceof UnexpectedStateException) {
-            UnaryFunction specificHandler = context.specificHandler;
+            Function1 specificHandler = context.specificHandler;
             CallConfig config = context.config;
             directHandler = (ErrorHandler) specificHandler.invoke(context);
             if (directHandler == null) {
@@ -319,11 +323,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new RestartWidthSpacer(changed, width);
+        handle.updateScope(new RestartWidthSpacer(changed, width));
     }
 
     public static final void renderSectionContent(String section, Modifier2 modifier, SectionState state, boolean settingsMode, Composer composerScope, int changed) {
@@ -382,16 +386,16 @@ public abstract class ComposeHelpers {
                         composer.updateRememberedValue(loadTask);
                     }
                     ComposeSupport.launchedEffect(composer, (SuspendBlock) loadTask, unit);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1823198498);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1823170722);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 FontEntry typingItem = FontFactory.create((FontResource) FontResources.typingFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
                 FontEntry objectItem = FontFactory.create((FontResource) FontResources.objectFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
                 FontEntry lowerIndexItem = FontFactory.create((FontResource) FontResources.lowerIndexFont.getValue(), FontWeightSpec.REGULAR, 1, composer, 48, 8);
@@ -434,7 +438,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(loadTask);
                 }
                 ComposeSupport.launchedEffect(composer, (SuspendBlock) loadTask, unit);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean fontSetChanged = composer.changed(value);
             Object measurerValue = composer.rememberedValue();
@@ -516,18 +520,18 @@ public abstract class ComposeHelpers {
             // changes.
             ComposeSupport.launchedEffect(composer, (SuspendBlock) effect, section);
             composer.startReplaceGroup(1116334922);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The bit shifts move this function's section and mode change flags into the slots the
             // flow layout expects.
             ComposeHelpers.renderFlowLayout(modifier, ((LatexResult) latexResult.getValue()).items, displayStyle, state.chipGroup.items, menuItem.accentColor, null, section, composer, dirty >> 3 & 0xe | dirty << 27 & 0x70000000);
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new RestartSectionContent(section, modifier, state, settingsMode, changed);
+        handle.updateScope(new RestartSectionContent(section, modifier, state, settingsMode, changed));
     }
 
     public static final void renderFlowLayout(Modifier2 modifier, List items, MathRenderStyle displayStyle, List chips, long chipTextColor, String chipSection, String section, Composer composerScope, int changed) {
@@ -693,16 +697,16 @@ public abstract class ComposeHelpers {
                     semanticsBlock = new SemanticsLambda(chipSection, 19);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                paddingModifier = SizeModifiers.size(SemanticsModifiers.semantics(modifier, false, (UnaryFunction) semanticsBlock), horizontalPadding, verticalPadding);
-                composer.endGroup(false);
+                paddingModifier = SizeModifiers.size(SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock), horizontalPadding, verticalPadding);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(732501503);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 paddingModifier = SizeModifiers.size(modifier, horizontalPadding, verticalPadding);
             }
             composer.startReplaceGroup(-1109597346);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // The drawer is rebuilt when the layout result or chip text colour changes.
             boolean invalidateDrawer = composer.changedInstance(layoutResult) | ((dirty & 0xe000) != 16384 ? false : changedFlag);
             Object drawer = composer.rememberedValue();
@@ -710,15 +714,15 @@ public abstract class ComposeHelpers {
                 drawer = new FlowLayoutDrawer(layoutResult, chipTextColor, 0);
                 composer.updateRememberedValue(drawer);
             }
-            CursorReader.drawCanvas(paddingModifier, (UnaryFunction) drawer, composer, 0);
+            CursorReader.drawCanvas(paddingModifier, (Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new RestartFlowLayout(modifier, items, displayStyle, chips, chipTextColor, chipSection, section, changed);
+        handle.updateScope(new RestartFlowLayout(modifier, items, displayStyle, chips, chipTextColor, chipSection, section, changed));
     }
 
     public static final void renderPreviewScaffold(SettingsStore store, Composer composerScope, int changed) {
@@ -732,11 +736,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new SettingsScreenLambda(store, changed, 4);
+        handle.updateScope(new SettingsScreenLambda(store, changed, 4));
     }
 
     public static final void renderLabeledRow(LabeledEntry tracker, Producer content, Composer composerScope, int changed) {
@@ -757,7 +761,7 @@ public abstract class ComposeHelpers {
             Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             ComposeHostStub.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ViewHolderNode.CONSTRUCTOR;
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -792,7 +796,7 @@ public abstract class ComposeHelpers {
             LocalValueMap columnLocalMap = composer.currentLocalMap();
             Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -807,18 +811,18 @@ public abstract class ComposeHelpers {
             TextViews.text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveSubtitleStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
             // This closes the column; the next endGroup closes the row around the image, text and
             // button.
-            composer.endGroup(true);
+            composer.endNode();
             Controls.iconButton(content, null, false, null, null, null, ButtonContents.ICON, composer, dirty >> 3 & 0xe | 0x30000000, 510);
-            composer.endGroup(true);
+            composer.endNode();
             ComposeHelpers.renderSpacer(8.0f, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new LabeledRowLambda(tracker, content, changed, 1);
+        handle.updateScope(new LabeledRowLambda(tracker, content, changed, 1));
     }
 
     public static final void renderRoundedCard(Modifier2 modifier, CardContent content, Composer composerScope, int changed, int defaults) {
@@ -848,11 +852,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new RestartRoundedCard(resolvedModifier, content, changed, defaults);
+        handle.updateScope(new RestartRoundedCard(resolvedModifier, content, changed, defaults));
     }
 
     public static final void renderDefaultSpacer(Composer composerScope, int changed) {
@@ -865,11 +869,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new IntRestartLambda(changed, 27);
+        handle.updateScope(new IntRestartLambda(changed, 27));
     }
 
     public static final void renderSpacer(float height, Composer composerScope, int changed) {
@@ -885,11 +889,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new RestartSpacer(changed, height);
+        handle.updateScope(new RestartSpacer(changed, height));
     }
 
     public static final void renderStatusBanner(StatusResults results, Map settings, List rateLimits, Composer composerScope, int changed) {
@@ -914,11 +918,11 @@ public abstract class ComposeHelpers {
             // With no current status the group is closed early and a restart is still registered,
             // so the banner reappears once a status is set.
             if (value == null) {
-                SubscriptionHandle handle = composer.endRestartGroup();
+                ScopeUpdateScope handle = composer.endRestartGroup();
                 if (handle == null) {
                     return;
                 }
-                handle.scheduler = new RestartStatusBanner(results, settings, rateLimits, changed, 0);
+                handle.updateScope(new RestartStatusBanner(results, settings, rateLimits, changed, 0));
                 return;
             }
             Object dismissValue = composer.rememberedValue();
@@ -945,11 +949,11 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle == null) {
             return;
         }
-        handle.scheduler = new RestartStatusBanner(results, settings, rateLimits, changed, 1);
+        handle.updateScope(new RestartStatusBanner(results, settings, rateLimits, changed, 1));
     }
 
     // Copies a parcelable by writing it to a parcel and reading it back.
@@ -1054,7 +1058,7 @@ public abstract class ComposeHelpers {
         return table;
     }
 
-    public static Object detectDragGestures(PointerScope pointerScope, Producer onCancel, UnaryFunction onStart, UnaryFunction onEnd, UnaryFunction onFilter, DragCallback onDrag, ContinuationHandle continuation) {
+    public static Object detectDragGestures(PointerScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, DragCallback onDrag, ContinuationHandle continuation) {
         ObjectHolder pointerHolder = new ObjectHolder();
         FlagHolder flagHolder = new FlagHolder();
         return GestureLoops.awaitEachGesture(pointerScope, new DragGestureBlock(onCancel, onDrag, pointerHolder, onStart, flagHolder, onFilter, onEnd, null), continuation);

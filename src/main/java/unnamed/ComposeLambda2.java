@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable lambda shared by several call sites; kind selects the body and the meaning of first,
  * second and third.
  */
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,7 +142,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         // A reusable node is created on first insertion and reused afterwards; the
                         // setters below must follow in this order.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -150,7 +152,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         SetterFunction setKeyHash = LayoutConstants.setCompositeKeyHash;
                         // The key hash is written on insertion or when it differs from the
                         // remembered one.
-                        if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, LayoutConstants.setModifier, materialized);
@@ -169,7 +171,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     Composer composerScope4 = (Composer) obj;
                     int iIntValue4 = ((Number) obj2).intValue();
                     SuspendFunction3 trailing = (SuspendFunction3) third;
-                    SuspendFunction2 middle = (SuspendFunction2) second;
+                    Function2 middle = (Function2) second;
                     ComposableContent content = (ComposableContent) first;
                     boolean needsUpdate = (iIntValue4 & 3) != 2;
                     int forceFlag = iIntValue4 & 1;
@@ -185,7 +187,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer.updateRememberedValue(contentLambda);
                         }
                         // The layout fills the max width.
-                        ContentLayouts.layout(modifier, (SuspendFunction2) contentLambda, composer, 6, 0);
+                        ContentLayouts.layout(modifier, (Function2) contentLambda, composer, 6, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -213,7 +215,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         composer.startReusableNode();
                         // Same node lifecycle as the column case, here with a top-start box
                         // policy.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -221,7 +223,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         NodeUpdater.set(composer, LayoutConstants.setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, LayoutConstants.setLocals, locals);
                         SetterFunction setKeyHash = LayoutConstants.setCompositeKeyHash;
-                        if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !CoreHelpers.areEqual(composer.rememberedValue(), keyHash)) {
                             SharedUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, LayoutConstants.setModifier, materialized);

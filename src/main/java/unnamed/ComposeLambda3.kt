@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ComposeLambda3(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     /**
      * Every branch ends in Unit, so the result is Unit whatever kind is; an unknown kind falls
      * into the last branch and treats target as a String.
@@ -236,7 +236,7 @@ class ComposeLambda3(
                     KeyHashApplier.apply(keyHash, composer, keyHash, keyHashSetter)
                 }
                 NodeUpdater.set(composer, ComposeDefaults.setModifier, modifier2)
-                (state.value as TwoArgFunction).invoke(composer, 0)
+                (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 composer.endNode(true)
             } else {
                 composer.skipToGroupEnd()

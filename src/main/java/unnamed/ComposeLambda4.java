@@ -293,7 +293,7 @@ public final class ComposeLambda4 implements Function3 {
                   composer.startReusableNode();
                   // When inserting, a new layout node is created; otherwise the existing node is
                   // reused. The setters that follow then update it in either case.
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -310,7 +310,7 @@ public final class ComposeLambda4 implements Function3 {
                   content.invoke(padding, composer, Integer.valueOf(changed & 0xe));
                   // Closes the reusable node group opened by startReusableNode; the two calls must
                   // stay paired.
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -385,12 +385,12 @@ public final class ComposeLambda4 implements Function3 {
                   if ((ConfigValue) configState.getValue() == null) {
                      composer.startReplaceableGroup(-1500462687);
                      ArgChecks.showLoading(true, false, composer, 6, 2);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-1500414637);
                      // The empty group keeps the group structure identical on every pass through
                      // this branch.
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      ConfigValue value = (ConfigValue) configState.getValue();
                      // Forces a NullPointerException if the value turned null between the two
                      // reads.
@@ -483,10 +483,10 @@ public final class ComposeLambda4 implements Function3 {
                         composer.updateRememberedValue(onClick);
                      }
                      CountryCodes.iconButton((Producer) onClick, null, false, null, null, CountryCodes.DEFAULT_ICON, composer, 1572870, 62);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(612457033);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -513,10 +513,10 @@ public final class ComposeLambda4 implements Function3 {
                         composer.updateRememberedValue(onClick);
                      }
                      CountryCodes.iconButton((Producer) onClick, null, false, null, null, IconHolder.ICON, composer, 1572870, 62);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(376727893);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -584,10 +584,10 @@ public final class ComposeLambda4 implements Function3 {
                         composer.updateRememberedValue(onClick);
                      }
                      ListHelper.renderEmptyState((Producer) onClick, composer, 6);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(1698650643);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -664,7 +664,7 @@ public final class ComposeLambda4 implements Function3 {
                   UiModifier modifierList = CoroutineRunner.applyModifier(composer, modifier);
                   RecomposeHelper.INSTANCE.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -685,7 +685,7 @@ public final class ComposeLambda4 implements Function3 {
                   TextComposer.showText(title, EqualityKt.paddingEdges(new WeightModifier(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11), color, 0L, weight, 0L, null, null,
                         0L, 2, false, 1, 0, null, style, composer, 1573248, 24960, 110520);
                   com.fentedor.plain.ui.page.dlna.DlnaWidgets.trailingIcon(0, 3, 0L, composer, null);
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -728,7 +728,7 @@ public final class ComposeLambda4 implements Function3 {
                   UiModifier rowModifierList = CoroutineRunner.applyModifier(composer, rowModifier);
                   RecomposeHelper.INSTANCE.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -751,7 +751,7 @@ public final class ComposeLambda4 implements Function3 {
                   ModifierSet boxMap = composer.currentCompositionLocalMap();
                   UiModifier boxModifierList = CoroutineRunner.applyModifier(composer, iconBox);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -768,7 +768,7 @@ public final class ComposeLambda4 implements Function3 {
                         0, 0, null, dashStyle, composer, 6, 0, 131066);
                   // Closes the inner box node; the outer row node is closed by the later
                   // endGroup(true).
-                  composer.endGroup(true);
+                  composer.endNode();
                   ComposeHelpers.horizontalSpace(12.0F, composer, 6);
                   IconSource icon = item.icon;
                   StringResource label = item.label;
@@ -789,7 +789,7 @@ public final class ComposeLambda4 implements Function3 {
                      composer.updateRememberedValue(onCheckedChange);
                   }
                   DataTypeHandler.showBottomSheet(false, false, (Function1) onCheckedChange, composer, 6);
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }
@@ -831,17 +831,17 @@ public final class ComposeLambda4 implements Function3 {
                   case Failed:
                      composer.startReplaceableGroup(-683402008);
                      label = StringResolver.resolve((StringResource) FieldTypes.refreshFailed.getValue(), composer);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   case Finished:
                      composer.startReplaceableGroup(-683398589);
                      label = StringResolver.resolve((StringResource) FieldTypes.refreshFinished.getValue(), composer);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   case Refreshing:
                      composer.startReplaceableGroup(-683395260);
                      label = StringResolver.resolve((StringResource) FieldTypes.refreshing.getValue(), composer);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   case Dragging:
                      composer.startReplaceableGroup(289700819);
@@ -852,20 +852,20 @@ public final class ComposeLambda4 implements Function3 {
                         composer.startReplaceableGroup(-683386956);
                         label = StringResolver.resolve(((CharSequence) query.getValue()).length() > 0 ? (StringResource) HintStrings.pullHintWithQuery.getValue()
                               : (StringResource) HintStrings.pullHint.getValue(), composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      } else {
                         composer.startReplaceableGroup(-683380816);
                         label = StringResolver.resolve(((CharSequence) query.getValue()).length() > 0 ? (StringResource) DescStrings.releaseHintWithQuery.getValue()
                               : (StringResource) DescStrings.releaseHint.getValue(), composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                      }
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                      break;
                   default:
                      // An unknown state value ends composition with an exception.
                      throw FloatUtils.illegalState(composer, -683403591, false);
                }
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                // Unlike the other cases, this one returns the resolved label instead of unit.
                return label;
             }
@@ -894,7 +894,7 @@ public final class ComposeLambda4 implements Function3 {
                      }
                      StringResolver.showLabel(label, (Producer) onClick, false, null, composer, 0, 12);
                      ComposeHelpers.horizontalSpace(8.0F, composer, 6);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-697083025);
                      boolean searchChanged = composer.changedIdentity(search);
@@ -911,7 +911,7 @@ public final class ComposeLambda4 implements Function3 {
                         composer.updateRememberedValue(onAction);
                      }
                      RequestHandler.actionButton((Producer) onAction, false, null, ComposableCache.lambda(2138744654, new ChatLambda(settings, 0), composer), composer, 3072, 6);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
                } else {
                   composer.skipToGroupEnd();
@@ -954,7 +954,7 @@ public final class ComposeLambda4 implements Function3 {
                   UiModifier modifierList = CoroutineRunner.applyModifier(composer, clickable);
                   RecomposeHelper.INSTANCE.getClass();
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
@@ -968,7 +968,7 @@ public final class ComposeLambda4 implements Function3 {
                   TextComposer.showText(entry.title, EqualityKt.paddingAll(emptyModifier, 8.0F), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextAppearance.copyStyle(((TypeScale) composer.consume(TypographyKeys.LOCAL)).titleMedium, ((ColorTheme) composer.consume(ColorKeys.LOCAL)).primaryColor, 0L, FontStyles.REGULAR, null, 0L, null, 0L, 0,
                         0L, null, 16777210), composer, 48, 0, 131068);
-                  composer.endGroup(true);
+                  composer.endNode();
                } else {
                   composer.skipToGroupEnd();
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class ComposeLambda5 implements Function2 {
     * Layout for case 3: scope goes in first, handler in fourth, store in fifth, title in label and
     * subtitle in modifier.
     */
-   public ComposeLambda5(SettingsStore store, ContactSource2 source, BarOptions options, String title, String subtitle, CoroutineScope scope, EventHandler handler) {
+   public ComposeLambda5(SettingsStore store, Function source, BarOptions options, String title, String subtitle, CoroutineScope scope, EventHandler handler) {
       this.switchIndex = 3;
       this.fifth = store;
       this.second = source;
@@ -177,10 +179,10 @@ public final class ComposeLambda5 implements Function2 {
             if (!(Boolean) chatState.selectionMode.getValue() && type != null) {
                composer.startReplaceGroup(1967364349);
                badge = ComposableCache.rememberCachedState(615465039, new TransportLabel(type, 7), composer);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(1967439616);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             }
 
             // The two trailing integers are bit masks that fit this exact argument list. They must
@@ -216,7 +218,7 @@ public final class ComposeLambda5 implements Function2 {
       }
       case 3: {
          SettingsStore store = (SettingsStore) this.fifth;
-         ContactSource2 source = (ContactSource2) this.second;
+         Function source = (Function) this.second;
          BarOptions options = (BarOptions) this.third;
          String title = (String) this.label;
          String subtitle = (String) this.modifier;
@@ -261,10 +263,10 @@ public final class ComposeLambda5 implements Function2 {
             if ((Boolean) EmptyMarker.isLocked.getValue()) {
                composer.startReplaceGroup(927122968);
                Effects.showMessageCard(marker, onUnlock, composer, 6);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(927203692);
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                boolean invalid = composer.changedInstance(scope) | composer.changed(scrollState);
                Object scrollAction = composer.rememberedValue();
                if (invalid || scrollAction == empty) {

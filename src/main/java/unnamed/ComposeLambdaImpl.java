@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds two composable lambdas. arity picks the body: 0 is pager content and 1 is the
  * text field; the capture slots are typed by that choice.
  */
-public final class ComposeLambdaImpl implements ev3 {
+public final class ComposeLambdaImpl implements Function2 {
     public final int arity;
     public final Object capture0;
     public final Object capture1;
@@ -28,7 +31,7 @@ public final class ComposeLambdaImpl implements ev3 {
     public final Object capture10;
     public final Object capture11;
 
-    public ComposeLambdaImpl(String errorText, do6 colorScheme, boolean singleLine, tu3 onValueChange, String hint, String supportingInfo, i55 contentPadding, Orientable shape, tu3 onFocus, tu3 onBlur, StateHolder canFocusState, StateHolder isFocusedState) {
+    public ComposeLambdaImpl(String errorText, do6 colorScheme, boolean singleLine, Function1 onValueChange, String hint, String supportingInfo, i55 contentPadding, Orientable shape, Function1 onFocus, Function1 onBlur, StateHolder canFocusState, StateHolder isFocusedState) {
         this.arity = 1;
         this.capture0 = errorText;
         this.capture1 = colorScheme;
@@ -111,19 +114,19 @@ public final class ComposeLambdaImpl implements ev3 {
                     value$iv = new k50(pages, pageSizes, itemProvider, bounds, flingBehavior, internalPageSize, verticalAlignment, this.capture2, coroutineScope, motionScheme);
                     $this$Box.g0(value$iv);
                 }
-                q25.b(0, 508, null, null, null, $this$Box, null, (tu3) value$iv, pagerState, flingBehavior2, null, false, false);
+                q25.b(0, 508, null, null, null, $this$Box, null, (Function1) value$iv, pagerState, flingBehavior2, null, false, false);
                 return unit;
             }
             default: {
                 String errorText = (String) capture0;
                 do6 scheme = (do6) capture1;
-                tu3 onValueChange = (tu3) capture3;
+                Function1 onValueChange = (Function1) capture3;
                 String hint = (String) capture4;
                 String supportingInfo = (String) capture5;
                 i55 contentPadding = (i55) capture6;
                 Orientable shape = (Orientable) capture7;
-                tu3 onFocus = (tu3) capture8;
-                tu3 onBlur = (tu3) capture9;
+                Function1 onFocus = (Function1) capture8;
+                Function1 onBlur = (Function1) capture9;
                 StateHolder canFocusState = (StateHolder) capture10;
                 StateHolder isFocusedState = (StateHolder) capture11;
                 Composer $this$TextFieldDefaults = (Composer) composer;
@@ -173,14 +176,14 @@ public final class ComposeLambdaImpl implements ev3 {
                     value$iv$iv2 = new og0(onValueChange, canFocusState, isFocusedState, 1);
                     $this$TextFieldDefaults.g0(value$iv$iv2);
                 }
-                tu3 value2 = (tu3) value$iv$iv2;
+                Function1 value2 = (Function1) value$iv$iv2;
                 boolean invalid$iv$iv2 = $this$TextFieldDefaults.f(onFocus) | $this$TextFieldDefaults.f(onBlur);
                 Object trailingIcon = $this$TextFieldDefaults.L();
                 if (invalid$iv$iv2 || trailingIcon == emptyKey) {
                     trailingIcon = new uf4(27, onFocus, onBlur, isFocusedState);
                     $this$TextFieldDefaults.g0(trailingIcon);
                 }
-                RequestHandler.f(scheme, value$iv, this.capture2, value2, null, hint, supportingInfo, contentPadding, shape, true, (tu3) trailingIcon, $this$TextFieldDefaults, 0, 48, 32);
+                RequestHandler.f(scheme, value$iv, this.capture2, value2, null, hint, supportingInfo, contentPadding, shape, true, (Function1) trailingIcon, $this$TextFieldDefaults, 0, 48, 32);
                 // Closes the layout node opened above.
                 $this$TextFieldDefaults.p(true);
                 return unit;

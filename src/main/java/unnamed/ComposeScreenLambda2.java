@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.data.DPairingRequest;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One draw or list-building lambda per kind. The constructor argument order differs from the field
  * order, so the first constructor places third after sixth.
  */
-public final class ComposeScreenLambda2 implements tu3 {
+public final class ComposeScreenLambda2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ComposeSpanInvoker implements ev3 {
+public final class ComposeSpanInvoker implements Function2 {
     public final Producer layoutNode;
     public final do6 density;
     public final long startOffset;
     public final long endOffset;
     public final int maxLines;
     public final float fontScale;
-    public final tu3 style;
+    public final Function1 style;
 
     public ComposeSpanInvoker(
-            Producer layoutNode, do6 density, long startOffset, long endOffset, int maxLines, float fontScale, tu3 style, int flags) {
+            Producer layoutNode, do6 density, long startOffset, long endOffset, int maxLines, float fontScale, Function1 style, int flags) {
 
         this.layoutNode = layoutNode;
         this.density = density;

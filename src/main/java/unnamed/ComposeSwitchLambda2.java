@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,11 +16,11 @@ import com.fentedor.plain.enums.PasswordType;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One ev3 type serves many call sites. The variant picks the branch that invoke runs. What first,
+ * One Function2 type serves many call sites. The variant picks the branch that invoke runs. What first,
  * second and third hold depends on the variant, and each case casts them to the types it needs.
  * number is handed on to the call each branch makes.
  */
-public final class ComposeSwitchLambda2 implements ev3 {
+public final class ComposeSwitchLambda2 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -62,7 +66,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
      * Fixes variant 7. The fourth parameter is not stored, and number reaches ow1.b as a separate
      * last argument.
      */
-    public ComposeSwitchLambda2(do6 first, kw1 second, tu3 third, int ignored, int number) {
+    public ComposeSwitchLambda2(do6 first, kw1 second, Function1 third, int ignored, int number) {
         variant = 7;
         this.first = first;
         this.second = second;
@@ -72,9 +76,9 @@ public final class ComposeSwitchLambda2 implements ev3 {
 
     /**
      * Fixes variant 2. The parameters come in a different order from the fields: second is the l37
-     * and first is the qu3, as case 2 casts them.
+     * and first is the Function0, as case 2 casts them.
      */
-    public ComposeSwitchLambda2(l37 second, qu3 first, tu3 third, int number) {
+    public ComposeSwitchLambda2(l37 second, Function0 first, Function1 third, int number) {
         variant = 2;
         this.second = second;
         this.first = first;
@@ -94,10 +98,10 @@ public final class ComposeSwitchLambda2 implements ev3 {
     }
 
     /**
-     * The caller picks the variant. first is typed qu3 here, which fits the cases that cast first
-     * to qu3 (0, 9 and 19).
+     * The caller picks the variant. first is typed Function0 here, which fits the cases that cast first
+     * to Function0 (0, 9 and 19).
      */
-    public ComposeSwitchLambda2(Object second, Object third, qu3 first, int number, int variant) {
+    public ComposeSwitchLambda2(Object second, Object third, Function0 first, int number, int variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -139,7 +143,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
         switch (variant) {
             case 0:
                 {
-                    qu3 action = (qu3) first;
+                    Function0 action = (Function0) first;
                     dn2 item = (dn2) second;
                     mn1 content = (mn1) third;
                     Composer composer = (Composer) composerObj;
@@ -162,8 +166,8 @@ public final class ComposeSwitchLambda2 implements ev3 {
             case 2:
                 {
                     l37 item = (l37) second;
-                    qu3 action = (qu3) first;
-                    tu3 callback = (tu3) third;
+                    Function0 action = (Function0) first;
+                    Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     nu.c(item, action, callback, composer, v5b.l0(number | 1));
@@ -213,7 +217,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                 {
                     do6 modifier = (do6) first;
                     kw1 item = (kw1) second;
-                    tu3 callback = (tu3) third;
+                    Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags are always v5b.l0(1), whatever number holds. number goes
@@ -235,7 +239,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                 {
                     x0a item = (x0a) second;
                     m0a options = (m0a) third;
-                    qu3 action = (qu3) first;
+                    Function0 action = (Function0) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     me2.c(item, options, action, composer, v5b.l0(number | 1));
@@ -275,7 +279,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                 {
                     po5 item = (po5) first;
                     ap5 options = (ap5) second;
-                    tu3 callback = (tu3) third;
+                    Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).intValue();
                     vf5.b(item, options, callback, composer, v5b.l0(number | 1));
@@ -334,8 +338,8 @@ public final class ComposeSwitchLambda2 implements ev3 {
             case 19:
                 {
                     DPomodoroSettings settings = (DPomodoroSettings) second;
-                    tu3 callback = (tu3) third;
-                    qu3 action = (qu3) first;
+                    Function1 callback = (Function1) third;
+                    Function0 action = (Function0) first;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     e55.k(settings, callback, action, composer, v5b.l0(number | 1));
@@ -377,7 +381,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                 {
                     xq9 item = (xq9) first;
                     do6 modifier = (do6) second;
-                    ev3 content = (ev3) third;
+                    Function2 content = (Function2) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     tq9.b(item, modifier, content, composer, v5b.l0(number | 1));
@@ -387,7 +391,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                 {
                     y5a item = (y5a) first;
                     Object[] keys = (Object[]) second;
-                    tu3 callback = (tu3) third;
+                    Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     item.b(keys, callback, composer, v5b.l0(number | 1));
@@ -430,7 +434,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                             cached = new a51(scope, number, 6);
                             composerImpl.g0(cached);
                         }
-                        qu3 clickAction = (qu3) cached;
+                        Function0 clickAction = (Function0) cached;
                         ao6 baseModifier = ao6.e;
                         i45.b(s40.p(baseModifier, false, null, clickAction, 15), false, z75.o0((kp9) ro9.t.getValue(), composerImpl), null, null,
                                 null, null, null, null, false, false, lbb.D(2009579529, new r32(number, scope, 2), composerImpl), composerImpl,
@@ -450,7 +454,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                                 cachedEnter = new o19(state, text);
                                 composerImpl.g0(cachedEnter);
                             }
-                            qu3 enterAction = (qu3) cachedEnter;
+                            Function0 enterAction = (Function0) cachedEnter;
                             Object cachedChange = composerImpl.L();
                             // Only the sentinel check decides here. No input comparison is made
                             // for this value, so once stored it is reused.
@@ -458,7 +462,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                                 cachedChange = new j3a(3, state);
                                 composerImpl.g0(cachedChange);
                             }
-                            tu3 valueCallback = (tu3) cachedChange;
+                            Function1 valueCallback = (Function1) cachedChange;
                             boolean scopeChanged = composerImpl.h(scope);
                             Object cachedScopeCallback = composerImpl.L();
                             // Rebuilt when h(scope) reports a change or on the sentinel, like the
@@ -467,7 +471,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                                 cachedScopeCallback = new j60(scope, 6);
                                 composerImpl.g0(cachedScopeCallback);
                             }
-                            i25.d(value, enterAction, valueCallback, (tu3) cachedScopeCallback, composerImpl, 384);
+                            i25.d(value, enterAction, valueCallback, (Function1) cachedScopeCallback, composerImpl, 384);
                             do6 paddedModifier = vs4.S(baseModifier, 16.0F, 8.0F, 0.0F, 16.0F, 4);
                             String buttonLabel = z75.o0((kp9) ao9.m.getValue(), composerImpl);
                             ButtonSize size = ButtonSize.MEDIUM;
@@ -477,7 +481,7 @@ public final class ComposeSwitchLambda2 implements ev3 {
                                 cachedButtonAction = new t2b(1, state, scope);
                                 composerImpl.g0(cachedButtonAction);
                             }
-                            y15.c(buttonLabel, (qu3) cachedButtonAction, paddedModifier, null, size, false, false, composerImpl, 196992, 216);
+                            y15.c(buttonLabel, (Function0) cachedButtonAction, paddedModifier, null, size, false, false, composerImpl, 196992, 216);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(277890007);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -51,11 +53,11 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             // The restart lambda captures the original arguments so that recomposition can call
             // this function again.
-            handle.scheduler = new ComposableInvoker2(state, modifier, color, changed, defaults);
+            handle.updateScope(new ComposableInvoker2(state, modifier, color, changed, defaults));
         }
     }
 
@@ -81,9 +83,9 @@ public abstract class ComposeUiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.scheduler = new WrapperFunction(modifier, changed, defaults);
+            handle.updateScope(new WrapperFunction(modifier, changed, defaults));
         }
     }
 }

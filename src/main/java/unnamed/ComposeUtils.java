@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -176,7 +180,7 @@ public abstract class ComposeUtils implements Navigable {
         return packedHeight | packedWidth;
     }
 
-    public static final Modifier2 wrapSuspendAction(SuspendFunction2 $this$wrapSuspendAction) {
+    public static final Modifier2 wrapSuspendAction(Function2 $this$wrapSuspendAction) {
         return new FunctionalModifier($this$wrapSuspendAction);
     }
 
@@ -419,7 +423,7 @@ public abstract class ComposeUtils implements Navigable {
                 composer.updateRememberedValue(effectLambda);
                 effect = effectLambda;
             }
-            EffectHelper.launchEffect(composer, (SuspendFunction2) effect, screenMode);
+            EffectHelper.launchEffect(composer, (Function2) effect, screenMode);
             // The query is rebuilt when the scope or url changes. It is keyed on Unit, so it
             // launches once per entry into composition.
             boolean invalidQuery = composer.changedInstance(scope) | urlBits == 32;
@@ -429,17 +433,17 @@ public abstract class ComposeUtils implements Navigable {
                 composer.updateRememberedValue(runner);
                 query = runner;
             }
-            EffectHelper.launchEffect(composer, (SuspendFunction2) query, Unit.INSTANCE);
+            EffectHelper.launchEffect(composer, (Function2) query, Unit.INSTANCE);
             CloseableUtils.sheetScaffold(null, 0L, TextUtilsKt.rememberLambda(-1248288779, new ComposableLambda3(6, store, errorState, loadingState), composer), null, null,
                     TextUtilsKt.rememberLambda(-1891416081, new ComposeLambda4(3, store, errorState), composer), composer, 196992, 27);
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateHandle scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On recomposition the same arguments and the original $changed flags are passed back
             // in.
-            scopeUpdateScope.block = new SetNotificationState(store, url, $changed);
+            scopeUpdateScope.updateScope(new SetNotificationState(store, url, $changed));
         }
     }
 
@@ -498,9 +502,9 @@ public abstract class ComposeUtils implements Navigable {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda2(listScope, audio, index, selected, playlistState, scope, $changed);
+            endRestartGroup.updateScope(new ScreenContentLambda2(listScope, audio, index, selected, playlistState, scope, $changed));
         }
     }
 
@@ -595,7 +599,7 @@ public abstract class ComposeUtils implements Navigable {
             // The box node and, below it, the row node each open a reusable node. The two
             // end(true) calls near the bottom close them in reverse order.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ScrollState3.factory;
             if (inserting) {
                 composer.createNode(factory);
@@ -629,7 +633,7 @@ public abstract class ComposeUtils implements Navigable {
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -650,9 +654,9 @@ public abstract class ComposeUtils implements Navigable {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageFileRowLambda(others, store, file, targetState, chatItem, title, key, subtitle, outgoing, dp, sizeCalc, showHeader, menuExpanded, batchPosition, $changed, $changed1);
+            endRestartGroup.updateScope(new MessageFileRowLambda(others, store, file, targetState, chatItem, title, key, subtitle, outgoing, dp, sizeCalc, showHeader, menuExpanded, batchPosition, $changed, $changed1));
         }
     }
 
@@ -697,9 +701,9 @@ public abstract class ComposeUtils implements Navigable {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateHandle endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambdaHolder($this$PasswordField, hint, onSubmit, onToggleVisibility, $changed, 11);
+            endRestartGroup.updateScope(new ComposableLambdaHolder($this$PasswordField, hint, onSubmit, onToggleVisibility, $changed, 11));
         }
     }
 
@@ -753,7 +757,7 @@ public abstract class ComposeUtils implements Navigable {
                 it$iv2 = new ScreenLambda(scope, screenViewModel, null, 0);
                 px.updateRememberedValue(it$iv2);
             }
-            EffectHelper.launchEffect(px, (SuspendFunction2) it$iv2, Unit.INSTANCE);
+            EffectHelper.launchEffect(px, (Function2) it$iv2, Unit.INSTANCE);
             boolean invalidRunner = px.changedInstance(scope) | px.changedInstance(screenViewModel);
             Object fp = px.rememberedValue();
             if (invalidRunner || fp == empty) {
@@ -767,9 +771,9 @@ public abstract class ComposeUtils implements Navigable {
             px.skipToGroupEnd();
             screenViewModel = initialScreenKey;
         }
-        UpdateHandle endRestartGroup = px.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRunnerLambda(nodeId, screenViewModel, $changed, 15);
+            endRestartGroup.updateScope(new ScreenRunnerLambda(nodeId, screenViewModel, $changed, 15));
         }
     }
 
@@ -795,9 +799,9 @@ public abstract class ComposeUtils implements Navigable {
             usedModifier = iconDrawable;
             usedSpec = label;
         }
-        UpdateHandle endRestartGroup = px.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconLambda(widget, usedModifier, usedSpec, modifier, onClick, $changed);
+            endRestartGroup.updateScope(new IconLambda(widget, usedModifier, usedSpec, modifier, onClick, $changed));
         }
     }
 
@@ -910,7 +914,7 @@ public abstract class ComposeUtils implements Navigable {
             CompositionLocalMap localMap$iv = px.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(px, label);
             px.startReusableNode();
-            if (px.inserting) {
+            if (px.getInserting()) {
                 px.createNode(ScrollState3.factory);
             } else {
                 px.useNode();
@@ -927,7 +931,7 @@ public abstract class ComposeUtils implements Navigable {
                 // Each chip sits in a movable group keyed by its key function, so its composition
                 // state follows it when the list order changes.
                 px.startMovableGroup(1171574969, keyFunction.invoke(chip));
-                SuspendFunction2 chipContent = (SuspendFunction2) mru.get(chip);
+                Function2 chipContent = (Function2) mru.get(chip);
                 // A chip without cached content opens an empty group so the group structure stays
                 // the same.
                 if (chipContent == null) {
@@ -945,9 +949,9 @@ public abstract class ComposeUtils implements Navigable {
             px.skipToGroupEnd();
             keyFunction = $onClick;
         }
-        UpdateHandle endRestartGroup = px.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChipListLambda(state, label, modifier, keyFunction, content, $changed);
+            endRestartGroup.updateScope(new ChipListLambda(state, label, modifier, keyFunction, content, $changed));
         }
     }
 
@@ -963,7 +967,7 @@ public abstract class ComposeUtils implements Navigable {
             CompositionLocalMap localMap$iv = px.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(px, ComposeEmpty.EMPTY);
             px.startReusableNode();
-            if (px.inserting) {
+            if (px.getInserting()) {
                 px.createNode(ScrollState3.factory);
             } else {
                 px.useNode();
@@ -1024,9 +1028,9 @@ public abstract class ComposeUtils implements Navigable {
         } else {
             px.skipToGroupEnd();
         }
-        UpdateHandle endRestartGroup = px.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TagChipLambda(state, viewModel, selectionState, tag, selectedTags, onTagClick, $changed, 4);
+            endRestartGroup.updateScope(new TagChipLambda(state, viewModel, selectionState, tag, selectedTags, onTagClick, $changed, 4));
         }
     }
 
@@ -1048,9 +1052,9 @@ public abstract class ComposeUtils implements Navigable {
         } else {
             px.skipToGroupEnd();
         }
-        UpdateHandle endRestartGroup = px.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CollapsibleLambda(lastState, onScroll, $changed, 9);
+            endRestartGroup.updateScope(new CollapsibleLambda(lastState, onScroll, $changed, 9));
         }
     }
 
@@ -1094,7 +1098,7 @@ public abstract class ComposeUtils implements Navigable {
             CompositionLocalMap localMap$iv = px.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(px, modifier$iv);
             px.startReusableNode();
-            boolean inserting = px.inserting;
+            boolean inserting = px.getInserting();
             NodeFactory factory = ScrollState3.factory;
             if (inserting) {
                 px.createNode(factory);
@@ -1120,7 +1124,7 @@ public abstract class ComposeUtils implements Navigable {
             CompositionLocalMap boxLocalMap = px.currentLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(px, ariaLabel2);
             px.startReusableNode();
-            if (px.inserting) {
+            if (px.getInserting()) {
                 px.createNode(factory);
             } else {
                 px.useNode();
@@ -1214,13 +1218,13 @@ public abstract class ComposeUtils implements Navigable {
         } else {
             px.skipToGroupEnd();
         }
-        UpdateHandle endRestartGroup = px.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarLambda(selectedLayer, canMergeText, onBrush, onText, onShapes, onMosaic, onAddImage, onSticker, $changed);
+            endRestartGroup.updateScope(new ToolbarLambda(selectedLayer, canMergeText, onBrush, onText, onShapes, onMosaic, onAddImage, onSticker, $changed));
         }
     }
 
-    public static final void SettingItemRow(Modifier2 modifier, String title, String subtitle, long containerColor, long contentColor, DrawableResource icon, SuspendFunction2 trailing, LazyProvider onClick, Composer $composer, int $changed, int $changed2) {
+    public static final void SettingItemRow(Modifier2 modifier, String title, String subtitle, long containerColor, long contentColor, DrawableResource icon, Function2 trailing, LazyProvider onClick, Composer $composer, int $changed, int $changed2) {
         Composer px = (Composer) $composer;
         px.startRestartGroup(-468818892);
         int $dirty2;
@@ -1272,7 +1276,7 @@ public abstract class ComposeUtils implements Navigable {
         if ((0xc00000 & $changed) == 0) {
             $dirty2 |= px.changedInstance(onClick) ? 8388608 : 4194304;
         }
-        SuspendFunction2 usedTrailing;
+        Function2 usedTrailing;
         Modifier2 usedModifier;
         if (px.shouldExecute((0x492491 & $dirty2) != 4793488, $dirty2 & 1)) {
             px.startDefaults();
@@ -1318,7 +1322,7 @@ public abstract class ComposeUtils implements Navigable {
             CompositionLocalMap localMap$iv$iv = px.currentLocalMap();
             Modifier2 modifier$iv$iv3 = ModifierMaterializer.materialize(px, rowModifier);
             px.startReusableNode();
-            boolean inserting = px.inserting;
+            boolean inserting = px.getInserting();
             NodeFactory factory = ScrollState3.factory;
             if (inserting) {
                 px.createNode(factory);
@@ -1349,7 +1353,7 @@ public abstract class ComposeUtils implements Navigable {
             CompositionLocalMap localMap$iv = px.currentLocalMap();
             Modifier2 px2 = ModifierMaterializer.materialize(px, modifier$iv);
             px.startReusableNode();
-            if (px.inserting) {
+            if (px.getInserting()) {
                 px.createNode(factory);
             } else {
                 px.useNode();
@@ -1393,9 +1397,9 @@ public abstract class ComposeUtils implements Navigable {
             usedModifier = modifier;
             usedTrailing = trailing;
         }
-        UpdateHandle endRestartGroup = px.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingItemRowLambda(usedModifier, title, subtitleValue, containerColor, contentColor, icon, usedTrailing, onClick, $changed, $changed2);
+            endRestartGroup.updateScope(new SettingItemRowLambda(usedModifier, title, subtitleValue, containerColor, contentColor, icon, usedTrailing, onClick, $changed, $changed2));
         }
     }
 

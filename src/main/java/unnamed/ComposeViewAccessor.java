@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.os.Handler;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Selects one AndroidOwner service or action by kind; for most kinds the argument is only
  * type-checked and ignored.
  */
-public final class ComposeViewAccessor implements UnaryFunction {
+public final class ComposeViewAccessor implements Function1 {
 	public final int kind;
 	public final AndroidOwner owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
@@ -42,9 +44,9 @@ public abstract class ComposeWidgets {
         }
         // A non-null handle means this group can be re-run. The scheduler gets the original
         // arguments and the caller's bits, not dirty.
-        SubscriptionHandle update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
-            update.scheduler = new ComposableLambda3(formState, content, changed, 18);
+            update.updateScope(new ComposableLambda3(formState, content, changed, 18));
         }
     }
 
@@ -258,12 +260,12 @@ public abstract class ComposeWidgets {
             formState2 = formState;
             enabled2 = enabled;
         }
-        SubscriptionHandle update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             // Captures values after defaults were substituted, together with the original changed,
             // changed2 and defaults words.
             TextFieldLambda render = new TextFieldLambda(text, colors2, containerColor, contentColor, fontStyle2, fontSize, textAlign2, shadow2, letterSpacing, maxLines, enabled2, minLines, lineCount, onClick2, formState2, changed, changed2, defaults);
-            update.scheduler = render;
+            update.updateScope(render);
         }
     }
 
@@ -360,10 +362,10 @@ public abstract class ComposeWidgets {
             composer.skipToGroupEnd();
             extras2 = extras;
         }
-        SubscriptionHandle update = composer.endRestartGroup();
+        ScopeUpdateScope update = composer.endRestartGroup();
         if (update != null) {
             CardLambda render = new CardLambda(maxLines, minLines, lineCount, changed, changed2, defaults, color1, color2, color3, color4, annotatedText, onTextLayout2, colors, formState, extras2, enabled);
-            update.scheduler = render;
+            update.updateScope(render);
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * The kind selects one of three slider actions.
  */
-public final class CompositeFunctionLambda implements tu3 {
+public final class CompositeFunctionLambda implements Function1 {
     public final int kind;
     public final SliderController owner;
 
@@ -39,7 +41,7 @@ public final class CompositeFunctionLambda implements tu3 {
                     z = false;
                 } else {
                     if (x != cacheHandle.getFloat()) {
-                        tu3 onValueChange = controller2.onValueChange;
+                        Function1 onValueChange = controller2.onValueChange;
                         // The change callback, if present, takes over from setting the value
                         // directly.
                         if (onValueChange != null) {

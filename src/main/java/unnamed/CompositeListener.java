@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker interface that adds no members to ContactSource2.
+ * Marker interface that adds no members to Function.
  */
-public interface CompositeListener extends ContactSource2 {}
+public interface CompositeListener extends Function {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Two-stage composable content: mode 0 wraps a mode-1 instance in dd8.f, and mode 1 renders the
  * content through ld0.c.
  */
-public final class ConditionalContent implements ev3 {
+public final class ConditionalContent implements Function2 {
     public final int mode;
     public final c29 viewModel;
     public final Modifier2 content;

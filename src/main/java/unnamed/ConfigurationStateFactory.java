@@ -53,7 +53,7 @@ public final class ConfigurationStateFactory {
             composer.updateRememberedValue(remembered);
         }
         DisplayConfig configuration = (DisplayConfig) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return configuration;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * Feeds pointer input to the tracker; index 0 records an offset position, and any other index
  * records the position change and consumes it.
  */
-public final class ConsumerAdapter2 implements Lambda1 {
+public final class ConsumerAdapter2 implements Function1 {
     public final int index;
     public final GestureTracker target;
 

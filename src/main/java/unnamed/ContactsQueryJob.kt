@@ -15,7 +15,7 @@ import kotlinx.datetime.TimeZone
  * Tag 0 loads one page of contacts and tag 1 updates today's usage record; the spill fields keep
  * locals alive across suspension points.
  */
-class ContactsQueryJob : SuspendBlock, TwoArgFunction {
+class ContactsQueryJob : SuspendBlock, Function2<Any?, Any?, Any?> {
     var spill0: Any? = null
     var spill1: Any? = null
     var spill2: Any? = null

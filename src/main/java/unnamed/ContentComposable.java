@@ -176,7 +176,7 @@ public final class ContentComposable implements Function2 {
                // The node's policy, locals, hash and modifier are set in this order right after
                // the node is created or reused.
                composer.startNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ScrollState3.CONSTRUCTOR);
                } else {
                   composer.useNode();
@@ -201,19 +201,19 @@ public final class ContentComposable implements Function2 {
                   if (!expanded) {
                      composer.startReplaceableGroup(-810526873);
                      ProgressOverlay.hide(state, composer, 0);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-810412514);
-                     composer.endGroup(false);
+                     composer.endReplaceGroup();
                   }
 
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceableGroup(-810390690);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }

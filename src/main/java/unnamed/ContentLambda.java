@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,17 +11,17 @@ import kotlin.Unit;
  * Carries one set of captured arguments for two callbacks; the constructor used decides which of
  * ch5.f or ch5.g runs, since id is 1 for the first and 0 for the second.
  */
-public final class ContentLambda implements ev3 {
+public final class ContentLambda implements Function2 {
     public final int changed;
     public final do6 subject;
     public final long firstValue;
     public final long secondValue;
-    public final gv3 content;
-    public final ev3 slot;
+    public final Function3 content;
+    public final Function2 slot;
     public final Modifier2 modifier;
     public final int id;
 
-    public ContentLambda(do6 subject, long firstValue, long secondValue, gv3 content, ev3 slot, Modifier2 modifier, int changed) {
+    public ContentLambda(do6 subject, long firstValue, long secondValue, Function3 content, Function2 slot, Modifier2 modifier, int changed) {
         this.id = 1;
         this.subject = subject;
         this.firstValue = firstValue;
@@ -32,7 +35,7 @@ public final class ContentLambda implements ev3 {
     /**
      * The defaults argument is never stored, so it has no effect on either call.
      */
-    public ContentLambda(int changed, do6 subject, long firstValue, long secondValue, gv3 content, ev3 slot, Modifier2 modifier, int defaults) {
+    public ContentLambda(int changed, do6 subject, long firstValue, long secondValue, Function3 content, Function2 slot, Modifier2 modifier, int defaults) {
         this.id = 0;
         this.changed = changed;
         this.subject = subject;
@@ -56,8 +59,8 @@ public final class ContentLambda implements ev3 {
                 do6 subject = this.subject;
                 long firstValue = this.firstValue;
                 long secondValue = this.secondValue;
-                gv3 content = this.content;
-                ev3 slot = this.slot;
+                Function3 content = this.content;
+                Function2 slot = this.slot;
                 Modifier2 modifier = this.modifier;
                 ch5.f(changed, subject, firstValue, secondValue, content, slot, modifier, composer, l0);
                 return Unit.INSTANCE;
@@ -70,8 +73,8 @@ public final class ContentLambda implements ev3 {
                 do6 subject2 = this.subject;
                 long firstValue2 = this.firstValue;
                 long secondValue2 = this.secondValue;
-                gv3 content2 = this.content;
-                ev3 slot2 = this.slot;
+                Function3 content2 = this.content;
+                Function2 slot2 = this.slot;
                 Modifier2 modifier2 = this.modifier;
                 ch5.g(subject2, firstValue2, secondValue2, content2, slot2, modifier2, composer2, l02);
                 return Unit.INSTANCE;

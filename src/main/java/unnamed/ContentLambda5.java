@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * One composable lambda class serves two bodies chosen by kind: kind 0 lays out padded content,
  * and any other kind renders buttons followed by a spacer.
  */
-public final class ContentLambda5 implements gv3 {
+public final class ContentLambda5 implements Function3 {
     public final int kind;
     public final ContentViewModel item;
     public final CoroutineScope scope;
-    public final tu3 onClick;
+    public final Function1 onClick;
 
-    public ContentLambda5(ContentViewModel item, CoroutineScope scope, tu3 onClick, int kind) {
+    public ContentLambda5(ContentViewModel item, CoroutineScope scope, Function1 onClick, int kind) {
         this.kind = kind;
         this.item = item;
         this.scope = scope;
@@ -55,7 +58,7 @@ public final class ContentLambda5 implements gv3 {
                         composerImpl.g0(lambda);
                         content = lambda;
                     }
-                    q25.b(196608, 478, alignment, null, null, composerImpl, null, (tu3) content, null, modifier, null, false, false);
+                    q25.b(196608, 478, alignment, null, null, composerImpl, null, (Function1) content, null, modifier, null, false, false);
                 } else {
                     // Skipped composition leaves the previous output in place.
                     composerImpl.R();

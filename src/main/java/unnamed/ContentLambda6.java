@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class ContentLambda6 implements Lambda2 {
+public final class ContentLambda6 implements Function2 {
 
     public final boolean enabled;
     public final Lambda0 onClick;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import java.util.Locale;
  * Unit.INSTANCE; caseIndex picks one of 29 content bodies, and any index of 28 or more, or a
  * negative one, takes the default body.
  */
-public final class ContentLambda8 implements TwoArgFunction {
+public final class ContentLambda8 implements Function2 {
     public final int caseIndex;
     public final String label;
 
@@ -67,7 +69,7 @@ public final class ContentLambda8 implements TwoArgFunction {
                         // A new node is built from the factory only while inserting; on
                         // recomposition the existing node is reused and only its properties are
                         // set again.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.reuseNode();
@@ -242,7 +244,7 @@ public final class ContentLambda8 implements TwoArgFunction {
                         Modifier2 composed = ComposeUtils.materialize(composer, modifier);
                         ComposeHostStub.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.reuseNode();
@@ -462,7 +464,7 @@ public final class ContentLambda8 implements TwoArgFunction {
                         Modifier2 composed = ComposeUtils.materialize(composer, modifier);
                         ComposeHostStub.companion.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.reuseNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Recomposition lambda that redraws with the captured values and forced changed flags.
  */
-public final class ContentLambda9 implements Lambda2 {
+public final class ContentLambda9 implements Function2 {
     public final UiModifier $modifier;
     public final float $height;
     public final float $width;

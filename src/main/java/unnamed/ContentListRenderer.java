@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public abstract class ContentListRenderer {
                 composer.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(UiLayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
@@ -69,7 +71,7 @@ public abstract class ContentListRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps the caller's original changed bits, not the computed dirty
             // bits.

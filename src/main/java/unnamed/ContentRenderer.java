@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import java.util.Map;
 /**
  * Captured arguments for re-invoking render during recomposition.
  */
-public final class ContentRenderer implements TwoArgFunction {
+public final class ContentRenderer implements Function2 {
     public final AnnotatedText text;
     public final ThemeColors themeColors;
     public final IconPainter painter;

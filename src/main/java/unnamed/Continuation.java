@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * resumeWith gets either the value or the failure of the suspended call it resumes.
  */
 public interface Continuation {
-    hy1 getContext();
+    CoroutineContext getContext();
 
     void resumeWith(Object result);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -191,7 +194,7 @@ public final class ConverterHolder implements CameraManagerProvider, CodecHandle
                 existing = new CoroutineErrorsHelper(this, null, 29);
                 composer.updateRememberedValue(existing);
             }
-            Effects.launch(composer, (SuspendFunction2) existing, value);
+            Effects.launch(composer, (Function2) existing, value);
         } else {
             composer.skipGroup();
         }
@@ -256,7 +259,7 @@ public final class ConverterHolder implements CameraManagerProvider, CodecHandle
      * owner.name(...). Both loops walk params in the same order, so types line up with
      * descriptors. A second registration with the same full name replaces the first.
      */
-    public void registerMethodSignature(String name, UnaryFunction block, String returnType) {
+    public void registerMethodSignature(String name, Function1 block, String returnType) {
         Map methods = ((CommandMap) this.secondary).signatures;
         SignatureBuilder sb = new SignatureBuilder(this, name, returnType);
         block.invoke(sb);
@@ -658,7 +661,7 @@ public final class ConverterHolder implements CameraManagerProvider, CodecHandle
 
     @Override
     public Object invokeWith(CallContext paramsId, Object params) {
-        Object invoked = ((SuspendFunction2) this.primary).invoke(paramsId, params);
+        Object invoked = ((Function2) this.primary).invoke(paramsId, params);
         return invoked;
     }
 
@@ -1106,7 +1109,7 @@ public final class ConverterHolder implements CameraManagerProvider, CodecHandle
 
     @Override
     public Object applyTransform(Object input) {
-        return ((UnaryFunction) this.secondary).invoke(input);
+        return ((Function1) this.secondary).invoke(input);
     }
 
     /**

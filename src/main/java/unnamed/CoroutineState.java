@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineState extends sw1 {
    public PreferenceSnapshot owner;
    public AppSettings source;
@@ -15,7 +17,7 @@ public final class CoroutineState extends sw1 {
       return BackgroundExecutors.execute(this);
    }
 
-   public CoroutineState(rw1 completion) {
+   public CoroutineState(Continuation completion) {
       super(completion);
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.database.Cursor;
 
 import java.util.Map;
 
 // Maps a cursor row to a value; the mode selects the mapping.
-public final class CursorMapper implements BinaryFunction {
+public final class CursorMapper implements Function2 {
     public final int mode;
     public final Context context;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -14,7 +16,7 @@ import java.util.Map;
  * Maps one cursor row into items. Mode 0 builds audio entries (Handler2) and any other mode builds
  * DVideo entries. Rows that still have no duration are also added to pending.
  */
-public final class CursorRowMapper implements SuspendFunction2 {
+public final class CursorRowMapper implements Function2 {
    public final int mode;
    public final List items;
    public final List pending;

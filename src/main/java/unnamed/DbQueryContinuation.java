@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +15,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
  * One class carries many suspend block bodies. The kind picks the body, and arg holds the single
  * value that body reads. A new body needs matching cases in create, invoke and invokeSuspend.
  */
-public final class DbQueryContinuation extends SuspendBlock implements BinaryFunction {
+public final class DbQueryContinuation extends SuspendBlock implements Function2 {
     // Selects which suspend block body this instance runs.
     public final int kind;
     /**

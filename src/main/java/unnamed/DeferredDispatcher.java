@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -20,17 +22,17 @@ public final class DeferredDispatcher extends CoroutineDispatcher {
     }
 
     @Override // kotlinx.coroutines.CoroutineDispatcher
-    public final void dispatch(hy1 coroutineContext, Runnable runnable) {
+    public final void dispatch(CoroutineContext coroutineContext, Runnable runnable) {
         currentDispatcher().dispatch(coroutineContext, runnable);
     }
 
     @Override // kotlinx.coroutines.CoroutineDispatcher
-    public final void dispatchYield(hy1 coroutineContext, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext coroutineContext, Runnable runnable) {
         currentDispatcher().dispatchYield(coroutineContext, runnable);
     }
 
     @Override // kotlinx.coroutines.CoroutineDispatcher
-    public final boolean isDispatchNeeded(hy1 coroutineContext) {
+    public final boolean isDispatchNeeded(CoroutineContext coroutineContext) {
         return currentDispatcher().isDispatchNeeded(coroutineContext);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public final class DelegatingDescriptor extends SchemaDispatcher implements sw3 
 	}
 
 	@Override
-	public final Object m(ArrayList data, ArrayList shapes, rw1 continuation) {
+	public final Object m(ArrayList data, ArrayList shapes, Continuation continuation) {
 		return this.delegate.m(data, shapes, continuation);
 	}
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every delegated call goes to the delegate, or to IdGenerator.EMPTY_SNAPSHOT when the delegate is
  * null.
@@ -8,17 +10,17 @@ public final class DelegatingMediaPeriod extends SnapshotBase {
     public final SnapshotBase delegate;
     public final boolean useOffset;
     public final boolean releaseDelegate;
-    public UnaryFunction mediaPeriodId;
+    public Function1 mediaPeriodId;
     public final long creationTime;
 
-    public DelegatingMediaPeriod(SnapshotBase delegate, UnaryFunction mediaPeriodId, boolean useOffset, boolean releaseDelegate) {
+    public DelegatingMediaPeriod(SnapshotBase delegate, Function1 mediaPeriodId, boolean useOffset, boolean releaseDelegate) {
         super(0L, Request.EMPTY);
         this.delegate = delegate;
         this.useOffset = useOffset;
         this.releaseDelegate = releaseDelegate;
         // The given observer is merged with the delegate's read observer, falling back to the
         // empty snapshot's.
-        UnaryFunction readObserver = delegate == null ? null : delegate.getReadObserver();
+        Function1 readObserver = delegate == null ? null : delegate.getReadObserver();
         if (readObserver == null) {
             readObserver = IdGenerator.EMPTY_SNAPSHOT.readObserver;
         }
@@ -46,7 +48,7 @@ public final class DelegatingMediaPeriod extends SnapshotBase {
    }
 
    @Override
-   public final UnaryFunction getReadObserver() {
+   public final Function1 getReadObserver() {
       return this.mediaPeriodId;
    }
 
@@ -61,7 +63,7 @@ public final class DelegatingMediaPeriod extends SnapshotBase {
    }
 
    @Override
-   public final UnaryFunction getWriteObserver() {
+   public final Function1 getWriteObserver() {
       return null;
    }
 
@@ -95,10 +97,10 @@ public final class DelegatingMediaPeriod extends SnapshotBase {
     * snapshot is taken without one and wrapped with the merged observer.
     */
    @Override
-   public final SnapshotBase takeNestedSnapshot(UnaryFunction readObserver) {
-      UnaryFunction merged = IdGenerator.mergeObservers(readObserver, this.mediaPeriodId, true);
+   public final SnapshotBase takeNestedSnapshot(Function1 readObserver) {
+      Function1 merged = IdGenerator.mergeObservers(readObserver, this.mediaPeriodId, true);
       if (!this.useOffset) {
-         return IdGenerator.createNestedSnapshot(this.getDelegateOrDefault().takeNestedSnapshot((UnaryFunction)null), merged, true);
+         return IdGenerator.createNestedSnapshot(this.getDelegateOrDefault().takeNestedSnapshot((Function1)null), merged, true);
       } else {
          return this.getDelegateOrDefault().takeNestedSnapshot(merged);
       }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,20 +10,20 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One suspend-block class covers eight kinds, and the kind code is carried into every new copy.
  */
-public final class DispatchCoroutine2 extends bu9 implements ev3 {
+public final class DispatchCoroutine2 extends bu9 implements Function2 {
     public final ReceiverHolder receiver;
 
     /**
      * The 2 is the arity: a scope and a continuation.
      */
-    public DispatchCoroutine2(ReceiverHolder receiver, rw1 completion, int kind) {
+    public DispatchCoroutine2(ReceiverHolder receiver, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
     }
 
     @Override
-    public final rw1 create(Object obj, rw1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Kind 7 and any unknown code both produce kind 7.
         switch (this.kind) {
             case 0:
@@ -47,7 +50,7 @@ public final class DispatchCoroutine2 extends bu9 implements ev3 {
         int kind = this.kind;
         Unit unitInstance = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        rw1 continuation = (rw1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             // Each call starts a fresh copy bound to the given continuation, so state is never
             // shared between calls.

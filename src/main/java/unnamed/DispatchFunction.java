@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import io.ktor.util.collections.MapDelegatesKt;
 
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Set;
  * One function object serving many unrelated lambdas, selected by functionId; any id above 28
  * falls to the blockquote case.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
     public final int functionId;
 
     public DispatchFunction(int i) {

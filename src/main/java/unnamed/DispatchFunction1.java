@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -25,7 +27,7 @@ import java.util.List;
  * Single-method function whose behaviour is picked by classId. Cases 0 to 28 are explicit; any
  * other value, negative included, takes the default branch.
  */
-public final class DispatchFunction1 implements tu3 {
+public final class DispatchFunction1 implements Function1 {
    public final int classId;
 
    public DispatchFunction1(int classId) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.audio.DPlaylistAudio;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * One function object for several callbacks, chosen by mode, all over a shared list.
  */
-public final class DispatchFunction2 implements tu3 {
+public final class DispatchFunction2 implements Function1 {
     public final int mode;
     public final ArrayList items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Composable wrapper; both kinds call CountryCodes.f the same way.
  */
-public final class DispatchFunction3 implements ev3 {
+public final class DispatchFunction3 implements Function2 {
    public final uk3 target;
    public final int arg;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ import java.util.Set;
  * Runs one of several two-argument actions chosen by kind. Each kind casts p1 and p2 to its own
  * types, so a mismatched argument fails with ClassCastException.
  */
-public final class DispatchLambda5 implements SuspendFunction2 {
+public final class DispatchLambda5 implements Function2 {
     public final int kind;
 
     /**
@@ -66,7 +68,7 @@ public final class DispatchLambda5 implements SuspendFunction2 {
                 // group nesting stays unbalanced.
                 composer.startGroup(1784054943);
                 PaddingHolder paddingHolder = new PaddingHolder(new PaddingSpec(ButtonHelper.packIntIntoLong(4), new TextPaddingValues(ButtonHelper.packIntIntoLong(5), ButtonHelper.packIntIntoLong(2)), ButtonHelper.packIntIntoLong(0), ButtonHelper.packIntIntoLong(0)));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return paddingHolder;
             case 3:
                 Composer composeScope2 = (Composer) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -149,10 +151,10 @@ public final class DispatchLambda6 implements Function3 {
             rememberedValue3 = new DensityLambda(density, stateHolder, 0);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
-        UnaryFunction callback = (UnaryFunction) rememberedValue3;
+        Function1 callback = (Function1) rememberedValue3;
         FloatPair floatPair = DefaultPairs.DEFAULT;
         UiModifier result = CoroutineRunner.combineModifier(modifier, new ActionContentLambda(producer, callback));
-        composerImpl.endGroup(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -277,7 +279,7 @@ public final class DispatchLambda6 implements Function3 {
                     ComposeParams.updateRemembered(composerImpl2, LocalKeyNames.setModifier, wrap);
                     CommonUtils.renderSection(ModifierExtensions.paddedAll(SizeModifiers.scaleBy(emptyModifier, 1.0F), 16.0F),
                             ComposableCache.rememberLambda(-1114649213, new SwitchLambda(jsonContent, 0), composerImpl2), composerImpl2, 54, 0);
-                    composerImpl2.endGroup(true);
+                    composerImpl2.endNode();
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -353,7 +355,7 @@ public final class DispatchLambda6 implements Function3 {
                 // Returns the current animated values, not the states. Callers must re-invoke
                 // during recomposition to see new values.
                 Tuple tuple = new Tuple(((Number) scaleState.valueState.getValue()).floatValue(), ((Number) alphaState.valueState.getValue()).floatValue());
-                composerImpl3.endGroup(false);
+                composerImpl3.endReplaceGroup();
                 return tuple;
             case 6:
                 Function2 composable = (Function2) target;
@@ -478,7 +480,7 @@ public final class DispatchLambda6 implements Function3 {
                         rememberedValue2 = new StateUpdater(model2, 2);
                         composerImpl9.updateRememberedValue(rememberedValue2);
                     }
-                    TextResolver.render(model2, (UnaryFunction) rememberedValue2, composerImpl9, 8);
+                    TextResolver.render(model2, (Function1) rememberedValue2, composerImpl9, 8);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -556,10 +558,10 @@ public final class DispatchLambda6 implements Function3 {
                             composerImpl10.updateRememberedValue(rememberedValue5);
                         }
                         ComposeHelper.renderLabel(value4, null, 0.0F, iconTint3, subtitleText, null, null, false, (Producer) rememberedValue5, composerImpl10, 0, 486);
-                        composerImpl10.endGroup(false);
+                        composerImpl10.endReplaceGroup();
                     } else {
                         composerImpl10.startGroup(-1889467705);
-                        composerImpl10.endGroup(false);
+                        composerImpl10.endReplaceGroup();
                     }
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -600,7 +602,7 @@ public final class DispatchLambda6 implements Function3 {
                     // The 44 dp icon is centered inside the 88 dp background, leaving 22 dp on
                     // each side.
                     IconPainter.icon(PainterResources.painterResource(icon, composerImpl11, 0), null, SizeModifiers.sizeOf(emptyModifier, 44.0F), ((ThemeColors) composerImpl11.consume(compositionKey2)).primary, composerImpl11, 440, 0);
-                    composerImpl11.endGroup(true);
+                    composerImpl11.endNode();
                     ComposeHelpers.verticalSpace(24.0F, composerImpl11, 6);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -714,7 +716,7 @@ public final class DispatchLambda6 implements Function3 {
                         // composable.
                         composable2.invoke(FlowRow3, composerImpl16, intValue18 & 14);
                     }
-                    composerImpl16.endGroup(false);
+                    composerImpl16.endReplaceGroup();
                     ComposeHelpers.horizontalSpace(8.0F, composerImpl16, 6);
                 } else {
                     composerImpl16.skipToGroupEnd();
@@ -753,7 +755,7 @@ public final class DispatchLambda6 implements Function3 {
                     // The icon depends on the request's device type. Otherwise this layout matches
                     // the 88 dp box with a 44 dp icon used for the static icon kind.
                     IconPainter.icon(PainterResources.painterResource(ProfileKind.deviceIcon(request.deviceType), composerImpl17, 0), null, SizeModifiers.sizeOf(emptyModifier, 44.0F), ((ThemeColors) composerImpl17.consume(compositionKey3)).primary, composerImpl17, 440, 0);
-                    composerImpl17.endGroup(true);
+                    composerImpl17.endNode();
                     ComposeHelpers.verticalSpace(24.0F, composerImpl17, 6);
                 } else {
                     composerImpl17.skipToGroupEnd();
@@ -808,7 +810,7 @@ public final class DispatchLambda6 implements Function3 {
                             composerImpl19, 1572864, 0, 131002);
                     // This endGroup closes the row after the title. The spacer and the session
                     // line that follow sit below it, not inside it.
-                    composerImpl19.endGroup(true);
+                    composerImpl19.endNode();
                     ComposeHelpers.verticalSpace(8.0F, composerImpl19, 6);
                     // The format receives the current minutes and the configured total sessions,
                     // in that order. The string resource must expect the arguments in that order.
@@ -907,8 +909,8 @@ public final class DispatchLambda6 implements Function3 {
                     FormState formState7 = ((Typography) composerImpl20.consume(typographyKey2)).displaySmall;
                     ComposeWidgets.renderButton("dB", unitPadding, ((ThemeColors) composerImpl20.consume(colorsKey2)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, formState7, composerImpl20,
                             54, 0, 131064);
-                    composerImpl20.endGroup(true);
-                    composerImpl20.endGroup(true);
+                    composerImpl20.endNode();
+                    composerImpl20.endNode();
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * Kind 0 applies a drag delta and returns the distance used. Any other kind hands layoutInfo to a
  * receiver.
  */
-public final class DragDeltaHandler implements tu3 {
+public final class DragDeltaHandler implements Function1 {
     public final int kind;
     public final StateHolder9 state;
 
@@ -17,7 +19,7 @@ public final class DragDeltaHandler implements tu3 {
 
     @Override
     public final Object invoke(Object obj) {
-        tu3 readObserver = null;
+        Function1 readObserver = null;
         ScrollAnchor anchor = null;
         StateHolder9 stateHolder9 = this.state;
         switch (this.kind) {

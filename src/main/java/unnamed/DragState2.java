@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 public final class DragState2 {
@@ -40,7 +42,7 @@ public final class DragState2 {
                     effect = new SessionBlock(mutableState, this, null, 17);
                     composer.g0(effect);
                 }
-                EffectLauncher.launch(composer, (ev3)effect, this);
+                EffectLauncher.launch(composer, (Function2)effect, this);
                 composer.p(false);
             }
         } else {

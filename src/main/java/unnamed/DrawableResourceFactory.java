@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each caseId yields one drawable resource, a bx2 pairing an id with the path of its XML; any id
  * above 28 falls back to pen.
  */
-public final class DrawableResourceFactory implements qu3 {
+public final class DrawableResourceFactory implements Function0 {
     public final int caseId;
 
     public DrawableResourceFactory(int caseId) {

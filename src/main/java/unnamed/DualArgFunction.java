@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Two-argument callback whose selector picks the layout path; both paths pass the same size
  * provider and density.
  */
-public final class DualArgFunction implements SuspendFunction2 {
+public final class DualArgFunction implements Function2 {
     public final int selector;
     public final SizeProvider sizeProvider;
     public final Density callback;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class DualRenderAction implements Lambda2 {
+public final class DualRenderAction implements Function2 {
    public final int kind;
    public final UiModifier modifier;
    public final String label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class EdgeInsets {
 
     public final float left;
@@ -10,16 +12,16 @@ public final class EdgeInsets {
     
     public final float bottom;
     
-    public final gv3 owner;
+    public final Function3 owner;
     
     /**
      * Bottom inset defaults to zero.
      */
-    public EdgeInsets(float left, float top, float right, gv3 owner) {
+    public EdgeInsets(float left, float top, float right, Function3 owner) {
         this(left, top, right, 0.0f, owner);
     }
     
-    public EdgeInsets(float left, float top, float right, float bottom, gv3 owner) {
+    public EdgeInsets(float left, float top, float right, float bottom, Function3 owner) {
         super();
         this.left = left;
         this.top = top;

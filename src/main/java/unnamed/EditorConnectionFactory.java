@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -15,8 +17,8 @@ import java.util.ArrayList;
 public final class EditorConnectionFactory implements InputConnectionSource {
     public final View view;
     public final ProfileRef inputHandler;
-    public tu3 onEditCommand;
-    public tu3 onKeyEvent;
+    public Function1 onEditCommand;
+    public Function1 onKeyEvent;
     public EditingValue textValue;
     public ImeConfig imeOptions;
     public final ArrayList connections;

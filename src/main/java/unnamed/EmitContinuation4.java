@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -15,7 +17,7 @@ public final class EmitContinuation4 extends ContinuationImpl {
 
     public int label;
 
-    public EmitContinuation4(MultiStepCollector flow, rw1 completion) {
+    public EmitContinuation4(MultiStepCollector flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation5 extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class EmitContinuation5 extends ContinuationImpl {
    public int label;
    public final MultiStepCollector collector;
 
-   public EmitContinuation5(MultiStepCollector collector, rw1 completion) {
+   public EmitContinuation5(MultiStepCollector collector, Continuation completion) {
       this.collector = collector;
       super(completion);
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.Map;
 
-public final class EmitterAction implements ev3 {
+public final class EmitterAction implements Function2 {
     public final do6 colorScheme;
     public final AnnotatedText text;
     public final long primaryColor;
@@ -16,12 +19,12 @@ public final class EmitterAction implements ev3 {
     public final int columns;
     public final int rows;
     public final Map attributes;
-    public final tu3 content;
+    public final Function1 content;
     public final p6a painter;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EmitterAction(int mode, int columns, int rows, int flags, int changedFlags, int defaultFlags, long primaryColor, long secondaryColor, long tertiaryColor, long outlineColor, AnnotatedText text, tu3 content, do6 colorScheme, p6a painter, Map attributes, boolean enabled) {
+    public EmitterAction(int mode, int columns, int rows, int flags, int changedFlags, int defaultFlags, long primaryColor, long secondaryColor, long tertiaryColor, long outlineColor, AnnotatedText text, Function1 content, do6 colorScheme, p6a painter, Map attributes, boolean enabled) {
         this.text = text;
         this.colorScheme = colorScheme;
         this.primaryColor = primaryColor;

@@ -136,7 +136,7 @@ public final class FeedEntryList implements ComposeLambda {
             // 36 gives 32 | 8 = 40.
             ComposeUtils.renderFeedItem(feedState, index, pModel, tag, filteredTags, actionProvider, langProviderFn, (Function1) onAction, composer, 8 | i & 0x70);
             ComposeHelpers.renderSpacer(8F, composer, 6);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnding();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Set;
@@ -10,7 +12,7 @@ public final class FetchContinuation4 extends ContinuationImpl {
    public String name;
    public Set items;
 
-   public FetchContinuation4(rw1 completion) {
+   public FetchContinuation4(Continuation completion) {
       super(completion);
    }
 

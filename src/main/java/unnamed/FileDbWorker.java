@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.io.FileOutputStream;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One coroutine body serves two tasks chosen by mode. The two int fields change meaning with mode.
  */
-public final class FileDbWorker extends SuspendingBlock implements BinaryFunction {
+public final class FileDbWorker extends SuspendingBlock implements Function2 {
     // 0: page query on the files table, 1: write of a byte range
     public final int mode;
     /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import android.os.Environment;
@@ -12,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two jobs chosen by variant: 0 resolves a path under Downloads, any other
  * value moves a file.
  */
-public final class FileMoveCoroutine extends bu9 implements ev3 {
+public final class FileMoveCoroutine extends bu9 implements Function2 {
     public final int variant;
     public final String $src;
     public final String $target;
 
-    public FileMoveCoroutine(int i, rw1 continuation, String str, String str2) {
+    public FileMoveCoroutine(int i, Continuation continuation, String str, String str2) {
         super(2, continuation);
         this.variant = i;
         this.$src = str;
@@ -25,7 +28,7 @@ public final class FileMoveCoroutine extends bu9 implements ev3 {
     }
 
     @Override
-    public final rw1 create(Object obj, rw1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new FileMoveCoroutine(0, continuation, this.$src, this.$target);
@@ -39,7 +42,7 @@ public final class FileMoveCoroutine extends bu9 implements ev3 {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        rw1 continuation = (rw1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 // Both branches restart from a fresh instance of the same variant, so state is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import io.ktor.http.ContentType;
@@ -100,7 +102,7 @@ public final class FileRangeContent extends OutgoingContent.WriteChannelContent 
 	 * Send the content.
 	 */
 	@Override
-	public Object writeTo(ByteWriteChannel channel, rw1 arg) {
+	public Object writeTo(ByteWriteChannel channel, Continuation arg) {
 		// Start position and number of bytes to send
 		long start = this.range.a;
 		// contentLength is the byte count to send, not an end offset, so it is paired with the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
  * Lists every file row with the given size and weak hash. It runs against the database passed in
  * as the receiver.
  */
-public final class FilesBySizeQuery extends SuspendLambda implements SuspendFunction2 {
+public final class FilesBySizeQuery extends SuspendLambda implements Function2 {
     public Object scope;
     public final long size;
     public final String weakHash;

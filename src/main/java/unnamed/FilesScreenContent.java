@@ -101,15 +101,15 @@ public final class FilesScreenContent implements Function3 {
                                 composer.GroupComparableImpl2(value);
                             }
                             Constants2.bindQueue(lowQueue, currentValue, (Function1) value, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1031640801);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         ComposableLambda content = ComposableCache.rememberCachedState(-1761506675, new ContentLambda(this.permissionsState, viewModelOwner, this.scope, this.stateHolder, this.actions, this.pathSource, 0), composer);
                         DataTypeLoader.show(this.navigator, null, false, null, content, composer, 24576, 14);
                         // Closes the node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         // Nothing changed and skipping is allowed, so the previous output is kept.
                         composer.skipCurrentGroup();
@@ -161,7 +161,7 @@ public final class FilesScreenContent implements Function3 {
                         Constants2.bindQueue(lowQueue, currentValue, (Function1) value, composer, 0);
                         ComposableLambda content = ComposableCache.rememberCachedState(-532437110, new ContentLambda(this.permissionsState, viewModelOwner, this.scope, this.stateHolder, this.actions, this.pathSource, 1), composer);
                         DataTypeLoader.show(this.navigator, null, false, null, content, composer, 24576, 14);
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipCurrentGroup();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 /**
@@ -10,9 +12,9 @@ public final class FilteredSequence implements ItemSequence {
 
 	public final ItemSequence source;
 	public final boolean reversed;
-	public final UnaryFunction transform;
+	public final Function1 transform;
 
-	public FilteredSequence(ItemSequence sequence, boolean z, UnaryFunction function) {
+	public FilteredSequence(ItemSequence sequence, boolean z, Function1 function) {
 		this.source = sequence;
 		this.reversed = z;
 		this.transform = function;

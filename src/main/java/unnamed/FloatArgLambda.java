@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class FloatArgLambda implements TwoArgFunction {
+public final class FloatArgLambda implements Function2 {
     public final float $unscaledX;
     public final int $flags;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 /**
  * Coroutine that stores scope.transform(scale) into state.
  */
-public final class FloatUpdateCoroutine extends SuspendBlock implements Lambda2 {
+public final class FloatUpdateCoroutine extends SuspendBlock implements Function2 {
 
     public Object scaledValue;
     public final FloatBox state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import io.ktor.server.plugins.forwardedheaders.XForwardedHeaderValues;
 import io.ktor.server.plugins.forwardedheaders.XForwardedHeadersConfig;
 import io.ktor.server.plugins.MutableOriginConnectionPoint;
@@ -7,7 +9,7 @@ import io.ktor.server.plugins.MutableOriginConnectionPoint;
 /**
  * One handler type serving two forwarded-header callbacks, picked by variant.
  */
-public final class ForwardedHeadersHandler implements ev3 {
+public final class ForwardedHeadersHandler implements Function2 {
     public final int variant;
     public final XForwardedHeadersConfig config;
 

@@ -54,7 +54,7 @@ public final class ForwardedHeadersLambda implements Function2 {
                   EmptyModifier modifier = EmptyModifier.INSTANCE;
                   Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                   composer.startNode();
-                  boolean inserting = composer.inserting;
+                  boolean inserting = composer.getInserting();
                   NodeFactory nodeFactory = UiNodeConstructors.LAYOUT_NODE;
                   if (inserting) {
                      composer.createNode(nodeFactory);
@@ -82,7 +82,7 @@ public final class ForwardedHeadersLambda implements Function2 {
                   LocalMap rowLocalMap = composer.currentLocalMap();
                   Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
                   composer.startNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Adapts a render call to a two-argument function taking a ComposeScope and an Integer. Bit 1 is
  * always set in the flags passed on, on top of mode.
  */
-public final class FrameCheckFunction implements TwoArgFunction {
+public final class FrameCheckFunction implements Function2 {
     public final float threshold;
     public final TransformFunction transform;
     public final long startTime;

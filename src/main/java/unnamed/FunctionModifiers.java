@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Modifier flags for a reflected function.
  */
-public interface FunctionModifiers extends ReflectedCallable, ContactSource2 {
+public interface FunctionModifiers extends ReflectedCallable, Function {
     boolean isExternal();
 
     boolean isInfix();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Exposes an arity count alongside what ContactSource2 provides.
+ * Exposes an arity count alongside what Function provides.
  */
-public interface HasArity extends ContactSource2 {
+public interface HasArity extends Function {
     int getArity();
 }

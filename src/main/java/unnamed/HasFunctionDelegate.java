@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Implemented by types that expose a ContactSource2 delegate.
+ * Implemented by types that expose a Function delegate.
  */
 public interface HasFunctionDelegate {
-   ContactSource2 getFunctionDelegate();
+   Function getFunctionDelegate();
 }

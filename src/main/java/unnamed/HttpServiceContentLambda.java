@@ -196,7 +196,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         // then set measure policy, locals, id and modifier; reordering breaks node
                         // reuse.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -219,7 +219,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         LocalMap rowLocalMap = impl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -238,17 +238,17 @@ public final class HttpServiceContentLambda implements Function2 {
                                 // state replaces the title slot instead of reusing it.
                                 impl.startReplaceableGroup(-1659435008);
                                 title = StringResolver.resolve((StringResource) StringResources.STOPPED.getValue(), impl);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                                 break;
                             case 2:
                                 impl.startReplaceableGroup(-1659431869);
                                 title = StringResolver.resolve((StringResource) StringResources.STARTING.getValue(), impl);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                                 break;
                             default:
                                 impl.startReplaceableGroup(-1659429217);
                                 title = StringResolver.resolve((StringResource) StringResources.RUNNING.getValue(), impl);
-                                impl.endGroup(false);
+                                impl.endReplaceGroup();
                                 break;
                         }
                         CompositionLocalKey typographyKey = TypographyProvider.LOCAL;
@@ -274,13 +274,13 @@ public final class HttpServiceContentLambda implements Function2 {
                                 impl.updateRememberedValue(iconClick);
                             }
                             ComposeHelpers.renderIconButton(icon, null, 0.0F, tint, iconLabel, null, null, false, (Producer) iconClick, impl, 0, 486);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(98100945);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the header row.
-                        impl.endGroup(true);
+                        impl.endNode();
                         // 24 dp padding on start, end and bottom, none on top.
                         Modifier buttonsModifier = PaddingHelper.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 24.0F, 24.0F, 2);
                         ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, impl, 0);
@@ -288,7 +288,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         LocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(impl, buttonsModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -324,9 +324,9 @@ public final class HttpServiceContentLambda implements Function2 {
                                     } else {
                                         impl.startReplaceableGroup(-478581746);
                                     }
-                                    impl.endGroup(false);
+                                    impl.endReplaceGroup();
                                     StyledButton.render(buttonLabel, click, fullWidth, null, ButtonSize.LARGE, this.enabled, false, impl, 196992, 152);
-                                    impl.endGroup(false);
+                                    impl.endReplaceGroup();
                                     break;
                                 }
                             case 2:
@@ -344,7 +344,7 @@ public final class HttpServiceContentLambda implements Function2 {
                                     LocalMap buttonRowLocalMap = impl.currentCompositionLocalMap();
                                     Modifier buttonRowMaterialized = ModifierMaterializer.materialize(impl, fullWidth);
                                     impl.startReusableNode();
-                                    if (impl.inserting) {
+                                    if (impl.getInserting()) {
                                         impl.createNode(nodeFactory);
                                     } else {
                                         impl.useNode();
@@ -367,8 +367,8 @@ public final class HttpServiceContentLambda implements Function2 {
                                     WeightModifier secondWeight = new WeightModifier(1.0F, true);
                                     StyledButton.render(StringResolver.resolve((StringResource) ResourceStrings.tertiaryButtonLabel.getValue(), impl), onSecondary, secondWeight, ButtonType.TERTIARY, size, false,
                                             false, impl, 221184, 200);
-                                    impl.endGroup(true);
-                                    impl.endGroup(false);
+                                    impl.endNode();
+                                    impl.endReplaceGroup();
                                     break;
                                 }
                             case 3:
@@ -381,7 +381,7 @@ public final class HttpServiceContentLambda implements Function2 {
                                     LocalMap buttonRowLocalMap = impl.currentCompositionLocalMap();
                                     Modifier buttonRowMaterialized = ModifierMaterializer.materialize(impl, fullWidth);
                                     impl.startReusableNode();
-                                    if (impl.inserting) {
+                                    if (impl.getInserting()) {
                                         impl.createNode(nodeFactory);
                                     } else {
                                         impl.useNode();
@@ -413,8 +413,8 @@ public final class HttpServiceContentLambda implements Function2 {
                                         impl.updateRememberedValue(stopClick);
                                     }
                                     StyledButton.render(dangerLabel, (Producer) stopClick, secondWeight, type, size, false, false, impl, 221184, 200);
-                                    impl.endGroup(true);
-                                    impl.endGroup(false);
+                                    impl.endNode();
+                                    impl.endReplaceGroup();
                                     break;
                                 }
                             default:
@@ -423,8 +423,8 @@ public final class HttpServiceContentLambda implements Function2 {
                         }
                         // Closes the buttons column and then the outer column, matching the two
                         // nodes started above.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -454,7 +454,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         Modifier boxMaterialized = ModifierMaterializer.materialize(impl, boxModifier);
                         UiNodeHolder.COMPANION.getClass();
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -499,7 +499,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         LocalMap rowLocalMap = impl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
@@ -537,14 +537,14 @@ public final class HttpServiceContentLambda implements Function2 {
                                 impl.updateRememberedValue(secondClick);
                             }
                             ComposeHelpers.renderIconButton(secondIcon, null, 0.0F, tint, secondLabel, null, null, false, (Producer) secondClick, impl, 0, 486);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         } else {
                             impl.startReplaceableGroup(1157199091);
-                            impl.endGroup(false);
+                            impl.endReplaceGroup();
                         }
                         // Closes the icon row and then the box.
-                        impl.endGroup(true);
-                        impl.endGroup(true);
+                        impl.endNode();
+                        impl.endNode();
                     } else {
                         impl.skipToGroupEnd();
                     }

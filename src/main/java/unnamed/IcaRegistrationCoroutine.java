@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,19 +10,19 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body with two kinds; only kind 0 does the registration.
  */
-public final class IcaRegistrationCoroutine extends bu9 implements ev3 {
+public final class IcaRegistrationCoroutine extends bu9 implements Function2 {
    public final int kind;
    public final CacheEntry owner;
 
-   public IcaRegistrationCoroutine(CacheEntry owner, rw1 completion, int kind) {
+   public IcaRegistrationCoroutine(CacheEntry owner, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.owner = owner;
    }
 
    @Override
-   public final rw1 create(Object value, rw1 completion) {
-      rw1 result;
+   public final Continuation create(Object value, Continuation completion) {
+      Continuation result;
       switch(this.kind) {
       case 0:
          CacheEntry entry = this.owner;
@@ -37,7 +40,7 @@ public final class IcaRegistrationCoroutine extends bu9 implements ev3 {
    public final Object invoke(Object value, Object completion) {
       Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope)value;
-      rw1 continuation = (rw1)completion;
+      Continuation continuation = (Continuation)completion;
       switch(this.kind) {
       case 0:
          ((IcaRegistrationCoroutine)this.create(scope, continuation)).invokeSuspend(unit);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class IconComposables {
@@ -88,7 +92,7 @@ public abstract class IconComposables {
                     rememberedSemantics = new ParamBoundFunction(description, 17);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                semanticsModifier = SemanticsModifiers.semantics(base, false, (Lambda1) rememberedSemantics);
+                semanticsModifier = SemanticsModifiers.semantics(base, false, (Function1) rememberedSemantics);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-536832197);
@@ -112,11 +116,11 @@ public abstract class IconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts with the original changed and defaults values, so the defaults are resolved
             // again.
-            scope.scheduler = new DispatchLambda4(painter, description, currentModifier, tint, changed, defaults, 1);
+            scope.updateScope(new DispatchLambda4(painter, description, currentModifier, tint, changed, defaults, 1));
         }
     }
 
@@ -179,9 +183,9 @@ public abstract class IconComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.scheduler = new DispatchLambda4(imageVector, description, currentModifier, tint, changed, defaults, 0);
+            scope.updateScope(new DispatchLambda4(imageVector, description, currentModifier, tint, changed, defaults, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * draws a ring with an optional filled disc, and any other kind draws the device scene with moving
  * dots.
  */
-public final class IconDrawer implements Lambda1 {
+public final class IconDrawer implements Function1 {
     public final int kind;
     public final StateRef firstState;
     public final StateRef secondState;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IdentityMatcher implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IdentityMatcher implements Function1 {
     public final int mode;
     public final TimedRecord target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import com.fentedor.plain.ui.models.ImageEditorTool;
@@ -63,7 +65,7 @@ public abstract class ImageEditorToolbar {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composer.startReplaceGroup(1809183842);
             long tint = ThemeAccess.colors(composer).secondaryContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeEmpty modifier = ComposeEmpty.EMPTY;
             UiModifier rootModifier = BackgroundExecutors.clip(ComposeSupport.width(modifier, 54.0f), CornerShapes.rounded(10.0f));
             // The click lambda is rebuilt only when the producer changed (bits 2048 within mask
@@ -85,7 +87,7 @@ public abstract class ImageEditorToolbar {
             composer.startNode();
             // On first insertion a fresh node is created; afterwards the existing node is reused
             // and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ScrollState3.nodeFactory);
             } else {
                 composer.useNode();
@@ -104,15 +106,15 @@ public abstract class ImageEditorToolbar {
             // Shifting right 3 moves the label bits into the first slot, which is where the text
             // call expects its string.
             TextLabel.text(str, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeAccess.typography(composer).labelStyle, composer, (dirty >> 3) & 14, 24576, 114682);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
             // Recomposition restarts this call with the original changed flags, not the computed
             // dirty value.
-            handle.scheduler = new IconLabelRestart(drawableResource, str, producer, changed, 1);
+            handle.updateScope(new IconLabelRestart(drawableResource, str, producer, changed, 1));
         }
     }
 
@@ -149,7 +151,7 @@ public abstract class ImageEditorToolbar {
             UiModifier node = CoroutineRunner.materialize(composer, rootModifier);
             RecomposeHelper.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ScrollState3.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -167,7 +169,7 @@ public abstract class ImageEditorToolbar {
             ModifierSet locals2 = composer.currentLocals();
             UiModifier node2 = CoroutineRunner.materialize(composer, modifier3);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -185,7 +187,7 @@ public abstract class ImageEditorToolbar {
             ModifierSet locals3 = composer.currentLocals();
             UiModifier node3 = CoroutineRunner.materialize(composer, weightModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -214,7 +216,7 @@ public abstract class ImageEditorToolbar {
                 // shows as selected.
                 ToolButton(toolItem, selected, (Producer) onClick, composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // undo and redo are only offered on the second tool page
             if (mode == 1) {
                 composer.startReplaceGroup(-306375837);
@@ -224,16 +226,16 @@ public abstract class ImageEditorToolbar {
                 ToolLabel(((dirty >> 3) & 7168) | 384, composer, (DrawableResource) DrawableRefs.undoIcon.getValue(), onUndo, StringResolver.resolve((StringResource) StringRefs.undo.getValue(), composer));
                 // Shifting by 6 does the same for onRedo's bits, which sit one slot higher.
                 ToolLabel(((dirty >> 6) & 7168) | 384, composer, (DrawableResource) MoreDrawableRefs.redoIcon.getValue(), onRedo, StringResolver.resolve((StringResource) StringRefs.redo.getValue(), composer));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The empty group keeps the slot structure matched with the mode 1 branch, so
                 // toggling mode does not corrupt composition state.
                 composer.startReplaceGroup(-305577246);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Each endGroup(true) closes one node, in reverse order of the startNode calls: first
             // the tool row, then the box, the 56dp row and the outer column.
-            composer.endGroup(true);
+            composer.endNode();
             UiModifier labelColumnModifier = Backgrounds.background(ComposeSupport.fillMaxSize, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, rectangle);
             BoxPolicy measurePolicy2 = ComposeHelper.boxPolicy(LocalKeyNames.center, false);
             int hashCodeLongValue4 = Long.hashCode(composer.compoundKeyHash);
@@ -241,7 +243,7 @@ public abstract class ImageEditorToolbar {
             UiModifier rowModifier2 = CoroutineRunner.materialize(composer, labelColumnModifier);
             RecomposeHelper.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -253,15 +255,15 @@ public abstract class ImageEditorToolbar {
             // Shifting right 9 puts producer's bits into the first slot of iconButton. The icon
             // content depends on mode, so it is cached by key and mode.
             CountryCodes.iconButton(producer, null, false, null, null, ComposableCache.lambda(-1496876800, new ToolBarIconContent(mode), composer), composer, ((dirty >> 9) & 14) | 1572864, 62);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.scheduler = new ToolBarRestart(mode, imageEditorTool, onSelect, producer, onUndo, onRedo, changed);
+            handle.updateScope(new ToolBarRestart(mode, imageEditorTool, onSelect, producer, onUndo, onRedo, changed));
         }
     }
 
@@ -283,21 +285,21 @@ public abstract class ImageEditorToolbar {
                 composer.startReplaceGroup(165853659);
                 // Example: a selected button shows the primary color at 15% alpha behind the icon.
                 background = RippleHostState.withAlpha(((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0.15f);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(165926943);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 background = RippleHostState.TRANSPARENT;
             }
             long tint;
             if (selected) {
                 composer.startReplaceGroup(165989935);
                 tint = ThemeAccess.colors(composer).primary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(166044774);
                 tint = ThemeAccess.colors(composer).secondaryContent;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ComposeEmpty modifier = ComposeEmpty.EMPTY;
             UiModifier modifier2 = Backgrounds.background(BackgroundExecutors.clip(ComposeSupport.width(modifier, 54.0f), CornerShapes.rounded(10.0f)), background, CoroutineRunner.rectangle);
@@ -315,7 +317,7 @@ public abstract class ImageEditorToolbar {
             UiModifier node = CoroutineRunner.materialize(composer, iconModifier2);
             RecomposeHelper.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ScrollState3.nodeFactory);
             } else {
                 composer.useNode();
@@ -333,13 +335,13 @@ public abstract class ImageEditorToolbar {
             IconView.icon(Painters.painter(icon, composer, 0), StringResolver.resolve(labelRes, composer), ComposeSupport.size(modifier, 22.0f), tint, composer, 392, 0);
             String resolvedLabel = StringResolver.resolve(labelRes, composer);
             TextLabel.text(resolvedLabel, null, tint, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ThemeAccess.typography(composer).labelStyle, composer, 0, 24576, 114682);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle handle = composer.endRestartGroup();
+        ScopeUpdateScope handle = composer.endRestartGroup();
         if (handle != null) {
-            handle.scheduler = new IndexedRestart(toolItem, selected, producer, changed, 5);
+            handle.updateScope(new IndexedRestart(toolItem, selected, producer, changed, 5));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import android.graphics.DashPathEffect;
@@ -58,7 +61,7 @@ public abstract class ImageEditorUtils {
                     parameters = new Mapper3(14);
                     composer.g0(parameters);
                 }
-                final tu3 parametersFactory = (tu3) parameters;
+                final Function1 parametersFactory = (Function1) parameters;
                 final ViewModelOwner owner = lu5.a(composer);
                 // Without an owner no view model can be created, so the screen fails instead of
                 // drawing without an editor.
@@ -116,7 +119,7 @@ public abstract class ImageEditorUtils {
                 effect = new SessionBlock(editor, imagePath, scaleState, offsetState, null, 8);
                 composer.g0(effect);
             }
-            EffectUtils.runEffect(composer, (ev3) effect, imagePath);
+            EffectUtils.runEffect(composer, (Function2) effect, imagePath);
             // The confirmation dialog shows only while its flag is true; the dismiss action clears
             // that flag together with the pending state.
             if ((boolean) dialogState.getValue()) {
@@ -140,7 +143,7 @@ public abstract class ImageEditorUtils {
                     composer.g0(confirm);
                 }
                 ComposeUtils2.ShowSettingItem(null, false, title, "", message, null, null, null, null,
-                        false, null, null, null, producer, (tu3) confirm, null, composer, 196992, 1572864, 327571);
+                        false, null, null, null, producer, (Function1) confirm, null, composer, 196992, 1572864, 327571);
                 composer.p(false);
             }
             else {
@@ -181,7 +184,7 @@ public abstract class ImageEditorUtils {
      * Text field row; the double is compared with the last stored value because a primitive cannot
      * go through the object change check.
      */
-    public static final void EditableTextField(final String text, final double value, final tu3 selector, final tu3 callback, Composer composeScope, final int changed) {
+    public static final void EditableTextField(final String text, final double value, final Function1 selector, final Function1 callback, Composer composeScope, final int changed) {
         final Composer composer = (Composer) composeScope;
         composer.Y(1121339348);
         final int textDirty = changed | (composer.f(text) ? 4 : 2);

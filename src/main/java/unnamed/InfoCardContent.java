@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * draw labelled rows directly, odd variants hand the section to ConnectionParser, and the default
  * branch takes 9 and any other value.
  */
-public final class InfoCardContent implements ev3 {
+public final class InfoCardContent implements Function2 {
     // Selects which card section this lambda renders
     public final int variant;
     public final InfoCardState state;

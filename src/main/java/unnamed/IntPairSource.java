@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Packs two ints into one long value; variant is stored but every overridden member behaves the
  * same for each.
@@ -7,13 +9,13 @@ package unnamed;
 public final class IntPairSource extends op7 {
     public final int variant;
 
-    private final void handleFrame(long time, float scale, tu3 invalidator) {
+    private final void handleFrame(long time, float scale, Function1 invalidator) {
     }
 
-    private final void handleCallback(long time, float scale, tu3 invalidator) {
+    private final void handleCallback(long time, float scale, Function1 invalidator) {
     }
 
-    private final void handleTiming(long time, float scale, tu3 invalidator) {
+    private final void handleTiming(long time, float scale, Function1 invalidator) {
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class IntPairSource extends op7 {
     }
 
     @Override
-    public final void Z(long time, float scale, tu3 invalidator) {
+    public final void Z(long time, float scale, Function1 invalidator) {
         int v = this.variant;
     }
 }

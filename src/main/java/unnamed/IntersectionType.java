@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -22,7 +24,7 @@ public final class IntersectionType implements CallableDescriptorLike, TypeConst
         this.hash = linkedHashSet.hashCode();
     }
 
-    public final String renderTypes(UnaryFunction renderType) {
+    public final String renderTypes(Function1 renderType) {
         renderType.getClass();
         // Members are sorted with a comparator built from renderType, so the text does not depend
         // on insertion order and looks like "{A & B}".

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,15 +10,15 @@ import kotlin.Unit;
 /**
  * Recomposition callback that replays a text field call with the captured arguments.
  */
-public final class InvokeForwarder implements ev3 {
+public final class InvokeForwarder implements Function2 {
     public final String text;
-    public final tu3 onTextChange;
+    public final Function1 onTextChange;
     public final do6 modifier;
     public final boolean enabled;
     public final p6a textStyle;
-    public final ev3 label;
-    public final ev3 placeholder;
-    public final ev3 trailingIcon;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 trailingIcon;
     public final VisualTransform visualTransform;
     public final KeyboardConfig keyboardConfig;
     public final KeyboardHandlers keyboardHandlers;
@@ -28,7 +31,7 @@ public final class InvokeForwarder implements ev3 {
     public final int changed1;
     public final int defaults;
 
-    public InvokeForwarder(String text, tu3 onTextChange, do6 modifier, boolean enabled, p6a textStyle, ev3 label, ev3 placeholder, ev3 trailingIcon, VisualTransform visualTransform, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors, int changed, int changed1, int defaults) {
+    public InvokeForwarder(String text, Function1 onTextChange, do6 modifier, boolean enabled, p6a textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, VisualTransform visualTransform, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors, int changed, int changed1, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

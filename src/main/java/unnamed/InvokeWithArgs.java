@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,19 +9,19 @@ import kotlin.Unit;
 /**
  * Composable lambda that forwards the captured arguments to ComposeHelper.apply.
  */
-public final class InvokeWithArgs implements SuspendFunction2 {
+public final class InvokeWithArgs implements Function2 {
   public final ModifierFactory scope;
   public final boolean flag;
   public final Producer callback;
   public final Modifier2 config;
   public final ModeOption mode;
   public final boolean strict;
-  public final SuspendFunction2 next;
+  public final Function2 next;
   public final boolean verbose;
   public final ColorPalette options;
   public final int count;
 
-  public InvokeWithArgs(ModifierFactory scope, boolean flag, Producer callback, Modifier2 config, ModeOption mode, boolean strict, SuspendFunction2 next, boolean verbose, ColorPalette options, int count) {
+  public InvokeWithArgs(ModifierFactory scope, boolean flag, Producer callback, Modifier2 config, ModeOption mode, boolean strict, Function2 next, boolean verbose, ColorPalette options, int count) {
     this.scope = scope;
     this.flag = flag;
     this.callback = callback;

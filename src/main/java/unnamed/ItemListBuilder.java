@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class ItemListBuilder implements UnaryFunction {
+public final class ItemListBuilder implements Function1 {
     public final ChatOwner $scrollBehavior;
     public final SettingsStore $viewModel;
     public final ChatViewModel $content;

@@ -44,7 +44,7 @@ public final class ItunesItemData {
             }
             ItunesItemData itunesItemData = (ItunesItemData) obj;
             // Fields are compared in the order hashCode folds them, so equal objects hash equally.
-            if (!Intrinsics.k(this.author, itunesItemData.author) || !Intrinsics.k(this.duration, itunesItemData.duration) || !Intrinsics.k(this.episode, itunesItemData.episode) || !Intrinsics.k(this.episodeType, itunesItemData.episodeType) || !Intrinsics.k(this.explicit, itunesItemData.explicit) || !Intrinsics.k(this.image, itunesItemData.image) || !this.keywords.equals(itunesItemData.keywords) || !Intrinsics.k(this.subtitle, itunesItemData.subtitle) || !Intrinsics.k(this.summary, itunesItemData.summary) || !Intrinsics.k(this.season, itunesItemData.season)) {
+            if (!Intrinsics.areEqual(this.author, itunesItemData.author) || !Intrinsics.areEqual(this.duration, itunesItemData.duration) || !Intrinsics.areEqual(this.episode, itunesItemData.episode) || !Intrinsics.areEqual(this.episodeType, itunesItemData.episodeType) || !Intrinsics.areEqual(this.explicit, itunesItemData.explicit) || !Intrinsics.areEqual(this.image, itunesItemData.image) || !this.keywords.equals(itunesItemData.keywords) || !Intrinsics.areEqual(this.subtitle, itunesItemData.subtitle) || !Intrinsics.areEqual(this.summary, itunesItemData.summary) || !Intrinsics.areEqual(this.season, itunesItemData.season)) {
                 return false;
             }
         }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a BinaryFunction so it can be compared by value; a null key is allowed and hashes to 0.
+ * Wraps a Function2 so it can be compared by value; a null key is allowed and hashes to 0.
  */
 public final class KeyWrapper {
-    public final BinaryFunction key;
+    public final Function2 key;
 
-    public KeyWrapper(BinaryFunction key) {
+    public KeyWrapper(Function2 key) {
         this.key = key;
     }
 

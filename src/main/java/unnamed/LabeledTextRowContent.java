@@ -51,7 +51,7 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             ProviderFactory2 providerFactory2 = ScrollState3.nodeFactory;
             // On first composition a node is created; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(providerFactory2);
             } else {
                 composer.useNode();
@@ -95,7 +95,7 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             ModifierSet localMap2 = composer.currentLocalMap();
             ModifierChain materialized2 = CoroutineRunner.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(providerFactory2);
             } else {
                 composer.useNode();
@@ -120,7 +120,7 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             ModifierSet localMap3 = composer.currentLocalMap();
             ModifierChain materialized3 = CoroutineRunner.materializeModifier(composer, textColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(providerFactory2);
             } else {
                 composer.useNode();
@@ -137,7 +137,7 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             TextStyleSpec resolveSubtitleStyle = ComposeHelpers.resolveSubtitleStyle((TypeScale) composer.consume(labelBoldTokenKey), composer);
             TextRenderer.render(this.secondaryText, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, resolveSubtitleStyle, composer, 0, 24960, 110590);
             // Closes the text column node.
-            composer.endGroup(true);
+            composer.endNode();
             UiHelpers.spacer(composer, ComposeSupport.width(composeEmpty, 8.0f));
             ModifierChain iconSize = ComposeSupport.size(composeEmpty, 48.0f);
             RoundedShape circle = Shapes.CIRCLE;
@@ -154,7 +154,7 @@ public final class LabeledTextRowContent implements ContentLambda3 {
                 iconColor = ((ColorPalette) composer.consume(contentColorKey)).primary;
             }
             // Closes whichever branch group was opened just above.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ModifierChain iconBackground = Backgrounds.background(iconModifier, iconColor, CoroutineRunner.rectangleShape);
             ComposableBlock iconContent = ComposableCache.rememberLambda(-621025911, new SelectableIcon(isSelected, 1), composer);
             CountryCodes.iconButton(this.leadingIcon, iconBackground, false, null, null, iconContent, composer, 1572864, 60);
@@ -164,8 +164,8 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             ComposableBlock trailingContent = ListHelper.trailingContent;
             CountryCodes.iconButton(producer3, trailingModifier, false, null, null, trailingContent, composer, 1572864, 60);
             // First call closes the row, second closes the outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Inputs unchanged: reuses the previous output for this group.
             composer.skipToGroupEnd();

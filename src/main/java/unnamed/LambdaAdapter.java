@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +15,7 @@ import com.fentedor.plain.db.DMessageDeliveryResult;
  * One invoke body shared by several composable callbacks; kind picks which call runs, and first
  * and second are cast per kind.
  */
-public final class LambdaAdapter implements ev3 {
+public final class LambdaAdapter implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -21,7 +26,7 @@ public final class LambdaAdapter implements ev3 {
     /**
      * This constructor takes kind from the caller and is the only way to get kind 1 or 3.
      */
-    public LambdaAdapter(Object first, boolean flag, ContactSource2 second, int flags, int kind) {
+    public LambdaAdapter(Object first, boolean flag, Function second, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -48,7 +53,7 @@ public final class LambdaAdapter implements ev3 {
     /**
      * The last argument is never stored.
      */
-    public LambdaAdapter(boolean flag, int flags, Producer second, tu3 first, int ignored) {
+    public LambdaAdapter(boolean flag, int flags, Producer second, Function1 first, int ignored) {
         this.kind = 4;
         this.flag = flag;
         this.flags = flags;
@@ -94,7 +99,7 @@ public final class LambdaAdapter implements ev3 {
 
             case 3 -> {
                 do6 colors = (do6) this.first;
-                tu3 data = (tu3) this.second;
+                Function1 data = (Function1) this.second;
                 Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 updateChanged = ComposerUtils.updateChangedFlags(flagsValue | 1);
@@ -103,7 +108,7 @@ public final class LambdaAdapter implements ev3 {
 
             default -> {
                 Producer content = (Producer) this.second;
-                tu3 onSelected = (tu3) this.first;
+                Function1 onSelected = (Function1) this.first;
                 Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // This branch uses the fixed 385 instead of the stored flags, which it passes as a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable content and callbacks captured from screens, selected by case index.
-public final class LambdaDispatcher implements SuspendFunction2 {
+public final class LambdaDispatcher implements Function2 {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -103,7 +105,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             // On the first composition the composer is inserting and must create the layout node.
             // On recomposition it reuses the node already in that slot. The setters that follow
             // then update only the values that differ.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(nodeConstructor);
             } else {
                impl.useNode();
@@ -226,7 +228,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier2 materialized = ComposeUtils.materializeModifier(impl, withHandler);
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(nodeConstructor);
             } else {
                impl.useNode();
@@ -467,7 +469,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             // Opens the full-width column node. It is closed by the second end(true) at the bottom
             // of this case.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(nodeConstructor);
             } else {
                impl.useNode();
@@ -503,7 +505,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             Modifier2 rowMaterialized = ComposeUtils.materializeModifier(impl, rowModifier);
             // Opens the row nested inside the column. The row must be closed before the column.
             impl.startNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                impl.createNode(nodeConstructor);
             } else {
                impl.useNode();
@@ -709,7 +711,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                CompositionLocalMap localMap = impl.currentLocalMap();
                Modifier2 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
                impl.startNode();
-               if (impl.inserting) {
+               if (impl.getInserting()) {
                   impl.createNode(nodeConstructor);
                } else {
                   impl.useNode();

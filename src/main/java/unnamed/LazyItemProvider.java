@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,10 +50,10 @@ public final class LazyItemProvider implements LazyLayoutItems {
         } else {
             PinnableItem.content(itemKey, index, this.owner.pinnedItems, ComposableCache.rememberLambda(1142237095, new ItemContentLambda(this, index, 4), composerImpl), composerImpl, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         }
-        SubscriptionHandle handle = composerImpl.endRestartGroup();
+        ScopeUpdateScope handle = composerImpl.endRestartGroup();
         if (handle != null) {
             // On recomposition this group restarts with the same index, key and changed flags.
-            handle.scheduler = new ComposableLambda3(index, changed, 14, this, itemKey);
+            handle.updateScope(new ComposableLambda3(index, changed, 14, this, itemKey));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,10 +38,10 @@ public final class LazyListItemProvider implements LazyItemProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandle = composer.endRestartGroup();
+        ScopeUpdateScope subscriptionHandle = composer.endRestartGroup();
         if (subscriptionHandle != null) {
             // Lets the group be recomposed later with the same arguments.
-            subscriptionHandle.scheduler = new ComposableLambda3(i, i2, 10, this, obj);
+            subscriptionHandle.updateScope(new ComposableLambda3(i, i2, 10, this, obj));
         }
     }
 

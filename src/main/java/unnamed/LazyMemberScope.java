@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
@@ -32,7 +34,7 @@ public final class LazyMemberScope extends MemberScopeBase {
 	}
 
 	@Override
-	public final Collection getAllMembers(KindFilter kindFilter, UnaryFunction nameFilter) {
+	public final Collection getAllMembers(KindFilter kindFilter, Function1 nameFilter) {
 		kindFilter.getClass();
 		PropertyRef[] properties = delegatedProperties;
 		PropertyRef functionsProperty = properties[0];

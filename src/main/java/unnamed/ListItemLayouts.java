@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class ListItemLayouts {
@@ -15,7 +19,7 @@ public abstract class ListItemLayouts {
      * Draws a toggle switch wrapped in a toggleable, centered box with a minimum size; the bits of
      * no carry the caller's change state for each parameter.
      */
-    public static final void TopBarSection(boolean enabled, Lambda1 onClick, UiModifier modifier, SwitchColors colors, ComposeContext composer, int no) {
+    public static final void TopBarSection(boolean enabled, Function1 onClick, UiModifier modifier, SwitchColors colors, ComposeContext composer, int no) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-263339167);
         // change flags of every parameter, packed the way the composer expects them
@@ -78,12 +82,12 @@ public abstract class ListItemLayouts {
             impl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarting replays the call with the original no, so the change flags are
             // recomputed.
             SwitchRestartLambda block = new SwitchRestartLambda(enabled, onClick, actualModifier, colors, no, 3);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -130,7 +134,7 @@ public abstract class ListItemLayouts {
             LocalValues locals = impl.currentLocalMap();
             UiModifier materialized = ModifierTools.materialize(impl, trackModifier);
             impl.startReusableNode();
-            boolean inserting = impl.inserting;
+            boolean inserting = impl.getInserting();
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 impl.createNode(constructor);
@@ -144,7 +148,7 @@ public abstract class ListItemLayouts {
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids needless node updates.
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), keyHash)) {
                 KeyHashes.setKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
@@ -159,14 +163,14 @@ public abstract class ListItemLayouts {
             LocalValues thumbLocals = impl.currentLocalMap();
             UiModifier thumbMaterialized = ModifierTools.materialize(impl, thumbModifier);
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
             NodeUpdater.set(impl, setPolicy, thumbPolicy);
             NodeUpdater.set(impl, setLocals, thumbLocals);
-            if (impl.inserting || !CoreUtils.areEqual(impl.rememberedValue(), thumbKeyHash)) {
+            if (impl.getInserting() || !CoreUtils.areEqual(impl.rememberedValue(), thumbKeyHash)) {
                 KeyHashes.setKeyHash(thumbKeyHash, impl, thumbKeyHash, setKeyHash);
             }
             NodeUpdater.set(impl, setModifier, thumbMaterialized);
@@ -179,10 +183,10 @@ public abstract class ListItemLayouts {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
             ThumbRestartLambda block = new ThumbRestartLambda(modifier, enabled, colors, interactionSource, thumbShape, no);
-            endRestartGroup.block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Tags 0 and 1 reload the list, tag 2 loads the next page on the IO dispatcher, and tag 3 is that
  * next-page load itself.
  */
-class ListRefreshTask(val tag: Int, val model: PagedListModel, completion: Resumable?) : SuspendBlock(2, completion), TwoArgFunction {
+class ListRefreshTask(val tag: Int, val model: PagedListModel, completion: Resumable?) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Resolver function that picks its behaviour from mode: 0 wraps a key in a p23, any other value
  * resolves a class entry into a u07.
  */
-public final class LocalClassResolver implements tu3 {
+public final class LocalClassResolver implements Function1 {
     public final int mode;
     public final WrapperHolder2 resolver;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +146,7 @@ public abstract class MarkdownImageComposables {
                 composer.updateRememberedValue(semanticsBlock);
             }
             firstSlot = headerSlot;
-            EqualityKt.boxWithContent(BoxModifiers.semantics(tableModifier, false, (UnaryFunction) semanticsBlock), null, ComposableCache.composableLambda(-1990419450, new ContentLambda(tableWidth, node, firstSlot, content, formState, secondSlot), composer), composer,
+            EqualityKt.boxWithContent(BoxModifiers.semantics(tableModifier, false, (Function1) semanticsBlock), null, ComposableCache.composableLambda(-1990419450, new ContentLambda(tableWidth, node, firstSlot, content, formState, secondSlot), composer), composer,
                     3072);
         } else {
             composer.skipToGroupEnd();
@@ -150,11 +154,11 @@ public abstract class MarkdownImageComposables {
             firstSlot = slotContent;
             secondSlot = slotContent2;
         }
-        SubscriptionHandle subscriptionHandle = composer.endRestartGroup();
+        ScopeUpdateScope subscriptionHandle = composer.endRestartGroup();
         if (subscriptionHandle != null) {
             // The restart re-invokes with the caller's original arguments and flags, not the
             // defaults computed here.
-            subscriptionHandle.scheduler = new GroupRestartLambda(content, node, formState, config, firstSlot, secondSlot, defaultImageBlock, 9);
+            subscriptionHandle.updateScope(new GroupRestartLambda(content, node, formState, config, firstSlot, secondSlot, defaultImageBlock, 9));
         }
     }
 
@@ -260,17 +264,17 @@ public abstract class MarkdownImageComposables {
                 rememberedCallback = new StateLambda(3, stateHolder);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            UnaryFunction onSizeChanged = (UnaryFunction) rememberedCallback;
+            Function1 onSizeChanged = (Function1) rememberedCallback;
             StringResolver.basicText(0, 0, 0, dirty >> 3 & 0x70 | 0x180, dirty & 0x1c00, 188408, 0L, 0L, 0L, 0L, annotatedText, composer, null, ModifierExtensions.onSizeChanged(ComposeEmpty.INSTANCE, onSizeChanged),
                     formState, map, wrapText);
         } else {
             composer.skipToGroupEnd();
         }
-        SubscriptionHandle subscriptionHandle = composer.endRestartGroup();
+        ScopeUpdateScope subscriptionHandle = composer.endRestartGroup();
         if (subscriptionHandle != null) {
             // Restarts with the caller's changed and defaultMask, so omitted arguments get their
             // defaults again.
-            subscriptionHandle.scheduler = new BlockRestartLambda(content, node, formState, wrapText, httpRequestBuilder, changed, defaultMask, 1);
+            subscriptionHandle.updateScope(new BlockRestartLambda(content, node, formState, wrapText, httpRequestBuilder, changed, defaultMask, 1));
         }
     }
 
@@ -325,7 +329,7 @@ public abstract class MarkdownImageComposables {
             // locals, key hash and modifier are then set on it. Each reusable node opened here is
             // closed by an end(true) after its children.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ScrollState3.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -344,7 +348,7 @@ public abstract class MarkdownImageComposables {
             ModifierSet rowLocals = composer.currentLocals();
             UiModifier rowNodeModifier = CoroutineRunner.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -391,14 +395,14 @@ public abstract class MarkdownImageComposables {
                     semanticsBlock = new CellSemanticsLambda(index, 6);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier cellSemantics = BoxModifiers.semantics(cellModifier, false, (UnaryFunction) semanticsBlock);
+                UiModifier cellSemantics = BoxModifiers.semantics(cellModifier, false, (Function1) semanticsBlock);
                 ColumnPolicy cellPolicy = LocalProvider.columnPolicy(top, start, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ModifierSet cellLocals = composer.currentLocals();
                 UiModifier cellNodeModifier = CoroutineRunner.materializeModifier(composer, cellSemantics);
                 RecomposeHelper.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -423,9 +427,9 @@ public abstract class MarkdownImageComposables {
             composer.skipToGroupEnd();
             alignment = slotAlignment;
         }
-        SubscriptionHandle subscriptionHandle = composer.endRestartGroup();
+        ScopeUpdateScope subscriptionHandle = composer.endRestartGroup();
         if (subscriptionHandle != null) {
-            subscriptionHandle.scheduler = new ColumnRestartLambda(content, node, tableWidth, formState, alignment, httpRequestBuilder, defaultImageBlock);
+            subscriptionHandle.updateScope(new ColumnRestartLambda(content, node, tableWidth, formState, alignment, httpRequestBuilder, defaultImageBlock));
         }
     }
 
@@ -485,7 +489,7 @@ public abstract class MarkdownImageComposables {
             UiModifier columnModifier = CoroutineRunner.materializeModifier(composer, modifierRoot);
             RecomposeHelper.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ScrollState3.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -502,7 +506,7 @@ public abstract class MarkdownImageComposables {
             ModifierSet rowLocals = composer.currentLocals();
             UiModifier rowNodeModifier = CoroutineRunner.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -543,14 +547,14 @@ public abstract class MarkdownImageComposables {
                     semanticsBlock = new IndexLambda(rowIndex, index, 3);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                UiModifier cellSemantics = BoxModifiers.semantics(cellModifier, false, (UnaryFunction) semanticsBlock);
+                UiModifier cellSemantics = BoxModifiers.semantics(cellModifier, false, (Function1) semanticsBlock);
                 ColumnPolicy cellPolicy = LocalProvider.columnPolicy(top, start, composer, 0);
                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                 ModifierSet cellLocals = composer.currentLocals();
                 UiModifier cellNodeModifier = CoroutineRunner.materializeModifier(composer, cellSemantics);
                 RecomposeHelper.INSTANCE.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -573,9 +577,9 @@ public abstract class MarkdownImageComposables {
             composer.skipToGroupEnd();
             alignment = slotAlignment;
         }
-        SubscriptionHandle subscriptionHandle = composer.endRestartGroup();
+        ScopeUpdateScope subscriptionHandle = composer.endRestartGroup();
         if (subscriptionHandle != null) {
-            subscriptionHandle.scheduler = new RowRestartLambda(content, node, tableWidth, formState, rowIndex, alignment, httpRequestBuilder, defaultImageBlock);
+            subscriptionHandle.updateScope(new RowRestartLambda(content, node, tableWidth, formState, rowIndex, alignment, httpRequestBuilder, defaultImageBlock));
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Marker interface adding no members to ContactSource2.
+ * Marker interface adding no members to Function.
  */
-public interface MarkerContract extends ContactSource2 {
+public interface MarkerContract extends Function {
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,7 +15,7 @@ public final class MeasureNode extends CompositeNode implements IntrinsicMeasure
    public boolean lookahead;
    public Map layoutCache;
 
-   public MeasureNode(LayoutState state, ClipboardHolder clipboard, StyleInput style, boolean lookahead, SuspendFunction2 onLayout, InputOptions options) {
+   public MeasureNode(LayoutState state, ClipboardHolder clipboard, StyleInput style, boolean lookahead, Function2 onLayout, InputOptions options) {
       this.state = state;
       this.lookahead = lookahead;
       Handler4 node = new Handler4(this.state.nodeState);
@@ -46,7 +48,7 @@ public final class MeasureNode extends CompositeNode implements IntrinsicMeasure
       if (nonMeasureInputs != null) {
          LayoutResult result = cache.layoutWithNewMeasureInputs(nonMeasureInputs, inputs);
          long size = result.size;
-         SuspendFunction2 callback = current.callback;
+         Function2 callback = current.callback;
          if (callback != null) {
             // The layout callback runs before the child is measured.
             callback.invoke(scope, new DispatchingSupplier(current, 2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * body that runs, and payload and extra hold that body's captured values, cast to whatever types
  * that kind expects.
  */
-public final class MediaPreviewContent implements SuspendFunction2 {
+public final class MediaPreviewContent implements Function2 {
 
     public final int kind;
     public final Object payload;
@@ -99,7 +101,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SuspendFunction2 content = (SuspendFunction2) this.payload;
+                Function2 content = (Function2) this.payload;
                 SettingsStore settingsStore = (SettingsStore) this.extra;
                 Composer composerScope5 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -111,7 +113,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     if (content != null) {
                         composer.startReplaceGroup(-1343450662);
                         content.invoke(composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (settingsStore != null) {
                         composer.startReplaceGroup(-1343448964);
                         boolean zChanged = composer.changedInstance(settingsStore);
@@ -124,10 +126,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         NavigationIcons.backButton((LazyProvider) objRememberedValue, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1302820984);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -156,7 +158,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     // policy, locals, hash and modifier are then written in that order before any
                     // children are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ViewHolderNode.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -187,7 +189,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     UiModifier columnWithModifier = ComposeUtils.materializeModifier(composer, weight);
                     ComposeHostStub.INSTANCE.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ViewHolderNode.NODE_FACTORY);
                     } else {
                         composer.useNode();
@@ -207,8 +209,8 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     TextComposables.text(AnimationHelper.concat(StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), "  ", DateFormats.formatDateTime(appEntry.updatedAt)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.captionStyle((TypographySet) composer.consume(typography), composer), composer, 0, 0, 131070);
                     // These two endGroup calls close the column and then the row, matching the two
                     // reusable nodes started above.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,10 +243,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     if (str2.length() > 0) {
                         composer.startReplaceGroup(254562946);
                         ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) AppStrings.EXTRA_INFO.getValue(), composer), null, str2, null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(254673461);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -443,7 +445,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         NavigationIcons.backButton((LazyProvider) objRememberedValue5, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(669922402);
                         boolean zChanged3 = composer.changedInstance(expressionResult);
@@ -453,7 +455,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         NavigationIcons.closeButton((LazyProvider) objRememberedValue6, composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -482,7 +484,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     UiModifier modifierWithModifier3 = ComposeUtils.materializeModifier(composer2, paddedModifier);
                     ComposeHostStub.INSTANCE.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(ViewHolderNode.NODE_FACTORY);
                     } else {
                         composer2.useNode();
@@ -505,7 +507,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
                     CountryCodes.iconButton((LazyProvider) objRememberedValue7, SizeModifiers.size(baseModifier, 32.0f), false, null, null, IconContents.DEFAULT_ICON, composer2, 1572918, 60);
-                    composer2.endGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -522,7 +524,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                 Composer composerScope21 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i10 = ComposeIntHelper.updateChangedFlags(1);
-                VideoHelper.videoPreview((String) this.payload, (SuspendFunction2) this.extra, composerScope21, i10);
+                VideoHelper.videoPreview((String) this.payload, (Function2) this.extra, composerScope21, i10);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -541,7 +543,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                         composer.startReplaceGroup(-1985404315);
                         formattedDate = ComposeUtils.formatDate(contactDate, composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A missing date shows an em dash. Both branches open a replace group that
                     // shares the single endGroup after the if, which keeps the groups balanced.
                     ComposeUpdater.infoRow(null, false, strResolve2, null, formattedDate == null ? "\u2014" : formattedDate, null, null, null, null, false, false, null, composer, 0, 0, 4075);
@@ -576,7 +578,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                         objRememberedValue8 = new PreviewLambda(2, 1, null);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
-                    SuspendFunction2 suspendFunction2 = (SuspendFunction2) objRememberedValue8;
+                    Function2 suspendFunction2 = (Function2) objRememberedValue8;
                     Object objRememberedValue9 = composer.rememberedValue();
                     if (objRememberedValue9 == ComposerEmpty.EMPTY) {
                         objRememberedValue9 = new TweenConfig(23);
@@ -612,7 +614,7 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                         objRememberedValue10 = new PreviewLambda(2, 6, null);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
-                    VideoHelper.videoPreview(str8, (SuspendFunction2) objRememberedValue10, composer, 0);
+                    VideoHelper.videoPreview(str8, (Function2) objRememberedValue10, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -654,10 +656,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             if (mimeType.length() > 0) {
                 composer.startReplaceGroup(-246650365);
                 ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) FieldTypes.MIME_TYPE.getValue(), composer), null, mimeType, null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-246538889);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // width in the high 32 bits, height in the low 32 bits
             long size = dataHolder.dimensions;
@@ -671,10 +673,10 @@ public final class MediaPreviewContent implements SuspendFunction2 {
             if (width > 0 && (height = (int) (size & 0xffffffffL)) > 0) {
                 composer.startReplaceGroup(-246400784);
                 ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.RESOLUTION.getValue(), composer), null, width + "\u00d7" + height, null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-246240297);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The item's own type takes precedence over the MIME type. Holders and videos are
             // handled first, and the MIME prefix is only consulted for other items.
@@ -691,14 +693,14 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     objRememberedValue = new PreviewLambda(2, 2, null);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) objRememberedValue;
+                Function2 suspendFunction2 = (Function2) objRememberedValue;
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (objRememberedValue2 == ComposerEmpty.EMPTY) {
                     objRememberedValue2 = new TweenConfig(24);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 ItemFlags.imagePreview(str2, suspendFunction2, (ValueFunction) objRememberedValue2, composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (mediaItem instanceof DVideo) {
                 composer.startReplaceGroup(-245755054);
                 String strResolve4 = StringResolver.resolve((StringResource) MediaStrings.CREATED_AT.getValue(), composer);
@@ -712,11 +714,11 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     objRememberedValue3 = new PreviewLambda(2, 3, null);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                VideoHelper.videoPreview(str3, (SuspendFunction2) objRememberedValue3, composer, 0);
-                composer.endGroup(false);
+                VideoHelper.videoPreview(str3, (Function2) objRememberedValue3, composer, 0);
+                composer.endReplaceGroup();
             } else if (TextHelper.isBlank(dataHolder.path)) {
                 composer.startReplaceGroup(-245385472);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (StringCodec.startsWith(mimeType, "image/", false)) {
                 composer.startReplaceGroup(-245317768);
                 String str4 = dataHolder.path;
@@ -725,14 +727,14 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     objRememberedValue4 = new PreviewLambda(2, 4, null);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) objRememberedValue4;
+                Function2 suspendFunction22 = (Function2) objRememberedValue4;
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == ComposerEmpty.EMPTY) {
                     objRememberedValue5 = new TweenConfig(25);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 ItemFlags.imagePreview(str4, suspendFunction22, (ValueFunction) objRememberedValue5, composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (StringCodec.startsWith(mimeType, "video/", false)) {
                 composer.startReplaceGroup(-245120918);
                 String str5 = dataHolder.path;
@@ -741,11 +743,11 @@ public final class MediaPreviewContent implements SuspendFunction2 {
                     objRememberedValue6 = new PreviewLambda(2, 5, null);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                VideoHelper.videoPreview(str5, (SuspendFunction2) objRememberedValue6, composer, 0);
-                composer.endGroup(false);
+                VideoHelper.videoPreview(str5, (Function2) objRememberedValue6, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-245016169);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,14 +16,14 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One ev3 implementation whose behaviour is picked by caseId; every branch reads p1 and p2 as a
+ * One Function2 implementation whose behaviour is picked by caseId; every branch reads p1 and p2 as a
  * different pair of types, so callers must pass the pair their case expects.
  */
-public final class MultiCaseLambda implements ev3 {
+public final class MultiCaseLambda implements Function2 {
     public final int caseId;
-    public final ev3 function;
+    public final Function2 function;
 
-    public MultiCaseLambda(ev3 function, int caseId, byte ignored) {
+    public MultiCaseLambda(Function2 function, int caseId, byte ignored) {
         this.caseId = caseId;
         this.function = function;
     }
@@ -29,7 +31,7 @@ public final class MultiCaseLambda implements ev3 {
     /**
      * This constructor always selects the default branch, since 9 has no case label of its own.
      */
-    public MultiCaseLambda(int ignored, ev3 function) {
+    public MultiCaseLambda(int ignored, Function2 function) {
         this.caseId = 9;
         this.function = function;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -19,10 +21,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One ev3 implementation whose caseId picks which of many two-argument functions invoke runs.
+ * One Function2 implementation whose caseId picks which of many two-argument functions invoke runs.
  */
 public final
-class MultiFunction2 implements ev3 {
+class MultiFunction2 implements Function2 {
 	public final int caseId;
 
 

@@ -143,7 +143,7 @@ public final class MultiFunction22 implements Function2 {
                     // The group key must stay the same across recompositions. The group is opened
                     // and closed with nothing inside.
                     composer.startReplaceGroup(-1850512342);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }

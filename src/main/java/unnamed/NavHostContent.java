@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import com.fentedor.plain.ui.nav.Routing;
 
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * list with a top row, one row per item and a bottom row. Mode 1 registers every Routing screen on
  * a navigation graph builder. Both modes share one set of fields.
  */
-public final class NavHostContent implements tu3 {
+public final class NavHostContent implements Function1 {
     // 0: lazy list content, 1: navigation graph routes
     public final int mode;
     /**
@@ -36,7 +39,7 @@ public final class NavHostContent implements tu3 {
      * Mode 0 constructor. The qe7 parameter named navigator is stored in repository, and the
      * SettingsStore goes to the navigator field. invoke reads them back under those field names.
      */
-    public NavHostContent(StateRef stateRef, PermissionController permissionController, StateRef stateRef2, NavCallbacks navCallbacks, SettingsStore settingsStore, gv3 actions, StateHolder stateHolder, StateHolder stateHolder2, CoroutineScope coroutineScope, LoadingViewModel loadingViewModel, qe7 navigator) {
+    public NavHostContent(StateRef stateRef, PermissionController permissionController, StateRef stateRef2, NavCallbacks navCallbacks, SettingsStore settingsStore, Function3 actions, StateHolder stateHolder, StateHolder stateHolder2, CoroutineScope coroutineScope, LoadingViewModel loadingViewModel, qe7 navigator) {
         this.mode = 0;
         this.state = stateRef;
         this.navHost = permissionController;
@@ -88,7 +91,7 @@ public final class NavHostContent implements tu3 {
                 MultiFunction2 multiFunction2 = new MultiFunction2(5);
                 ItemKeyProvider functionalWrapper = new ItemKeyProvider(28, multiFunction2, items);
                 Builder builder = new Builder(14, items);
-                FeedEntryList itemsWrapper = new FeedEntryList(items, (PermissionController) this.navHost, (StateRef) this.uiState, this.callbacks, (StateRef) this.state, this.navigator, (gv3) this.actions, (StateHolder) this.onBack, (StateHolder) this.onNavigate);
+                FeedEntryList itemsWrapper = new FeedEntryList(items, (PermissionController) this.navHost, (StateRef) this.uiState, this.callbacks, (StateRef) this.state, this.navigator, (Function3) this.actions, (StateHolder) this.onBack, (StateHolder) this.onNavigate);
                 mn1 condition = new mn1(2039820996, itemsWrapper, true);
                 // An empty list passes a count of 0, which leaves only the top and bottom rows.
                 listLayout.F(items.size(), functionalWrapper, builder, condition);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.fentedor.plain.data.DNearbyDevice;
@@ -18,7 +20,7 @@ public final class NearbyDeviceContinuation2 extends ContinuationImpl {
 
     public final PendingRequests requests;
 
-    public NearbyDeviceContinuation2(PendingRequests pendingRequests, rw1 continuation) {
+    public NearbyDeviceContinuation2(PendingRequests pendingRequests, Continuation continuation) {
         super(continuation);
         this.requests = pendingRequests;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Receives emitted values through indexed and int-tuple callbacks.
  */
@@ -18,7 +20,7 @@ public interface ObjectEmitter {
   /**
    * Passes the current value first and arg1 second; any result is discarded.
    */
-  default void emitTo(Object arg1, SuspendFunction2 arg2) {
+  default void emitTo(Object arg1, Function2 arg2) {
     arg2.invoke(this.getValue(), arg1);
     return;
   }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class OffsetPlacementBlock implements tu3 {
+public final class OffsetPlacementBlock implements Function1 {
     public final int mode;
     public final EditorFragment placeable;
     public final int alignment;

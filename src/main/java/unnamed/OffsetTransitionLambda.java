@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
-public final class OffsetTransitionLambda implements Lambda3 {
+public final class OffsetTransitionLambda implements Function3 {
     public final boolean reverse;
 
     public final EdgeInsets start;
@@ -32,9 +34,9 @@ public final class OffsetTransitionLambda implements Lambda3 {
      */
     public final void invoke(final DrawTarget scope, final float position, final float edge) {
         float startRight = this.start.right;
-        Lambda3 startOwner = this.start.owner;
+        Function3 startOwner = this.start.owner;
         float endRight = this.end.right;
-        Lambda3 endOwner = this.end.owner;
+        Function3 endOwner = this.end.owner;
         // Forces a null check on the scope before any drawing happens.
         scope.getClass();
         if (this.reverse) {

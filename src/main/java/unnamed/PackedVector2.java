@@ -26,7 +26,7 @@ public final class PackedVector2 {
     }
 
     public static String format(long j) {
-        return LocaleSets.concat("(", getX(j), ", ", getY(j), ") px/sec");
+        return "(" + getX(j) + ", " + getY(j) + ") px/sec";
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.data.DFavoriteFolder;
@@ -13,7 +15,7 @@ import com.fentedor.plain.ui.nav.Routing;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ParamBoundFunction implements UnaryFunction {
+public final class ParamBoundFunction implements Function1 {
     public final int kind;
     public final String value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PermissionOnboardingContent implements BinaryFunction {
+public final class PermissionOnboardingContent implements Function2 {
 
 	public final int kind;
 

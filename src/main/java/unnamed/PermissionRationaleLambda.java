@@ -103,14 +103,14 @@ public final class PermissionRationaleLambda implements TernaryCallback {
                     // the two branches apart.
                     if (showDialog && ((Boolean) showDialogState.getValue()).booleanValue()) {
                         composerImpl.startReplaceGroup(-321073374);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1790703428);
                         String message = CommonUtils.stringResource((StringResource) TypeKeys.styleF13.getValue(), composerImpl);
                         // The nested lambda gets this rationaleState in its showDialogState slot
                         // and this showDialogState in its rationaleState slot.
                         AppUtils.showAlertBanner(message, AlertType.WARNING, null, null, null, null, ComposableCache.rememberCachedState(734356670, new PermissionRationaleLambda(showDialog, this.rationaleState, this.scope, this.permission, showDialogState, this.onDismissState), composerImpl), composerImpl, 1572912, 60);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

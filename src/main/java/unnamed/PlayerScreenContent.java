@@ -69,7 +69,7 @@ public final class PlayerScreenContent implements TriFunction {
             // Each layout node follows the same order: policy, local map, key hash, then modifier;
             // startNode must pair with endNode(true) below.
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ScrollState3.nodeFactory;
             // A fresh node is created only on first composition; on recomposition the existing
             // node is reused.
@@ -96,7 +96,7 @@ public final class PlayerScreenContent implements TriFunction {
             ModifierSet boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = CoroutineRunner.materializeModifier(composer, boxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -118,7 +118,7 @@ public final class PlayerScreenContent implements TriFunction {
             ModifierSet sliderColumnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 sliderColumnMaterialized = CoroutineRunner.materializeModifier(composer, sliderColumnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -159,7 +159,7 @@ public final class PlayerScreenContent implements TriFunction {
             ModifierSet rowLocalMap = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = CoroutineRunner.materializeModifier(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,7 +15,7 @@ import java.util.List;
  * Mode 0 uses a threshold computed from 40.0F through the density local. Any other mode uses a
  * fixed 100.0F.
  */
-public final class PointerInputLambda2 implements gv3 {
+public final class PointerInputLambda2 implements Function3 {
     public final int mode;
     public final FeedItemState state;
     public final List items;
@@ -55,7 +58,7 @@ public final class PointerInputLambda2 implements gv3 {
                     composer.g0(effect);
                 }
 
-                EffectHelper.launch(composer, (ev3) effect, value);
+                EffectHelper.launch(composer, (Function2) effect, value);
                 composer.p(false);
                 composer.X(-105934899);
                 composer.X(-141963316);
@@ -98,7 +101,7 @@ public final class PointerInputLambda2 implements gv3 {
                     composer.g0(effect);
                 }
 
-                EffectHelper.launch(composer, (ev3) effect, value);
+                EffectHelper.launch(composer, (Function2) effect, value);
                 composer.p(false);
                 if (state.isSelected()) {
                     Boolean selected = state.isSelected();

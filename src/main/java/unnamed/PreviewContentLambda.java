@@ -308,7 +308,7 @@ public final class PreviewContentLambda implements BiInvokable {
                         DataTypeHandler materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         // Inline column layout: create or reuse the node, then apply policy, locals, key hash and modifier
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(LayoutNodes.nodeFactory);
                         } else {
                             composer.useNode();
@@ -324,7 +324,7 @@ public final class PreviewContentLambda implements BiInvokable {
                         UiHelpers.Spacer(composer, SizeModifiers.padding(preview, 12.0f));
                         // Closes the node group opened above. Leaving it out would throw off the
                         // composer's group structure.
-                        composer.endGroup(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }

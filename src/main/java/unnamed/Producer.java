@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A value producer that takes no arguments.
  */
-public interface Producer extends ContactSource2 {
+public interface Producer extends Function0 {
    Object invoke();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.DeviceType;
@@ -15,7 +17,7 @@ import java.util.Set;
  * One function object serving many getters; the index picked at construction decides which field
  * of which type is read.
  */
-public final class PropertyGetter implements UnaryFunction {
+public final class PropertyGetter implements Function1 {
    public final int index;
 
    public PropertyGetter(int index) {

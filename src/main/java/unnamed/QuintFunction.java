@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Function interface taking five arguments.
  */
-public interface QuintFunction extends ContactSource2 {
+public interface QuintFunction extends Function {
 
     /**
      * Invokes the function with the specified arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Size resolver that always returns a fixed size without suspending.
  */
@@ -11,7 +13,7 @@ public final class RealSizeResolver implements vb9 {
     }
 
     @Override
-    public final Object a(rw1 continuation) {
+    public final Object a(Continuation continuation) {
         return this.size;
     }
 

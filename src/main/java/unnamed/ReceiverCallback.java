@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class ReceiverCallback extends CallableReferenceBase implements UnaryFunction {
+public final class ReceiverCallback extends CallableReferenceBase implements Function1 {
 	public final int kind;
 
 	public ReceiverCallback(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {

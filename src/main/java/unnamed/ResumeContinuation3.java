@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation3 extends ContinuationImpl {
@@ -9,7 +11,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     /**
      * Holds state for a suspended call so it can resume.
      */
-    public ResumeContinuation3(rw1 continuation) {
+    public ResumeContinuation3(Continuation continuation) {
         super(continuation);
     }
 

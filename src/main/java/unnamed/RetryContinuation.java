@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +11,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Producer state;
-    public ContactSource2 collector;
+    public Function collector;
     public float timeout;
     public final RetryOwner owner;
 

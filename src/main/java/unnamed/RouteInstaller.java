@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.data.ScreenMirrorControlInput;
@@ -17,7 +19,7 @@ import io.ktor.server.application.PluginBuilder;
 import java.util.List;
 
 // Each variant except 0 registers one resolver on the definition passed to invoke.
-public final class RouteInstaller implements UnaryFunction {
+public final class RouteInstaller implements Function1 {
     /**
      * Selects the branch in invoke; 29 and every unlisted value, including negatives, take the
      * default branch.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import io.ktor.server.application.ServerConfigBuilder;
 import io.ktor.server.engine.EmbeddedServerKt;
@@ -12,11 +15,11 @@ import io.ktor.server.routing.RoutingBuilderKt;
  * Each instance holds a fixed kind code chosen at construction, and invoke dispatches on it; the
  * same handler is passed to whichever builder the kind selects.
  */
-public final class RoutingHandler implements tu3 {
+public final class RoutingHandler implements Function1 {
     public final int kind;
-    public final ev3 handler;
+    public final Function2 handler;
 
-    public RoutingHandler(int kind, ev3 handler) {
+    public RoutingHandler(int kind, Function2 handler) {
         this.kind = kind;
         this.handler = handler;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * One composable lambda whose body is chosen by variant: 0, 2 and 4 draw rows, while 1, 3 and any
  * other value draw whole cards.
  */
-public final class RowContentLambda implements TwoArgFunction {
+public final class RowContentLambda implements Function2 {
     public final int variant;
     public final BleDebugInfo debugInfo;
 
@@ -21,7 +23,7 @@ public final class RowContentLambda implements TwoArgFunction {
         this.debugInfo = debugInfo;
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
@@ -42,13 +44,13 @@ public final class RowContentLambda implements TwoArgFunction {
                     // An empty client id shows a fallback resource string in place of a blank
                     // value.
                     String nameValue = clientId.length() == 0 ? StringResolver.resolve((TextResource) TypeKeys.styleG10.getValue(), composer) : clientId;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     InfoRow.render(null, false, nameLabel, null, nameValue, null, null, null, null, false, false, null, composer, 0, 0, 4075);
                     String placeholderLabel = StringResolver.resolve((TextResource) ThemeStrings.placeholderText.getValue(), composer);
                     // This group is empty but still opened and closed, which keeps the group
                     // structure matched with the rows that follow.
                     composer.startGroup(-373126505);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The final mask differs from 4075 because this row passes a fourth argument
                     // and leaves the fifth null; the mask marks which of the nullable arguments
                     // take their defaults.

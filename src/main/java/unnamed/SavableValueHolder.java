@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -61,12 +63,12 @@ public final class SavableValueHolder implements SaveableRegistry, SaveableHolde
         } else {
             composerImpl.skipToGroupEnd();
         }
-        SubscriptionHandle scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         // The scope is null when there is nothing to restart. The callback re-runs with the
         // original flags i, not the computed dirty mask.
         if (scopeUpdateScope != null) {
             ComposeSwitchLambda2 callback = new ComposeSwitchLambda2(i, 12, this, key, content);
-            scopeUpdateScope.scheduler = callback;
+            scopeUpdateScope.updateScope(callback);
         }
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScaffoldContent implements ev3 {
+public final class ScaffoldContent implements Function2 {
     public final DragState $actions;
     public final PagerStore $navigator;
     public final CoroutineScope $scope;
@@ -18,9 +21,9 @@ public final class ScaffoldContent implements ev3 {
     public final String $title;
     public final LoadingViewModel $snackbarHost;
     public final FabConfig $fabConfig;
-    public final tu3 $uiState;
+    public final Function1 $uiState;
 
-    public ScaffoldContent(tu3 uiState, CoroutineScope coroutineScope, PagerStore pagerStore, SettingsStore settingsStore, String title, DragState dragState, DrawerController drawerState, LoadingViewModel loadingViewModel, StateHolder onBack, FabConfig fabConfig, StateHolder bottomBar, StateHolder onNavigate) {
+    public ScaffoldContent(Function1 uiState, CoroutineScope coroutineScope, PagerStore pagerStore, SettingsStore settingsStore, String title, DragState dragState, DrawerController drawerState, LoadingViewModel loadingViewModel, StateHolder onBack, FabConfig fabConfig, StateHolder bottomBar, StateHolder onNavigate) {
         this.$uiState = uiState;
         this.$scope = coroutineScope;
         this.$navigator = pagerStore;

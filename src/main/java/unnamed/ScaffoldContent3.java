@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,18 +10,18 @@ import kotlin.Unit;
  * Composable body that lays out a column of the three optional slots, followed by a box holding
  * the body content.
  */
-public final class ScaffoldContent3 implements Lambda2 {
+public final class ScaffoldContent3 implements Function2 {
 
-    public final Lambda2 topSlot;
-    public final Lambda2 centerSlot;
-    public final Lambda2 footerSlot;
+    public final Function2 topSlot;
+    public final Function2 centerSlot;
+    public final Function2 footerSlot;
     public final long topPadding;
     public final long centerSpacing;
     public final long footerSpacing;
     public final long contentSpacing;
     public final ComposableBlock bodyContent;
 
-    public ScaffoldContent3(Lambda2 topSlot, Lambda2 centerSlot, Lambda2 footerSlot, long topPadding, long centerSpacing, long footerSpacing, long contentSpacing, ComposableBlock bodyContent) {
+    public ScaffoldContent3(Function2 topSlot, Function2 centerSlot, Function2 footerSlot, long topPadding, long centerSpacing, long footerSpacing, long contentSpacing, ComposableBlock bodyContent) {
         this.topSlot = topSlot;
         this.centerSlot = centerSlot;
         this.footerSlot = footerSlot;
@@ -48,7 +50,7 @@ public final class ScaffoldContent3 implements Lambda2 {
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             RecomposeHelper.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = ScrollState3.nodeFactory;
             // A new node is created on first composition, and the existing one is reused on later
             // passes.
@@ -64,12 +66,12 @@ public final class ScaffoldContent3 implements Lambda2 {
             LambdaDispatcher3 setKeyHash = LocalKeyNames.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged layout skips the update.
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 FloatUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LambdaDispatcher3 setModifier = LocalKeyNames.setModifier;
             ComposeParams.set(composer, setModifier, materialized);
-            Lambda2 topSlot = this.topSlot;
+            Function2 topSlot = this.topSlot;
             // The group key differs depending on whether the slot is present. Switching a slot
             // between null and non-null therefore replaces the group instead of reusing stale
             // content.
@@ -79,8 +81,8 @@ public final class ScaffoldContent3 implements Lambda2 {
                 composer.startGroup(346092327);
                 LocalProviders.provide(LocalContentColors.local.provides(new RippleHostState(topPadding)), ComposableCache.create(-1128150638, new SlotContent(0, topSlot), composer), composer, 56);
             }
-            composer.endGroup(false);
-            Lambda2 centerSlot = this.centerSlot;
+            composer.endReplaceGroup();
+            Function2 centerSlot = this.centerSlot;
             if (centerSlot == null) {
                 composer.startGroup(346396529);
             } else {
@@ -90,8 +92,8 @@ public final class ScaffoldContent3 implements Lambda2 {
                 ComposableBlock centerContent = ComposableCache.create(71284337, new PairedSlotContent(topSlot, centerSlot, 0), composer);
                 CommonUtils.provideStyled(centerSpacing, centerStyle, centerContent, composer, 384);
             }
-            composer.endGroup(false);
-            Lambda2 footerSlot = this.footerSlot;
+            composer.endReplaceGroup();
+            Function2 footerSlot = this.footerSlot;
             if (footerSlot == null) {
                 composer.startGroup(347174009);
             } else {
@@ -100,7 +102,7 @@ public final class ScaffoldContent3 implements Lambda2 {
                 ComposableBlock footerContent = ComposableCache.create(705583346, new SlotContent(1, footerSlot), composer);
                 CommonUtils.provideStyled(footerSpacing, footerStyle, footerContent, composer, 384);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AlignmentValue innerAlignment = LocalKeyNames.innerAlignment;
             ValueNodeElement boxModifier = new ValueNodeElement(innerAlignment);
             BoxPolicy boxPolicy = DividerComposable.policy(LocalKeyNames.boxAlignment, false);
@@ -110,14 +112,14 @@ public final class ScaffoldContent3 implements Lambda2 {
             // The box node is nested inside the still-open column node and uses the same factory
             // and setters.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeParams.set(composer, setPolicy, boxPolicy);
             ComposeParams.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 FloatUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeParams.set(composer, setModifier, boxMaterialized);
@@ -125,8 +127,8 @@ public final class ScaffoldContent3 implements Lambda2 {
             CommonUtils.provideStyled(contentSpacing, bodyStyle, bodyContent, composer, 0);
             // These two calls close the box node first, then the column node, matching the two
             // startNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Unchanged inputs reuse the previous output without running the body.
             composer.skipToGroupEnd();

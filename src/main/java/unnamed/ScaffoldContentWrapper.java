@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable lambda that puts the scaffold content into the $invoker slot. It holds every value it
  * forwards, so the content is rebuilt from these captured fields and not from outside state.
  */
-public final class ScaffoldContentWrapper implements ev3 {
+public final class ScaffoldContentWrapper implements Function2 {
    public final Modifier2 $invoker;
    public final FormState $navController;
    public final GestureState $viewModel;
@@ -29,11 +32,11 @@ public final class ScaffoldContentWrapper implements ev3 {
    public final boolean $rtlLayout;
    public final InputSession $windowSize;
    public final CoroutineScope $scope;
-   public final tu3 $onToggleDrawer;
+   public final Function1 $onToggleDrawer;
    public final LayoutCallback $drawerCallback;
    public final Density3 $pagerState;
 
-   public ScaffoldContentWrapper(Modifier2 invoker, FormState navController, GestureState viewModel, int startIndex, int pageCount, boolean showPageIndicator, ColorSpec colors, Span2 typography, ShapeSet shapes, ColorScheme headerColors, ColorScheme navBarActiveColors, ColorScheme navBarInactiveColors, ColorScheme navBarActiveContainerColors, ContextHolder contentPadding, SelectionController navBarInsets, boolean rtlLayout, InputSession windowSize, CoroutineScope scope, tu3 onToggleDrawer, LayoutCallback drawerCallback, Density3 pagerState) {
+   public ScaffoldContentWrapper(Modifier2 invoker, FormState navController, GestureState viewModel, int startIndex, int pageCount, boolean showPageIndicator, ColorSpec colors, Span2 typography, ShapeSet shapes, ColorScheme headerColors, ColorScheme navBarActiveColors, ColorScheme navBarInactiveColors, ColorScheme navBarActiveContainerColors, ContextHolder contentPadding, SelectionController navBarInsets, boolean rtlLayout, InputSession windowSize, CoroutineScope scope, Function1 onToggleDrawer, LayoutCallback drawerCallback, Density3 pagerState) {
       this.$invoker = invoker;
       this.$navController = navController;
       this.$viewModel = viewModel;

@@ -113,7 +113,7 @@ public final class ScopedComposable implements ThreeArgFunction {
                     Modifier2 modifier25 = ComposeUtils.nonaryKey;
                     Modifier2 modifier26 = ComposeUtils.octonaryKey;
                     OptionRow.render(scope, thirdSelected, (Producer) cached3, modifier25, null, false, modifier26, false, DataTypeLoader.rememberTint(((ThemePalette) composer3.readLocal(paletteKey)).accent, composer3), composer3, rowFlags);
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.skipRest();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /**
@@ -115,7 +118,7 @@ public final class ScopedTableCleaner implements c56 {
     }
 
     @Override
-    public final tu3 c() {
+    public final Function1 c() {
         switch (variant) {
             case 0:
                 return delegate.c();
@@ -125,7 +128,7 @@ public final class ScopedTableCleaner implements c56 {
     }
 
     @Override
-    public final ev3 d() {
+    public final Function2 d() {
         switch (variant) {
             case 0:
                 return delegate.d();
@@ -135,7 +138,7 @@ public final class ScopedTableCleaner implements c56 {
     }
 
     @Override
-    public final tu3 e() {
+    public final Function1 e() {
         switch (variant) {
             case 0:
                 return delegate.e();

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 public final class ScreenBuilder extends gp5 {
-    public final tu3 factory;
+    public final Function1 factory;
     public final String name;
     public final ArrayList items;
     public final v35 parameters;
     public kw3 builder;
-    public ev3 content;
+    public Function2 content;
 
-    public ScreenBuilder(tu3 builderFactory, v35 key, String name) {
+    public ScreenBuilder(Function1 builderFactory, v35 key, String name) {
         this.factory = builderFactory;
         this.name = name;
         this.parameters = key;

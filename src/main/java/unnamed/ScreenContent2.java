@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Composable body that receives padding, the composer and the change bits.
  */
-public final class ScreenContent2 implements gv3 {
+public final class ScreenContent2 implements Function3 {
     public final boolean showBack;
     public final boolean showTitle;
     public final CallbackSet callbacks;

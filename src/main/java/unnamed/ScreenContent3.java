@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One composable body per kind value; the switch on kind picks which screen piece this instance
  * renders, and any kind above 28 falls to the default title bar.
  */
-public final class ScreenContent3 implements Lambda2 {
+public final class ScreenContent3 implements Function2 {
    public final int kind;
    public final SettingsStore store;
 
@@ -399,7 +401,7 @@ public final class ScreenContent3 implements Lambda2 {
                composer.updateRememberedValue(task);
                effect = task;
             }
-            Effects.launchedEffect(composer, (Lambda2) effect, text);
+            Effects.launchedEffect(composer, (Function2) effect, text);
             SettingsStore currentStore = this.store;
             // The top bar slot reuses this class with kind 28, which shows the route 28 title.
             ScaffoldLayouts.scaffold(null, 0L, ComposableCache.composableLambda(624358213, new ScreenContent3(currentStore, 28), composer), null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Lays out screen content below the top inset, passing every captured value to the body lambda.
  */
-public final class ScreenContent4 implements Lambda3 {
+public final class ScreenContent4 implements Function3 {
     public final ScreenState $state;
     public final ThemeConfig $theme;
     public final List $items;
@@ -69,7 +71,7 @@ public final class ScreenContent4 implements Lambda3 {
                 remembered = SharedLambdas.defaultContent;
                 composer.updateRememberedValue(remembered);
             }
-            Lambda3 content = (Lambda3) remembered;
+            Function3 content = (Function3) remembered;
             ScreenState state = this.$state;
             DataTypeLoader.render(state, modifier, false, content, ComposableCache.lambda(-358260520, new ScreenContentBody(this.$alpha, this.$theme, this.$callbacks, this.$tabs, this.$shape, this.$elevation, this.$colors, insets, state, this.$enterTransition, this.$exitTransition, this.$items, this.$actions, this.$coroutineScope), composer), composer, 27648, 4);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serves three composable bodies; switchId picks the body, and each body reads the
  * shared fields as its own types.
  */
-public final class ScreenContentLambda3 implements TwoArgFunction {
+public final class ScreenContentLambda3 implements Function2 {
    public final int switchId;
    public final Object state;
    public final Object first;

@@ -103,10 +103,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ui.updateRememberedValue(remembered);
                 }
                 CommonUtilsKt.selectButton((Producer) remembered, ui, 0);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             } else {
                 ui.startGroup(-1734697501);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             // Share, cut and copy are offered only outside the trash view.
             if (!(Boolean) trashState.getValue()) {
@@ -134,10 +134,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     ui.updateRememberedValue(rememberedSwitch);
                 }
                 CommonUtilsKt.copyButton((Producer) rememberedSwitch, ui, 0);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             } else {
                 ui.startGroup(-1734208445);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
             // With the trash feature on, the trash view shows restore and delete and the normal
             // view shows a trash button; with the feature off, only a delete action (variant 3) is
@@ -165,7 +165,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         rememberedDelete = action;
                     }
                     CommonUtilsKt.deleteButton((Producer) rememberedDelete, ui, 0);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                 } else {
                     ui.startGroup(-1733480689);
                     boolean invalid = ui.changedInstance(switchState) | ui.changedInstance(viewModel) | ui.changedInstance(settings) | ui.changed(onChanged);
@@ -176,9 +176,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                         remembered = action;
                     }
                     CommonUtilsKt.trashButton((Producer) remembered, ui, 0);
-                    ui.endGroup(false);
+                    ui.endReplaceGroup();
                 }
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             } else {
                 ui.startGroup(-1733147749);
                 boolean invalid = ui.changedInstance(switchState) | ui.changedInstance(viewModel) | ui.changedInstance(settings) | ui.changed(onChanged);
@@ -189,7 +189,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     remembered = action;
                 }
                 CommonUtilsKt.deleteButton((Producer) remembered, ui, 0);
-                ui.endGroup(false);
+                ui.endReplaceGroup();
             }
         } else {
             // Skipping keeps the previously emitted buttons and remembered lambdas untouched.
@@ -381,11 +381,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                             // Here the mask is 510 rather than 511 because a modifier is passed
                             // explicitly.
                             ComposeHelper.list(0, 510, null, null, null, ui, null, (Action1) remembered, null, modifier, null, false, false);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         } else {
                             ui.startGroup(85218532);
                             EmptyStates.show((Boolean) screenState.loadedState.getValue(), false, ui, 0, 2);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
                     } else {
                         ui.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // endGroup(true); the three nested nodes here are closed by the three
                         // endGroup(true) calls at the end.
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeConstructor);
                         } else {
                             ui.useNode();
@@ -462,14 +462,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             ui.startGroup(-2084649581);
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                         if ((Boolean) loading.getValue()) {
                             ui.startGroup(-344340292);
                             LoadingIndicators.show(null, ui, 0);
                         } else {
                             ui.startGroup(-2084601965);
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                         BaseModifier base = BaseModifier.INSTANCE;
                         // The row is 24dp from the sides and 64dp from the bottom, and is aligned
                         // within the surrounding box.
@@ -481,7 +481,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         LocalValueMap rowLocals = ui.currentLocalMap();
                         UiModifier rowMaterialized = UiNodes.materialize(ui, alignedModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeConstructor);
                         } else {
                             ui.useNode();
@@ -507,7 +507,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         LocalValueMap iconLocals = ui.currentLocalMap();
                         UiModifier iconMaterialized = UiNodes.materialize(ui, clickableModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeConstructor);
                         } else {
                             ui.useNode();
@@ -520,9 +520,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 ui, 3080, 4);
                         // The three endGroup(true) calls close the icon box, the row and the outer
                         // box, innermost first.
-                        ui.endGroup(true);
-                        ui.endGroup(true);
-                        ui.endGroup(true);
+                        ui.endNode();
+                        ui.endNode();
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -552,7 +552,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeConstructor);
                         } else {
                             ui.useNode();
@@ -575,7 +575,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         LocalValueMap columnLocals = ui.currentLocalMap();
                         UiModifier columnMaterialized = UiNodes.materialize(ui, columnModifier);
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeConstructor);
                         } else {
                             ui.useNode();
@@ -603,7 +603,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             LocalValueMap innerLocals = ui.currentLocalMap();
                             UiModifier innerMaterialized = UiNodes.materialize(ui, innerModifier);
                             ui.startNode();
-                            if (ui.inserting) {
+                            if (ui.getInserting()) {
                                 ui.createNode(nodeConstructor);
                             } else {
                                 ui.useNode();
@@ -631,8 +631,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                             Spacers.spacer(ui, SizeModifiers.height(base, 24.0F));
                             // endGroup(true) closes the inner column node, and endGroup(false)
                             // closes the branch group.
-                            ui.endGroup(true);
-                            ui.endGroup(false);
+                            ui.endNode();
+                            ui.endReplaceGroup();
                         } else {
                             ui.startGroup(402467029);
                             UiModifier innerModifier = ComposeSupport.fill(SizeModifiers.fillWidth(base, 1.0F));
@@ -641,7 +641,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             LocalValueMap innerLocals = ui.currentLocalMap();
                             UiModifier innerMaterialized = UiNodes.materialize(ui, innerModifier);
                             ui.startNode();
-                            if (ui.inserting) {
+                            if (ui.getInserting()) {
                                 ui.createNode(nodeConstructor);
                             } else {
                                 ui.useNode();
@@ -671,12 +671,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                             }
                             ActionViews.button(label, (Producer) remembered, buttonModifier, null, null, false, false, ui, 384, 248);
                             Spacers.spacer(ui, SizeModifiers.height(base, 24.0F));
-                            ui.endGroup(true);
-                            ui.endGroup(false);
+                            ui.endNode();
+                            ui.endReplaceGroup();
                         }
                         // Closes the outer column node, then the box node.
-                        ui.endGroup(true);
-                        ui.endGroup(true);
+                        ui.endNode();
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -705,7 +705,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeConstructor);
                         } else {
                             ui.useNode();
@@ -755,7 +755,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             rememberedDanger = action;
                         }
                         ActionViews.button(dangerLabel, (Producer) rememberedDanger, dangerModifier, type, size, dangerLoading, dangerEnabled, ui, 221568, 8);
-                        ui.endGroup(true);
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -927,7 +927,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
-                        if (ui.inserting) {
+                        if (ui.getInserting()) {
                             ui.createNode(nodeConstructor);
                         } else {
                             ui.useNode();
@@ -984,12 +984,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                                     PaddingModifiers.axisPadding(PaddingModifiers.paddingEdges(Clickables.clickableWithSource(base, touchSource, null, false, null, (Producer) remembered, 28), 8.0F, 0.0F, 0.0F, 0.0F,
                                     14), 0.0F, 8.0F, 1), accent, actionFontSize, linkWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui,
                                     1597440, 0, 262056);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         } else {
                             ui.startGroup(-1094651345);
-                            ui.endGroup(false);
+                            ui.endReplaceGroup();
                         }
-                        ui.endGroup(true);
+                        ui.endNode();
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -1039,7 +1039,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             item = itemRef;
                             selected = selectedRef;
                         }
-                        ui.endGroup(false);
+                        ui.endReplaceGroup();
                         boolean invalidAdd = ui.changedInstance(viewModel);
                         Object rememberedAdd = ui.rememberedValue();
                         if (invalidAdd || rememberedAdd == empty) {

@@ -201,7 +201,7 @@ public final class ScreenContentLambda6 implements QuadFunction {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Intrinsics.k(((SectionEntry) found).type.name(), name));
+                    } while (!Intrinsics.areEqual(((SectionEntry) found).type.name(), name));
                     SectionEntry section = (SectionEntry) found;
                     // With no matching section nothing is emitted, but the group is still closed.
                     if (section != null) {

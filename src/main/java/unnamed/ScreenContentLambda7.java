@@ -218,7 +218,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ModifierSet modifierSet = composer.currentLocalMap();
                     UiModifier materialized = CoroutineRunner.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ScrollState3.nodeFactory);
                     } else {
                         composer.useNode();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class ScreenContentLambda8 extends LambdaBase implements ev3 {
+public final class ScreenContentLambda8 extends LambdaBase implements Function2 {
     public final Payload2 modifier;
     public final Producer content;
     public final int flags;

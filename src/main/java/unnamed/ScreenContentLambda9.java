@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,17 +9,17 @@ import kotlin.Unit;
 /**
  * Holds every argument of one CloseableUtils.screenContent call so the call can be replayed.
  */
-public final class ScreenContentLambda9 implements ev3 {
+public final class ScreenContentLambda9 implements Function2 {
     public final do6 scope;
     public final long durationMillis;
     public final mn1 content;
-    public final ev3 enterAnimation;
-    public final ev3 exitAnimation;
+    public final Function2 enterAnimation;
+    public final Function2 exitAnimation;
     public final mn1 header;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContentLambda9(do6 scope, long durationMillis, mn1 content, ev3 enterAnimation, ev3 exitAnimation, mn1 header, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda9(do6 scope, long durationMillis, mn1 content, Function2 enterAnimation, Function2 exitAnimation, mn1 header, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.durationMillis = durationMillis;
         this.content = content;

@@ -11,7 +11,7 @@ class ScrollToItemAction(
     val page: Int,
     completion: Resumable?,
     val tag: Int,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

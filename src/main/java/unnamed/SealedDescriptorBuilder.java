@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.Map;
@@ -13,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Id 0 builds the outer sealed descriptor with fields "type" and "value"; id 1 fills the inner
  * value descriptor with one element for each subclass.
  */
-public final class SealedDescriptorBuilder implements tu3 {
+public final class SealedDescriptorBuilder implements Function1 {
     public final ProxySerializer serializer;
     public final int id;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * draws four rows: size, type and the two flags. Any other value draws a section header with a
  * subtitle.
  */
-public final class SectionContent implements ev3 {
+public final class SectionContent implements Function2 {
    public final int classId;
    public final SettingsHolder $props;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
@@ -10,7 +12,7 @@ import java.util.Map;
  * Single-argument function whose behaviour is fixed by switchId; switchId 29 and above fall to the
  * default case.
  */
-public final class SerializerDescriptorLambda implements UnaryFunction {
+public final class SerializerDescriptorLambda implements Function1 {
     public final int switchId;
 
     public SerializerDescriptorLambda(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlinx.coroutines.flow.Flow;
@@ -80,10 +82,10 @@ public abstract class SettingsItems {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this function with the same content and change flags.
-            scope.scheduler = new IndexedLambda(composable, i, 15);
+            scope.updateScope(new IndexedLambda(composable, i, 15));
         }
     }
 }

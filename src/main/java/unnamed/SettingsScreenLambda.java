@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -14,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * capture fields back to the types that constructor stored. Adding a case means keeping field
  * order and casts in step.
  */
-public final class SettingsScreenLambda implements ev3 {
+public final class SettingsScreenLambda implements Function2 {
    public final int kind;
    public final Object primary;
    public final Object secondary;
@@ -24,7 +27,7 @@ public final class SettingsScreenLambda implements ev3 {
    /**
     * The trailing int only gives this constructor a distinct signature; its value is never stored.
     */
-   public SettingsScreenLambda(ListItemModel primary, tu3 secondary, ev3 tertiary, Producer quaternary, int dummy) {
+   public SettingsScreenLambda(ListItemModel primary, Function1 secondary, Function2 tertiary, Producer quaternary, int dummy) {
       kind = 0;
       this.primary = primary;
       this.secondary = secondary;
@@ -40,7 +43,7 @@ public final class SettingsScreenLambda implements ev3 {
       this.quaternary = extraStoragePermissionShown;
    }
 
-   public SettingsScreenLambda(ev3 content, StateHolder isSearchActive, StateHolder searchActive, StateHolder active) {
+   public SettingsScreenLambda(Function2 content, StateHolder isSearchActive, StateHolder searchActive, StateHolder active) {
       kind = 2;
       // content goes into tertiary, not primary, and the kind 2 branch reads it from there.
       this.tertiary = content;
@@ -56,8 +59,8 @@ public final class SettingsScreenLambda implements ev3 {
             Composer $this$SettingsItem = (Composer)receiver$0;
             ((Integer)p1).getClass();
             ListItemModel item = (ListItemModel)primary;
-            tu3 showBadge = (tu3)secondary;
-            ev3 iconTint = (ev3)tertiary;
+            Function1 showBadge = (Function1)secondary;
+            Function2 iconTint = (Function2)tertiary;
             Producer onClick = (Producer)quaternary;
             ItemCollector.itemRow(item, showBadge, iconTint, onClick, $this$SettingsItem, ComposerUtils.changedFlags(9));
             return Unit.INSTANCE;
@@ -364,7 +367,7 @@ public final class SettingsScreenLambda implements ev3 {
          default: {
             Composer $this$NavHost = (Composer)receiver$0;
             int changed = (Integer)p1;
-            ev3 it = (ev3)tertiary;
+            Function2 it = (Function2)tertiary;
             StateHolder isSearchActive = (StateHolder)primary;
             StateHolder searchActive = (StateHolder)secondary;
             StateHolder active = (StateHolder)quaternary;

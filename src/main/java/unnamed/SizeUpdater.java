@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class SizeUpdater implements tu3 {
+public final class SizeUpdater implements Function1 {
     public final int kind;
     public final AnimatedValue source;
 

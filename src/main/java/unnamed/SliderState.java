@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -14,7 +16,7 @@ public final class SliderState implements DragController {
 
     public final float[] steps;
 
-    public UnaryFunction onValueChange;
+    public Function1 onValueChange;
 
     public final TrashRepository startSize;
 
@@ -113,7 +115,7 @@ public final class SliderState implements DragController {
         if (newValue == fractionState.getValue()) {
             return;
         }
-        UnaryFunction callback = onValueChange;
+        Function1 callback = onValueChange;
         // A registered callback takes over storing the value; without one the value is set here
         // directly.
         if (callback != null) {

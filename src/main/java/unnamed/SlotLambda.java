@@ -82,7 +82,7 @@ public final class SlotLambda implements Function2 {
                     composer.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
                     // node is reused so its state survives.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -263,7 +263,7 @@ public final class SlotLambda implements Function2 {
                     Modifier materialized = CoroutineRunner.materialize(composer, columnModifier);
                     // Emit the column layout node and apply its properties
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block with two kinds. Both start the repository and then log the start.
  */
-public final class StartCoroutine extends bu9 implements ev3 {
+public final class StartCoroutine extends bu9 implements Function2 {
     public final Repository repository;
 
-    public StartCoroutine(Repository repository, rw1 completion, int kind) {
+    public StartCoroutine(Repository repository, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.repository = repository;
     }
 
     @Override
-    public final rw1 create(Object obj, rw1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new StartCoroutine(this.repository, continuation, 0);
@@ -32,7 +35,7 @@ public final class StartCoroutine extends bu9 implements ev3 {
         int kind = this.kind;
         Unit unitInstance = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        rw1 continuation = (rw1) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
                 ((StartCoroutine) create(coroutineScope, continuation)).invokeSuspend(unitInstance);

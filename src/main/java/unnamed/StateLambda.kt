@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock
  * is the resume point within that body, and arg1..arg3 carry captured values and locals across
  * suspensions.
  */
-public class StateLambda : SuspendLambdaBase, TwoArgFunction {
+public class StateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not yet started. Each body sets label before any call that may suspend, so a resume
      * lands in the matching branch. Any label a body does not handle fails with an illegal-state
@@ -89,7 +89,7 @@ public class StateLambda : SuspendLambdaBase, TwoArgFunction {
             7 -> return StateLambda(arg1 as ReloadableListViewModel, arg3 as LoadTarget, arg2 as NoArgCallback, completion, 7)
             8 -> return StateLambda(arg1 as SortedFilesViewModel, arg3 as LoadTarget, arg2 as NoArgCallback, completion, 8)
             9 -> {
-                val result = StateLambda(arg1 as TwoArgFunction, arg2 as ScopeBlock, completion, 9)
+                val result = StateLambda(arg1 as Function2<Any?, Any?, Any?>, arg2 as ScopeBlock, completion, 9)
                 result.arg3 = value
                 return result
             }
@@ -505,7 +505,7 @@ public class StateLambda : SuspendLambdaBase, TwoArgFunction {
                         // The function receives the scope passed to this lambda, bound together
                         // with the captured block.
                         val binding = ScopeBinding(scope, arg2 as ScopeBlock)
-                        val function = arg1 as TwoArgFunction
+                        val function = arg1 as Function2<Any?, Any?, Any?>
                         label = 1
                         if (function.invoke(binding, this) === suspended) return suspended
                     }

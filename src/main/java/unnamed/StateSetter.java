@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class StateSetter implements UnaryFunction {
+public final class StateSetter implements Function1 {
     public final int mode;
     public final StateCell stateHolder;
 
@@ -19,7 +21,7 @@ public final class StateSetter implements UnaryFunction {
         switch (this.mode) {
             case 0:
                 Duration duration = (Duration) obj;
-                ((UnaryFunction) this.stateHolder.getValue()).invoke(duration);
+                ((Function1) this.stateHolder.getValue()).invoke(duration);
                 return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;

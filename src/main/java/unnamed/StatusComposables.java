@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +44,7 @@ public abstract class StatusComposables {
             Modifier2 materialized = ComposeUtils.materialize(composer, outer);
             ComposeHostStub.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused, and the setters below then update it in place.
@@ -80,10 +84,10 @@ public abstract class StatusComposables {
                 String connectedHint = Dimens.formatString((StringResource) StringsHolder.connectedHint.getValue(), new Object[]{"192.168.1.20"}, composer);
                 Painter connectedStyle = ScrollUtil.typography(composer).body;
                 TextComposables.text(connectedHint, null, ScrollUtil.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, connectedStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1371123259);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             UiHelpers.spacer(composer, ComposableSingletons.height(composeEmpty, 16.0f));
             hashKey boxAlignment = ComposeKeys.centerStart;
@@ -92,7 +96,7 @@ public abstract class StatusComposables {
             CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier2 boxModifier = ComposeUtils.materialize(composer, composeEmpty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -108,7 +112,7 @@ public abstract class StatusComposables {
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -133,7 +137,7 @@ public abstract class StatusComposables {
             }
             IconKt.icon(rotatingPainter, null, CursorReader.layer(iconSize, (Function1) layerBlock), ScrollUtil.colors(composer).secondaryText, composer, 56, 0);
             // Closes the row node opened for the action label and rotating icon.
-            composer.endGroup(true);
+            composer.endNode();
             // The tap ring sits inside the outer box next to the row, so it overlays the action
             // row rather than the whole card.
             if (highlightAction) {
@@ -142,9 +146,9 @@ public abstract class StatusComposables {
             } else {
                 composer.startReplaceGroup(833454261);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the box wrapping the action row.
-            composer.endGroup(true);
+            composer.endNode();
             if (connected) {
                 composer.startReplaceGroup(1372403001);
                 UiHelpers.spacer(composer, ComposableSingletons.height(composeEmpty, 12.0f));
@@ -153,7 +157,7 @@ public abstract class StatusComposables {
                 CompositionLocalMap linkLocals = composer.currentLocals();
                 Modifier2 linkModifier = ComposeUtils.materialize(composer, composeEmpty);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -171,25 +175,25 @@ public abstract class StatusComposables {
                 } else {
                     composer.startReplaceGroup(-1899402365);
                 }
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 // Three ends in order: the link box node, then the replace group opened for the
                 // connected branch.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1372927707);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        UnusedUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the same arguments so a later recomposition can rerun
             // this card without the caller.
-            restartScope.block = new StatusCardUpdate(connected, highlightAction, flags, highlightLink);
+            restartScope.updateScope(new StatusCardUpdate(connected, highlightAction, flags, highlightLink));
         }
     }
 
@@ -210,7 +214,7 @@ public abstract class StatusComposables {
             Modifier2 materialized = ComposeUtils.materialize(composer, outer);
             ComposeHostStub.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
@@ -233,7 +237,7 @@ public abstract class StatusComposables {
             CompositionLocalMap badgeLocals = composer.currentLocals();
             Modifier2 badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -243,7 +247,7 @@ public abstract class StatusComposables {
             IntegersHelper.setHash(badgeHash, composer, setHash, composer);
             ComposeUpdater.set(composer, setModifier, badgeMaterialized);
             IconKt.icon(IconVector.painter((DrawableResource) IconResources.checkIcon.getValue(), composer, 0), null, BackgroundExecutors.scope.fill(), ColorDefaults.tint, composer, 3128, 0);
-            composer.endGroup(true);
+            composer.endNode();
             UiHelpers.spacer(composer, ComposableSingletons.height(composeEmpty, 8.0f));
             String doneTitle = Dimens.string((StringResource) AppState.doneTitle.getValue(), composer);
             CompositionLocalKey typographyKey = ContextKeys.typography;
@@ -258,7 +262,7 @@ public abstract class StatusComposables {
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier2 rowMaterialized = ComposeUtils.materialize(composer, composeEmpty);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -272,15 +276,15 @@ public abstract class StatusComposables {
             String footerHint = Dimens.string((StringResource) StringsHolder.footerHint.getValue(), composer);
             Painter captionStyle = ((Typography) composer.consume(typographyKey)).caption;
             TextComposables.text(footerHint, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the row, then the outer column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        UnusedUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(flags, 3);
+            restartScope.updateScope(new RestartLambda(flags, 3));
         }
     }
 
@@ -311,9 +315,9 @@ public abstract class StatusComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        UnusedUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(flags, 4);
+            restartScope.updateScope(new RestartLambda(flags, 4));
         }
     }
 
@@ -364,7 +368,7 @@ public abstract class StatusComposables {
                 composer.updateRememberedValue(effect);
             }
             // Restarts the countdown whenever the started flag changes
-            Effects.launch(composer, (SuspendFunction2) effect, startedValue);
+            Effects.launch(composer, (Function2) effect, startedValue);
             ComposeEmpty composeEmpty = ComposeEmpty.instance;
             Modifier2 panelBackground = ModifierHelper.background(ComposeHelper2.clip(ComposableSingletons.fillWidth(composeEmpty, 1.0f), RememberHelper2.rounded(16.0f)), StatusComposables.primaryColor, rectangle);
             Object onClick = composer.rememberedValue();
@@ -381,7 +385,7 @@ public abstract class StatusComposables {
             Modifier2 materialized = ComposeUtils.materialize(composer, panelModifier);
             ComposeHostStub.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
@@ -400,7 +404,7 @@ public abstract class StatusComposables {
             CompositionLocalMap barLocals = composer.currentLocals();
             Modifier2 barMaterialized = ComposeUtils.materialize(composer, barModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -415,7 +419,7 @@ public abstract class StatusComposables {
             for (int dot = 0; dot < 3; dot++) {
                 ComposeHelper.box(ModifierHelper.background(ComposableSingletons.size(CursorReader.paddingLTRBDefaults(composeEmpty, 0.0f, 0.0f, 4.0f, 0.0f, 11), 8.0f), ElementVisitor.color(4283059026L), RememberHelper2.circle), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiHelpers.spacer(composer, ComposableSingletons.width(composeEmpty, 8.0f));
             RoundedShape weight = new RoundedShape(1.0f, true);
             long pillColor = ElementVisitor.color(4280493097L);
@@ -427,7 +431,7 @@ public abstract class StatusComposables {
             Modifier2 pillMaterialized = ComposeUtils.materialize(composer, pillModifier);
             ComposeHostStub.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -444,24 +448,24 @@ public abstract class StatusComposables {
             if (step.intValue() >= 2) {
                 composer.startReplaceGroup(2057686419);
                 pillTint = ComposeIntHelper.success(ScrollUtil.colors(composer), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2057687603);
                 pillTint = ScrollUtil.colors(composer).iconTint;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             IconKt.icon(pillIcon, null, pillIconSize, pillTint, composer, 440, 0);
             UiHelpers.spacer(composer, ComposableSingletons.width(composeEmpty, 8.0f));
             TextComposables.text("https://192.168.1.20", null, ElementVisitor.color(4291414737L), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ScrollUtil.typography(composer).mono, composer, 390, 0, 131066);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             Modifier2 cardModifier = ComposableSingletons.heightIn(CursorReader.wrapContent(ModifierHelper.background(ComposeHelper2.clip(CursorReader.paddingHVDefaults(ComposableSingletons.fillWidth(composeEmpty, 1.0f), 16.0f, 0.0f, 2), RememberHelper2.rounded(12.0f)), ScrollUtil.colors(composer).surface, rectangle)), 208.0f, 0.0f, 2);
             MutableState cardPolicy = ComposeHelper.boxPolicy(ComposeKeys.topCenter, false);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap cardLocals = composer.currentLocals();
             Modifier2 cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -475,11 +479,11 @@ public abstract class StatusComposables {
             if (step.intValue() >= 2) {
                 composer.startReplaceGroup(-1601751198);
                 showFooter(composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1601692887);
                 showStatusCard(step.intValue() >= 1, step.intValue() == 0, step.intValue() == 1, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Dimmed overlay with a centered icon until the panel has been started
             if (!((Boolean) startedState.getValue())) {
@@ -493,7 +497,7 @@ public abstract class StatusComposables {
                 CompositionLocalMap overlayLocals = composer.currentLocals();
                 Modifier2 overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -508,7 +512,7 @@ public abstract class StatusComposables {
                 CompositionLocalMap circleLocals = composer.currentLocals();
                 Modifier2 circleMaterialized = ComposeUtils.materialize(composer, circleModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -520,22 +524,22 @@ public abstract class StatusComposables {
                 IconPainter overlayIcon = IconVector.painter((DrawableResource) DrawableResources.overlayIcon.getValue(), composer, 0);
                 long white = ColorDefaults.white;
                 IconKt.icon(overlayIcon, null, ComposableSingletons.size(composeEmpty, 24.0f), white, composer, 3512, 0);
-                composer.endGroup(true);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1600435310);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the card box that holds both the content and the optional overlay.
-            composer.endGroup(true);
+            composer.endNode();
             Modifier2 trackModifier = ModifierHelper.background(ComposeHelper2.clip(ComposableSingletons.height(CursorReader.paddingLTRBDefaults(ComposableSingletons.fillWidth(composeEmpty, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8), 4.0f), RememberHelper2.circle), StatusComposables.secondaryColor, rectangle);
             MutableState trackPolicy = ComposeHelper.boxPolicy(ComposeKeys.topStart, false);
             int trackHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap trackLocals = composer.currentLocals();
             Modifier2 trackMaterialized = ComposeUtils.materialize(composer, trackModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -546,16 +550,16 @@ public abstract class StatusComposables {
             ComposeUpdater.set(composer, setModifier, trackMaterialized);
             // Progress bar filled to the animated fraction, clamped to [0, 1]
             ComposeHelper.box(ModifierHelper.background(ComposableSingletons.fillWidth(composeEmpty, ComposeIntHelper2.clamp(((Number) progress.current()).floatValue(), 0.0f, 1.0f)).then(ComposableSingletons.fillHeight), ComposeIntHelper.accent(ScrollUtil.colors(composer), composer), rectangle), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
             UiHelpers.spacer(composer, ComposableSingletons.height(composeEmpty, 12.0f));
             // Closes the outer clickable column.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        UnusedUpdate restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(flags, 2);
+            restartScope.updateScope(new RestartLambda(flags, 2));
         }
     }
 }

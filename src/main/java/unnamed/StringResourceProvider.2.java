@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 // Builds the string resource that belongs to the given id, with one file entry per supported locale.
-public final class StringResourceProvider implements qu3 {
+public final class StringResourceProvider implements Function0 {
     /**
      * Fixed at construction and only read by invoke, so one instance always yields the same key.
      */

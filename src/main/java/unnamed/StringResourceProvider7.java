@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 // Builds one localized string resource, chosen by the index given at construction.
-public final class StringResourceProvider7 implements qu3 {
+public final class StringResourceProvider7 implements Function0 {
   /**
    * Set once at construction and never changed, so one instance always yields the same key. Values
    * 0 through 28 pick a specific key; every other value, including negatives, falls to the default

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 /**
  * Builds one localized string resource per index: for each locale it points at the
  * offset and length of the entry inside that locale's .cvr file.
  */
-public final class StringResourceProvider8 implements qu3 {
+public final class StringResourceProvider8 implements Function0 {
     /**
      * This selects which resource invoke() builds. The numbering follows the switch below, not the
      * alphabetical order of the resource keys. Whoever creates this provider must use the same

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final ni owner;
 
-    public SuspendContinuation(ni owner, rw1 continuation) {
+    public SuspendContinuation(ni owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the state of a suspended collect call while it is paused.
  */
 public final class SuspendLabelState extends Continuation2 {
     public int label;
-    public SuspendFunction2 collector;
+    public Function2 collector;
     public Object first;
     public Object result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.content.ClipDescription;
@@ -21,7 +23,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * One callback type serves many call sites: kind picks the branch, and target is cast to the type
  * that branch expects, so a wrong pairing fails with a ClassCastException at invoke time.
  */
-public final class SwitchLambda implements UnaryFunction {
+public final class SwitchLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -264,7 +266,7 @@ public final class SwitchLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
             case 15:
-                ((UnaryFunction) arg).invoke(target);
+                ((Function1) arg).invoke(target);
                 return Unit.INSTANCE;
             case 16:
                 {

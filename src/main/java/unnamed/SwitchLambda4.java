@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ import java.util.Map;
  * Each instance runs exactly one branch of invoke, chosen by $switch_field; the branch fixes what
  * types the two arguments must have.
  */
-public final class SwitchLambda4 implements TwoArgFunction {
+public final class SwitchLambda4 implements Function2 {
     public final int $switch_field;
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -11,7 +15,7 @@ import java.util.Map;
  * One class serves two kinds of call site. The id picks the function invoke calls, and the fields
  * are untyped, so each branch casts them back to the types its constructor took.
  */
-public final class SwitchLambda5 implements TwoArgFunction {
+public final class SwitchLambda5 implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -19,8 +23,8 @@ public final class SwitchLambda5 implements TwoArgFunction {
     public final Object fourth;
     public final ContentFunction header;
     public final Object leading;
-    public final ContactSource2 trailing;
-    public final ContactSource2 footer;
+    public final Function trailing;
+    public final Function footer;
     public final int changed;
     public final int defaultsBits;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import com.fentedor.plain.enums.ButtonType;
  * Kind 0 draws a padded row, kind 1 an inset-padded lazy column, and any other kind a danger
  * button.
  */
-public final class SwitchableContent implements Lambda3 {
+public final class SwitchableContent implements Function3 {
     public final int kind;
     public final ComposeState action;
 
@@ -51,7 +54,7 @@ public final class SwitchableContent implements Lambda3 {
                         remembered = new SwitchCallback(13, this.action, insets);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelper.lazyColumn(0, 510, null, null, null, composer, null, (Lambda1) remembered, null, modifier, null, false, false);
+                    ComposeHelper.lazyColumn(0, 510, null, null, null, composer, null, (Function1) remembered, null, modifier, null, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

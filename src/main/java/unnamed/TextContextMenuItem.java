@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Context menu entry. The action is left out of toString, so printing an item never prints the
  * lambda.
@@ -7,9 +9,9 @@ package unnamed;
 public final class TextContextMenuItem extends k0a {
     public final String label;
     public final int leadingIcon;
-    public final tu3 action;
+    public final Function1 action;
 
-    public TextContextMenuItem(Object key, String label, int leadingIcon, tu3 action) {
+    public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
         super(key);
         this.label = label;
         this.leadingIcon = leadingIcon;

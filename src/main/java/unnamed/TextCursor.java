@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker type with no members of its own.
  */
-public interface TextCursor extends ContactSource2 {}
+public interface TextCursor extends Function {}

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 /**
  * kind 0 writes text and cursor into a settings object; kind 1 inserts text into an edit buffer.
  * The two constructors differ only in argument order.
  */
-public final class TextEditAction implements tu3 {
+public final class TextEditAction implements Function1 {
     public final int kind;
     public final String text;
     public final int cursorOffset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,7 +10,7 @@ import kotlin.Unit;
 /**
  * Captures every argument of renderField so the field can be rendered again with identical inputs.
  */
-public final class TextFieldBinding implements ev3 {
+public final class TextFieldBinding implements Function2 {
    public final String name;
    public final Glyph start;
    public final Glyph end;
@@ -17,13 +20,13 @@ public final class TextFieldBinding implements ev3 {
    public final FieldStyle style;
    public final FieldPaint paint;
    public final MarkdownPadding layout;
-   public final tu3 leftHandle;
-   public final tu3 rightHandle;
+   public final Function1 leftHandle;
+   public final Function1 rightHandle;
    public final Modifier2 modifier;
    public final int flags;
    public final int extraFlags;
 
-   public TextFieldBinding(String name, Glyph start, Glyph end, int width, int height, int padding, FieldStyle style, FieldPaint paint, MarkdownPadding layout, tu3 leftHandle, tu3 rightHandle, Modifier2 modifier, int flags, int extraFlags) {
+   public TextFieldBinding(String name, Glyph start, Glyph end, int width, int height, int padding, FieldStyle style, FieldPaint paint, MarkdownPadding layout, Function1 leftHandle, Function1 rightHandle, Modifier2 modifier, int flags, int extraFlags) {
       this.name = name;
       this.start = start;
       this.end = end;

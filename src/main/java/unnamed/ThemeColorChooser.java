@@ -73,7 +73,7 @@ public final class ThemeColorChooser implements Function2 {
             // Opens the row node; the setters below must run before any child is emitted, and the
             // final endGroup(true) closes it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory factory = ViewHolderNode.CONSTRUCTOR;
             if (inserting) {
                composer.createNode(factory);
@@ -107,10 +107,10 @@ public final class ThemeColorChooser implements Function2 {
                   // stable when the selection moves.
                   composer.startReplaceGroup(1901182996);
                   borderColor = ((Primitives) composer.consume(PopupKt.LOCAL_COLORS)).primary;
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1901183608);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   borderColor = ComposeDimens.TRANSPARENT;
                }
                UiModifier swatch = SsdpMessages.clip(ComposableSingletons.squareSize(empty, 26.0F), ShapeFactory.CIRCLE);
@@ -154,7 +154,7 @@ public final class ThemeColorChooser implements Function2 {
                }
                ComposeHelper.box(NodeUtils2.clickable(bordered, false, null, (LazyProvider) onClick, 15), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A 1 by 24 box in the divider color separates the swatches from the stroke widths.
             ComposeHelper.box(ListLoader.background(ComposableSingletons.size(empty, 1.0F, 24.0F), ((Primitives) composer.consume(PopupKt.LOCAL_COLORS)).dividerColor, rectangle), composer, 0);
             composer.startReplaceGroup(664277781);
@@ -173,10 +173,10 @@ public final class ThemeColorChooser implements Function2 {
                if (selected != 0) {
                   composer.startReplaceGroup(-211976671);
                   background = ComposeDimens.withAlpha(((Primitives) composer.consume(PopupKt.LOCAL_COLORS)).primary, 0.15F);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-211879579);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   background = ComposeDimens.TRANSPARENT;
                }
                long textColor;
@@ -189,7 +189,7 @@ public final class ThemeColorChooser implements Function2 {
                   composer.startReplaceGroup(-1946492268);
                   textColor = ((Primitives) composer.consume(PopupKt.LOCAL_COLORS)).secondaryText;
                }
-               composer.endGroup(false);
+               composer.endReplaceGroup();
                UiModifier chip = ListLoader.background(SsdpMessages.clip(ComposableSingletons.size(empty, 40.0F, 26.0F), ShapeFactory.rounded(13.0F)), background, rectangle);
                Function1 onWidth = onStrokeWidthSelected;
                boolean callbackChanged = composer.changed(onWidth);
@@ -215,7 +215,7 @@ public final class ThemeColorChooser implements Function2 {
                LocalValueMap chipLocals = composer.currentLocals();
                UiModifier chipMaterialized = ComposeUtils.materializeModifier(composer, clickableChip);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -229,11 +229,11 @@ public final class ThemeColorChooser implements Function2 {
                ComposeWidgets.text(String.valueOf((int) width), null, textColor, 0L, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, ((TypographyScheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 0, 0, 131066);
                // Closes the chip node opened by startReusableNode.
-               composer.endGroup(true);
+               composer.endNode();
             }
             // Closes the width-loop group; the next call closes the row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             return unit;
          }
          // Inputs are unchanged, so the previous output for this group is kept.

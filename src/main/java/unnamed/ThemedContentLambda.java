@@ -33,7 +33,7 @@ public final class ThemedContentLambda implements Function2 {
             // A reusable node must be started before it is created or reused, and the setters
             // below apply to that node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 // A new node is built only while inserting; otherwise the existing node is reused.
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
             } else {
@@ -43,7 +43,7 @@ public final class ThemedContentLambda implements Function2 {
             NodeUpdater.set(composer, LocalKeyNames.SetLocalMap, localMap);
             NodeSetter setKeyHash = LocalKeyNames.SetCompositeKeyHash;
             // the key hash is only written when the node is new or the stored hash differs
-            if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, LocalKeyNames.SetModifier, materialized);

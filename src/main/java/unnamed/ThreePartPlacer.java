@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class ThreePartPlacer implements UnaryFunction {
+public final class ThreePartPlacer implements Function1 {
     public final MeasuredSize start;
     public final int startHeight;
     public final int height;

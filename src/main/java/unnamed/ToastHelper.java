@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.fentedor.plain.ui.base.ToastType;
 
 public final class ToastHelper {
 
     public static final ToastHelper INSTANCE = new ToastHelper();
 
-    public static void launch(String message, String type, qu3 action) {
+    public static void launch(String message, String type, Function0 action) {
         // getClass() is an explicit null check, so a null message or type throws
         // NullPointerException here before anything is launched.
         message.getClass();

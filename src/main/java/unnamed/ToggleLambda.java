@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable toggle button; kind 0 shows the state value directly and any other kind shows its
  * inverse.
  */
-public final class ToggleLambda implements gv3 {
+public final class ToggleLambda implements Function3 {
    public final LoadingViewModel callback;
    public final CoroutineScope scope;
    public final os2 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One lambda class serves two composable bodies, chosen by the kind field set in each constructor:
  * 0 for the navigator body, 1 for the toolbar body.
  */
-public final class ToolbarContentLambda implements Lambda3 {
+public final class ToolbarContentLambda implements Function3 {
     public final int kind;
     public final StateRef itemsState;
 
@@ -105,10 +107,10 @@ public final class ToolbarContentLambda implements Lambda3 {
             if (!((List)this.itemsState.getValue()).isEmpty()) {
                 impl.startGroup(-28588705);
                 ListHelper.show(ComposableCache.rememberLambda(1274998890, new ToolbarActionsLambda(8, this.scope, this.callbacks), impl), impl, 6);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startGroup(-27865072);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
         } else {
             impl.skipGroup();

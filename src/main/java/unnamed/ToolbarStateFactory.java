@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Builds the toolbar modifier from the values captured at construction. The composer argument must
  * be the same object that is cast to px3.
  */
-public final class ToolbarStateFactory implements gv3 {
+public final class ToolbarStateFactory implements Function3 {
    public final LocalValue source;
    public final boolean enabled;
    public final boolean visible;

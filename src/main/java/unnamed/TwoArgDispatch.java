@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-public final class TwoArgDispatch implements BinaryFunction {
+public final class TwoArgDispatch implements Function2 {
     public final int kind;
     public final ViewState state;
     public final ScreenModifier modifier;

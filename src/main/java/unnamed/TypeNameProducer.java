@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces a rendered type name when invoked; kind selects which rendering is used.
  */
-public final class TypeNameProducer implements qu3 {
+public final class TypeNameProducer implements Function0 {
     public final int kind;
     public final TypeContext context;
     public final TypeFactory factory;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker subtype with no members of its own.
  */
-public interface TypedFunction extends ContactSource2 {
+public interface TypedFunction extends Function {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import com.fentedor.plain.enums.ButtonSize;
 
 // Composable lambda; index selects the content that is rendered.
-public final class UiActionLambda implements TwoArgFunction {
+public final class UiActionLambda implements Function2 {
     public final int index;
     public final Producer onClick;
 

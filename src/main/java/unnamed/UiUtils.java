@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -723,9 +725,9 @@ public abstract class UiUtils {
             composer.skipToGroupEnd();
         }
         Owner currentOwner = owner;
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableRestart(flag, key, currentOwner, handler, changed, 10);
+            restartScope.updateScope(new ComposableRestart(flag, key, currentOwner, handler, changed, 10));
         }
     }
 
@@ -758,9 +760,9 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new GroupRestart(changed, 13, owner, snapshot, handler);
+            restartScope.updateScope(new GroupRestart(changed, 13, owner, snapshot, handler));
         }
     }
 
@@ -789,7 +791,7 @@ public abstract class UiUtils {
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -805,13 +807,13 @@ public abstract class UiUtils {
             TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body, 0L, 0L, null, null, 0L, new Spacing(0.0f), 0L, 0, 0L, null, 16776959);
             Texts.text(label, labelModifier, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty >> 6 & 0xe | 0x30, 0, 131064);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new CheckboxRowRestart(checked, onClick, label, changed);
+            restartScope.updateScope(new CheckboxRowRestart(checked, onClick, label, changed));
         }
     }
 
@@ -839,7 +841,7 @@ public abstract class UiUtils {
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new FormulaRestart(changed, 0, glyph, source);
-                    restartScope.updateScope = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
@@ -853,7 +855,7 @@ public abstract class UiUtils {
             return;
         }
         restart = new FormulaRestart(changed, 1, glyph, source);
-        restartScope.updateScope = restart;
+        restartScope.updateScope(restart);
     }
 
     public static final void AsyncContentLoader(Object value, RefreshState state, DragState dragState, String title, String subtitle, RippleHostState rippleHostState, Producer producer, SlotContent onAction, TrailingContent onEvent, ResultHandler content, Composer composeScope, int changed, int defaults) {
@@ -935,17 +937,17 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(remembered);
                 }
                 Effects.refreshEffect(state, (ResultHandler) remembered, composer, dirtyAll >> 3 & 0xe);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new LoaderRestart(value, state, dragState, title, subtitle2, rippleHostState2, producer2, onAction, onEvent, content, changed, defaults, 0);
-                    restartScope.updateScope = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(-1599725005);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier modifier = ComposeEmpty.INSTANCE;
             // A click handler is added only when a producer is given. The click launches the
             // producer in the remembered coroutine scope.
@@ -964,10 +966,10 @@ public abstract class UiUtils {
                     composer.updateRememberedValue(rememberedNoOp);
                 }
                 modifier = ClickModifiers.pointerClickable(modifier, null, clickAction, (Producer) rememberedNoOp, 223);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1599508005);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             ListItems.item(value, modifier, onAction, title, subtitle2, null, rippleHostState2, onEvent, dragState, composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x1c00 | 0xe000 & dirtyAll | dirtyAll << 3 & 0x380000 | 0x6c00000
@@ -981,7 +983,7 @@ public abstract class UiUtils {
             return;
         }
         restart = new LoaderRestart(value, state, dragState, title, subtitle2, rippleHostState2, producer2, onAction, onEvent, content, changed, defaults, 1);
-        restartScope.updateScope = restart;
+        restartScope.updateScope(restart);
     }
 
     public static final void ContentSectionWithTitle(ExpressionResult expressionResult, String title, Payload2 payload, Producer producer, Composer composeScope, int changed) {
@@ -1032,9 +1034,9 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableRestart(expressionResult, title, payload, producer, changed, 14);
+            restartScope.updateScope(new ComposableRestart(expressionResult, title, payload, producer, changed, 14));
         }
     }
 

@@ -20,15 +20,15 @@ public final class UnionLevel extends TraceNames {
         // ALL absorbs the union; NONE is its identity.
         TraceNames left = this.first.normalize();
         ConstantLevel all = ConstantLevel.ALL;
-        if (!Intrinsics.k(left, all)) {
+        if (!Intrinsics.areEqual(left, all)) {
             // right is only normalized when left is not ALL.
             TraceNames right = this.second.normalize();
             ConstantLevel none = ConstantLevel.NONE;
-            if (Intrinsics.k(left, none)) {
+            if (Intrinsics.areEqual(left, none)) {
                 return right;
             }
-            if (!Intrinsics.k(right, all)) {
-                if (Intrinsics.k(right, none)) {
+            if (!Intrinsics.areEqual(right, all)) {
+                if (Intrinsics.areEqual(right, none)) {
                     return left;
                 }
                 // Equal sides collapse to one, so "x or x" normalizes to x.

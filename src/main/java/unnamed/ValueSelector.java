@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -12,7 +14,7 @@ import java.util.Map;
  * Single function object whose behaviour is picked by kind: field getters for videos, view-model
  * factories, view constructors, and a view detach step.
  */
-public final class ValueSelector implements tu3 {
+public final class ValueSelector implements Function1 {
    public final int kind;
 
    public ValueSelector(int kind) {

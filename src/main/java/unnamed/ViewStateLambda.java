@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class ViewStateLambda implements tu3 {
+public final class ViewStateLambda implements Function1 {
     public final int caseId;
     public final v3a owner;
 

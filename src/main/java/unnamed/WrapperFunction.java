@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 /**
  * Composable call wrapper; kind picks one of three targets, set only by the constructors.
  */
-public final class WrapperFunction implements ev3 {
+public final class WrapperFunction implements Function2 {
    public final do6 target;
    public final int arg;
    public final int kind;

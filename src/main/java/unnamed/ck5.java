@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ck5 extends ek5 implements d35 {
-    public ck5(qu3 source, String name) {
+    public ck5(Function0 source, String name) {
         super(source, name);
     }
 

@@ -1,5 +1,7 @@
 package com.fentedor.plain.ui.page.dlna;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import unnamed.aj4;
 import unnamed.ao6;
 import unnamed.bx2;
 import unnamed.ct6;
-import unnamed.ev3;
+import unnamed.Function2;
 import unnamed.kp9;
 import unnamed.px3;
 import unnamed.rma;
@@ -20,7 +22,7 @@ import unnamed.tb9;
 import unnamed.wd4;
 import unnamed.z75;
 
-public final class DownloadStateIcon implements ev3 {
+public final class DownloadStateIcon implements Function2 {
     public final long tint;
     public final ct6 downloadState;
 
@@ -31,7 +33,7 @@ public final class DownloadStateIcon implements ev3 {
         this.downloadState = downloadState;
     }
 
-    @Override // unnamed.ev3
+    @Override // unnamed.Function2
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         final int intValue = (Integer) obj2;
