@@ -1,8 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
+import com.fentedor.plain.chat.peer.transport.PeerTransport;
 import com.fentedor.plain.chat.peer.transport.PeerTransportType;
+import com.fentedor.plain.chat.peer.transport.SignedRequest;
+import com.fentedor.plain.db.DPeer;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -12,31 +15,26 @@ public final class PeerTransportSender implements PeerTransport {
    public static final PeerTransportType transportType = PeerTransportType.LAN;
 
    @Override
-   public final Object uploadPayload(IntSource server, SignedRequest signed, byte[] payload, Continuation completion) {
-      HttpRequestSender client = MarkdownComposeUtilKt.createClientForConfig(new UploadClientConfig(payload));
-      String peerId = server.id;
-      UrlFormat format = UrlBuilder.DEFAULT_FORMAT;
+   public final Object send(DPeer server, SignedRequest signed, byte[] payload, Continuation completion) {
+      String peerId = server.getId();
       String port = PeerUrls.port(server);
       // Peer uploads always go over https to the host's /peer_graphql path on the port PeerUrls
       // gives.
-      String url = UrlBuilder.build("https", server.host, port, "").concat("/peer_graphql");
-      String token = signed.token;
-      String signature = signed.signature;
-      ContinuationImpl continuation = (ContinuationImpl) completion;
+      String url = PeerUrls.build("https", server.getIp(), port).concat("/peer_graphql");
+      String body = signed.getBody();
+      String channelId = signed.getChannelId();
       // The request runs on the Default dispatcher; the caller resumes through the continuation
       // passed in.
       return BuildersKt.withContext(Dispatchers.getDefault(),
-            new UploadTask(PeerTransportSender.transportType, client, url, token, signature, peerId, null), continuation);
+            new UploadTask(PeerTransportSender.transportType, payload, url, body, channelId, peerId), completion);
    }
 
    @Override
-   public final Object fetchPayload(IntSource server, String uri, Continuation completion) {
-      HttpRequestSender client = MarkdownComposeUtilKt.createClientForConfig(FetchClientConfig.INSTANCE);
-      String peerId = server.id;
+   public final Object downloadFile(DPeer server, String uri, Continuation completion) {
+      String peerId = server.getId();
       String url = PeerUrls.fetchUrl(server, uri);
-      ContinuationImpl continuation = (ContinuationImpl) completion;
       // The last argument, 10, goes into RequestTask as given.
-      return BuildersKt.withContext(Dispatchers.getDefault(), new RequestTask(transportType, client, url, peerId, null, 10), continuation);
+      return BuildersKt.withContext(Dispatchers.getDefault(), new RequestTask(transportType, url, peerId, 10), completion);
    }
 
    @Override

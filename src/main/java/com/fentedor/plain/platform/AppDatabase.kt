@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.fentedor.plain.db.BookDao
+import com.fentedor.plain.db.ChatDao
 import com.fentedor.plain.db.ImageEmbeddingDao
 import com.fentedor.plain.db.FeedEntryDao
 import com.fentedor.plain.db.FeedDao
@@ -44,6 +45,8 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun tagRelationDao(): TagRelationDao
 
     abstract fun chatChannelDao(): ChatChannelDao
+
+    abstract fun chatDao(): ChatDao
 
     abstract fun clipboardDao(): ClipboardDao
 

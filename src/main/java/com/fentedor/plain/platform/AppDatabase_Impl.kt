@@ -22,6 +22,8 @@ import com.fentedor.plain.db.PomodoroItemDao_Impl
 import com.fentedor.plain.db.ClipboardDao
 import com.fentedor.plain.db.ClipboardDao_Impl
 import com.fentedor.plain.db.ChatChannelDao
+import com.fentedor.plain.db.ChatDao
+import com.fentedor.plain.db.ChatDao_Impl
 import com.fentedor.plain.db.ChatChannelDao_Impl
 import com.fentedor.plain.db.TagRelationDao
 import com.fentedor.plain.db.TagRelationDao_Impl
@@ -67,6 +69,8 @@ public class AppDatabase_Impl : AppDatabase() {
   private val _tagRelationDao: Lazy<TagRelationDao> = lazy { TagRelationDao_Impl(this) }
 
   private val _chatChannelDao: Lazy<ChatChannelDao> = lazy { ChatChannelDao_Impl(this) }
+
+  private val _chatDao: Lazy<ChatDao> = lazy { ChatDao_Impl(this) }
 
   private val _clipboardDao: Lazy<ClipboardDao> = lazy { ClipboardDao_Impl(this) }
 
@@ -134,6 +138,7 @@ public class AppDatabase_Impl : AppDatabase() {
     _typeConvertersMap.put(BookmarkGroupDao::class, BookmarkGroupDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(TagRelationDao::class, TagRelationDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ChatChannelDao::class, ChatChannelDao_Impl.getRequiredConverters())
+    _typeConvertersMap.put(ChatDao::class, ChatDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ClipboardDao::class, ClipboardDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(PomodoroItemDao::class, PomodoroItemDao_Impl.getRequiredConverters())
     _typeConvertersMap.put(ArchivedConversationDao::class, ArchivedConversationDao_Impl.getRequiredConverters())
@@ -166,6 +171,8 @@ public class AppDatabase_Impl : AppDatabase() {
   public override fun tagRelationDao(): TagRelationDao = _tagRelationDao.value
 
   public override fun chatChannelDao(): ChatChannelDao = _chatChannelDao.value
+
+  public override fun chatDao(): ChatDao = _chatDao.value
 
   public override fun clipboardDao(): ClipboardDao = _clipboardDao.value
 

@@ -8,11 +8,10 @@ import android.os.Bundle;
 
 import com.fentedor.plain.chat.data.ChatTargetType;
 
-import unnamed.ad1;
-import unnamed.dq9;
-import unnamed.wp9;
-import unnamed.xv;
-import unnamed.xz;
+import kotlin.text.StringsKt;
+
+import unnamed.ChatReplies;
+import unnamed.ChatTarget;
 
 public final class PeerChatReplyReceiver extends BroadcastReceiver {
     @Override
@@ -22,8 +21,8 @@ public final class PeerChatReplyReceiver extends BroadcastReceiver {
         if (inputs != null) {
             CharSequence replyText = inputs.getCharSequence("key_text_reply");
             if (replyText != null) {
-                String message = wp9.f1(replyText.toString()).toString();
-                // A reply that is empty after wp9.f1 is dropped without sending.
+                String message = StringsKt.trim(replyText.toString()).toString();
+                // A reply that is empty after trimming is dropped without sending.
                 if (message.length() > 0) {
                     String targetId = intent.getStringExtra("extra_target_id");
                     // Without a target id there is nowhere to route the reply, so it is ignored.
@@ -34,7 +33,7 @@ public final class PeerChatReplyReceiver extends BroadcastReceiver {
                     // share a hash.
                     int notificationId = ("chat_".concat(targetId)).hashCode();
                     // Target ids carry a "channel:" or "peer:" prefix that selects the chat target type
-                    xz.l(new xv(message, dq9.a0(targetId, "channel:", false) ? new ad1(wp9.E0("channel:", targetId), ChatTargetType.CHANNEL) : new ad1(wp9.E0("peer:", targetId), ChatTargetType.PEER), context, notificationId, null));
+                    ChatReplies.send(message, StringsKt.startsWith(targetId, "channel:", false) ? new ChatTarget(StringsKt.removePrefix(targetId, "channel:"), ChatTargetType.CHANNEL) : new ChatTarget(StringsKt.removePrefix(targetId, "peer:"), ChatTargetType.PEER), context, notificationId);
                 }
             }
         }

@@ -1,14 +1,19 @@
 package com.fentedor.plain.httpserver.mainschemas
 
+import com.fentedor.plain.chat.ChatSender
+import com.fentedor.plain.chat.data.ChatTargetType
 import com.fentedor.plain.db.ChannelMember
+import com.fentedor.plain.db.DChat
 import com.fentedor.plain.db.DChatChannel
 import com.fentedor.plain.enums.ChannelMemberStatus
 import com.fentedor.plain.httpserver.models.ChatChannel
+import com.fentedor.plain.httpserver.models.ChatItem
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.toModel
 import com.fentedor.plain.platform.AppDatabase
 import kotlin.time.Clock
 import unnamed.ChatKeys
+import unnamed.ChatTarget
 import unnamed.DeviceIdentity
 
 private fun chatChannelDao() = AppDatabase.instance!!.chatChannelDao()
@@ -62,4 +67,46 @@ suspend fun addChatChannelMember(id: ID, deviceId: String): ChatChannel {
 suspend fun leaveChatChannel(id: ID): Boolean {
     chatChannelDao().delete(setOf(channel(id).id))
     return true
+}
+
+private fun chatDao() = AppDatabase.instance!!.chatDao()
+
+/** "channel:ID" or "peer:ID"; a bare id names a peer, and "local" is this device's web client. */
+internal fun chatTarget(id: String): ChatTarget =
+    if (id.startsWith("channel:")) ChatTarget(id.removePrefix("channel:"), ChatTargetType.CHANNEL)
+    else ChatTarget(id.removePrefix("peer:").ifEmpty { "local" }, ChatTargetType.PEER)
+
+/** The items of one chat, oldest first: a channel's, or those between this device and a peer. */
+suspend fun chatItems(channelId: String): List<ChatItem> {
+    val target = if (channelId.startsWith("peer:") || channelId.isEmpty()) chatTarget(channelId) else chatTarget("channel:" + channelId.removePrefix("channel:"))
+    val items = if (target.type == ChatTargetType.CHANNEL) chatDao().getByChannelId(target.id) else chatDao().getByPeerId(target.id)
+    return items.map { it.toModel() }
+}
+
+/** The newest item of each chat, newest chat first. */
+suspend fun latestChatItems(): List<ChatItem> {
+    val me = DeviceIdentity.clientId
+    return chatDao().getAll().reversed()
+        .distinctBy { if (it.channelId.isNotEmpty()) "channel:" + it.channelId else "peer:" + (if (it.fromId == me) it.toId else it.fromId) }
+        .map { it.toModel() }
+}
+
+suspend fun sendChatItem(id: String, content: String): List<ChatItem> = listOf(ChatSender.send(chatTarget(id), content).toModel())
+
+suspend fun deleteChatItem(id: ID): Boolean {
+    chatDao().delete(setOf(id.value))
+    return true
+}
+
+/** [ids] separated by commas. */
+suspend fun deleteChatItems(ids: String): Boolean {
+    chatDao().delete(idList(ids).toSet())
+    return true
+}
+
+/** Hands an item to its peer or channel again. */
+suspend fun retryChatItem(id: ID): ChatItem {
+    val item: DChat = chatDao().getById(id.value) ?: throw Exception("Chat item not found")
+    ChatSender.deliver(item)
+    return item.toModel()
 }

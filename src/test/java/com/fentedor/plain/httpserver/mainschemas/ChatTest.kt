@@ -33,4 +33,20 @@ class ChatTest {
         run("""mutation { deleteChatChannel(id: "$other") }""")
         assertEquals("""{"data":{"chatChannels":[]}}""", run("{ chatChannels { name } }"))
     }
+
+    @Test
+    fun chatItemsAreSentListedAndDeleted() {
+        val content = """{\"type\":\"text\",\"value\":{\"text\":\"hi\"}}"""
+        val local = run("""mutation { sendChatItem(id: "peer:local", content: "$content") { id toId status } }""")
+        assertTrue(local, local.contains(""""toId":"local","status":"SENT""""))
+        val localId = Regex("\"id\":\"([^\"]+)\"").find(local)!!.groupValues[1]
+        // A peer that isn't known can't be reached: the item stays, FAILED, with the reason.
+        val failed = run("""mutation { sendChatItem(id: "peer:nobody", content: "$content") { id status statusData } }""")
+        assertTrue(failed, failed.contains(""""status":"FAILED","statusData":"{\"nobody\":\"Peer not found\"}""""))
+        assertEquals("""{"data":{"chatItems":[{"id":"$localId","content":"{\"type\":\"text\",\"value\":{\"text\":\"hi\"}}"}]}}""",
+            run("""{ chatItems(channelId: "peer:local") { id content } }"""))
+        assertEquals(2, Regex("\"toId\"").findAll(run("{ latestChatItems { toId } }")).count())
+        run("""mutation { deleteChatItems(ids: "$localId") }""")
+        assertEquals("""{"data":{"chatItems":[]}}""", run("""{ chatItems(channelId: "peer:local") { id } }"""))
+    }
 }

@@ -5,6 +5,7 @@ import com.fentedor.plain.chat.peer.PeerCacher
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.lib.logcat.LogCat
 import com.fentedor.plain.platform.createWifiAwareTransport
+import unnamed.PeerTransportSender
 
 object PeerTransportRouter {
     /**
@@ -12,7 +13,7 @@ object PeerTransportRouter {
      * one, BLE last.
      */
     private val transports: List<PeerTransport> = buildList {
-        add(LanTransport)
+        add(PeerTransportSender.INSTANCE)
         createWifiAwareTransport()?.let { add(it) }
         add(BleTransport)
     }
@@ -27,7 +28,7 @@ object PeerTransportRouter {
             for (transport in transports) {
                 // LAN needs an address, so a peer without an IP skips it without touching its
                 // breaker.
-                if (transport is LanTransport && peer.ip.isEmpty()) {
+                if (transport is PeerTransportSender && peer.ip.isEmpty()) {
                     continue
                 }
                 // An open breaker skips the transport without recording anything, so repeated

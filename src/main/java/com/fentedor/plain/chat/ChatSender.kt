@@ -1,0 +1,63 @@
+package com.fentedor.plain.chat
+
+import com.fentedor.plain.chat.data.ChatTargetType
+import com.fentedor.plain.chat.peer.PeerChat
+import com.fentedor.plain.db.DChat
+import com.fentedor.plain.enums.ChannelMemberStatus
+import com.fentedor.plain.enums.ChatStatus
+import com.fentedor.plain.platform.AppDatabase
+import org.json.JSONObject
+import unnamed.ChatTarget
+import unnamed.DeviceIdentity
+
+/**
+ * Sends chat items: stored first as PENDING, then handed to the peer, or to each joined member of
+ * the channel other than this device, through /peer_graphql. A peer item ends SENT or FAILED; a
+ * channel item SENT, PARTIAL or FAILED, with each member's result in statusData. An item to
+ * "local" (the web client on this device) is SENT at once.
+ */
+object ChatSender {
+    fun textContent(text: String): String = JSONObject().put("type", "text").put("value", JSONObject().put("text", text)).toString()
+
+    suspend fun send(target: ChatTarget, content: String): DChat {
+        val item = DChat(fromId = DeviceIdentity.clientId, content = content)
+        if (target.type == ChatTargetType.CHANNEL) item.channelId = target.id else item.toId = target.id
+        if (target.type == ChatTargetType.PEER && target.id == "local") item.status = ChatStatus.SENT
+        AppDatabase.instance!!.chatDao().insert(item)
+        if (item.status == ChatStatus.PENDING) deliver(item)
+        return item
+    }
+
+    suspend fun deliver(item: DChat) {
+        val db = AppDatabase.instance!!
+        val results = JSONObject()
+        if (item.channelId.isEmpty()) {
+            val peer = db.peerDao().getById(item.toId)
+            results.put(item.toId, if (peer == null) "Peer not found" else result { PeerChat.createChatItem(peer, item.content) })
+        } else {
+            val channel = db.chatChannelDao().getById(item.channelId)
+            channel?.members?.filterIsInstance<com.fentedor.plain.db.ChannelMember>()
+                ?.filter { it.id != DeviceIdentity.clientId && it.status == ChannelMemberStatus.JOINED }
+                ?.forEach { member ->
+                    val peer = db.peerDao().getById(member.id)
+                    results.put(member.id, if (peer == null) "Peer not found" else result { PeerChat.createChatItem(peer, item.content, item.channelId) })
+                }
+        }
+        val sent = results.keys().asSequence().count { results.getString(it) == "" }
+        item.status = when {
+            results.length() == 0 || sent == results.length() -> ChatStatus.SENT
+            sent == 0 -> ChatStatus.FAILED
+            else -> ChatStatus.PARTIAL
+        }
+        item.statusData = results.toString()
+        db.chatDao().updateStatus(item.id, item.status, item.statusData)
+    }
+
+    /** "" when the call went through, else its error. */
+    private suspend fun result(call: suspend () -> Unit): String = try {
+        call()
+        ""
+    } catch (e: Exception) {
+        e.message ?: e.toString()
+    }
+}

@@ -1,0 +1,8 @@
+package com.fentedor.plain.chat.peer.transport
+
+/** The ways to reach a peer, in the router's fallback order. */
+enum class PeerTransportType {
+    LAN,
+    AWARE,
+    BLE,
+}
