@@ -1,6 +1,20 @@
 package com.fentedor.plain.httpserver.models
 
 import com.fentedor.plain.data.DImage
+import kotlin.time.Instant
+
+/** An image as the web API shows it. */
+data class Image(
+    val id: ID,
+    val title: String,
+    val path: String,
+    val size: Long,
+    val bucketId: String,
+    val createdAt: Instant,
+    val updatedAt: Instant,
+    val takenAt: Instant?,
+    val isFavorite: Boolean,
+)
 
 /**
  * Maps the data-layer image to the HTTP model field by field. The raw id is wrapped in ID so the

@@ -1,6 +1,7 @@
 package com.fentedor.plain.lib.kgraphql.generated
 
 import com.fentedor.plain.httpserver.mainschemas.docExtGroups
+import com.fentedor.plain.httpserver.models.DocExtGroup
 
 /**
  * Returns the docExtGroups list directly, without sorting or filtering here.

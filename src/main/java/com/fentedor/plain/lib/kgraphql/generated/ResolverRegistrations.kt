@@ -27,6 +27,9 @@ import com.fentedor.plain.httpserver.models.File
 import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Files
 import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Image_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Doc_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.DocExtGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
@@ -95,6 +98,22 @@ object ResolverRegistrations {
             query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
             mutation(::mergeChunksResolver, typeOf<String>())
             mutation(::deleteChunksResolver, typeOf<Boolean>())
+            type(Image_GraphQLDescriptor.descriptor)
+            type(Doc_GraphQLDescriptor.descriptor)
+            type(DocExtGroup_GraphQLDescriptor.descriptor)
+            query(::resolveImages)
+            query(::resolveImageCount)
+            query(::resolveVideos)
+            query(::resolveVideoCount)
+            query(::resolveAudios)
+            query(::resolveAudioCount)
+            query(::resolveDocs)
+            query(::resolveDocCount)
+            query(::resolveDocExtGroups)
+            query(::resolveMediaBuckets)
+            mutation("trashMediaItems", typeOf<Boolean>()) { resolver(trashMediaItemsResolver) }
+            mutation("restoreMediaItems", typeOf<Boolean>()) { resolver(restoreMediaItemsResolver) }
+            mutation("deleteMediaItems", typeOf<Boolean>()) { resolver(deleteMediaItemsResolver) }
             mutation(::androidResolver_Mutation_dataStorePath)
             query(::resolveDataStoreEntries)
             mutation(::resolveUpdateDeviceName)
