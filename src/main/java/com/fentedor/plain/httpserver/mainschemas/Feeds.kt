@@ -1,6 +1,7 @@
 package com.fentedor.plain.httpserver.mainschemas
 
 import androidx.room.RoomRawQuery
+import com.fentedor.plain.data.TagRelationStub
 import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.httpserver.models.Feed
@@ -46,6 +47,8 @@ suspend fun feedEntries(offset: Int, limit: Int, feedId: String?): List<FeedEntr
 suspend fun feedEntryCount(feedId: String?): Int = feedEntryDao.count(feedEntryQuery("COUNT(*)", feedId))
 
 suspend fun feedEntry(id: ID): FeedEntry? = feedEntryDao.getById(id.value)?.toModel()
+
+internal suspend fun feedEntryStubs(query: String) = feedEntryDao.search(feedEntryQuery("*", query)).map { TagRelationStub(it.id, it.title, it.content.length.toLong()) }
 
 /** Renames the feed and sets whether its entries' pages are fetched; a null or unknown id gives null. */
 suspend fun updateFeed(id: ID?, name: String, cover: Boolean): Feed? {
@@ -144,12 +147,43 @@ private fun fetchText(url: String): String {
     }
 }
 
+/** The readable part of an HTML page: its article (else main, else body) without scripts, styles and page chrome. */
+private fun readableContent(html: String, url: String): String {
+    val document = org.jsoup.Jsoup.parse(html, url)
+    document.select("script, style, noscript, nav, header, footer, aside, form, iframe").remove()
+    val root = document.selectFirst("article") ?: document.selectFirst("main") ?: document.body()
+    root.select("a[href]").forEach { it.attr("href", it.absUrl("href")) }
+    root.select("img[src]").forEach { it.attr("src", it.absUrl("src")) }
+    return root.html().trim()
+}
+
+/** Fetches the entry's page and keeps its readable content in the entry. */
+private suspend fun fetchEntryContent(entry: DFeedEntry) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+    entry.content = readableContent(fetchText(entry.url), entry.url)
+    entry.updatedAt = Clock.System.now()
+}
+
+/** Fetches the entry's page again and keeps its readable content; an unknown id gives null. */
+suspend fun syncFeedContent(id: ID): FeedEntry? {
+    val entry = feedEntryDao.getById(id.value) ?: return null
+    fetchEntryContent(entry)
+    feedEntryDao.update(entry)
+    return entry.toModel()
+}
+
+/** The entry with its page's readable content, fetched and kept when it has none yet; a null or unknown id gives null. */
+suspend fun fetchFeedContent(id: ID?): FeedEntry? {
+    val entry = id?.let { feedEntryDao.getById(it.value) } ?: return null
+    return if (entry.content.isEmpty()) syncFeedContent(id) else entry.toModel()
+}
+
 /** Fetches the feed and keeps the entries it doesn't hold yet; a failure is kept in lastError. */
 private suspend fun syncFeed(feed: com.fentedor.plain.db.DFeed) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
     try {
         val parsed = parseFeed(fetchText(feed.url))
         val known = feedEntryDao.search(feedEntryQuery("*", "feed_id:${feed.id}")).map { it.rawId.ifEmpty { it.url } }.toSet()
         val added = parsed.entries.filter { it.rawId.ifEmpty { it.url } !in known }.onEach { it.feedId = feed.id }
+        if (feed.fetchContent) added.filter { it.url.isNotEmpty() }.forEach { runCatching { fetchEntryContent(it) } }
         if (added.isNotEmpty()) feedEntryDao.insert(*added.toTypedArray())
         feed.lastError = ""
     } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package com.fentedor.plain.httpserver.mainschemas
 
 import androidx.room.RoomRawQuery
+import com.fentedor.plain.data.TagRelationStub
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.httpserver.models.ID
@@ -38,6 +39,8 @@ private fun noteQuery(select: String, query: String, listing: Boolean, tail: Str
 }
 
 private suspend fun selectedNotes(query: String) = noteDao.search(noteQuery("*", query, false)).filterNotNull()
+
+internal suspend fun noteStubs(query: String) = selectedNotes(query).map { TagRelationStub(it.id, it.title, it.content.length.toLong()) }
 
 suspend fun notes(offset: Int, limit: Int, query: String): List<Note> =
     noteDao.search(noteQuery("*", query, true, " ORDER BY updated_at DESC LIMIT $limit OFFSET $offset")).filterNotNull().map { it.toModel() }

@@ -60,3 +60,23 @@ suspend fun updateTagRelations(type: DataType, stub: TagRelationStub, addIds: Li
     if (added.isNotEmpty()) dao.insert(*added.toTypedArray())
     return true
 }
+
+/** The items of the type that a query selects: notes and feed entries by their own queries, other types by the query's ids. */
+private suspend fun selectedItems(type: DataType, query: String): List<TagRelationStub> = when (type) {
+    DataType.NOTE -> noteStubs(query)
+    DataType.FEED_ENTRY -> feedEntryStubs(query)
+    else -> parseQuery(query).filter { it.first == "ids" }.flatMap { idList(it.second) }.map { TagRelationStub(it, "", 0) }
+}
+
+/** Puts the items that the query (value) selects under each of the tags (ids). */
+suspend fun addToTags(type: DataType, ids: List<ID>, value: String): Boolean {
+    selectedItems(type, value).forEach { updateTagRelations(type, it, ids, emptyList()) }
+    return true
+}
+
+/** Takes the items that the query (value) selects out of each of the tags (ids). */
+suspend fun removeFromTags(type: DataType, ids: List<ID>, value: String): Boolean {
+    val keys = selectedItems(type, value).map { it.key }.toSet()
+    if (keys.isNotEmpty() && ids.isNotEmpty()) database.tagRelationDao().deleteByKeysAndTagIds(keys, ids.map { it.value }.toSet())
+    return true
+}

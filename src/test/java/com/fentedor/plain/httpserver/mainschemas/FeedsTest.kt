@@ -5,7 +5,10 @@ import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.httpserver.models.Feed
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_deleteFeed
+import com.fentedor.plain.httpserver.models.FeedEntry
+import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_syncFeedContent
 import com.fentedor.plain.lib.kgraphql.generated.createFeedResolver
+import com.fentedor.plain.lib.kgraphql.generated.fetchFeedContentResolver
 import com.fentedor.plain.lib.kgraphql.generated.syncFeedsResolver
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_deleteFeedEntries
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_exportFeeds
@@ -25,6 +28,7 @@ import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,6 +98,38 @@ class FeedsTest {
             documents.remove("/rss")
             syncFeedsResolver(rss.id)
             assertTrue(AppDatabase.instance!!.feedDao().getById(rss.id.value)!!.lastError.isNotEmpty())
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun fetchesAndKeepsTheReadableContentOfEntryPages() = runBlocking {
+        val pages = mutableMapOf(
+            "/rss" to """<rss version="2.0"><channel><title>Pages</title><item><title>P</title><link>LINK</link></item></channel></rss>""",
+            "/page" to """<html><head><script>track()</script></head><body><nav>Menu</nav><article><p>Story <a href="/more">more</a></p></article><footer>Foot</footer></body></html>""",
+        )
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val body = (pages[exchange.requestURI.path] ?: "").toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            pages["/rss"] = pages["/rss"]!!.replace("LINK", "$base/page")
+            val feed = createFeedResolver("$base/rss", true) as Feed
+            val entry = resolveFeedEntries(0, 1, "feed_id:${feed.id}").single()
+            assertTrue(entry.content, entry.content.contains("Story") && entry.content.contains("$base/more"))
+            assertFalse(entry.content, entry.content.contains("Menu") || entry.content.contains("track") || entry.content.contains("Foot"))
+
+            pages["/page"] = "<html><body><main>Changed</main></body></html>"
+            assertEquals(entry.content, (fetchFeedContentResolver(entry.id) as FeedEntry).content)
+            assertEquals("Changed", androidResolver_Mutation_syncFeedContent(entry.id)!!.content)
+            assertEquals("Changed", resolveFeedEntry(entry.id)!!.content)
+            assertNull(fetchFeedContentResolver(null))
+            assertNull(androidResolver_Mutation_syncFeedContent(ID("unknown")))
         } finally {
             server.stop(0)
         }

@@ -5,13 +5,17 @@ import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.Tag
 import com.fentedor.plain.httpserver.models.TagRelation
+import com.fentedor.plain.httpserver.models.NoteInput
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.lib.kgraphql.generated.createTagResolver
+import com.fentedor.plain.lib.kgraphql.generated.saveNoteResolver
 import com.fentedor.plain.lib.kgraphql.generated.tagRelationsResolver
 import com.fentedor.plain.lib.kgraphql.generated.tagsResolver
 import com.fentedor.plain.lib.kgraphql.generated.updateTagResolver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +45,26 @@ class TagsTest {
         deleteTag(work.id)
         assertEquals(listOf("home"), noteTags().map { it.name })
         assertEquals(0, (tagRelationsResolver(DataType.NOTE, emptyList()) as List<*>).size)
+    }
+
+    @Test
+    fun tagsNotesThroughTheWebApi() = runBlocking {
+        val a = saveNoteResolver(null, NoteInput("A", "one"))
+        val b = saveNoteResolver(null, NoteInput("B", "two"))
+        val tag = createTagResolver(DataType.NOTE, "work").id.value
+        suspend fun run(mutation: String) = GraphQLSchemas.main!!.execute("mutation { $mutation }").also { assertTrue(it, it.contains("true")) }
+
+        run("""addToTags(type: NOTE, ids: ["$tag"], value: "ids:${a.id},${b.id}")""")
+        run("""addToTags(type: NOTE, ids: ["$tag"], value: "ids:${a.id}")""")
+        assertEquals(2, noteTags().single().count)
+        @Suppress("UNCHECKED_CAST")
+        val titles = (tagRelationsResolver(DataType.NOTE, emptyList()) as List<TagRelation>).map { it.title }.sorted()
+        assertEquals(listOf("A", "B"), titles)
+        run("""removeFromTags(type: NOTE, ids: ["$tag"], value: "ids:${a.id}")""")
+        assertEquals(1, noteTags().single().count)
+        run("""updateTagRelations(type: NOTE, stub: {key: "${a.id}", title: "A", size: 3}, addIds: ["$tag"], removeIds: [])""")
+        assertEquals(2, noteTags().single().count)
+        run("""deleteTag(id: "$tag")""")
+        assertEquals(emptyList<Tag>(), noteTags())
     }
 }

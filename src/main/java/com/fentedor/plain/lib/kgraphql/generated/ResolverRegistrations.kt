@@ -19,6 +19,7 @@ import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Feed
+import com.fentedor.plain.httpserver.models.FeedEntry
 import com.fentedor.plain.httpserver.models.FeedCount_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.FeedEntry_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Feed_GraphQLDescriptor
@@ -40,6 +41,10 @@ import com.fentedor.plain.httpserver.models.TagRelation_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
+import com.fentedor.plain.httpserver.mainschemas.addToTags
+import com.fentedor.plain.httpserver.mainschemas.deleteTag
+import com.fentedor.plain.httpserver.mainschemas.removeFromTags
+import com.fentedor.plain.httpserver.mainschemas.updateTagRelations
 import kotlin.reflect.typeOf
 
 /**
@@ -118,6 +123,10 @@ object ResolverRegistrations {
             query(::tagRelationsResolver, typeOf<List<TagRelation>>())
             mutation(::createTagResolver)
             mutation(::updateTagResolver)
+            mutation(::deleteTag)
+            mutation(::addToTags)
+            mutation(::removeFromTags)
+            mutation(::updateTagRelations)
             type(Bookmark_GraphQLDescriptor.descriptor)
             type(BookmarkGroup_GraphQLDescriptor.descriptor)
             query(::resolveBookmarks)
@@ -190,6 +199,8 @@ object ResolverRegistrations {
             mutation(::syncFeedsResolver, typeOf<Boolean>())
             mutation(::androidResolver_Mutation_exportFeeds)
             mutation(::importFeedsResolver, typeOf<Boolean>())
+            mutation(::fetchFeedContentResolver, typeOf<FeedEntry?>())
+            mutation(::androidResolver_Mutation_syncFeedContent)
         }
     }
 }
