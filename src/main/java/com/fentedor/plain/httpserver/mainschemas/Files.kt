@@ -1,17 +1,34 @@
 package com.fentedor.plain.httpserver.mainschemas
 
+import android.graphics.BitmapFactory
+import android.media.ExifInterface
+import android.media.MediaMetadataRetriever
 import android.os.Environment
+import android.os.StatFs
+import android.os.storage.StorageManager
 import android.provider.MediaStore
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.features.file.DFile
+import com.fentedor.plain.db.DTag
+import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.features.file.FileSortBy
+import com.fentedor.plain.httpserver.models.DriveType
 import com.fentedor.plain.httpserver.models.File
+import com.fentedor.plain.httpserver.models.FileInfo
 import com.fentedor.plain.httpserver.models.Files
+import com.fentedor.plain.httpserver.models.ID
+import com.fentedor.plain.httpserver.models.ImageFileInfo
+import com.fentedor.plain.httpserver.models.MediaFileInfo
+import com.fentedor.plain.httpserver.models.StorageMount
+import com.fentedor.plain.httpserver.models.Tag
+import com.fentedor.plain.httpserver.models.VideoFileInfo
 import com.fentedor.plain.httpserver.models.toModel
+import com.fentedor.plain.platform.AppDatabase
 import java.nio.file.attribute.BasicFileAttributes
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.Location
 
 private fun java.io.File.toDFile(): DFile {
     val created = runCatching {
@@ -131,4 +148,72 @@ suspend fun recentFiles(): List<File> = withContext(Dispatchers.IO) {
         }
     }
     items
+}
+
+private val imageExtensions = setOf("jpg", "jpeg", "png", "gif", "webp", "heic", "bmp")
+
+private val videoExtensions = setOf("mp4", "mkv", "webm", "3gp", "mov", "avi")
+
+/** An image's size and the place in its EXIF data; a video's size, length and recorded place. */
+private fun mediaFileInfo(file: java.io.File): MediaFileInfo? = when (file.extension.lowercase()) {
+    in imageExtensions -> {
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(file.path, bounds)
+        val latLong = FloatArray(2).takeIf { runCatching { ExifInterface(file.path).getLatLong(it) }.getOrDefault(false) }
+        ImageFileInfo(bounds.outWidth.coerceAtLeast(0), bounds.outHeight.coerceAtLeast(0), latLong?.let { Location(it[0].toDouble(), it[1].toDouble()) })
+    }
+    in videoExtensions -> MediaMetadataRetriever().run {
+        try {
+            runCatching { setDataSource(file.path) }
+            fun number(key: Int) = extractMetadata(key)?.toLongOrNull() ?: 0L
+            val place = extractMetadata(MediaMetadataRetriever.METADATA_KEY_LOCATION)?.let { Regex("([+-][0-9.]+)([+-][0-9.]+)").find(it) }
+            VideoFileInfo(
+                number(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH).toInt(),
+                number(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT).toInt(),
+                number(MediaMetadataRetriever.METADATA_KEY_DURATION),
+                place?.let { Location(it.groupValues[1].toDouble(), it.groupValues[2].toDouble()) },
+            )
+        } finally {
+            release()
+        }
+    }
+    else -> null
+}
+
+/**
+ * The file at path with the tags of its media item (volumeId, the id that its File's mediaId
+ * gives) and, for an image or a video, its media details. mount is not needed to find the file.
+ */
+suspend fun fileInfo(volumeId: ID, path: String, mount: String): FileInfo = withContext(Dispatchers.IO) {
+    val file = existing(path)
+    val database = AppDatabase.instance!!
+    val tags = if (volumeId.value.isEmpty()) emptyList() else {
+        val all = listOf(DataType.IMAGE, DataType.VIDEO, DataType.AUDIO, DataType.DOC).flatMap { database.tagDao().getAll(it.value) }.filterIsInstance<DTag>()
+        val tagged = database.tagRelationDao().getByTagIds(all.map { it.id }.toSet()).filter { it.key == volumeId.value }.map { it.tagId }.toSet()
+        all.filter { it.id in tagged }.map { Tag(ID(it.id), it.name, 0) }
+    }
+    FileInfo(file.absolutePath, Instant.fromEpochMilliseconds(file.lastModified()), file.length(), tags, mediaFileInfo(file))
+}
+
+/** The file system type that /proc/mounts gives for the mount point nearest above path. */
+private fun fsType(path: String): String = runCatching {
+    java.io.File("/proc/mounts").readLines().map { it.split(" ") }.filter { it.size > 2 && (path == it[1] || path.startsWith(it[1].trimEnd('/') + "/")) }
+        .maxByOrNull { it[1].length }?.get(2)
+}.getOrNull() ?: ""
+
+private fun mount(dir: java.io.File, id: String, name: String, driveType: DriveType): StorageMount {
+    val stat = StatFs(dir.path)
+    return StorageMount(id, name, dir.path, dir.path, fsType(dir.path), stat.totalBytes, stat.totalBytes - stat.availableBytes, stat.availableBytes, false, "", driveType, id)
+}
+
+/** The phone's storage first, then each other mounted volume (an SD card, a USB drive). */
+suspend fun mounts(): List<StorageMount> = withContext(Dispatchers.IO) {
+    val context = MainApp.instance()
+    val primary = Environment.getExternalStorageDirectory()
+    val others = context.getSystemService(StorageManager::class.java)!!.storageVolumes.filter { !it.isPrimary && it.state == Environment.MEDIA_MOUNTED }.mapNotNull { volume ->
+        val dir = volume.directory ?: return@mapNotNull null
+        val description = volume.getDescription(context)
+        mount(dir, volume.uuid ?: dir.name, description, if (description.contains("USB", ignoreCase = true)) DriveType.USB_STORAGE else DriveType.SDCARD)
+    }
+    listOf(mount(primary, "primary", "Internal storage", DriveType.INTERNAL_STORAGE)) + others
 }

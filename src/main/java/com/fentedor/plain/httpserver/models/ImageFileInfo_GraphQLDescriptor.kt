@@ -4,6 +4,7 @@ import com.fentedor.plain.lib.kgraphql.generated.FieldDescriptor
 import com.fentedor.plain.lib.kgraphql.generated.TypeDescriptor
 
 import kotlin.reflect.typeOf
+import unnamed.Location
 
 /**
  * Describes ImageFileInfo to the GraphQL layer under the schema name "ImageFileInfo". Field order

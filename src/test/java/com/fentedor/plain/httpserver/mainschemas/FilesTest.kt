@@ -15,6 +15,11 @@ import com.fentedor.plain.lib.kgraphql.generated.filesResolver
 import com.fentedor.plain.lib.kgraphql.generated.recentFilesResolver
 import com.fentedor.plain.stubs.MediaStubProvider
 import com.fentedor.plain.lib.kgraphql.generated.renameFileResolver
+import com.fentedor.plain.lib.kgraphql.generated.fileInfoResolver
+import com.fentedor.plain.lib.kgraphql.generated.mountsResolver
+import com.fentedor.plain.httpserver.models.ID
+import com.fentedor.plain.httpserver.models.StorageMount
+import android.os.Environment
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -90,5 +95,20 @@ class FilesTest {
         val query = "{ files(query: \"parent:${root.path}\", limit: 10, offset: 0, mount: \"\", sortBy: NAME_ASC) { dir items { name size isDir } } }"
         val result = GraphQLSchemas.main!!.execute(query)
         assertTrue(result, result.contains("{\"name\":\"seen.txt\",\"size\":5,\"isDir\":false}"))
+    }
+
+    @Test
+    fun readsFileInfoWithImageSizeAndTagsAndListsMounts() = runBlocking {
+        val photo = File(root, "photo.png").apply { parentFile!!.mkdirs() }
+        photo.outputStream().use { android.graphics.Bitmap.createBitmap(4, 3, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        val tag = createTag(com.fentedor.plain.enums.DataType.IMAGE, "holiday")
+        val db = com.fentedor.plain.platform.AppDatabase.instance!!
+        db.tagRelationDao().insert(com.fentedor.plain.db.DTagRelation(tag.id.value, "7", com.fentedor.plain.enums.DataType.IMAGE.value, 0, "photo", kotlin.time.Clock.System.now()))
+        val info = GraphQLSchemas.main!!.execute("{ fileInfo(volumeId: \"7\", path: \"${photo.path}\", mount: \"\") { path size tags { name } data { ... on ImageFileInfo { width height } } } }")
+        assertTrue(info, info.contains("\"tags\":[{\"name\":\"holiday\"}],\"data\":{\"width\":4,\"height\":3}"))
+        val missing = File(root, "none.png").path
+        assertEquals("File not found: $missing", runCatching { fileInfoResolver(ID(""), missing, "") }.exceptionOrNull()!!.message)
+        val mounts = mountsResolver() as List<*>
+        assertEquals(Environment.getExternalStorageDirectory().path, (mounts.first() as StorageMount).path)
     }
 }

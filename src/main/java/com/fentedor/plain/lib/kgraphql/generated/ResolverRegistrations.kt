@@ -27,6 +27,10 @@ import com.fentedor.plain.httpserver.models.File
 import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Files
 import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.FileInfo
+import com.fentedor.plain.httpserver.models.FileInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ImageFileInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.StorageMount
 import com.fentedor.plain.httpserver.models.Image_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Doc_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DocExtGroup_GraphQLDescriptor
@@ -111,6 +115,10 @@ object ResolverRegistrations {
             query(::resolveDocCount)
             query(::resolveDocExtGroups)
             query(::resolveMediaBuckets)
+            type(FileInfo_GraphQLDescriptor.descriptor)
+            type(ImageFileInfo_GraphQLDescriptor.descriptor)
+            query("fileInfo", typeOf<FileInfo>()) { resolver(fileInfoResolver) }
+            query("mounts", typeOf<List<StorageMount>>()) { resolver(mountsResolver) }
             mutation("trashMediaItems", typeOf<Boolean>()) { resolver(trashMediaItemsResolver) }
             mutation("restoreMediaItems", typeOf<Boolean>()) { resolver(restoreMediaItemsResolver) }
             mutation("deleteMediaItems", typeOf<Boolean>()) { resolver(deleteMediaItemsResolver) }
