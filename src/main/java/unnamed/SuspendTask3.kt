@@ -24,7 +24,7 @@ import java.util.concurrent.Executor
  * Runs one of several small suspend tasks, selected by [kind].
  * Some tasks take their receiver from the constructor, others from the value passed to [invoke].
  */
-class SuspendTask(
+class SuspendTask3(
     private val receiver: Any?,
     private val argument: Any?,
     private val kind: Int,
@@ -224,7 +224,7 @@ class SuspendTask(
                 val flow = SnapshotHelpers.observe(ValueReader(5, argument as ObservableValue))
                 // collectLatest cancels the previous task 10 when a new value arrives, including
                 // one still suspended in channel.send.
-                flow.collectLatest { SuspendTask(holder, 10).invoke(it) }
+                flow.collectLatest { SuspendTask3(holder, 10).invoke(it) }
                 Unit
             }
             12 -> {
@@ -287,7 +287,7 @@ class SuspendTask(
                     MessageType.FILES -> MessageContent(MessageType.FILES, DMessageFiles(items))
                     else -> return Unit
                 }
-                withContext(DispatcherHolder.dispatcher, SuspendTask(record, content, 15))
+                withContext(DispatcherHolder.dispatcher, SuspendTask3(record, content, 15))
                 Unit
             }
             17 -> {
@@ -319,7 +319,7 @@ class SuspendTask(
                 val result = SharedServices.chatSender.send(group, record.content, DeliveryMode.STANDARD)
                 when (result) {
                     is SendDelivered -> {
-                        withContext(DispatcherHolder.dispatcher, SuspendTask(record, result.statusData, 14))
+                        withContext(DispatcherHolder.dispatcher, SuspendTask3(record, result.statusData, 14))
                     }
                     // No peer was reached: discovery is restarted once per group member, and task
                     // 14 with null data then records FAILED.
@@ -330,7 +330,7 @@ class SuspendTask(
                             MdnsDiscovery.reset()
                             MdnsDiscovery.query(12, "_plainapp._tcp.local")
                         }
-                        withContext(DispatcherHolder.dispatcher, SuspendTask(record, null, 14))
+                        withContext(DispatcherHolder.dispatcher, SuspendTask3(record, null, 14))
                     }
                     is SendFailedPeer -> {
                         val failedId = result.peerId
@@ -347,7 +347,7 @@ class SuspendTask(
                             MdnsDiscovery.reset()
                             MdnsDiscovery.query(12, "_plainapp._tcp.local")
                         }
-                        withContext(DispatcherHolder.dispatcher, SuspendTask(record, null, 14))
+                        withContext(DispatcherHolder.dispatcher, SuspendTask3(record, null, 14))
                     }
                 }
                 Unit
@@ -379,7 +379,7 @@ class SuspendTask(
                 val listState = receiver as EntryListState
                 val id = (argument as ListEntry).id
                 // Task 24 receives the id as its receiver and the list state as its argument.
-                withContext(DispatcherHolder.dispatcher, SuspendTask(id, listState, 24))
+                withContext(DispatcherHolder.dispatcher, SuspendTask3(id, listState, 24))
                 Unit
             }
             23 -> {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 // Builds the string resource that belongs to the given id, with one file entry per supported locale.
-public final class StringResourceProvider implements qu3 {
+public final class StringResourceProvider14 implements qu3 {
     /**
      * Fixed at construction and only read by invoke, so one instance always yields the same key.
      */
@@ -13,7 +13,7 @@ public final class StringResourceProvider implements qu3 {
      * No range check here. An id outside 0 to 28, including a negative one, is not rejected and
      * falls to the default branch of invoke.
      */
-    public StringResourceProvider(int i) {
+    public StringResourceProvider14(int i) {
         this.id = i;
     }
 

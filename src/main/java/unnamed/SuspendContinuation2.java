@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ni owner;
 
-    public SuspendContinuation(ni owner, rw1 continuation) {
+    public SuspendContinuation2(ni owner, rw1 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Equality and hash depend only on value, so two holders with the same int are interchangeable as
  * map keys.
  */
-public final class IntValueHolder extends ValueBox {
+public final class IntValueHolder2 extends ValueBox {
     public final int value;
 
-    public IntValueHolder(int i) {
+    public IntValueHolder2(int i) {
         this.value = i;
     }
 
@@ -22,8 +22,8 @@ public final class IntValueHolder extends ValueBox {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof IntValueHolder) {
-            return this.value == ((IntValueHolder) obj).value;
+        if (obj instanceof IntValueHolder2) {
+            return this.value == ((IntValueHolder2) obj).value;
         }
         return false;
     }

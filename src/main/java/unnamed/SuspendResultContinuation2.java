@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class SuspendResultContinuation2 extends ContinuationImpl {
 
     public Object suspendResult;
     public int suspendFlags;
 
-    public SuspendResultContinuation(Continuation completion) {
+    public SuspendResultContinuation2(Continuation completion) {
         super(completion);
     }
 

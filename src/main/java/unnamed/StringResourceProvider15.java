@@ -7,7 +7,7 @@ import java.util.Set;
  * builds. Ids 0 to 28 each map to one key, and every other int falls through to the default
  * branch.
  */
-public final class StringResourceProvider implements LazyProvider {
+public final class StringResourceProvider15 implements LazyProvider {
    /**
     * Selector for invoke(). It is public and final, so it cannot change after construction, and
     * every call to invoke() on one instance yields the same key.
@@ -18,7 +18,7 @@ public final class StringResourceProvider implements LazyProvider {
     * Accepts any int without checking. Out-of-range ids, including negatives, are not rejected
     * here; invoke() sends them to the default key.
     */
-   public StringResourceProvider(int id) {
+   public StringResourceProvider15(int id) {
        this.id = id;
    }
 

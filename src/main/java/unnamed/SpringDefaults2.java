@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SpringDefaults {
-    public static final SpringDefaults INSTANCE = new SpringDefaults();
+public final class SpringDefaults2 {
+    public static final SpringDefaults2 INSTANCE = new SpringDefaults2();
     /**
      * Built once when the class loads and shared by every user.
      */

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspend state machine for the owner's load call. The label records the resume point and scratch
  * holds a spilled value.
  */
-public final class OwnerContinuation extends ContinuationImpl {
+public final class OwnerContinuation2 extends ContinuationImpl {
     public final SuspendSource owner;
     public int label;
     public SpilledValue scratch;
     public Object result;
 
-    public OwnerContinuation(final SuspendSource owner, final ContinuationImpl continuationImpl2) {
+    public OwnerContinuation2(final SuspendSource owner, final ContinuationImpl continuationImpl2) {
         this.owner = owner;
         super(continuationImpl2);
     }
