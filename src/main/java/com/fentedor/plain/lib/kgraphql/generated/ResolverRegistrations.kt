@@ -15,6 +15,8 @@ import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ChatChannel
 import com.fentedor.plain.httpserver.models.ChatChannelMember_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatItem
+import com.fentedor.plain.httpserver.models.ChatItem_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
@@ -28,6 +30,9 @@ import com.fentedor.plain.httpserver.models.File
 import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Files
 import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Image_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Doc_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.DocExtGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
@@ -100,6 +105,22 @@ object ResolverRegistrations {
             query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
             mutation(::mergeChunksResolver, typeOf<String>())
             mutation(::deleteChunksResolver, typeOf<Boolean>())
+            type(Image_GraphQLDescriptor.descriptor)
+            type(Doc_GraphQLDescriptor.descriptor)
+            type(DocExtGroup_GraphQLDescriptor.descriptor)
+            query(::resolveImages)
+            query(::resolveImageCount)
+            query(::resolveVideos)
+            query(::resolveVideoCount)
+            query(::resolveAudios)
+            query(::resolveAudioCount)
+            query(::resolveDocs)
+            query(::resolveDocCount)
+            query(::resolveDocExtGroups)
+            query(::resolveMediaBuckets)
+            mutation("trashMediaItems", typeOf<Boolean>()) { resolver(trashMediaItemsResolver) }
+            mutation("restoreMediaItems", typeOf<Boolean>()) { resolver(restoreMediaItemsResolver) }
+            mutation("deleteMediaItems", typeOf<Boolean>()) { resolver(deleteMediaItemsResolver) }
             mutation(::androidResolver_Mutation_dataStorePath)
             query(::resolveDataStoreEntries)
             mutation(::resolveUpdateDeviceName)
@@ -183,6 +204,13 @@ object ResolverRegistrations {
             mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
             mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
             mutation(::deletePeerResolver, typeOf<Boolean>())
+            type(ChatItem_GraphQLDescriptor.descriptor)
+            query(::resolveChatItems)
+            query(::resolveLatestChatItems)
+            mutation("sendChatItem", typeOf<List<ChatItem>>()) { SendChatItemResolver()::invoke.toResolver() }
+            mutation("deleteChatItem", typeOf<Boolean>()) { DeleteChatItemResolver()::invoke.toResolver() }
+            mutation("deleteChatItems", typeOf<Boolean>()) { DeleteChatItemsResolver()::invoke.toResolver() }
+            mutation(::retryChatItemResolver)
             type(Feed_GraphQLDescriptor.descriptor)
             type(FeedCount_GraphQLDescriptor.descriptor)
             type(FeedEntry_GraphQLDescriptor.descriptor)
