@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import io.ktor.http.Parameters
 import io.ktor.websocket.send
 
@@ -37,7 +38,7 @@ class ClientRequestHandler {
                 session.session.send("ok")
             }
         } catch (e: Exception) {
-            LogCat.log(6, "status ws: $e")
+            Log.e("PlainApp", "status ws: $e")
         } finally {
             // Only a peer that passed verification is removed, so a rejected connection never
             // unregisters another session's entry.

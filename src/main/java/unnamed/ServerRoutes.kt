@@ -19,8 +19,11 @@ object ServerRoutes {
             routes = listOf(
                 HttpRoute("POST", "/graphql") { GraphQLRoute.handle(call) },
                 HttpRoute("POST", "/upload") { UploadRoute.handle(call) },
+                HttpRoute("POST", "/peer_graphql") { GraphQLRoute.handlePeer(call) },
             ),
-            webSockets = listOf(),
+            webSockets = listOf(
+                WebSocketRoute("/peer_status") { ClientRequestHandler().handle(WebSocketSession(this), call.request.queryParameters) },
+            ),
         ),
     )
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.util.Log;
+
 import com.google.crypto.tink.subtle.Ed25519Verify;
 
 import io.ktor.http.HttpStatusCode;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
+
+import kotlin.text.StringsKt;
 
 /**
  * Verifies incoming signed GraphQL requests.
@@ -20,7 +26,7 @@ public final class SignedRequestVerifier {
         // 1. Decrypt
         byte[] decrypted = CryptoHelper.decrypt(myPrivateKey, encryptedContent);
         String decryptedString = decrypted != null
-                ? StringCodec.decodeUtf8(decrypted)
+                ? new String(decrypted, StandardCharsets.UTF_8)
                 : "";
         // An empty or undecryptable payload is rejected as unauthorized before any parsing.
         if (decryptedString.isEmpty()) {
@@ -34,38 +40,38 @@ public final class SignedRequestVerifier {
 
         // Without a '|' every field stays at its default, so the timestamp of 0 fails the window
         // check below.
-        if (StringUtils.containsText(decryptedString, "|", false)) {
-            List parts = StringUtils.splitLimited(decryptedString, new String[]{"|"}, 3, 2);
+        if (decryptedString.contains("|")) {
+            List parts = StringsKt.split(decryptedString, new String[]{"|"}, false, 3);
             signedBase64 = (String) parts.get(0);
-            Long parsedTimestamp = StringCodec.parseLongOrNull((String) parts.get(1));
+            Long parsedTimestamp = StringsKt.toLongOrNull((String) parts.get(1));
             // A timestamp that is not a number becomes 0 and is then rejected as too old.
             timestamp = parsedTimestamp != null ? ((Long) parsedTimestamp).longValue() : 0L;
             queryString = (String) parts.get(2);
         }
 
-        AppLogger.log(3, TextConcat.concat("[Request] GraphQL: ", queryString), new Object[0]);
+        Log.d("PlainApp", "[Request] GraphQL: " + queryString);
 
         // 3. Verify timestamp (5 minute window)
-        long currentTime = DispatcherHolder2.dispatcher.clock().currentTimeMillis();
+        long currentTime = System.currentTimeMillis();
         // Accepts up to 300000 ms of skew in either direction, e.g. a message 4 minutes in the
         // future still passes.
         if (Math.abs(currentTime - timestamp) > 5 * 60 * 1000) {
-            AppLogger.log(6, HashHelper.concatLong(timestamp, "Message timestamp is too old or in the future: ", " - rejected"), new Object[0]);
+            Log.e("PlainApp", "Message timestamp is too old or in the future: " + timestamp + " - rejected");
             return new PeerSession(HttpStatusCode.Companion.getBadRequest());
         }
         // 4. Verify Ed25519 signature
-        byte[] compressedContent = Base64Decoder.decode(ColorSchemes.DefaultScheme, signedBase64, 0, 6);
+        byte[] compressedContent = Base64.getDecoder().decode(signedBase64);
         long msgTime = timestamp;
         // The signed bytes are the UTF-8 of the decimal timestamp followed directly by the query,
         // with no separator.
-        byte[] messageString = StringCodec.encodeUtf8(timestamp + queryString);
+        byte[] messageString = (timestamp + queryString).getBytes(StandardCharsets.UTF_8);
         CryptoHelper.ensureInitialized();
         try {
             // verify throws on a bad signature; any exception, including malformed input, is
             // reported as unauthorized.
             new Ed25519Verify(theirPublicKey).verify(compressedContent, messageString);
         } catch (Exception e) {
-            AppLogger.log(6, TextConcat.concat("Invalid signature from peer ", theirKey), new Object[0]);
+            Log.e("PlainApp", "Invalid signature from peer " + theirKey);
             return new PeerSession(HttpStatusCode.Companion.getUnauthorized());
         }
         // 5. Success - return request session with the signed data

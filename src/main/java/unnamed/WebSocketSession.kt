@@ -7,7 +7,7 @@ import io.ktor.websocket.close
 import io.ktor.websocket.readBytes
 import io.ktor.websocket.readText
 
-import java.io.Serializable
+import java.util.Base64
 
 class WebSocketSession(val session: DefaultWebSocketServerSession) {
     /**
@@ -15,13 +15,16 @@ class WebSocketSession(val session: DefaultWebSocketServerSession) {
      */
     suspend fun close(code: Int, message: String) = session.close(CloseReason(code.toShort(), message))
 
-    suspend fun receiveData(): Serializable? {
-        // Frames other than binary or text are skipped; returns null only once the incoming
-        // channel closes.
+    /**
+     * The next frame's bytes: a binary frame as it is, a text frame read as Base64. Frames other
+     * than binary or text are skipped; returns null only once the incoming channel closes.
+     */
+    suspend fun receiveData(): ByteArray? {
         for (it in session.incoming) {
             when (it) {
                 is Frame.Binary -> return it.readBytes()
-                is Frame.Text -> return StringCodec.decodeText(it.readText())
+                is Frame.Text -> return Base64.getDecoder().decode(it.readText())
+                else -> {}
             }
         }
 

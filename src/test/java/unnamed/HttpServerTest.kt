@@ -1,16 +1,27 @@
 package unnamed
 
 import android.os.Build
+import android.util.Base64
+import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.db.DSession
+import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.HttpServerState
+import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.enums.SessionType
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.services.HttpServerService
+import com.google.crypto.tink.subtle.ChaCha20Poly1305
+import com.google.crypto.tink.subtle.Ed25519Sign
 import java.net.ServerSocket
 import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.net.http.WebSocket
+import java.nio.ByteBuffer
+import java.util.concurrent.CompletableFuture
+import java.util.concurrent.CompletionStage
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -52,11 +63,55 @@ class HttpServerTest {
         service.destroy()
     }
 
+    /** A paired peer: its shared key and signing key, stored as the pairing stores them. */
+    private class Peer(val id: String) {
+        val key = ByteArray(32).also { java.security.SecureRandom().nextBytes(it) }
+        val signer = Ed25519Sign.KeyPair.newKeyPair()
+
+        init {
+            val peer = DPeer(id, id, "127.0.0.1", Base64.encodeToString(key, Base64.NO_WRAP),
+                Base64.encodeToString(signer.publicKey, Base64.NO_WRAP), PeerStatus.PAIRED, 0, DeviceType.PHONE)
+            runBlocking { AppDatabase.instance!!.peerDao().insert(arrayOf(peer)) }
+        }
+
+        /** The request as a peer sends it: signature|timestamp|query, encrypted under the shared key. */
+        fun request(query: String, time: Long = System.currentTimeMillis(), signedQuery: String = query): ByteArray {
+            val signature = Ed25519Sign(signer.privateKey).sign("$time$signedQuery".toByteArray())
+            val text = java.util.Base64.getEncoder().encodeToString(signature) + "|" + time + "|" + query
+            return ChaCha20Poly1305(key).encrypt(text.toByteArray(), ByteArray(0))
+        }
+    }
+
     private fun send(path: String, body: String? = null, headers: Map<String, String> = mapOf()): HttpResponse<String> {
         val request = HttpRequest.newBuilder(URI("http://127.0.0.1:$port$path"))
         headers.forEach { (name, value) -> request.header(name, value) }
         if (body != null) request.POST(HttpRequest.BodyPublishers.ofString(body)) else request.GET()
         return client.send(request.build(), HttpResponse.BodyHandlers.ofString())
+    }
+
+    private fun sendBytes(path: String, body: ByteArray, headers: Map<String, String>): Int {
+        val request = HttpRequest.newBuilder(URI("http://127.0.0.1:$port$path")).POST(HttpRequest.BodyPublishers.ofByteArray(body))
+        headers.forEach { (name, value) -> request.header(name, value) }
+        return client.send(request.build(), HttpResponse.BodyHandlers.ofString()).statusCode()
+    }
+
+    /** Opens the status WebSocket, sends one frame and answers the text or the close code that comes back. */
+    private fun statusSocket(query: String, frame: ByteArray): String {
+        val answer = CompletableFuture<String>()
+        val listener = object : WebSocket.Listener {
+            override fun onText(socket: WebSocket, data: CharSequence, last: Boolean): CompletionStage<*>? {
+                answer.complete(data.toString())
+                return null
+            }
+
+            override fun onClose(socket: WebSocket, code: Int, reason: String): CompletionStage<*>? {
+                answer.complete("$code")
+                return null
+            }
+        }
+        val socket = client.newWebSocketBuilder().buildAsync(URI("ws://127.0.0.1:$port/peer_status$query"), listener).get(10, TimeUnit.SECONDS)
+        socket.sendBinary(ByteBuffer.wrap(frame), true)
+        return answer.get(10, TimeUnit.SECONDS).also { socket.abort() }
     }
 
     @Test
@@ -108,5 +163,27 @@ class HttpServerTest {
         val saved = send("/upload", body, mapOf(type, "c-id" to "client2"))
         assertEquals(201, saved.statusCode())
         assertEquals("3:5", saved.body())
+    }
+
+    @Test
+    fun peerGraphqlRefusesUnknownTamperedAndOldRequests() {
+        val peer = Peer("peer1")
+        val headers = mapOf("c-id" to "peer1")
+        val query = """{"query":"{ deviceInfo { model } }"}"""
+        assertEquals(400, sendBytes("/peer_graphql", peer.request(query), mapOf()))
+        assertEquals(401, sendBytes("/peer_graphql", peer.request(query), mapOf("c-id" to "stranger")))
+        assertEquals(401, sendBytes("/peer_graphql", peer.request(query, signedQuery = "{}"), headers))
+        assertEquals(400, sendBytes("/peer_graphql", peer.request(query, System.currentTimeMillis() - 6 * 60 * 1000), headers))
+        val verified = sendBytes("/peer_graphql", peer.request(query), headers)
+        assertTrue("$verified", verified != 400 && verified != 401)
+    }
+
+    @Test
+    fun statusSocketVerifiesTheFirstFrame() {
+        val peer = Peer("peer2")
+        assertEquals("1008", statusSocket("", peer.request("status")))
+        assertEquals("1008", statusSocket("?cid=stranger", peer.request("status")))
+        assertEquals("1008", statusSocket("?cid=peer2", peer.request("status", signedQuery = "other")))
+        assertEquals("ok", statusSocket("?cid=peer2", peer.request("status")))
     }
 }
