@@ -15,10 +15,13 @@ import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ChatChannel
 import com.fentedor.plain.httpserver.models.ChatChannelMember_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatItem
+import com.fentedor.plain.httpserver.models.ChatItem_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Feed
+import com.fentedor.plain.httpserver.models.FeedEntry
 import com.fentedor.plain.httpserver.models.FeedCount_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.FeedEntry_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Feed_GraphQLDescriptor
@@ -27,6 +30,13 @@ import com.fentedor.plain.httpserver.models.File
 import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Files
 import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.FileInfo
+import com.fentedor.plain.httpserver.models.FileInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ImageFileInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.StorageMount
+import com.fentedor.plain.httpserver.models.Image_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.Doc_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.DocExtGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
@@ -40,6 +50,10 @@ import com.fentedor.plain.httpserver.models.TagRelation_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
+import com.fentedor.plain.httpserver.mainschemas.addToTags
+import com.fentedor.plain.httpserver.mainschemas.deleteTag
+import com.fentedor.plain.httpserver.mainschemas.removeFromTags
+import com.fentedor.plain.httpserver.mainschemas.updateTagRelations
 import kotlin.reflect.typeOf
 
 /**
@@ -95,6 +109,26 @@ object ResolverRegistrations {
             query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
             mutation(::mergeChunksResolver, typeOf<String>())
             mutation(::deleteChunksResolver, typeOf<Boolean>())
+            type(Image_GraphQLDescriptor.descriptor)
+            type(Doc_GraphQLDescriptor.descriptor)
+            type(DocExtGroup_GraphQLDescriptor.descriptor)
+            query(::resolveImages)
+            query(::resolveImageCount)
+            query(::resolveVideos)
+            query(::resolveVideoCount)
+            query(::resolveAudios)
+            query(::resolveAudioCount)
+            query(::resolveDocs)
+            query(::resolveDocCount)
+            query(::resolveDocExtGroups)
+            query(::resolveMediaBuckets)
+            type(FileInfo_GraphQLDescriptor.descriptor)
+            type(ImageFileInfo_GraphQLDescriptor.descriptor)
+            query("fileInfo", typeOf<FileInfo>()) { resolver(fileInfoResolver) }
+            query("mounts", typeOf<List<StorageMount>>()) { resolver(mountsResolver) }
+            mutation("trashMediaItems", typeOf<Boolean>()) { resolver(trashMediaItemsResolver) }
+            mutation("restoreMediaItems", typeOf<Boolean>()) { resolver(restoreMediaItemsResolver) }
+            mutation("deleteMediaItems", typeOf<Boolean>()) { resolver(deleteMediaItemsResolver) }
             mutation(::androidResolver_Mutation_dataStorePath)
             query(::resolveDataStoreEntries)
             mutation(::resolveUpdateDeviceName)
@@ -118,6 +152,10 @@ object ResolverRegistrations {
             query(::tagRelationsResolver, typeOf<List<TagRelation>>())
             mutation(::createTagResolver)
             mutation(::updateTagResolver)
+            mutation(::deleteTag)
+            mutation(::addToTags)
+            mutation(::removeFromTags)
+            mutation(::updateTagRelations)
             type(Bookmark_GraphQLDescriptor.descriptor)
             type(BookmarkGroup_GraphQLDescriptor.descriptor)
             query(::resolveBookmarks)
@@ -174,6 +212,13 @@ object ResolverRegistrations {
             mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
             mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
             mutation(::deletePeerResolver, typeOf<Boolean>())
+            type(ChatItem_GraphQLDescriptor.descriptor)
+            query(::resolveChatItems)
+            query(::resolveLatestChatItems)
+            mutation("sendChatItem", typeOf<List<ChatItem>>()) { SendChatItemResolver()::invoke.toResolver() }
+            mutation("deleteChatItem", typeOf<Boolean>()) { DeleteChatItemResolver()::invoke.toResolver() }
+            mutation("deleteChatItems", typeOf<Boolean>()) { DeleteChatItemsResolver()::invoke.toResolver() }
+            mutation(::retryChatItemResolver)
             type(Feed_GraphQLDescriptor.descriptor)
             type(FeedCount_GraphQLDescriptor.descriptor)
             type(FeedEntry_GraphQLDescriptor.descriptor)
@@ -190,6 +235,8 @@ object ResolverRegistrations {
             mutation(::syncFeedsResolver, typeOf<Boolean>())
             mutation(::androidResolver_Mutation_exportFeeds)
             mutation(::importFeedsResolver, typeOf<Boolean>())
+            mutation(::fetchFeedContentResolver, typeOf<FeedEntry?>())
+            mutation(::androidResolver_Mutation_syncFeedContent)
         }
     }
 }
