@@ -66,7 +66,7 @@ public final class ItunesItemData {
         String explicit = this.explicit;
         int hashCode5 = (hashCode4 + (explicit == null ? 0 : explicit.hashCode())) * 31;
         String image = this.image;
-        int e = DataClassOutlines.mixList((hashCode5 + (image == null ? 0 : image.hashCode())) * 31, 31, this.keywords);
+        int e = ((hashCode5 + (image == null ? 0 : image.hashCode())) * 31 + this.keywords.hashCode()) * 31;
         String subtitle = this.subtitle;
         int hashCode6 = (e + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String summary = this.summary;

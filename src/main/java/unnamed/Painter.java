@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public abstract class Painter {
     /**
      * Paints with the given alpha and a packed value into the draw scope.
