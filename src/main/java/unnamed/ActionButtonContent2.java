@@ -82,7 +82,7 @@ public final class ActionButtonContent2 implements Function2 {
                     OneArgFunction action = (OneArgFunction) this.third;
                     boolean changedAction = changedItems | composerImpl.changed(action);
                     Object objL = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     if (changedAction || objL == emptyMarker) {
                         StateHolder mutableState = (StateHolder) this.fourth;
                         StateHolder mutableState2 = (StateHolder) this.fifth;

@@ -39,7 +39,7 @@ public final class ActionLambda implements Function2 {
                 {
                     Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
-                    int flags = ComposeIntHelper.changedFlags(1);
+                    int flags = ComposerUtils.updateChangedFlags(1);
                     // Shows the placeholder sheet with fresh changedFlags(1), not the incoming
                     // flags.
                     PlaceholderSheets.showPlaceholderSheet(state, this.title, scope, flags);

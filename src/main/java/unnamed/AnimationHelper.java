@@ -125,7 +125,7 @@ public abstract class AnimationHelper {
 
     public static CacheHandle attachFloat(float value, Composer composer) {
         CacheHandle h = new CacheHandle(value);
-        composer.g0(h);
+        composer.updateRememberedValue(h);
         return h;
     }
 

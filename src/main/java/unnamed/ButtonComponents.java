@@ -49,8 +49,8 @@ public abstract class ButtonComponents {
                     0.0F, MenuItemTokens.VERTICAL_PADDING, 1), CoreUtils.rememberScrollState(impl), false, true);
             int shifted = i << 3 & 0x1c00;
             ColumnPolicy policy = ColumnLayouts.policy(Arrangements.TOP, UiConstants.START, impl, 0);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocalMap();
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            LocalValues locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierTools.materialize(impl, columnModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -68,7 +68,7 @@ public abstract class ButtonComponents {
             // argument as fixed.
             Integer contentFlags = shifted >> 6 & 0x70 | 6;
             content.invoke(ColumnScopes.INSTANCE, impl, contentFlags);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
@@ -133,7 +133,7 @@ public abstract class ButtonComponents {
             dirty = no;
         }
         if ((no & 0x30) == 0) {
-            dirty |= impl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= impl.changed(enabled) ? 32 : 16;
         }
         if ((no & 0x180) == 0) {
             dirty |= impl.changed(colors) ? 256 : 128;
@@ -161,8 +161,8 @@ public abstract class ButtonComponents {
             UiModifier rowModifier = CoreUtils.paddingSymmetric(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(ClickableModifiers.clickable(modifier, enabled, label, (Lambda0) it, 12), 1.0F),
                     112.0F, 48.0F, 280.0F, 48.0F), horizontalPadding, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.policy(arrangement, alignment, impl, 54);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocalMap();
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            LocalValues locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierTools.materialize(impl, rowModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -186,14 +186,14 @@ public abstract class ButtonComponents {
             // without-icon shapes.
             if (iconContent == null) {
                 impl.startReplaceGroup(-1597947094);
-                impl.end(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-1597947093);
                 float iconPadding = MenuItemTokens.ICON_PADDING;
                 UiModifier iconModifier = SizeModifiers.paddingEdges(EmptyModifier.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
                 LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(UiConstants.TOP_START, false);
-                int iconHashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalValues iconLocals = impl.currentLocalMap();
+                int iconHashCode = Long.hashCode(impl.getCompoundKeyHash());
+                LocalValues iconLocals = impl.getCurrentCompositionLocalMap();
                 UiModifier iconMaterialized = ModifierTools.materialize(impl, iconModifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -207,8 +207,8 @@ public abstract class ButtonComponents {
                 NodeUpdater.set(impl, setModifier, iconMaterialized);
                 long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
                 iconContent.invoke(new ColorValue(iconColor), impl, 0);
-                impl.end(true);
-                impl.end(false);
+                impl.endNode();
+                impl.endReplaceGroup();
             }
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
             int textMode = MenuItemTokens.TEXT_MODE;
@@ -219,7 +219,7 @@ public abstract class ButtonComponents {
             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, fontWeight, null, null, letterSpacing, null, textMode, 0, lineHeight, 16613240);
             // The label takes all remaining width and stays on one line.
             BasicComposables.text(label, new WeightElement(1.0F, true), textStyle, null, 0, false, 1, 0, null, impl, dirty & 0xe | 0x180000, 952);
-            impl.end(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

@@ -55,14 +55,14 @@ public final class ButtonComposable implements Function2 {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(value, defaultFlag)) {
+                if (composerImpl.shouldExecute(defaultFlag, value)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     // Kinds 4, 6, 9 and every unlisted kind draw this same medium button with text
                     // v0 and the plain onClick.
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -70,11 +70,11 @@ public final class ButtonComposable implements Function2 {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(value, defaultFlag)) {
+                if (composerImpl.shouldExecute(defaultFlag, value)) {
                     // Kinds 5 and 13 produce the same button with text q.
                     ButtonHelper.ComposeButton(StringResolver.o0((StringResourceKey) ThemeStrings.q.getValue(), composerImpl), this.onClick, null, null, false, false, 0L, composerImpl, 0, 252);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -82,12 +82,12 @@ public final class ButtonComposable implements Function2 {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(value, defaultFlag)) {
+                if (composerImpl.shouldExecute(defaultFlag, value)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -95,20 +95,20 @@ public final class ButtonComposable implements Function2 {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(value, defaultFlag)) {
+                if (composerImpl.shouldExecute(defaultFlag, value)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     // Kind 7 wraps onClick in a ClickWrapper, which is rebuilt only when onClick
                     // changes or the slot is empty.
-                    boolean changed2 = composerImpl.f(this.onClick);
-                    Object nextSlot = composerImpl.L();
+                    boolean changed2 = composerImpl.changed(this.onClick);
+                    Object nextSlot = composerImpl.rememberedValue();
                     if (changed2 || nextSlot == ComposerEmpty.a) {
                         nextSlot = new ClickWrapper(29, this.onClick);
-                        composerImpl.g0(nextSlot);
+                        composerImpl.updateRememberedValue(nextSlot);
                     }
                     DragController.c(resolvedText, (Producer) nextSlot, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -120,12 +120,12 @@ public final class ButtonComposable implements Function2 {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(value, defaultFlag)) {
+                if (composerImpl.shouldExecute(defaultFlag, value)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -136,13 +136,13 @@ public final class ButtonComposable implements Function2 {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(value, defaultFlag)) {
+                if (composerImpl.shouldExecute(defaultFlag, value)) {
                     // Kind 11 is the small variant, with text taken from ExtraStrings.n0.
                     String resolvedText = StringResolver.o0((StringResourceKey) ExtraStrings.n0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.SMALL;
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -153,10 +153,10 @@ public final class ButtonComposable implements Function2 {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(value, defaultFlag)) {
+                if (composerImpl.shouldExecute(defaultFlag, value)) {
                     ButtonHelper.ComposeButton(StringResolver.o0((StringResourceKey) ThemeStrings.q.getValue(), composerImpl), this.onClick, null, null, false, false, 0L, composerImpl, 0, 252);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -164,12 +164,12 @@ public final class ButtonComposable implements Function2 {
                 boolean defaultFlag = (changed & 3) != 2;
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(value, defaultFlag)) {
+                if (composerImpl.shouldExecute(defaultFlag, value)) {
                     String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -23,7 +23,7 @@ public final class ButtonRowContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ChangeItem unit = ChangeItem.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.marker;
+        Object empty = ComposerEmpty.marker;
         ComposeEmpty modifier = ComposeEmpty.root;
         switch (this.switchingField) {
             case 0: {
@@ -51,8 +51,8 @@ public final class ButtonRowContent implements Callback2 {
                     }
                     Modifier2 clickable = NodeUtils2.clickable(background, interactionSource, null, false, null, (Producer) clickHandler, 28);
                     BoxMeasurePolicy boxPolicy = ComposeHelper.boxPolicy(ComposeKeys.boxAlignment, false);
-                    int compositeHash = Long.hashCode(composerScope.compoundKeyHash);
-                    LocalValueMap locals = composerScope.currentLocals();
+                    int compositeHash = Long.hashCode(composerScope.getCompoundKeyHash());
+                    LocalValueMap locals = composerScope.getCurrentCompositionLocalMap();
                     Modifier2 boxModifier = ComposeUtils.materialize(composerScope, clickable);
                     ComposeHostStub.companion.getClass();
                     composerScope.startNode();
@@ -81,14 +81,14 @@ public final class ButtonRowContent implements Callback2 {
                     if (!(Boolean) this.enabledState.getValue()) {
                         // Each branch gets its own group key, so the slots of the shown and hidden
                         // states never mix.
-                        composerScope.startGroup(1669645075);
+                        composerScope.startReplaceGroup(1669645075);
                         // Text and link share the content color at 70% alpha.
                         long textColor = ComposeDimens.withAlpha(ComposeDimens.contentColor, 0.7F);
                         Modifier2 columnModifier = CursorReader.padding(modifier, 40.0F, 0.0F, 2);
                         CrossAlignment alignment = ComposeKeys.centerHorizontally;
                         ColumnMeasurePolicy columnMeasurePolicy = LocalProvider.columnPolicy(LocalKeys.centerArrangement, alignment, composerScope, 54);
-                        int columnHash = Long.hashCode(composerScope.compoundKeyHash);
-                        LocalValueMap columnLocals = composerScope.currentLocals();
+                        int columnHash = Long.hashCode(composerScope.getCompoundKeyHash());
+                        LocalValueMap columnLocals = composerScope.getCurrentCompositionLocalMap();
                         Modifier2 columnMaterialized = ComposeUtils.materialize(composerScope, columnModifier);
                         composerScope.startNode();
                         if (composerScope.getInserting()) {
@@ -117,15 +117,15 @@ public final class ButtonRowContent implements Callback2 {
                                 false, 0, 0, null, null, composerScope, 24960, 0, 262122);
                         // These calls close the column node and then the disabled-state group; the
                         // outer end(true) closes the box node.
-                        composerScope.end(true);
-                        composerScope.end(false);
+                        composerScope.endNode();
+                        composerScope.endReplaceGroup();
                     } else {
                         // The empty group keeps group nesting the same whether or not the notice
                         // is shown.
-                        composerScope.startGroup(1670747342);
-                        composerScope.end(false);
+                        composerScope.startReplaceGroup(1670747342);
+                        composerScope.endReplaceGroup();
                     }
-                    composerScope.end(true);
+                    composerScope.endNode();
                 } else {
                     // Skipping jumps past the whole group, so remembered values are left as they
                     // are.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 public final class CanvasBackground {
@@ -10,25 +12,25 @@ public final class CanvasBackground {
      */
     public final void drawBackground(MemoryPool memoryPool, Composer composeScope, int i) {
         Composer composerImpl = (Composer) composeScope;
-        composerImpl.Y(882141204);
+        composerImpl.startRestartGroup(882141204);
         // Adds 4 if the pool changed since the last composition, 2 otherwise, to the caller's
         // flags.
-        int i2 = (composerImpl.f(memoryPool) ? 4 : 2) | i;
+        int i2 = (composerImpl.changed(memoryPool) ? 4 : 2) | i;
         // Skips the body when nothing changed and skipping is allowed; R() then keeps the previous
         // output.
-        if (composerImpl.O(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier2 content = ComposableCache.D(
                     1991263321,
                     new ComposeLambda3(memoryPool, 3),
                     composerImpl);
             SurfaceContainer.a(BaseModifiers.e, null, memoryPool.e, memoryPool.f, 0.0f, 0.0f, null, content, composerImpl, 12582912, 98);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart action so this body can recompose alone with the same arguments.
-        SubscriptionHandle restartScope = composerImpl.r();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.scheduler = new RecomposeAction(this, memoryPool, i, 21);
+            restartScope.updateScope(new RecomposeAction(this, memoryPool, i, 21));
         }
     }
 }

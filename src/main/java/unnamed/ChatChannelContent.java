@@ -89,7 +89,7 @@ public final class ChatChannelContent implements Function3 {
         boolean shouldCompose = (changed & 19) != 18;
         Composer composerImpl = (Composer) composer;
         // When O declines, nothing below runs and R is called instead.
-        if (composerImpl.O(changed & 1, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             // Only the second padding value comes from destination.d(); the other values stay 0.
             ColorScheme paddedModifier = EqualityKt.S(ComposeSupport.c, 0.0F, destination.d(), 0.0F, 0.0F, 13);
             LocalProvider2 columnPolicy = ComposeUtils2.a(LocalKeys.c, LocalKeyNames.t0, composerImpl, 0);
@@ -130,7 +130,7 @@ public final class ChatChannelContent implements Function3 {
             // Shows a notice when a channel exists but is not JOINED, or when the peer is
             // UNPAIRED. A null channel with no peer falls through to the next check.
             if (currentChannel != null && currentChannel.status != ChatChannelStatus.JOINED || (peer != null ? peer.f : null) == PeerStatus.UNPAIRED) {
-                composerImpl.X(-1247949712);
+                composerImpl.startReplaceGroup(-1247949712);
                 ComposeEmpty empty = ComposeEmpty.e;
                 ColorScheme boxModifier = EqualityKt.P(ComposeSupport.c(empty, 1.0F), 16.0F, 12.0F);
                 MeasurePolicy boxPolicy = DividerComposable.c(LocalKeyNames.l0, false);
@@ -152,47 +152,47 @@ public final class ChatChannelContent implements Function3 {
                 // otherwise the general notice.
                 TextComposable.b(StringResolver.o0((peer != null ? peer.f : null) == PeerStatus.UNPAIRED ? (StringResourceKey) Strings.h.getValue()
                         : (currentChannel != null ? currentChannel.status : null) == ChatChannelStatus.KICKED ? (StringResourceKey) ThemeStrings.X.getValue()
-                        : (StringResourceKey) ThemeStrings.Y.getValue(), composerImpl), null, ((LayoutNode) composerImpl.j(ValueKeys.a)).q, ButtonHelper.w(14), null, 0L, null,
+                        : (StringResourceKey) ThemeStrings.Y.getValue(), composerImpl), null, ((LayoutNode) composerImpl.consume(ValueKeys.a)).q, ButtonHelper.w(14), null, 0L, null,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 UiHelpers.f(composerImpl, InsetsModifiers.H(empty));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (!ArgChecks.P(this.peerState) && (peer == null || peer.f == PeerStatus.PAIRED)) {
-                composerImpl.X(-1246919365);
+                composerImpl.startReplaceGroup(-1246919365);
                 StateHolder input = this.inputState;
                 String inputText = (String) input.getValue();
                 String placeholder = StringResolver.o0((StringResourceKey) ThemeStrings.c0.getValue(), composerImpl);
                 CoroutineScope scope = this.coroutineScope;
                 // The send action is rebuilt when scope or peerState changes, or when the
                 // remembered slot is still empty; changes to input alone do not rebuild it.
-                boolean sendChanged = composerImpl.h(scope) | composerImpl.h(this.peerState);
-                Object sendAction = composerImpl.L();
+                boolean sendChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(this.peerState);
+                Object sendAction = composerImpl.rememberedValue();
                 if (sendChanged || sendAction == ComposerEmpty.a) {
                     sendAction = new TaskRunner(21, scope, input, this.peerState);
-                    composerImpl.g0(sendAction);
+                    composerImpl.updateRememberedValue(sendAction);
                 }
 
                 Producer onSend = (Producer) sendAction;
-                boolean scopeChanged = composerImpl.h(scope);
-                Object changeAction = composerImpl.L();
+                boolean scopeChanged = composerImpl.changedInstance(scope);
+                Object changeAction = composerImpl.rememberedValue();
                 // The change action is rebuilt only when scope changes or the slot is empty.
                 if (scopeChanged || changeAction == ComposerEmpty.a) {
                     changeAction = new MainLaunchLambda(0, input, scope);
-                    composerImpl.g0(changeAction);
+                    composerImpl.updateRememberedValue(changeAction);
                 }
 
                 BuildersKt2.ExpandableSection(inputText, placeholder, null, onSend, (Function1) changeAction, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Even when nothing is shown, a group is opened and closed, so every branch makes
                 // a matching X and p pair.
-                composerImpl.X(-1246173195);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1246173195);
+                composerImpl.endReplaceGroup();
             }
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.a;

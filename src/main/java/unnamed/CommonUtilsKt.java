@@ -400,8 +400,8 @@ public abstract class CommonUtilsKt {
         long compoundKey = composer.T;
         lg.n(36);
         String key = Long.toString(compoundKey, 36);
-        fs8 registry = (fs8) composer.j(is8.a);
-        Object remembered = composer.L();
+        fs8 registry = (fs8) composer.consume(is8.a);
+        Object remembered = composer.rememberedValue();
         Object value = null;
         k71 empty = qp1.a;
         if (remembered == empty) {
@@ -414,7 +414,7 @@ public abstract class CommonUtilsKt {
             }
             Object initial = restored == null ? init.invoke() : restored;
             bs8 created = new bs8(saver, registry, key, initial, inputs);
-            composer.g0(created);
+            composer.updateRememberedValue(created);
             remembered = created;
         }
         bs8 holder = (bs8) remembered;
@@ -427,12 +427,12 @@ public abstract class CommonUtilsKt {
         // The effect that keeps the registry entry current is rebuilt when any of holder, saver,
         // registry, key, value or inputs changes. The bit tests on changed let a caller-declared
         // stable saver skip the equality check.
-        boolean invalid = composer.h(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.h(saver) || (changed & 0x30) == 32) | composer.h(registry) | composer.f(key)
-                | composer.h(value) | composer.h(inputs);
-        Object effect = composer.L();
+        boolean invalid = composer.changedInstance(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.changedInstance(saver) || (changed & 0x30) == 32) | composer.changedInstance(registry) | composer.changed(key)
+                | composer.changedInstance(value) | composer.changedInstance(inputs);
+        Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
             effect = new j03(holder, saver, registry, key, value, inputs, 5);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
         v03.g((Function0) effect, composer);
         return value;
@@ -447,15 +447,15 @@ public abstract class CommonUtilsKt {
     public static final b6a rememberLayoutConfig(Composer composeScope) {
         zy2 fontResolverLocal = vq1.k;
         Composer composer = (Composer) composeScope;
-        dq3 fontResolver = (dq3) composer.j(fontResolverLocal);
-        qh2 density = (qh2) composer.j(vq1.h);
-        dg5 layoutDirection = (dg5) composer.j(vq1.n);
+        dq3 fontResolver = (dq3) composer.consume(fontResolverLocal);
+        qh2 density = (qh2) composer.consume(vq1.h);
+        dg5 layoutDirection = (dg5) composer.consume(vq1.n);
         // The config is rebuilt whenever the font resolver, density or layout direction changes.
-        boolean invalid = composer.f(fontResolver) | composer.f(density) | composer.d(layoutDirection.ordinal()) | composer.d(8);
-        Object remembered = composer.L();
+        boolean invalid = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == qp1.a) {
             remembered = new b6a(fontResolver, density, layoutDirection, 8);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (b6a) remembered;
     }
@@ -568,15 +568,15 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedIconSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-923757740);
+        composer.startRestartGroup(-923757740);
         // This variant never compares onClick and passes a fixed 384 flag set to iconButton, so
         // the call is treated as static.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeParams.iconButton(384, composer, (bx2) SlotIcons.iconSlot.getValue(), onClick, z75.o0((kp9) IconSlotStrings.iconSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 5);
         }
@@ -584,17 +584,17 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedTextSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(624322536);
+        composer.startRestartGroup(624322536);
         // Bit 4 marks onClick as changed and bit 2 as unchanged. When the low bits show nothing
         // changed and skipping is allowed, the body is skipped via R(). The same pattern repeats
         // in the other Themed*Slot methods.
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.textSlot.getValue(), onClick, z75.o0((kp9) TextSlotStrings.textSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 8);
         }
@@ -602,14 +602,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedSurfaceSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-561582990);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-561582990);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.surfaceSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.surfaceSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 10);
         }
@@ -617,14 +617,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedBorderSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-1340039187);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1340039187);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.borderSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.borderSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 12);
         }
@@ -632,14 +632,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedHeaderSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(1686971388);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1686971388);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.headerSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.headerSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 15);
         }
@@ -647,14 +647,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedFooterSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(811038589);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(811038589);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.footerSlot.getValue(), onClick, z75.o0((kp9) FooterSlotStrings.footerSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 14);
         }
@@ -662,21 +662,21 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedRowSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-1391032630);
+        composer.startRestartGroup(-1391032630);
         int dirty;
         // The onClick check is skipped when the caller has already supplied its stability bits
         // (changed & 6).
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.rowSlot.getValue(), onClick, z75.o0((kp9) RowSlotStrings.rowSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart2(onClick, changed, 7);
         }
@@ -684,14 +684,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedCardSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-2095300585);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-2095300585);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.cardSlot.getValue(), onClick, z75.o0((kp9) CardSlotStrings.cardSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 18);
         }
@@ -699,13 +699,13 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedDialogSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-918011047);
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        composer.startRestartGroup(-918011047);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeParams.iconButton(384, composer, (bx2) SlotIcons.dialogSlot.getValue(), onClick, z75.o0((kp9) DialogSlotStrings.dialogSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 3);
         }
@@ -713,14 +713,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedMenuSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-67672631);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-67672631);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.menuSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.menuSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 6);
         }
@@ -728,14 +728,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedListSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-348638431);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-348638431);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.listSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.listSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 19);
         }
@@ -743,14 +743,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedGridSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(1348646684);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1348646684);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.gridSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.gridSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 7);
         }
@@ -758,14 +758,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedTabSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-554391093);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-554391093);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.tabSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.tabSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 17);
         }
@@ -773,19 +773,19 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedChipSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-2020466704);
+        composer.startRestartGroup(-2020466704);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.chipSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.chipSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart2(onClick, changed, 6);
         }
@@ -793,14 +793,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedToolbarSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(871017110);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(871017110);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.toolbarSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.toolbarSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 9);
         }
@@ -808,14 +808,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedSheetSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(323298945);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(323298945);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.sheetSlot.getValue(), onClick, z75.o0((kp9) SheetSlotStrings.sheetSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 16);
         }
@@ -823,14 +823,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedBadgeSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-1092197547);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1092197547);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.badgeSlot.getValue(), onClick, z75.o0((kp9) SheetSlotStrings.badgeSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 13);
         }
@@ -838,14 +838,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedSwitchSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-1107227977);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1107227977);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.switchSlot.getValue(), onClick, z75.o0((kp9) SwitchSlotStrings.switchSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 4);
         }
@@ -853,14 +853,14 @@ public abstract class CommonUtilsKt {
 
     public static final void ThemedSliderSlot(Function0 onClick, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(1926605806);
-        int dirty = (composer.h(onClick) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1926605806);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.sliderSlot.getValue(), onClick, z75.o0((kp9) TextSlotStrings.sliderSlotLabel.getValue(), composer));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new Restart(onClick, changed, 11);
         }
@@ -868,23 +868,23 @@ public abstract class CommonUtilsKt {
 
     public static final void renderTreeNode(String content, i node, p6a style, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-1261813687);
+        composer.startRestartGroup(-1261813687);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(content) ? 4 : 2) | changed;
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(node) : composer.h(node)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(node) : composer.changedInstance(node)) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.f(style) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.changed(style) ? 256 : 128) : dirty;
         // The body runs unless content, node and style are all reported unchanged and skipping is
         // allowed.
-        if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
             }
             composer.q();
             long styleColor = style.c();
@@ -894,38 +894,38 @@ public abstract class CommonUtilsKt {
             // A value of 16 is treated as the unspecified colour, and the ambient colour from
             // qo1.d is used instead.
             if (styleColor != 16L) {
-                composer.X(-1137590466);
-                composer.p(false);
+                composer.startReplaceGroup(-1137590466);
+                composer.endReplaceGroup();
                 color = style.c();
             } else {
-                composer.X(-1137557079);
-                color = ((qc2) composer.j(qo1.d)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-1137557079);
+                color = ((qc2) composer.consume(qo1.d)).a;
+                composer.endReplaceGroup();
             }
-            ((sc2) composer.j(qo1.g)).getClass();
+            ((sc2) composer.consume(qo1.g)).getClass();
             zy2 paddingLocal = qo1.f;
-            se7 blockPadding = ((vc2) composer.j(paddingLocal)).d;
-            se7 listPadding = ((vc2) composer.j(paddingLocal)).e;
+            se7 blockPadding = ((vc2) composer.consume(paddingLocal)).d;
+            se7 listPadding = ((vc2) composer.consume(paddingLocal)).e;
             float topSpacing = listPadding.b;
             float bottomSpacing = listPadding.d;
-            pe7 itemPadding = ((vc2) composer.j(paddingLocal)).f;
-            rc2 components = (rc2) composer.j(qo1.m);
-            r06 linkHandler = (r06) composer.j(qo1.o);
-            boolean linkChanged = composer.f(linkHandler);
-            Object semanticsAction = composer.L();
+            pe7 itemPadding = ((vc2) composer.consume(paddingLocal)).f;
+            rc2 components = (rc2) composer.consume(qo1.m);
+            r06 linkHandler = (r06) composer.consume(qo1.o);
+            boolean linkChanged = composer.changed(linkHandler);
+            Object semanticsAction = composer.rememberedValue();
             k71 empty = qp1.a;
             if (linkChanged || semanticsAction == empty) {
                 semanticsAction = new vo4(linkHandler, 14);
-                composer.g0(semanticsAction);
+                composer.updateRememberedValue(semanticsAction);
             }
             Function1 semanticsBlock = (Function1) semanticsAction;
             ao6 modifier = ao6.e;
             do6 semanticsModifier = l29.a(modifier, false, semanticsBlock);
-            boolean drawChanged = composer.c(2.0F) | composer.f(itemPadding) | composer.e(color);
-            Object drawAction = composer.L();
+            boolean drawChanged = composer.changed(2.0F) | composer.changed(itemPadding) | composer.changed(color);
+            Object drawAction = composer.rememberedValue();
             if (drawChanged || drawAction == empty) {
                 drawAction = new xa5(itemPadding, color, 2);
-                composer.g0(drawAction);
+                composer.updateRememberedValue(drawAction);
             }
             do6 columnModifier = vs4.N(li7.F(semanticsModifier, (Function1) drawAction), blockPadding);
             yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composer, 0);
@@ -945,7 +945,7 @@ public abstract class CommonUtilsKt {
             i45.z(composer, nl0.G0, hash);
             i45.u(composer);
             i45.z(composer, nl0.D0, materialized);
-            qh2 density = (qh2) composer.j(vq1.h);
+            qh2 density = (qh2) composer.consume(vq1.h);
             long lineHeight = paragraphStyle.c;
             float paragraphSpacing;
             // The 0xFF00000000 bits carry the unit type, and 1 << 32 is taken to be sp. Spacing
@@ -957,7 +957,7 @@ public abstract class CommonUtilsKt {
                 long fontSize = spanStyle.b;
                 paragraphSpacing = (0xff00000000L & fontSize) == 4294967296L ? density.s(fontSize) : bottomSpacing + topSpacing;
             }
-            composer.X(503821166);
+            composer.startReplaceGroup(503821166);
             Iterator iterator = node.getChildren().iterator();
             boolean afterNestedList = false;
             int index = 0;
@@ -971,56 +971,56 @@ public abstract class CommonUtilsKt {
                 i child = (i) element;
                 composer.V(1025980015, child.b());
                 if (vs4.k(child.getType(), tj3.t)) {
-                    composer.X(1740672728);
+                    composer.startReplaceGroup(1740672728);
                     // A nested list gets a leading gap unless it is first or directly follows
                     // another nested list.
                     if (!afterNestedList && index != 0) {
-                        composer.X(1025986652);
+                        composer.startReplaceGroup(1025986652);
                         eb5.f(composer, tb9.d(modifier, bottomSpacing));
                     } else {
-                        composer.X(1740876646);
+                        composer.startReplaceGroup(1740876646);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Recursion reuses the parent's dirty bits for content, node and style, so
                     // each nested list follows the same skip rules.
                     renderTreeNode(content, child, style, composer, dirtyAll & 0x38e);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     afterNestedList = true;
                 } else if (vs4.k(child.getType(), o25.Q)) {
-                    composer.X(1741056012);
+                    composer.startReplaceGroup(1741056012);
                     eb5.f(composer, tb9.d(modifier, paragraphSpacing));
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.X(1741170185);
+                    composer.startReplaceGroup(1741170185);
                     // A leaf gets top spacing only when it is first or follows a nested list. The
                     // last child also gets bottom spacing.
                     if (index != 0 && !afterNestedList) {
-                        composer.X(1741362726);
+                        composer.startReplaceGroup(1741362726);
                     } else {
-                        composer.X(1026002425);
+                        composer.startReplaceGroup(1026002425);
                         eb5.f(composer, tb9.d(modifier, topSpacing));
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     e55.f(child, components, content, false, composer, dirtyAll << 6 & 0x380 | 0xc00, 0);
                     if (index == id6.V(node.getChildren())) {
-                        composer.X(1026017276);
+                        composer.startReplaceGroup(1026017276);
                         eb5.f(composer, tb9.d(modifier, bottomSpacing));
                     } else {
-                        composer.X(1741825990);
+                        composer.startReplaceGroup(1741825990);
                     }
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     afterNestedList = false;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new hh(changed, 14, content, node, style);
         }
@@ -1028,42 +1028,42 @@ public abstract class CommonUtilsKt {
 
     public static final void SwitchItemRow(boolean enabled, String title, int value, Function0 onDismiss, Function2 onConfirm, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(1281983349);
+        composer.startRestartGroup(1281983349);
         // 16384 and 8192 mark onConfirm's changed/unchanged state in its parameter slot. onDismiss
         // is never compared here.
-        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.d(value) ? 256 : 128) | (composer.h(onConfirm) ? 16384 : 8192);
-        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 16384 : 8192);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
-            Object rememberedTitle = composer.L();
+            Object rememberedTitle = composer.rememberedValue();
             k71 empty = qp1.a;
             // Title, value and error states are created once on first composition. Later changes
             // to title or value arguments do not reset them.
             if (rememberedTitle == empty) {
                 rememberedTitle = o75.D(title);
-                composer.g0(rememberedTitle);
+                composer.updateRememberedValue(rememberedTitle);
             }
             ct6 titleState = (ct6) rememberedTitle;
-            Object rememberedValue = composer.L();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = o75.D(value);
-                composer.g0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ct6 valueState = (ct6) rememberedValue;
-            Object rememberedError = composer.L();
+            Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = o75.D(Boolean.FALSE);
-                composer.g0(rememberedError);
+                composer.updateRememberedValue(rememberedError);
             }
             ct6 errorState = (ct6) rememberedError;
             do6 modifier = tb9.c(ao6.e, 1.0F);
-            long containerColor = ((mk1) composer.j(ok1.a)).p;
+            long containerColor = ((mk1) composer.consume(ok1.a)).p;
             e7a.a(onDismiss, lbb.D(1506131501, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState), composer), modifier, lbb.D(2076403307, new SwitchItemDismiss(13, onDismiss), composer), null,
                     SwitchItemSingletons.title, lbb.D(-1363156280, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28), composer), null, containerColor, 0L, 0L, 0L, null, composer,
                     1772982, 16016);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new WaitRow(enabled, title, value, onDismiss, onConfirm, changed);
         }
@@ -1071,9 +1071,9 @@ public abstract class CommonUtilsKt {
 
     public static final void PathBreadcrumb(SettingsStore settingsStore, String path, String title, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(1111780859);
-        int dirty = (composer.h(settingsStore) ? 4 : 2) | changed | (composer.f(path) ? 32 : 16) | (composer.f(title) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(1111780859);
+        int dirty = (composer.changedInstance(settingsStore) ? 4 : 2) | changed | (composer.changed(path) ? 32 : 16) | (composer.changed(title) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An empty title falls back to the display name of the last '/' segment of path. When
             // path has no '/', the whole path is used.
             String displayTitle = title.length() == 0 ? OptionListKt.displayName(wp9.V0(path, '/', path)) : title;
@@ -1081,9 +1081,9 @@ public abstract class CommonUtilsKt {
             tj3.g(null, 0L, lbb.D(-1417920108, titleContent, composer), null, null, lbb.D(-987966706, new BreadcrumbActions(path, 0), composer), composer, 196992,
                     27);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PathBreadcrumbRestart(settingsStore, path, title, changed, 2);
         }
@@ -1091,12 +1091,12 @@ public abstract class CommonUtilsKt {
 
     public static final void NumberChoiceGroup(boolean enabled, int selected, Function0 onDismiss, Function1 onSelect, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        composer.Y(-1328393074);
-        int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.d(selected) ? 32 : 16) | (composer.h(onSelect) ? 2048 : 1024);
-        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+        composer.startRestartGroup(-1328393074);
+        int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
             String title = z75.o0((kp9) TextSlotStrings.choiceGroupTitle.getValue(), composer);
-            composer.X(-980447645);
+            composer.startReplaceGroup(-980447645);
             Iterable values = (Iterable) options;
             ArrayList<ChoiceOption> items = new ArrayList<>(vj1.y0(10, values));
             Iterator iterator = values.iterator();
@@ -1107,26 +1107,26 @@ public abstract class CommonUtilsKt {
                 boolean isSelected = option == selected;
                 // Each option's click action is rebuilt when onSelect changes or when that option
                 // value differs at this slot position.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.d(option);
-                Object remembered = composer.L();
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(option);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = new SelectNumberAction(option, 2, onSelect);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 items.add(new ChoiceOption(label, isSelected, onClick));
             }
-            composer.p(false);
-            Object dismissAction = composer.L();
+            composer.endReplaceGroup();
+            Object dismissAction = composer.rememberedValue();
             if (dismissAction == empty) {
                 dismissAction = new DismissChoices(18, onDismiss);
-                composer.g0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
             OptionListKt.OptionList(null, title, items, (Function0) dismissAction, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new NumberChoiceGroupRestart(enabled, selected, onDismiss, onSelect, changed);
         }
@@ -1198,9 +1198,9 @@ public abstract class CommonUtilsKt {
 
     public static final void DurationLabel(int minutes, int changed, long elapsedMillis, Composer composeScope) {
         Composer composer = (Composer) composeScope;
-        composer.Y(1441195645);
-        int dirty = changed | (composer.e(elapsedMillis) ? 4 : 2) | (composer.d(minutes) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroup(1441195645);
+        int dirty = changed | (composer.changed(elapsedMillis) ? 4 : 2) | (composer.changed(minutes) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ao6 modifier = ao6.e;
             eb5.f(composer, tb9.d(modifier, 16.0F));
             ki0 boxAlignment = nl0.l0;
@@ -1255,23 +1255,23 @@ public abstract class CommonUtilsKt {
             String time = wp9.B0(2, String.valueOf(hours)) + ":" + wp9.B0(2, String.valueOf(mins)) + ":"
                     + wp9.B0(2, String.valueOf(seconds));
             zy2 typographyLocal = wka.a;
-            p6a baseStyle = ((uka) composer.j(typographyLocal)).b;
+            p6a baseStyle = ((uka) composer.consume(typographyLocal)).b;
             kr3 timeWeight = kr3.l0;
             p6a timeStyle = p6a.a(baseStyle, 0L, o75.w(48), timeWeight, null, 0L, null, 0L, 0, 0L, null, 16777209);
             zy2 colorSchemeLocal = ok1.a;
-            p5a.b(time, null, ((mk1) composer.j(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
+            p5a.b(time, null, ((mk1) composer.consume(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     131066);
             ComposeHelpers.verticalSpace(8.0F, composer, 6);
             String caption = z75.o0((kp9) MenuSlotStrings.durationCaption.getValue(), composer);
-            p6a captionStyle = ((uka) composer.j(typographyLocal)).j;
-            p5a.b(caption, null, bk1.b(((mk1) composer.j(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            p6a captionStyle = ((uka) composer.consume(typographyLocal)).j;
+            p5a.b(caption, null, bk1.b(((mk1) composer.consume(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 1572864, 0, 131002);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DurationLabelRestart(minutes, changed, elapsedMillis);
         }
@@ -1280,46 +1280,46 @@ public abstract class CommonUtilsKt {
     public static final void OptionalTitleField(SettingsValueSetter settingsValueSetter, Function1 onDone, Composer composeScope, int changed, int defaults) {
         Function1 onDoneAction = onDone;
         Composer composer = (Composer) composeScope;
-        composer.Y(2018891114);
+        composer.startRestartGroup(2018891114);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (((changed & 8) == 0 ? composer.f(settingsValueSetter) : composer.h(settingsValueSetter)) ? 4 : 2);
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(settingsValueSetter) : composer.changedInstance(settingsValueSetter)) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // When defaults bit 2 is set, onDone is reported as unchanged (16) and replaced below
             // with a remembered no-op callback.
-            dirty |= (defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.f(onDone) : composer.h(onDone)) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.changed(onDone) : composer.changedInstance(onDone)) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.T();
             String name = null;
             k71 empty = qp1.a;
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
             } else if ((defaults & 2) != 0) {
-                Object remembered = composer.L();
+                Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
                     remembered = new NoOpTitleCallback(1, 3, null);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 onDoneAction = (Function1) remembered;
                 dirty &= ~0x70;
             }
             composer.q();
             ScopeValue editing = (ScopeValue) settingsValueSetter.editingItem.getValue();
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = v03.h(composer);
-                composer.g0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             if ((Boolean) settingsValueSetter.showDialog.getValue()) {
-                composer.X(-1936596781);
+                composer.startReplaceGroup(-1936596781);
                 String dialogTitle = z75.o0(editing != null ? (kp9) FooterSlotStrings.editDialogTitle.getValue() : (kp9) IconSlotStrings.addDialogTitle.getValue(), composer);
                 String inputText = (String) settingsValueSetter.inputText.getValue();
                 if (editing != null) {
@@ -1327,52 +1327,52 @@ public abstract class CommonUtilsKt {
                 }
                 // A missing editing item or a null title falls back to the fallback name string.
                 if (name == null) {
-                    composer.X(-1170843959);
+                    composer.startReplaceGroup(-1170843959);
                     name = z75.o0((kp9) CardSlotStrings.fallbackName.getValue(), composer);
                 } else {
-                    composer.X(-1170844362);
+                    composer.startReplaceGroup(-1170844362);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String fieldLabel = z75.o0((kp9) MenuSlotStrings.fieldLabel.getValue(), composer);
                 int setterBits = dirty & 0xe;
                 // Bit 4 in the setter's slot means the caller reported it changed. With bit 8 set,
                 // identity is compared instead of equality.
-                boolean changeInvalid = setterBits == 4 || (dirty & 8) != 0 && composer.h(settingsValueSetter);
-                Object valueChangeAction = composer.L();
+                boolean changeInvalid = setterBits == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsValueSetter);
+                Object valueChangeAction = composer.rememberedValue();
                 if (changeInvalid || valueChangeAction == empty) {
                     valueChangeAction = new SettingsValueSetter2(settingsValueSetter, 0);
-                    composer.g0(valueChangeAction);
+                    composer.updateRememberedValue(valueChangeAction);
                 }
                 Function1 onValueChange = (Function1) valueChangeAction;
-                boolean dismissInvalid = setterBits == 4 || (dirty & 8) != 0 && composer.h(settingsValueSetter);
-                Object dismissAction = composer.L();
+                boolean dismissInvalid = setterBits == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsValueSetter);
+                Object dismissAction = composer.rememberedValue();
                 if (dismissInvalid || dismissAction == empty) {
                     dismissAction = new DismissInputAction(settingsValueSetter, 7);
-                    composer.g0(dismissAction);
+                    composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismiss = (Function0) dismissAction;
-                boolean scopeChanged = composer.h(coroutineScope) | composer.h(editing);
-                boolean setterChanged = (setterBits == 4 || (dirty & 8) != 0 && composer.h(settingsValueSetter)) | scopeChanged;
+                boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(editing);
+                boolean setterChanged = (setterBits == 4 || (dirty & 8) != 0 && composer.changedInstance(settingsValueSetter)) | scopeChanged;
                 // The submit action is rebuilt when onDone, the setter, the coroutine scope or the
                 // item being edited changes, so it never captures a stale editing target.
-                boolean submitInvalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.h(onDoneAction) || (dirty & 0x30) == 32) | setterChanged;
-                Object submitAction = composer.L();
+                boolean submitInvalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.changedInstance(onDoneAction) || (dirty & 0x30) == 32) | setterChanged;
+                Object submitAction = composer.rememberedValue();
                 if (submitInvalid || submitAction == empty) {
                     SubmitInputAction action = new SubmitInputAction(coroutineScope, editing, settingsValueSetter, onDoneAction, 28);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                     submitAction = action;
                 }
                 InputDialogKt.InputDialog(null, false, dialogTitle, inputText, name, null, null, null, fieldLabel, false, null, null, onValueChange, onDismiss, (Function1) submitAction, null, composer,
                         0, 0, 292759);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.X(-1935755720);
-                composer.p(false);
+                composer.startReplaceGroup(-1935755720);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.r();
+        ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new OptionalTitleFieldRestart(changed, defaults, 4, settingsValueSetter, onDoneAction);
         }

@@ -35,7 +35,7 @@ implements Function3 {
                 boolean changedFlags = (intValue & 0x11) != 16 ? true : defaultChanged;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer)composeScope;
-                if (composerImpl.O(flags, changedFlags)) {
+                if (composerImpl.shouldExecute(changedFlags, flags)) {
                     // The fixed key keeps the cached lambda's identity stable across
                     // recompositions.
                     ContentWrapper.wrap(ComposableCache.composableLambda(975326371, new ComposableAction2(chatViewModel, 1), composerImpl), composerImpl, 6);
@@ -49,8 +49,8 @@ implements Function3 {
                 boolean changedFlags = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
                 Composer composerImpl = (Composer)composeScope;
-                if (composerImpl.O(flags, changedFlags)) {
-                    boolean invalid = composerImpl.h(chatViewModel);
+                if (composerImpl.shouldExecute(changedFlags, flags)) {
+                    boolean invalid = composerImpl.changedInstance(chatViewModel);
                     Object action = composerImpl.rememberedValue();
                     // The action is rebuilt only when the view model instance changes or on the
                     // first pass.

@@ -41,7 +41,7 @@ public final class ComposableAction3 implements Function2 {
                 flags211.getClass();
                 // Bit 0 is forced on before interleaveBits, so changedBits 0 goes in as 1 and 6
                 // goes in as 7.
-                int changedFlags211 = ComposeIntHelper.interleaveBits(updateChanged | 1);
+                int changedFlags211 = ComposerUtils.updateChangedFlags(updateChanged | 1);
                 StreamCopier.ShowTitledButton(changedFlags211, composer, drawable, content, giveValue);
                 Unit result2 = Unit.INSTANCE;
                 return result2;
@@ -50,7 +50,7 @@ public final class ComposableAction3 implements Function2 {
                 Composer composer = (Composer) p1;
                 Integer flags211 = (Integer) p2;
                 flags211.getClass();
-                int changedFlags211 = ComposeIntHelper.interleaveBits(updateChanged | 1);
+                int changedFlags211 = ComposerUtils.updateChangedFlags(updateChanged | 1);
                 ImageEditorToolbar.ToolLabel(changedFlags211, composer, drawable, content, giveValue);
                 Unit result3 = Unit.INSTANCE;
                 return result3;
@@ -60,7 +60,7 @@ public final class ComposableAction3 implements Function2 {
                 Integer flags211 = (Integer) p2;
                 int i2 = flags211.intValue();
                 int i3 = updateChanged | 1;
-                int changedFlags211 = ComposeIntHelper.interleaveBits(i3);
+                int changedFlags211 = ComposerUtils.updateChangedFlags(i3);
                 NodeUpdater.update(changedFlags211, composer, drawable, content, giveValue);
                 Unit result4 = Unit.INSTANCE;
                 return result4;
@@ -71,7 +71,7 @@ public final class ComposableAction3 implements Function2 {
                 Integer flags211 = (Integer) p2;
                 int i4 = flags211.intValue();
                 int i5 = updateChanged | 1;
-                int changedFlags211 = ComposeIntHelper.interleaveBits(i5);
+                int changedFlags211 = ComposerUtils.updateChangedFlags(i5);
                 unnamed.SpecsKt.render(changedFlags211, composer, drawable, content, giveValue);
                 Unit result5 = Unit.INSTANCE;
                 return result5;

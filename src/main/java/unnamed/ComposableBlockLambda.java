@@ -56,8 +56,8 @@ public final class ComposableBlockLambda implements TwoArgLambda {
                 Composer composer = (Composer) context;
                 if (composer.shouldExecute(needsRun, changedFlags & 1)) {
                     RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, NodeKeys.verticalAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = ModifierTools.materialize(composer, ComposeEmpty.INSTANCE);
                     // The node is started before the setter updates; a new node is created only
                     // while inserting, and the existing one is reused on recomposition.

@@ -60,17 +60,17 @@ class ComposableContentLambda2(
                 // The cast only checks that p2 is an Int; the value is unused, and the callee gets
                 // a fixed flag set through updateChangedFlags.
                 p2 as Int
-                EntryViews.entryItem(first as Entry, second as EntryContext, third as SharedState, fourth as ItemActions, fifth as NoArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(585))
+                EntryViews.entryItem(first as Entry, second as EntryContext, third as SharedState, fourth as ItemActions, fifth as NoArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(585))
                 unit
             }
             1 -> {
                 p2 as Int
-                PanelViews.panel(first as PanelState, second as UiModifier, third as IconSource, fourth as ContentAlignment, fifth as StyleSpec, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(433))
+                PanelViews.panel(first as PanelState, second as UiModifier, third as IconSource, fourth as ContentAlignment, fifth as StyleSpec, p1 as UiComposer, ComposerUtils.updateChangedFlags(433))
                 unit
             }
             2 -> {
                 p2 as Int
-                CommonViews.framedBox(first as UiModifier, second as ShapeSpec, third as ColorSpec, fourth as ElevationSpec, fifth as ComposableBlock, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(24577))
+                CommonViews.framedBox(first as UiModifier, second as ShapeSpec, third as ColorSpec, fourth as ElevationSpec, fifth as ComposableBlock, p1 as UiComposer, ComposerUtils.updateChangedFlags(24577))
                 unit
             }
             3 -> {
@@ -135,17 +135,17 @@ class ComposableContentLambda2(
             }
             4 -> {
                 p2 as Int
-                DetailViews.detailCard(first as String, second as String, third as String, fourth as ItemsModel, fifth as Navigator, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(4097))
+                DetailViews.detailCard(first as String, second as String, third as String, fourth as ItemsModel, fifth as Navigator, p1 as UiComposer, ComposerUtils.updateChangedFlags(4097))
                 unit
             }
             5 -> {
                 p2 as Int
-                SettingViews.settingRow(first as String, second as String, third as ImageSource, fifth as NoArgFunction, fourth as OneArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(1))
+                SettingViews.settingRow(first as String, second as String, third as ImageSource, fifth as NoArgFunction, fourth as OneArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(1))
                 unit
             }
             6 -> {
                 p2 as Int
-                CommonViews.listSection(first as Navigator, second as ScrollState, third as PaddingSpec, fourth as ItemsModel, fifth as OneArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(4673))
+                CommonViews.listSection(first as Navigator, second as ScrollState, third as PaddingSpec, fourth as ItemsModel, fifth as OneArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(4673))
                 unit
             }
             7 -> {
@@ -219,27 +219,27 @@ class ComposableContentLambda2(
             }
             9 -> {
                 p2 as Int
-                ScreenViews.docScreen(first as Navigator, second as DocModel, third as SharedState, fourth as PlaybackModel, fifth as FolderModel, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(1))
+                ScreenViews.docScreen(first as Navigator, second as DocModel, third as SharedState, fourth as PlaybackModel, fifth as FolderModel, p1 as UiComposer, ComposerUtils.updateChangedFlags(1))
                 unit
             }
             10 -> {
                 p2 as Int
-                ComposableBlocks.listPanel(first as FileEntry, second as FileSource, third as List<*>, fourth as ViewerState, fifth as NoArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(73))
+                ComposableBlocks.listPanel(first as FileEntry, second as FileSource, third as List<*>, fourth as ViewerState, fifth as NoArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(73))
                 unit
             }
             11 -> {
                 p2 as Int
-                EditorViews.editorScreen(first as Navigator, second as String, third as SharedState, fourth as EditorModel, fifth as EditorState, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(4609))
+                EditorViews.editorScreen(first as Navigator, second as String, third as SharedState, fourth as EditorModel, fifth as EditorState, p1 as UiComposer, ComposerUtils.updateChangedFlags(4609))
                 unit
             }
             12 -> {
                 p2 as Int
-                ToolbarViews.toolbar(first as Navigator, second as EditorState, third as ScrollBehavior, fourth as CoroutineScope, fifth as NoArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(65))
+                ToolbarViews.toolbar(first as Navigator, second as EditorState, third as ScrollBehavior, fourth as CoroutineScope, fifth as NoArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(65))
                 unit
             }
             13 -> {
                 p2 as Int
-                MediaViews.mediaRow(first as Navigator, second as MediaEntry, third as MenuState, fourth as String, fifth as ListModel, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(577))
+                MediaViews.mediaRow(first as Navigator, second as MediaEntry, third as MenuState, fourth as String, fifth as ListModel, p1 as UiComposer, ComposerUtils.updateChangedFlags(577))
                 unit
             }
             14 -> {
@@ -261,22 +261,22 @@ class ComposableContentLambda2(
             }
             15 -> {
                 p2 as Int
-                ImageViews.imageScreen(first as Navigator, second as ImageModel, third as SharedState, fourth as FolderModel, fifth as PlaybackModel, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(1))
+                ImageViews.imageScreen(first as Navigator, second as ImageModel, third as SharedState, fourth as FolderModel, fifth as PlaybackModel, p1 as UiComposer, ComposerUtils.updateChangedFlags(1))
                 unit
             }
             16 -> {
                 p2 as Int
-                BarDefaults.sheetContent(first as SheetState, second as SheetModel, fifth as NoArgFunction, third as SheetItem, fourth as NoArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(29129))
+                BarDefaults.sheetContent(first as SheetState, second as SheetModel, fifth as NoArgFunction, third as SheetItem, fourth as NoArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(29129))
                 unit
             }
             17 -> {
                 p2 as Int
-                SelectionViews.selectableRow(first as SelectionHelper, second as SelectableItem, third as TextState, fourth as FileInfo, fifth as Map<*, *>, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(3081))
+                SelectionViews.selectableRow(first as SelectionHelper, second as SelectableItem, third as TextState, fourth as FileInfo, fifth as Map<*, *>, p1 as UiComposer, ComposerUtils.updateChangedFlags(3081))
                 unit
             }
             18 -> {
                 p2 as Int
-                ResourceViews.groupList(first as GroupModel, second as ArrayList<*>, fifth as NoArgFunction, third as NoArgFunction, fourth as OneArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(24577))
+                ResourceViews.groupList(first as GroupModel, second as ArrayList<*>, fifth as NoArgFunction, third as NoArgFunction, fourth as OneArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(24577))
                 unit
             }
             19 -> {
@@ -343,12 +343,12 @@ class ComposableContentLambda2(
             }
             20 -> {
                 p2 as Int
-                RowViews.labeledRow(first as String, second as BadgeSpec, third as String, fourth as UiModifier, fifth as NoArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(24577))
+                RowViews.labeledRow(first as String, second as BadgeSpec, third as String, fourth as UiModifier, fifth as NoArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(24577))
                 unit
             }
             21 -> {
                 p2 as Int
-                ScreenViews.toastBar(first as String, second as ToastType, third as String, fifth as NoArgFunction, fourth as NoArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(24577))
+                ScreenViews.toastBar(first as String, second as ToastType, third as String, fifth as NoArgFunction, fourth as NoArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(24577))
                 unit
             }
             22 -> {
@@ -416,22 +416,22 @@ class ComposableContentLambda2(
             }
             24 -> {
                 p2 as Int
-                AppBars.dialogRow(first as String, second as String, third as BadgeSpec, fifth as NoArgFunction, fourth as ComposableBlock, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(27649))
+                AppBars.dialogRow(first as String, second as String, third as BadgeSpec, fifth as NoArgFunction, fourth as ComposableBlock, p1 as UiComposer, ComposerUtils.updateChangedFlags(27649))
                 unit
             }
             25 -> {
                 p2 as Int
-                InfoViews.infoRow(first as Navigator, second as String, third as String, fourth as String, fifth as InfoStyle, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(1))
+                InfoViews.infoRow(first as Navigator, second as String, third as String, fourth as String, fifth as InfoStyle, p1 as UiComposer, ComposerUtils.updateChangedFlags(1))
                 unit
             }
             26 -> {
                 p2 as Int
-                VideoViews.videosScreen(first as Navigator, second as VideosModel, third as SharedState, fourth as FolderModel, fifth as PlaybackModel, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(1))
+                VideoViews.videosScreen(first as Navigator, second as VideosModel, third as SharedState, fourth as FolderModel, fifth as PlaybackModel, p1 as UiComposer, ComposerUtils.updateChangedFlags(1))
                 unit
             }
             27 -> {
                 p2 as Int
-                ItemViews.videoItem(first as DVideo, second as VideosModel, third as SharedState, fourth as ItemActions, fifth as NoArgFunction, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(585))
+                ItemViews.videoItem(first as DVideo, second as VideosModel, third as SharedState, fourth as ItemActions, fifth as NoArgFunction, p1 as UiComposer, ComposerUtils.updateChangedFlags(585))
                 unit
             }
             28 -> {
@@ -514,7 +514,7 @@ class ComposableContentLambda2(
             }
             else -> {
                 p2 as Int
-                ItemViews.sectionRow(first as Navigator, second as MediaEntry, third as String, fourth as String, fifth as ListModel, p1 as UiComposer, ComposeIntHelper.updateChangedFlags(65))
+                ItemViews.sectionRow(first as Navigator, second as MediaEntry, third as String, fourth as String, fifth as ListModel, p1 as UiComposer, ComposerUtils.updateChangedFlags(65))
                 unit
             }
         }

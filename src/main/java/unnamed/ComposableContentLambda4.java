@@ -51,7 +51,7 @@ public final class ComposableContentLambda4 implements Function3 {
                 // 16, meaning no parameter changed and the skip bit is not forced.
                 int bitmask = (changed & 17) != 16 ? 1 : 0;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRecompose(changed & 1, bitmask != 0)) {
+                if (composerImpl.shouldExecute(bitmask != 0, changed & 1)) {
                     ComposeEmpty composeModifier = ComposeEmpty.INSTANCE;
                     Modifier baseModifier = ComposeSupport.widthOf(composeModifier, 1.0f);
                     Modifier paddedBase = EqualityKt.padding(baseModifier, 12.0f);
@@ -60,8 +60,8 @@ public final class ComposableContentLambda4 implements Function3 {
                     // Opens the outer 36dp-tall row node; its measure policy, local map, key hash
                     // and modifier must be set in this order after createNode or useNode.
                     ProvidedValues locals = ProvidedValuesFactory.provide(LocalKeys.keys, rowLocal, composerImpl, 48);
-                    int hash = Long.hashCode(composerImpl.compositeKeyHash);
-                    ModifierSet modifierSet = composerImpl.getCompositionLocalMap();
+                    int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    ModifierSet modifierSet = composerImpl.getCurrentCompositionLocalMap();
                     Modifier paddedModifier = ComposeUtils.applyInsets(composerImpl, paddedBase);
                     RecomposeHelper.instance.getClass();
 
@@ -94,8 +94,8 @@ public final class ComposableContentLambda4 implements Function3 {
                     // scope-applied modifier built above.
                     MeasurePolicy measurePolicy = ComposeHelper.remember(LocalKeyNames.boxLocal, false);
 
-                    int hash2 = Long.hashCode(composerImpl.compositeKeyHash);
-                    ModifierSet modifierSet2 = composerImpl.getCompositionLocalMap();
+                    int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    ModifierSet modifierSet2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier paddedModifier2 = ComposeUtils.applyInsets(composerImpl, wrapped);
                     composerImpl.startReplaceGroup();
                     if (composerImpl.getInserting()) {
@@ -171,7 +171,7 @@ public final class ComposableContentLambda4 implements Function3 {
                 // skipping.
                 int bitmask = (changed & 17) != 16 ? 1 : 0;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRecompose(changed & 1, bitmask != 0)) {
+                if (composerImpl.shouldExecute(bitmask != 0, changed & 1)) {
                     ComposeEmpty composeModifier = ComposeEmpty.INSTANCE;
                     Modifier baseModifier20 = EqualityKt.paddingSymmetric(composeModifier, 16.0f, 0.0f, 2);
 

@@ -78,13 +78,13 @@ public final class ComposableLambda3 implements Function2 {
             flagsArg.getClass();
             // OR with 1 sets the lowest bit of the forwarded changed flags before they are
             // updated.
-            ModifierListKt.content((Modifier3)this.pendingBytes, (List)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ModifierListKt.content((Modifier3)this.pendingBytes, (List)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ProfileKind.content((ClickableItem)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ProfileKind.content((ClickableItem)this.pendingBytes, (Producer)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 2: {
@@ -92,25 +92,25 @@ public final class ComposableLambda3 implements Function2 {
             flagsArg.getClass();
             // This branch passes routeDatabase as data, so the forwarded flags are updated from
             // the constant 1.
-            Constants2.listContent((List)this.readBytes, this.routeDatabase, (ComposableContent)this.pendingBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            Constants2.listContent((List)this.readBytes, this.routeDatabase, (ComposableContent)this.pendingBytes, composer, ComposerUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ((KeyedContent)this.pendingBytes).render(this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase) | 1);
+            ((KeyedContent)this.pendingBytes).render(this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase) | 1);
             return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            BackgroundExecutors.provideAll((LocalValue[])this.pendingBytes, (Function2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            BackgroundExecutors.provideAll((LocalValue[])this.pendingBytes, (Function2)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            BackgroundExecutors.provide((LocalValue)this.pendingBytes, (Function2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            BackgroundExecutors.provide((LocalValue)this.pendingBytes, (Function2)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 6: {
@@ -136,7 +136,7 @@ public final class ComposableLambda3 implements Function2 {
 
             // Uses bitwise OR so both changed checks always run and record their inputs, even when
             // the first is already true.
-            boolean invalid = composer.changed(coroutineScope) | composer.changedInt(theme.ordinal());
+            boolean invalid = composer.changed(coroutineScope) | composer.changed(theme.ordinal());
             Object onClick = composer.rememberedValue();
             // The remembered click handler is rebuilt only on a changed input or on first
             // composition, which keeps the callback stable across recompositions.
@@ -151,25 +151,25 @@ public final class ComposableLambda3 implements Function2 {
          case 7: {
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            Constants2.downloadStatusContent((String)this.pendingBytes, (DownloadStatus)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            Constants2.downloadStatusContent((String)this.pendingBytes, (DownloadStatus)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ComparatorUtil.content((Producer)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ComparatorUtil.content((Producer)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ComposeUtils.content((CanvasHolder)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ComposeUtils.content((CanvasHolder)this.pendingBytes, (Producer)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 10: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ((ListItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            ((ListItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposerUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 11: {
@@ -188,19 +188,19 @@ public final class ComposableLambda3 implements Function2 {
          case 12: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ((StaggeredGridItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            ((StaggeredGridItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposerUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 13: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            Effects.itemContent((ContentHost)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            Effects.itemContent((ContentHost)this.pendingBytes, (ComposableContent)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 14: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ((LazyItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            ((LazyItemProvider)this.pendingBytes).item(this.routeDatabase, this.readBytes, composer, ComposerUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 15: {
@@ -208,7 +208,7 @@ public final class ComposableLambda3 implements Function2 {
             flagsArg.getClass();
             // Here routeDatabase is an argument, and the forwarded flags are updated from the
             // constant 385.
-            ComposeHelpersKt.itemView((DisplayItem)this.pendingBytes, (Modifier2)this.readBytes, this.routeDatabase, composer, ComposeIntHelper.updateChangedFlags(385));
+            ComposeHelpersKt.itemView((DisplayItem)this.pendingBytes, (Modifier2)this.readBytes, this.routeDatabase, composer, ComposerUtils.updateChangedFlags(385));
             return Unit.INSTANCE;
          }
          case 16: {
@@ -290,37 +290,37 @@ public final class ComposableLambda3 implements Function2 {
          case 17: {
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            Effects.loadingContent((LoadingViewModel)this.pendingBytes, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            Effects.loadingContent((LoadingViewModel)this.pendingBytes, (Producer)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 18: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ScopedContentKt.provide((ScopedValue)this.pendingBytes, (Function2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ScopedContentKt.provide((ScopedValue)this.pendingBytes, (Function2)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 19: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ScrollUtil.titleContent((String)this.pendingBytes, (Modifier2)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ScrollUtil.titleContent((String)this.pendingBytes, (Modifier2)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 20: {
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
-            ((ValueRenderer)this.pendingBytes).render(this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ((ValueRenderer)this.pendingBytes).render(this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
          case 21: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            SpecsKt.content((String)this.pendingBytes, this.routeDatabase, (Producer)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(1));
+            SpecsKt.content((String)this.pendingBytes, this.routeDatabase, (Producer)this.readBytes, composer, ComposerUtils.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
             flagsArg.getClass();
-            ScrollUtil.resultContent((ExpressionResult)this.pendingBytes, (String)this.readBytes, composer, ComposeIntHelper.updateChangedFlags(this.routeDatabase | 1));
+            ScrollUtil.resultContent((ExpressionResult)this.pendingBytes, (String)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
       }

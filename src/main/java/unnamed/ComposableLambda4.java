@@ -48,7 +48,7 @@ public final class ComposableLambda4 implements Function2 {
                     ((Integer) obj2).intValue();
                     // The incoming flags are ignored and fixed changed flags of 49 are passed on
                     // instead.
-                    ImageEditorUtils.StrokeWidthSlider(size, function0, modifier, composer, ComposeIntHelper.updateChangedFlags(49));
+                    ImageEditorUtils.StrokeWidthSlider(size, function0, modifier, composer, ComposerUtils.updateChangedFlags(49));
                     return unit;
                 }
             default:

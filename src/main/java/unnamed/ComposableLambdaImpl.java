@@ -234,7 +234,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 // The mask 126 passes on the flag bits above bit 0, up to bit 6.
                 String text = StringResources.pluralString(namedEntry, count, formatArgs, composer, intValue & 126);
                 // Closes the group opened by startReplaceGroup. The two calls must stay paired.
-                composer.end(false);
+                composer.endReplaceGroup();
                 return text;
             }
             case 9: {
@@ -248,7 +248,7 @@ public final class ComposableLambdaImpl implements QuintFunction {
                 Composer composer = (Composer) composeScope;
                 composer.startReplaceGroup(-282867916);
                 String text = StringResources.pluralString(namedEntry, count, formatArgs, composer, intValue & 126);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return text;
             }
             default: {

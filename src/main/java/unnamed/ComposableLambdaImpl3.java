@@ -164,8 +164,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     HorizontalAlignment start = LocalKeyNames.start;
                     VerticalArrangement top = LocalKeys.top;
                     ColumnMeasurePolicy columnPolicy = LocalProvider.columnMeasurePolicy(top, start, composerImpl, 0);
-                    int hash = Long.hashCode(composerImpl.compoundKeyHash);
-                    ModifierSet modifiers = composerImpl.currentLocals();
+                    int hash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    ModifierSet modifiers = composerImpl.getCurrentCompositionLocalMap();
                     ColorScheme modifier = CoroutineRunner.materialize(composerImpl, padded);
                     RecomposeHelper.defaults.getClass();
                     // Layout is a padded full-width column holding a full-width row, a spacer and
@@ -192,8 +192,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     ComposeParams.updateRemembered(composerImpl, lambdaDispatcher34, modifier);
                     ColorScheme padded2 = ComposeSupport.fillWidth(composeEmpty, 1.0F);
                     RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(LocalKeys.start, LocalKeyNames.top, composerImpl, 0);
-                    int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    ModifierSet modifiers2 = composerImpl.currentLocals();
+                    int hash2 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    ModifierSet modifiers2 = composerImpl.getCurrentCompositionLocalMap();
                     ColorScheme modifier2 = CoroutineRunner.materialize(composerImpl, padded2);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -208,8 +208,8 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     // The title column takes all the row width left after the image.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy2 = LocalProvider.columnMeasurePolicy(top, start, composerImpl, 0);
-                    int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-                    ModifierSet modifiers3 = composerImpl.currentLocals();
+                    int hash3 = Long.hashCode(composerImpl.getCompoundKeyHash());
+                    ModifierSet modifiers3 = composerImpl.getCurrentCompositionLocalMap();
                     ColorScheme modifier3 = CoroutineRunner.materialize(composerImpl, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -223,7 +223,7 @@ public final class ComposableLambdaImpl3 implements Function2 {
                     ComposeParams.updateRemembered(composerImpl, lambdaDispatcher34, modifier3);
                     BasicTextKt.text(dFeedEntry.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ComposeHelpers.titleStyle((Typography) composerImpl.consume(Typographies.localTypography), composerImpl), composerImpl, 0, 0, 131070);
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     // Both branches open and close a replace group with distinct keys, so
                     // composition structure stays consistent when the image appears or disappears.
                     if (dFeedEntry.image.length() > 0) {
@@ -232,18 +232,18 @@ public final class ComposableLambdaImpl3 implements Function2 {
                         String url = ComposeHelper.resolveUrl(dFeedEntry.image);
                         ColorScheme background = BackgroundExecutors.clip(ComposeSupport.size(composeEmpty, 64.0F), Paddings.roundedCorner(4.0F));
                         DragController.image(url, dFeedEntry.image, background, TextDefaults.DEFAULT, composerImpl, 1572864, 1976);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-2121263592);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the row; the first end(true) closed the title column.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     ComposeHelpers.verticalSpace(8.0F, composerImpl, 6);
                     SelectionUtils.flowRow(null, new BorderSpec(8.0F, true, new TinkAeadAdapter(24)), new BorderSpec(8.0F, true, new TinkAeadAdapter(24)), null, 0, 0,
                             ComposableCache.rememberCachedState(-1552704405, new FeedEntryContent(this.changed, imageLoader, function12, dFeedEntry, arrayList), composerImpl), composerImpl, 1573296, 57);
                     // Closes the outer column.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

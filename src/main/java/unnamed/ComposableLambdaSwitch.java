@@ -141,21 +141,21 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     // When O refuses, the else branch calls R so the skipped group is still
                     // accounted for. The content and the skip call must stay on opposite branches.
-                    if (composerImpl.O(flagBit, changed)) {
-                        Object remembered = composerImpl.L();
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
+                        Object remembered = composerImpl.rememberedValue();
                         // qp1.a marks an empty slot. The co1 object is created only on the first
                         // composition, stored with g0 and then reused. Dropping the g0 call would
                         // give a new instance on every pass.
                         if (remembered == qp1.a) {
                             remembered = new co1();
-                            composerImpl.g0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         // The handler is built from the co1 kept by the earlier step, so it always
                         // gets the same remembered object.
                         ua0 handler = s08.l((aq5) remembered, composerImpl, 31);
                         ca5.k(li7.Q(model.b, model.a), model.b, model.c.g, null, null, handler, composerImpl, 0, 24);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -173,12 +173,12 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x13) != 18;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         // Passes bits & 0xe, which holds bits 2, 4 and 8. This forwards the
                         // changed state of the string, including any state computed just above.
                         v5b.b(s, null, 0L, 0L, false, composerImpl, bits & 0xe);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -193,7 +193,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     }
                     boolean changed = (bits & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(bits & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, bits & 1)) {
                         // The model text is matched against "[x]" with the third argument false. A
                         // match puts the box in its filled state with a check mark; any other text
                         // gives an outlined box. The local name isDisabled is the reverse of what
@@ -202,9 +202,9 @@ public final class ComposableLambdaSwitch implements Function3 {
                         zy2 colorKey = ok1.a;
                         // All three colours come from the same ok1.a lookup: fill from .a, border
                         // from .B and check mark from .b.
-                        long fillColor = ((mk1) composerImpl.j(colorKey)).a;
-                        long borderColor = ((mk1) composerImpl.j(colorKey)).B;
-                        long checkColor = ((mk1) composerImpl.j(colorKey)).b;
+                        long fillColor = ((mk1) composerImpl.consume(colorKey)).a;
+                        long borderColor = ((mk1) composerImpl.consume(colorKey)).B;
+                        long checkColor = ((mk1) composerImpl.consume(colorKey)).b;
                         sm8 shape = tm8.a(6.0F);
                         ao6 base = ao6.e;
                         // The box is 18 by 18 with a 6 wide rounded shape and a 6 padding
@@ -241,26 +241,26 @@ public final class ComposableLambdaSwitch implements Function3 {
                             // The two branches open groups with different keys, so the composer
                             // can tell the filled and outlined states apart. Both branches close
                             // their group with p(false).
-                            composerImpl.X(-637961653);
+                            composerImpl.startReplaceGroup(-637961653);
                             do6 checkModifier = tb9.j(base, 14.0F);
-                            boolean colorChanged = composerImpl.e(checkColor);
-                            Object remembered = composerImpl.L();
+                            boolean colorChanged = composerImpl.changed(checkColor);
+                            Object remembered = composerImpl.rememberedValue();
                             // The remembered xg is rebuilt only when checkColor changes or when no
                             // value has been stored yet. Otherwise the stored xg is reused.
                             if (colorChanged || remembered == qp1.a) {
                                 remembered = new xg(checkColor, 2);
-                                composerImpl.g0(remembered);
+                                composerImpl.updateRememberedValue(remembered);
                             }
                             us4.h(checkModifier, (Function1) remembered, composerImpl, 6);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(-637293758);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-637293758);
+                            composerImpl.endReplaceGroup();
                         }
                         // Closes the node that a0 opened earlier.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -275,11 +275,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         // Draws an 8 tall vertical spacer and passes 6 as the final argument.
                         ComposeHelpers.VerticalSpacer(8.0F, composerImpl, 6);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -291,10 +291,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(bits & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, bits & 1)) {
                         ComposeHelpers.Divider(composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -307,10 +307,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         ComposeHelpers.VerticalSpacer(8.0F, composerImpl, 6);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -322,10 +322,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(bits & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, bits & 1)) {
                         DataTypeLoader.Content(composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -338,10 +338,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         ComposeHelpers.VerticalSpacer(16.0F, composerImpl, 6);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -353,12 +353,12 @@ public final class ComposableLambdaSwitch implements Function3 {
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(bits & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, bits & 1)) {
                         // The text is loaded from the jo9.e resource, and the ca5.o call gets the
                         // default colour, 0L.
                         ca5.o(z75.o0((kp9) jo9.e.getValue(), composerImpl), 0L, composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -371,16 +371,16 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         String s = z75.o0((kp9) jo9.b.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.j(wka.a)).k;
+                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
                         // The text colour is the .q colour from ok1.a at 0.8 alpha, passed through
                         // bk1.b.
-                        long b = bk1.b(((mk1) composerImpl.j(ok1.a)).q, 0.8F);
+                        long b = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
                         p5a.b(s, vs4.P(empty, 32.0F, 16.0F), b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 48, 0, 131064);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -392,7 +392,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(bits & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, bits & 1)) {
                         // Builds a layout with two nested nodes: an outer box and an inner row
                         // inside it. The two a0 calls are matched by the two p(true) calls at the
                         // end of the branch.
@@ -445,10 +445,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                         p5a.b(" 2x", null, tint, o75.w(16), kr3.m0, 0L, null, new yz9(3), 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1597830, 0, 261034);
                         // Closes the inner row node first and then the outer box node.
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -460,7 +460,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     receiverScope.getClass();
                     boolean changed = (bits & 0x11) != 16;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(bits & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, bits & 1)) {
                         // The outer box fills width 1.0 and gets 48 as its second padding value. A
                         // column is nested inside it and closed by the matching pair of p(true)
                         // calls.
@@ -504,14 +504,14 @@ public final class ComposableLambdaSwitch implements Function3 {
                         nw1.s(hashCode1, composerImpl, setHash, composerImpl);
                         i45.z(composerImpl, setModifier, innerMaterialized);
                         String s = z75.o0((kp9) eo9.D.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.j(wka.a)).k;
-                        long b1 = bk1.b(((mk1) composerImpl.j(ok1.a)).q, 0.8F);
+                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
+                        long b1 = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
                         p5a.b(s, vs4.Q(empty, 32.0F, 0.0F, 2), b1, 0L, null, 0L, null, new yz9(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 48, 0, 130040);
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -524,7 +524,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         // The outer box fills the width with padding 16. Inside it a row holds a
                         // 16 sized indicator drawn with stroke 2, an 8 wide spacer and a label.
                         do6 modifier = vs4.O(tb9.c(empty, 1.0F), 16.0F);
@@ -567,16 +567,16 @@ public final class ComposableLambdaSwitch implements Function3 {
                         zy2 colorKey = ok1.a;
                         // The indicator and the label both read their colours from the ok1.a value
                         // that colorKey holds.
-                        s18.a(indicatorModifier, ((mk1) composerImpl.j(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        s18.a(indicatorModifier, ((mk1) composerImpl.consume(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
                         String s = z75.o0((kp9) ro9.Z.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.j(wka.a)).k;
-                        p5a.b(s, null, ((mk1) composerImpl.j(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
+                        p5a.b(s, null, ((mk1) composerImpl.consume(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                                 0, 131066);
-                        composerImpl.p(true);
-                        composerImpl.p(true);
+                        composerImpl.endNode();
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -589,13 +589,13 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         String s = z75.o0((kp9) ao9.p.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.j(wka.a)).h;
+                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).h;
                         p5a.b(s, null, 0L, 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0,
                                 131006);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -608,11 +608,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         p5a.b(z75.o0((kp9) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -625,10 +625,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         ComposeHelpers.Divider(composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -641,11 +641,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
-                        p5a.b(z75.o0((kp9) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.j(ok1.a), composerImpl), 0L, null, 0L,
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
+                        p5a.b(z75.o0((kp9) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.consume(ok1.a), composerImpl), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -658,13 +658,13 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         wd4.b(aj4.a((bx2) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
                         p5a.b(z75.o0((kp9) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -679,8 +679,8 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     // When O allows the call, this case emits nothing. When O refuses, R is still
                     // called so the skip is recorded.
-                    if (!composerImpl.O(flagBit, changed)) {
-                        composerImpl.R();
+                    if (!composerImpl.shouldExecute(changed, flagBit)) {
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -693,11 +693,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         p5a.b(z75.o0((kp9) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -710,10 +710,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         ComposeHelpers.VerticalSpacer(24.0F, composerImpl, 6);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -726,11 +726,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         p5a.b(z75.o0((kp9) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -743,11 +743,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
-                        p5a.b(z75.o0((kp9) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.j(ok1.a)).w, 0L, null, 0L, null,
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
+                        p5a.b(z75.o0((kp9) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.consume(ok1.a)).w, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -762,11 +762,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     boolean changed = (bits & 0x11) != 16 ? true : flag;
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(flagBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, flagBit)) {
                         p5a.b(z75.o0((kp9) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -71,7 +71,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         boolean firstValue = holder.c();
                         boolean booleanValue = (Boolean) holder.b.getValue();
                         boolean secondValue = holder.b();
@@ -84,38 +84,38 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         // Each of the four callbacks is rebuilt when holder differs from the last
                         // composition or its slot is still empty. Otherwise the stored one is
                         // reused.
-                        boolean changedHolder = composer.h(holder);
-                        Object remembered = composer.L();
+                        boolean changedHolder = composer.changedInstance(holder);
+                        Object remembered = composer.rememberedValue();
                         if (changedHolder || remembered == empty) {
                             remembered = new FlagHolderToggle(holder, 2);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onChange = (Function1) remembered;
-                        boolean changedHolder1 = composer.h(holder);
-                        Object remembered1 = composer.L();
+                        boolean changedHolder1 = composer.changedInstance(holder);
+                        Object remembered1 = composer.rememberedValue();
                         if (changedHolder1 || remembered1 == empty) {
                             remembered1 = new FlagHolderAction(holder, 1);
-                            composer.g0(remembered1);
+                            composer.updateRememberedValue(remembered1);
                         }
                         Producer onPrimary = (Producer) remembered1;
-                        boolean changedHolder2 = composer.h(holder);
-                        Object remembered2 = composer.L();
+                        boolean changedHolder2 = composer.changedInstance(holder);
+                        Object remembered2 = composer.rememberedValue();
                         if (changedHolder2 || remembered2 == empty) {
                             remembered2 = new FlagHolderAction(holder, 2);
-                            composer.g0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Producer onSecondary = (Producer) remembered2;
-                        boolean changedHolder3 = composer.h(holder);
-                        Object remembered3 = composer.L();
+                        boolean changedHolder3 = composer.changedInstance(holder);
+                        Object remembered3 = composer.rememberedValue();
                         if (changedHolder3 || remembered3 == empty) {
                             remembered3 = new FlagHolderAction(holder, 3);
-                            composer.g0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         // onAction comes straight from secondArg and is not remembered here.
                         Effects.showToggleSection(firstValue, booleanValue, secondValue, level, pipSupported, onChange,
                                 onPrimary, onAction, onSecondary, (Producer) remembered3, null, composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -127,7 +127,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     ((Integer) arg1).getClass();
                     // The caller's flags in arg1 are only checked to be a non-null Integer. l0
                     // gets a fixed constant instead, as in every case that does this.
-                    FeedCatalogComposables.a(editorState, focusTarget, scope, ComposeIntHelper.l0(57));
+                    FeedCatalogComposables.a(editorState, focusTarget, scope, ComposerUtils.updateChangedFlags(57));
                     return unit;
                 }
             case 2:
@@ -136,7 +136,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Producer onAction = (Producer) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    FeedCatalogComposables.i(item, onAction, scope, ComposeIntHelper.l0(1));
+                    FeedCatalogComposables.i(item, onAction, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -148,11 +148,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         LabelComposables.a(text, EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2), false, null, owner,
                                 composer, 262144, 28);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -162,7 +162,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     ComposeState state = (ComposeState) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ResourceManager.TimeIntervalScreen(store, state, scope, ComposeIntHelper.l0(1));
+                    ResourceManager.TimeIntervalScreen(store, state, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -171,7 +171,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Function1 callback = (Function1) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    TextResolver.d(owner, callback, scope, ComposeIntHelper.l0(9));
+                    TextResolver.d(owner, callback, scope, ComposerUtils.updateChangedFlags(9));
                     return unit;
                 }
             case 6:
@@ -209,7 +209,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         do6 padded = EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2);
                         ji0 alignment = ValueKeys.r0;
                         ln8 rowPolicy = RowDefaults.a(new iy(12.0F, true, new ca(24)), alignment, composer, 54);
@@ -236,16 +236,16 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         SettingsWeb colorLocal = ThemeLocals.a;
                         // The icon and the text both read colorLocal: the icon uses field a and
                         // the text uses field q.
-                        wd4.b(painter, description, iconModifier, ((mk1) composer.j(colorLocal)).a, composer, 392, 0);
+                        wd4.b(painter, description, iconModifier, ((mk1) composer.consume(colorLocal)).a, composer, 392, 0);
                         String text = StringResolver.o0(label, composer);
-                        p6a style = p6a.a(((uka) composer.j(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
+                        p6a style = p6a.a(((uka) composer.consume(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
                                 0L, null, 16777211);
-                        p5a.b(text, null, ((mk1) composer.j(colorLocal)).q, 0L, null, 0L, null, null, 0L, 2, false, 1,
+                        p5a.b(text, null, ((mk1) composer.consume(colorLocal)).q, 0L, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, style, composer, 0, 24960, 110586);
                         // The icon and text are emitted after a0 and before this p(true).
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -255,7 +255,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     StateViewModel viewModel = (StateViewModel) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ListHelper.o(store, viewModel, scope, ComposeIntHelper.l0(1));
+                    ListHelper.o(store, viewModel, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -264,7 +264,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Producer onAction = (Producer) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ListHelper.p(canvasState, onAction, scope, ComposeIntHelper.l0(1));
+                    ListHelper.p(canvasState, onAction, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -276,12 +276,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         // errorInfo must hold a non-null Boolean, since it is unboxed below.
                         Boolean value = (Boolean) uiState.errorInfo.getValue();
                         boolean booleanValue = value;
                         composer.Z(value);
-                        boolean valueChanged = composer.g(booleanValue);
+                        boolean valueChanged = composer.changed(booleanValue);
                         // The true branch invokes content with flags 0. The false branch emits
                         // nothing; the message at l != 0 fires if a node was already emitted.
                         if (booleanValue) {
@@ -311,9 +311,9 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                             composer.z = -1;
                             composer.y = false;
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -357,7 +357,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         al5 provider = (al5) itemProvider.b.invoke();
                         int index = itemState.c;
                         Object key = itemState.a;
@@ -373,24 +373,24 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         // For -1 nothing is emitted between X and p(false), but the pair still
                         // runs so both branches match.
                         if (index != -1) {
-                            composer.X(-1664741271);
+                            composer.startReplaceGroup(-1664741271);
                             e55.p(provider, itemProvider.a, index, itemState.a, composer, 0);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-1664505826);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1664505826);
+                            composer.endReplaceGroup();
                         }
                         // The disposer is registered under key whether or not the item was found,
                         // and it is rebuilt when itemState changes.
-                        boolean stateChanged = composer.h(itemState);
-                        Object disposer = composer.L();
+                        boolean stateChanged = composer.changedInstance(itemState);
+                        Object disposer = composer.rememberedValue();
                         if (stateChanged || disposer == empty) {
                             disposer = new SwitchLambda7(itemState, 4);
-                            composer.g0(disposer);
+                            composer.updateRememberedValue(disposer);
                         }
                         v03.a(key, (Function1) disposer, composer);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -413,11 +413,11 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         // holder becomes content's first argument, with flags 0.
                         content.invoke(holder, composer, Integer.valueOf(0));
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -430,7 +430,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         String firstTitle = StringResolver.o0((kp9) TypeKeys.s0.getValue(), composer);
                         // Each of the first two rows joins k of one field to its companion with a
                         // single space before f1: d with e, then b with c.
@@ -452,7 +452,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 StringResolver.o0((kp9) RequestStrings.v0.getValue(), composer), null, details, null,
                                 null, null, null, false, false, null, composer, 0, 0, 4075);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -462,7 +462,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Glyph glyph = (Glyph) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    EqualityKt.e(text, glyph, scope, ComposeIntHelper.l0(1));
+                    EqualityKt.e(text, glyph, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -471,7 +471,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Producer onAction = (Producer) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    CountryCodes.l(pickerState, onAction, scope, ComposeIntHelper.l0(1));
+                    CountryCodes.l(pickerState, onAction, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
@@ -483,14 +483,14 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ScaffoldComposables.h(store, null, null,
                                 StringResolver.o0((kp9) ScreenStrings.x0.getValue(), composer), null, null, null,
                                 ComposableCache.rememberCachedState(203094999, new ComposeContentLambda(9, stateHolder),
                                         composer),
                                 null, composer, 100663296, 758);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -503,13 +503,13 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         // Three values derived from the same item are passed to d as one array
                         // along with content.
                         BackgroundExecutors.d(new y58[]{SharedScopeHolder.sharedScope.a(item),
                                 KSerializerCache.a.a(item), SharedStateHolder.a.a(item)}, content, composer, 8);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -519,7 +519,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Modifier2 content = (Modifier2) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ScrollUtil.d(target, content, scope, ComposeIntHelper.l0(49));
+                    ScrollUtil.d(target, content, scope, ComposerUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 22:
@@ -531,14 +531,14 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         // item.f must be a ComposeScreen. Its Z content gets contentScope, item
                         // and flags 0.
                         ev6 destination = item.f;
                         destination.getClass();
                         ((ComposeScreen) destination).Z.invoke(contentScope, item, composer, Integer.valueOf(0));
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -548,7 +548,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     ListState listState = (ListState) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ObfuscatedUtils.a(store, listState, scope, ComposeIntHelper.l0(65));
+                    ObfuscatedUtils.a(store, listState, scope, ComposerUtils.updateChangedFlags(65));
                     return unit;
                 }
             case 24:
@@ -557,7 +557,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     ComparatorOptions options = (ComparatorOptions) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    ComparatorUtil.h(icon, options, scope, ComposeIntHelper.l0(65));
+                    ComparatorUtil.h(icon, options, scope, ComposerUtils.updateChangedFlags(65));
                     return unit;
                 }
             case 25:
@@ -591,12 +591,12 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         LabelComposables.a((String) inputState.d.getValue(),
                                 EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2), false, null, owner, composer, 262144,
                                 28);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -609,39 +609,39 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         // When b.k() is true a placeholder is shown. Otherwise d shows the content
                         // with visibility taken from inputState.b, and each branch sits under its
                         // own X key.
                         if (buttonState.b.k()) {
-                            composer.X(-358825039);
+                            composer.startReplaceGroup(-358825039);
                             PlaceholderComposables.m(ComposableCache.rememberCachedState(600126508,
                                     new ButtonContentLambda(buttonState, 1), composer), composer, 6);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(-358397487);
+                            composer.startReplaceGroup(-358397487);
                             boolean visible = (Boolean) inputState.b.getValue();
                             // enterSize and exitSize are created only while their slot is empty,
                             // so each is built once and never rebuilt.
-                            Object enterSize = composer.L();
+                            Object enterSize = composer.rememberedValue();
                             if (enterSize == empty) {
                                 enterSize = new SizeTransformLambda(14);
-                                composer.g0(enterSize);
+                                composer.updateRememberedValue(enterSize);
                             }
                             d43 enter = y33.l((Function1) enterSize);
-                            Object exitSize = composer.L();
+                            Object exitSize = composer.rememberedValue();
                             if (exitSize == empty) {
                                 exitSize = new SizeTransformLambda(14);
-                                composer.g0(exitSize);
+                                composer.updateRememberedValue(exitSize);
                             }
                             CloseableUtils2.d(visible, null, enter, y33.m((Function1) exitSize), null,
                                     ComposableCache.rememberCachedState(-622380507,
                                             new ButtonContentLambda(buttonState, 2), composer),
                                     composer, 200064, 18);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -651,7 +651,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     LoadingViewModel viewModel = (LoadingViewModel) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
-                    AppUtils.renderDlnaPanel(store, viewModel, scope, ComposeIntHelper.l0(65));
+                    AppUtils.renderDlnaPanel(store, viewModel, scope, ComposerUtils.updateChangedFlags(65));
                     return unit;
                 }
             default:
@@ -663,27 +663,27 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     boolean shouldCompose = (changed & 3) != 2 ? true : defaultFlag;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
-                    if (composer.O(forceFlag, shouldCompose)) {
+                    if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         // Visibility comes from FeatureChecks, not from the captured arguments.
                         // viewModel and stateHolder only reach the content lambda.
                         boolean visible = FeatureChecks.P(FeatureKeys.a);
-                        Object enterSize = composer.L();
+                        Object enterSize = composer.rememberedValue();
                         if (enterSize == empty) {
                             enterSize = new SizeTransformLambda(14);
-                            composer.g0(enterSize);
+                            composer.updateRememberedValue(enterSize);
                         }
                         d43 enter = y33.l((Function1) enterSize);
-                        Object exitSize = composer.L();
+                        Object exitSize = composer.rememberedValue();
                         if (exitSize == empty) {
                             exitSize = new SizeTransformLambda(14);
-                            composer.g0(exitSize);
+                            composer.updateRememberedValue(exitSize);
                         }
                         CloseableUtils2.d(visible, null, enter, y33.m((Function1) exitSize), null,
                                 ComposableCache.rememberCachedState(79475055,
                                         new ListContentLambda(4, viewModel, stateHolder), composer),
                                 composer, 200064, 18);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

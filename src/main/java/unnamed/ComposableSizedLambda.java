@@ -35,7 +35,7 @@ public final class ComposableSizedLambda implements Function3 {
                 // skipped.
                 int bitmask = (changedMask & 19) != 18 ? 1 : 0;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRecompose(changedMask & 1, bitmask != 0)) {
+                if (composerImpl.shouldExecute(bitmask != 0, changedMask & 1)) {
                     int defaultTint = changedMask & 14;
                     Painter painter = PainterHelper.painterOf(resource, composerImpl, defaultTint);
                     ComposeEmpty emptyMod = ComposeEmpty.INSTANCE;
@@ -59,7 +59,7 @@ public final class ComposableSizedLambda implements Function3 {
                 int bitmask = (changedMask & 17);
                 boolean isCollapsed = bitmask != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldRecompose(changedMask & 1, isCollapsed)) {
+                if (composerImpl.shouldExecute(isCollapsed, changedMask & 1)) {
                     TextComposables.renderText(
                         StringResolver.resolve((StringResource) ThemeStrings.titleState.getValue(), composerImpl),
                         null, this.modifierSpacing, 0L, null, 0L, null,

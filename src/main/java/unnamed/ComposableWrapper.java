@@ -30,7 +30,7 @@ public final class ComposableWrapper implements Function2 {
         boolean shouldExecute = (changed & 3) != 2;
         int forceFlag = changed & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.O(forceFlag, shouldExecute)) {
+        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
             wfa menuSpec = tw6.a;
             // The width of the menu ranges from 240 up to sizeLimit, and its padding is applied
             // after the mw6 modifier.
@@ -53,16 +53,16 @@ public final class ComposableWrapper implements Function2 {
             ko1 setCompositeKeyHash = nl0.G0;
             // The key hash is written only on insert or when the stored value has changed, which
             // avoids redundant updates during recomposition.
-            if (composerImpl.S || !vs4.k(composerImpl.L(), compositeKeyHash)) {
+            if (composerImpl.S || !vs4.k(composerImpl.rememberedValue(), compositeKeyHash)) {
                 er8.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             i45.z(composerImpl, nl0.D0, materialized);
             // The flag value 6 is passed to content as its changed mask.
             Integer changedFlags = 6;
             this.content.invoke(zk1.a, composerImpl, changedFlags);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -69,7 +69,7 @@ public final class ComposeCaseLambda implements Callback {
     ComposeKeyType arrangement = LocalKeys.defaultArrangement;
     NodeFactory nodeFactory = ViewHolderNode.nodeFactory;
     int changedBit = 4;
-    EmptyMarker empty = ComposerEmpty.empty;
+    Object empty = ComposerEmpty.empty;
     ComposeEmpty modifierRoot = ComposeEmpty.instance;
     Unit unit = Unit.INSTANCE;
     Object owner = this.owner;
@@ -100,8 +100,8 @@ public final class ComposeCaseLambda implements Callback {
           UiModifier columnModifier = CursorReader.padding(CursorReader.scrollable(ComposableSingletons.fillWidth, CursorReader.rememberScroll(composer), false, true), 0.0F, topBar.top(), 0.0F, 0.0F, 13);
           HorizontalAlignment2 start = ComposeKeys.start;
           ColumnPolicy columnPolicy = LocalProvider.columnPolicy(arrangement, start, composer, 0);
-          int keyHash = Long.hashCode(composer.compoundKey);
-          LocalValueMap localMap = composer.currentLocals();
+          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
           UiModifier resolved = ComposeUtils.resolveModifier(composer, columnModifier);
           UiNodeHolder.companion.getClass();
           // Node setup order matters: start the node, create or reuse it, then set policy, locals,
@@ -124,15 +124,15 @@ public final class ComposeCaseLambda implements Callback {
           ComposeUpdater.set(composer, setModifier, resolved);
           // Progress banner, shown only while there is progress to report
           if (((String) showDataCleanupDialog.getValue()).length() > 0 && ProgressState.current != null) {
-            composer.startGroup(1430692805);
+            composer.startReplaceGroup(1430692805);
             ProgressHolder progressHolder = ProgressState.current;
             // The holder is read again because the static can change after the check; a null here
             // falls back to an empty text.
             String progressText = progressHolder != null ? progressHolder.getText() : "";
             UiModifier progressModifier = ComposableSingletons.fillMaxWidth(modifierRoot, 1.0F);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKey);
-            LocalValueMap boxLocals = composer.currentLocals();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap boxLocals = composer.getCurrentCompositionLocalMap();
             UiModifier boxModifier = ComposeUtils.resolveModifier(composer, progressModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -148,13 +148,13 @@ public final class ComposeCaseLambda implements Callback {
             // Empty progress text picks the default message, otherwise the text is formatted into
             // the message.
             if (progressText.length() > 0) {
-              composer.startGroup(-1803518160);
+              composer.startReplaceGroup(-1803518160);
               backupString = StringResolver.formatString((StringResource) ThemeStrings.progressWithText.getValue(), new Object[] {progressText}, composer);
             } else {
-              composer.startGroup(-1803516415);
+              composer.startReplaceGroup(-1803516415);
               backupString = StringResolver.getString((StringResource) ThemeStrings.progressDefault.getValue(), composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean settingsChanged = composer.changedInstance(settings);
             Object action = composer.rememberedValue();
             // The click action is rebuilt only when the settings instance changes, so
@@ -167,18 +167,18 @@ public final class ComposeCaseLambda implements Callback {
             CompositionKey colorsKey = ColorLocals.colors;
             NodeUpdater.showBanner(backupString, onClick, null, ComposeIntHelper.background((MutableState2) composer.consume(colorsKey), composer), ComposeIntHelper.foreground((MutableState2) composer.consume(colorsKey), composer),
                 ComposeIntHelper.foreground((MutableState2) composer.consume(colorsKey), composer), 24.0F, 16.0F, 8.0F, 8.0F, composer, 920125440, 4);
-            composer.end(true);
+            composer.endNode();
             ComposeHelpers.verticalSpace(8.0F, composer, 6);
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
-            composer.startGroup(1431675908);
-            composer.end(false);
+            composer.startReplaceGroup(1431675908);
+            composer.endReplaceGroup();
           }
           ComposeHelpers.sectionGap(composer, 0);
           UiModifier contentModifier = CursorReader.paddingSymmetric(ComposableSingletons.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 0.0F, 2);
           ColumnPolicy contentPolicy = LocalProvider.columnPolicy(new SpacedArrangement(12.0F, true, new AlignmentRef(24)), start, composer, 6);
-          int contentHash = Long.hashCode(composer.compoundKey);
-          LocalValueMap contentLocals = composer.currentLocals();
+          int contentHash = Long.hashCode(composer.getCompoundKeyHash());
+          LocalValueMap contentLocals = composer.getCurrentCompositionLocalMap();
           UiModifier contentResolved = ComposeUtils.resolveModifier(composer, contentModifier);
           composer.startNode();
           if (composer.getInserting()) {
@@ -193,7 +193,7 @@ public final class ComposeCaseLambda implements Callback {
           // Reset controls appear only when visible is true; the else branch opens an empty group
           // so slot positions match.
           if (visible) {
-            composer.startGroup(824144134);
+            composer.startReplaceGroup(824144134);
             // Both remembered lambdas depend only on settings and are rebuilt together when it
             // changes.
             boolean changedFirst = composer.changedInstance(settings);
@@ -210,17 +210,17 @@ public final class ComposeCaseLambda implements Callback {
               composer.updateRememberedValue(dismiss);
             }
             Effects.resetControls(null, onReset, (LazyProvider) dismiss, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
-            composer.startGroup(824397838);
-            composer.end(false);
+            composer.startReplaceGroup(824397838);
+            composer.endReplaceGroup();
           }
           SettingsSection.render(settings, composer, 0);
-          composer.end(true);
+          composer.endNode();
           ComposeHelpers.verticalSpace(16.0F, composer, 6);
           // Passes on only the top bar bits of changed (0xe) so the spacer can skip on its own.
           ComposeHelpers.bottomSpace(topBar, composer, changed & 0xe, 0);
-          composer.end(true);
+          composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
@@ -241,7 +241,7 @@ public final class ComposeCaseLambda implements Callback {
           // The effect runs only when the list has items and visible is false; its key is unit, so
           // it runs once per entry into composition unless onShow changes.
           if (!collection.isEmpty() && !visible) {
-            composer.startGroup(-586099913);
+            composer.startReplaceGroup(-586099913);
             boolean showChanged = composer.changed(onShow);
             Object block = composer.rememberedValue();
             if (showChanged || block == empty) {
@@ -249,10 +249,10 @@ public final class ComposeCaseLambda implements Callback {
               composer.updateRememberedValue(block);
             }
             EffectRunner.launchedEffect(composer, (ComposableBlock) block, unit);
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
-            composer.startGroup(-586033604);
-            composer.end(false);
+            composer.startReplaceGroup(-586033604);
+            composer.endReplaceGroup();
           }
           StatusIndicator.show(visible, composer, 0);
           ComposeHelpers.bottomSpace(null, composer, 0, 1);
@@ -309,12 +309,12 @@ public final class ComposeCaseLambda implements Callback {
           // The hint caption is shown only when visible is true; the else branch keeps an empty
           // group of matching shape.
           if (visible) {
-            composer.startGroup(-737244333);
+            composer.startReplaceGroup(-737244333);
             ScrollUtil.caption(StringResolver.getString((StringResource) ThemeStrings.visibleHint.getValue(), composer), null, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
-            composer.startGroup(-737148233);
-            composer.end(false);
+            composer.startReplaceGroup(-737148233);
+            composer.endReplaceGroup();
           }
         } else {
           composer.skipToGroupEnd();
@@ -363,11 +363,11 @@ public final class ComposeCaseLambda implements Callback {
           ComposeEmpty root = ComposeEmpty.instance;
           // Same column in both branches; only the start padding differs
           if (visible) {
-            composer.startGroup(1117342845);
+            composer.startReplaceGroup(1117342845);
             UiModifier padded = CursorReader.padding(root, 16.0F, 0.0F, 16.0F, 16.0F, 2);
             ColumnPolicy policy = LocalProvider.columnPolicy(arrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalValueMap localMap = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier resolved = ComposeUtils.resolveModifier(composer, padded);
             UiNodeHolder.companion.getClass();
             composer.startNode();
@@ -385,22 +385,22 @@ public final class ComposeCaseLambda implements Callback {
                 ComposeHelpers.textStyle((TextStyleSpec) composer.consume(StyleLocals.current), composer), composer, 0, 0, 131070);
             // The optional actions block is preceded by an 8 spacer; null leaves an empty group.
             if (actions != null) {
-              composer.startGroup(-1510360892);
+              composer.startReplaceGroup(-1510360892);
               ComposeHelpers.verticalSpace(8.0F, composer, 6);
               actions.invoke(composer, zero);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else {
-              composer.startGroup(-1510254221);
-              composer.end(false);
+              composer.startReplaceGroup(-1510254221);
+              composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
           } else {
-            composer.startGroup(1117798173);
+            composer.startReplaceGroup(1117798173);
             UiModifier padded = CursorReader.padding(root, 72.0F, 0.0F, 16.0F, 16.0F, 2);
             ColumnPolicy policy = LocalProvider.columnPolicy(arrangement, start, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
-            LocalValueMap localMap = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiModifier resolved = ComposeUtils.resolveModifier(composer, padded);
             UiNodeHolder.companion.getClass();
             composer.startNode();
@@ -417,16 +417,16 @@ public final class ComposeCaseLambda implements Callback {
             TextRenderer.text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ComposeHelpers.textStyle((TextStyleSpec) composer.consume(StyleLocals.current), composer), composer, 0, 0, 131070);
             if (actions != null) {
-              composer.startGroup(294765133);
+              composer.startReplaceGroup(294765133);
               ComposeHelpers.verticalSpace(8.0F, composer, 6);
               actions.invoke(composer, zero);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else {
-              composer.startGroup(294871804);
-              composer.end(false);
+              composer.startReplaceGroup(294871804);
+              composer.endReplaceGroup();
             }
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
           }
         } else {
           composer.skipToGroupEnd();
@@ -448,29 +448,29 @@ public final class ComposeCaseLambda implements Callback {
           // Both warnings need visible; the first shows when the warning flag is true, the second
           // when the permission value is false.
           if (visible) {
-            composer.startGroup(344584763);
+            composer.startReplaceGroup(344584763);
             if ((Boolean) holder.warningShown.getValue()) {
-              composer.startGroup(344617375);
+              composer.startReplaceGroup(344617375);
               ButtonHelper.alert(StringResolver.getString((StringResource) WarningStrings.firstWarning.getValue(), composer), AlertType.WARNING, null, null, null, null,
                   null, composer, 48, 124);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else {
-              composer.startGroup(344850898);
-              composer.end(false);
+              composer.startReplaceGroup(344850898);
+              composer.endReplaceGroup();
             }
             if (!(Boolean) permissionState.getValue()) {
-              composer.startGroup(344921392);
+              composer.startReplaceGroup(344921392);
               ButtonHelper.alert(StringResolver.getString((StringResource) FieldTypes.secondWarning.getValue(), composer), AlertType.WARNING, null, null, null, null,
                   ComposeUtils.defaultContent, composer, 1572912, 60);
-              composer.end(false);
+              composer.endReplaceGroup();
             } else {
-              composer.startGroup(345599858);
-              composer.end(false);
+              composer.startReplaceGroup(345599858);
+              composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
           } else {
-            composer.startGroup(345621682);
-            composer.end(false);
+            composer.startReplaceGroup(345621682);
+            composer.endReplaceGroup();
           }
         } else {
           composer.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class ComposeCaseLambda implements Callback {
           UiModifier padded = CursorReader.padding(ComposeEmpty.instance, 0.0F, top, 0.0F, 0.0F, 13);
           // The last term is true only when the top bar bits are exactly 4, that is changed, so
           // the page content is rebuilt for a new top bar too.
-          boolean invalid = composer.changedFlag(visible) | composer.changed(pager) | composer.changed(uiState) | ((changed & 0xe) != 4 ? false : trueValue);
+          boolean invalid = composer.changed(visible) | composer.changed(pager) | composer.changed(uiState) | ((changed & 0xe) != 4 ? false : trueValue);
           Object pageContent = composer.rememberedValue();
           if (invalid || pageContent == empty) {
             pageContent = new PagerContent(pager, visible, topBar, uiState);
@@ -520,7 +520,7 @@ public final class ComposeCaseLambda implements Callback {
         Composer scope = (Composer) p2;
         ((Integer) p3).getClass();
         Composer composer = (Composer) scope;
-        composer.startGroup(-2137546592);
+        composer.startReplaceGroup(-2137546592);
         // Layout direction is taken from the composition locals so the swipe direction follows
         // RTL.
         int rtl = composer.consume(ComposerUtils.layoutDirection) == LayoutDir.Rtl ? 1 : 0;
@@ -557,7 +557,7 @@ public final class ComposeCaseLambda implements Callback {
         // Swiping is only enabled once the offset has moved away from zero
         boolean enabled = visible && swipeState.offset.current() != 0.0F;
         UiModifier result = SwipeModifiers.swipeable(ComposeEmpty.instance, swipeConnection, axis, enabled, reverse, collector);
-        composer.end(false);
+        composer.endReplaceGroup();
         return result;
       }
     }

@@ -310,7 +310,7 @@ public final class ComposeContentLambda implements TriFunction {
                     // The key hash, local map, measure policy and modifier are written into the
                     // node after it is created or reused, so they must be computed before
                     // startNode.
-                    int hashCode = Long.hashCode(composerImpl9.compositeKeyHash);
+                    int hashCode = Long.hashCode(composerImpl9.getCompoundKeyHash());
                     LocalValueMap modifierSet = composerImpl9.currentModifierSet();
                     ModifierChain composedModifier = CoroutineRunner.materialize(composerImpl9, modifier3);
                     Note.Companion.getClass();

@@ -344,7 +344,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(state) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(settingsMode) ? 2048 : 1024;
+            dirty |= composer.changed(settingsMode) ? 2048 : 1024;
         }
         boolean changedFlag = true;
         // The mask checks that all four parameters are unchanged and the skip bit is clear before
@@ -450,7 +450,7 @@ public abstract class ComposeHelpers {
             // The style is rebuilt when the state, mode, font set or measurer changes, or on first
             // composition.
             boolean invalidateCache = composer.changed(state)
-                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(settingsMode) || (dirty & 0xc00) == 2048)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(settingsMode) || (dirty & 0xc00) == 2048)
                     | composer.changed(value) | composer.changed(changeInfo);
             Object styleValue = composer.rememberedValue();
             if (invalidateCache || styleValue == emptyMarker) {
@@ -551,7 +551,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(chips) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedLong(chipTextColor) ? 16384 : 8192;
+            dirty |= composer.changed(chipTextColor) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(chipSection) ? 131072 : 65536;
@@ -564,7 +564,7 @@ public abstract class ComposeHelpers {
             dirty |= composer.changedInstance(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedBoolean(false) ? 67108864 : 33554432;
+            dirty |= composer.changed(false) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changed(section) ? 536870912 : 268435456;
@@ -756,8 +756,8 @@ public abstract class ComposeHelpers {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(CursorReader.padding(RowModifiers.baseModifier(0, 0, false, composer, 7), 16.0f, 16.0f, 8.0f, 16.0f), 1.0f);
             AlignmentSpec verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LocalKeys.START, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
             ComposeHostStub.COMPANION.getClass();
             composer.startReusableNode();
@@ -792,8 +792,8 @@ public abstract class ComposeHelpers {
             ComposeHelpers.renderWidthSpacer(12.0f, composer, 6);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = WrapperKeys.columnPolicy(LocalKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap columnLocalMap = composer.currentLocalMap();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -882,7 +882,7 @@ public abstract class ComposeHelpers {
         int dirty = changed;
         // The height is compared only when the caller did not already report its state.
         if ((changed & 6) == 0) {
-            dirty |= composer.changedFloat(height) ? 4 : 2;
+            dirty |= composer.changed(height) ? 4 : 2;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             UiHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.EMPTY, height));

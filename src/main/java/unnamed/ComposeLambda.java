@@ -66,40 +66,40 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 Composer composerImpl = (Composer) composeScope;
                 // Mask 145 tests bits 1, 16 and 128; the value 144 means nothing changed and the
                 // body may be skipped.
-                if (composerImpl.O(flags & 1, (flags & 145) != 144)) {
+                if (composerImpl.shouldExecute((flags & 145) != 144, flags & 1)) {
                     Modifier2 modifier2 = MenuItemContents.e;
                     // A producer change (bits 112 equal 32) forces each menu action to be rebuilt.
                     boolean z2 = (flags & 112) == 32;
-                    boolean changed = composerImpl.h(fetchContinuation3) | z2 | composerImpl.h(coroutineScope);
-                    Object firstAction = composerImpl.L();
+                    boolean changed = composerImpl.changedInstance(fetchContinuation3) | z2 | composerImpl.changedInstance(coroutineScope);
+                    Object firstAction = composerImpl.rememberedValue();
                     if (changed || firstAction == subtitleDecoderFactory) {
                         firstAction = new DispatchLambda(5, producer, fetchContinuation3, coroutineScope);
-                        composerImpl.g0(firstAction);
+                        composerImpl.updateRememberedValue(firstAction);
                     }
                     OpmlUtils.h(modifier2, (Producer) firstAction, MenuItemContents.f, false, composerImpl, 390, 24);
                     Modifier2 modifier22 = MenuItemContents.g;
                     boolean z3 = (flags & 112) == 32;
                     Composer composerImpl2 = (Composer) composeScope;
-                    boolean changed2 = composerImpl2.h(fetchContinuation3) | z3;
-                    Object secondAction = composerImpl2.L();
+                    boolean changed2 = composerImpl2.changedInstance(fetchContinuation3) | z3;
+                    Object secondAction = composerImpl2.rememberedValue();
                     if (changed2 || secondAction == subtitleDecoderFactory) {
                         secondAction = new PairAction(25, producer, fetchContinuation3);
-                        composerImpl2.g0(secondAction);
+                        composerImpl2.updateRememberedValue(secondAction);
                     }
                     OpmlUtils.h(modifier22, (Producer) secondAction, MenuItemContents.h, false, composerImpl2, 390, 24);
                     Modifier2 modifier23 = MenuItemContents.i;
                     boolean z4 = (flags & 112) == 32;
                     Composer composerImpl3 = (Composer) composeScope;
-                    Object thirdAction = composerImpl3.L();
+                    Object thirdAction = composerImpl3.rememberedValue();
                     // The third action is rebuilt only when the producer changed; a change in the
                     // state holder alone keeps the cached one.
                     if (z4 || thirdAction == subtitleDecoderFactory) {
                         thirdAction = new StateAction(producer, stateHolder, 1);
-                        composerImpl3.g0(thirdAction);
+                        composerImpl3.updateRememberedValue(thirdAction);
                     }
                     OpmlUtils.h(modifier23, (Producer) thirdAction, MenuItemContents.j, false, composerImpl3, 390, 24);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             case 1:
@@ -115,11 +115,11 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 String str = request.a;
                 Composer composerImpl4 = (Composer) composeScope2;
                 // The invite action is rebuilt when the navigator or the request changed.
-                boolean changed3 = composerImpl4.h(navigator) | composerImpl4.h(request);
-                Object inviteAction = composerImpl4.L();
+                boolean changed3 = composerImpl4.changedInstance(navigator) | composerImpl4.changedInstance(request);
+                Object inviteAction = composerImpl4.rememberedValue();
                 if (changed3 || inviteAction == subtitleDecoderFactory) {
                     inviteAction = new SwitchLambda2(5, navigator, request);
-                    composerImpl4.g0(inviteAction);
+                    composerImpl4.updateRememberedValue(inviteAction);
                 }
                 SideEffects.a(str, (Function1) inviteAction, composerImpl4);
                 ContextHelper.g(request.a, request.b, request.d, channelSource, settingsStore, composerImpl4, 4096);
@@ -153,42 +153,42 @@ public final class ComposeLambda implements FourArgSuspendFn {
                     flags2 |= ((Composer) composeScope4).h(producer2) ? 32 : 16;
                 }
                 Composer composerImpl5 = (Composer) composeScope4;
-                if (!composerImpl5.O(flags2 & 1, (flags2 & 145) != 144)) {
-                    composerImpl5.R();
+                if (!composerImpl5.shouldExecute((flags2 & 145) != 144, flags2 & 1)) {
+                    composerImpl5.skipToGroupEnd();
                     return unit;
                 }
                 // The expanded flag starts as false and is remembered across recompositions.
-                Object expanded = composerImpl5.L();
+                Object expanded = composerImpl5.rememberedValue();
                 if (expanded == subtitleDecoderFactory) {
                     expanded = ButtonHelper.D(Boolean.FALSE);
-                    composerImpl5.g0(expanded);
+                    composerImpl5.updateRememberedValue(expanded);
                 }
                 StateHolder expandedState = (StateHolder) expanded;
-                Object refresh = composerImpl5.L();
+                Object refresh = composerImpl5.rememberedValue();
                 if (refresh == subtitleDecoderFactory) {
                     refresh = new RefreshCoroutine(expandedState, null, 4);
-                    composerImpl5.g0(refresh);
+                    composerImpl5.updateRememberedValue(refresh);
                 }
                 // The refresh coroutine runs with Unit as key, so it starts once while this
                 // content stays composed.
                 SideEffects.d(composerImpl5, (Function2) refresh, unit);
                 Modifier2 modifier24 = ContextHelper.v;
                 boolean z5 = (flags2 & 112) == 32;
-                boolean changed4 = z5 | composerImpl5.h(coroutineScope2) | composerImpl5.h(uiOwner);
-                Object launchAction = composerImpl5.L();
+                boolean changed4 = z5 | composerImpl5.changedInstance(coroutineScope2) | composerImpl5.changedInstance(uiOwner);
+                Object launchAction = composerImpl5.rememberedValue();
                 if (changed4 || launchAction == subtitleDecoderFactory) {
                     LaunchAction action = new LaunchAction(producer2, coroutineScope2, uiOwner, expandedState, 1);
-                    composerImpl5.g0(action);
+                    composerImpl5.updateRememberedValue(action);
                     launchAction = action;
                 }
                 OpmlUtils.h(modifier24, (Producer) launchAction, ComposableCache.D(-387467727, new ComposableContent(expandedState, 19, (byte) 0), composerImpl5), false, composerImpl5, 390, 24);
                 Modifier2 modifier25 = ContextHelper.w;
                 // The text action depends on the string's value and the producer.
-                boolean changed5 = composerImpl5.f(str2) | z5;
-                Object textAction = composerImpl5.L();
+                boolean changed5 = composerImpl5.changed(str2) | z5;
+                Object textAction = composerImpl5.rememberedValue();
                 if (changed5 || textAction == subtitleDecoderFactory) {
                     textAction = new TextAction(producer2, str2);
-                    composerImpl5.g0(textAction);
+                    composerImpl5.updateRememberedValue(textAction);
                 }
                 OpmlUtils.h(modifier25, (Producer) textAction, null, false, composerImpl5, 6, 28);
                 return unit;

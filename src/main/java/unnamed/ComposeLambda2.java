@@ -136,7 +136,7 @@ public final class ComposeLambda2 implements Function2 {
                         ComposableContent content = (ComposableContent) third;
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, LayoutConstants.startAlignment, composer, 0);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
                         ComposeNodes.companion.getClass();
                         // A reusable node is created on first insertion and reused afterwards; the
@@ -209,7 +209,7 @@ public final class ComposeLambda2 implements Function2 {
                         ContentScope contentScope = (ContentScope) third;
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(LayoutConstants.topStartAlignment, false);
                         int keyHash = CompositionKeys.currentKeyHash(composer);
-                        CompositionLocals locals = composer.currentLocals();
+                        CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                         Modifier3 materialized = ModifierMaterializer.materialize(composer, element);
                         ComposeNodes.companion.getClass();
                         composer.startReusableNode();

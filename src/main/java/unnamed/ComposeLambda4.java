@@ -77,7 +77,7 @@ public final class ComposeLambda4 implements Function3 {
       if (composer.shouldExecute(transitionRun, skipBit)) {
          // A non-short-circuit | is used so that both changedIdentity calls always run, because
          // each call advances the composer's slot state.
-         boolean invalid = composer.changedIdentity(scope) | composer.changedIdentity(model);
+         boolean invalid = composer.changedInstance(scope) | composer.changedInstance(model);
          Object info = composer.rememberedValue();
          // Rebuild when either input changed or nothing has been stored yet; otherwise reuse the
          // stored lambda.
@@ -231,7 +231,7 @@ public final class ComposeLambda4 implements Function3 {
          // The comparison treats the values as equal objects, so a null state value matches only a
          // null key.
          boolean selected = Intrinsics.areEqual((String) item.getValue(), DataTypeLoader.keyOf(entry));
-         boolean entryChanged = composer.changedIdentity(entry);
+         boolean entryChanged = composer.changedInstance(entry);
          Object info = composer.rememberedValue();
          // The toggle lambda is rebuilt only when the entry's identity changes; item is not part
          // of the check, so a new item instance reuses the stored lambda.
@@ -286,8 +286,8 @@ public final class ComposeLambda4 implements Function3 {
                   BoxPolicy measure = BoxLayouts.boxMeasurePolicy(LocalKeyNames.BOX_ALIGNMENT, false);
                   // The composite key hash is captured before the node starts so that the node
                   // records the position it was created at.
-                  int hash = Long.hashCode(composer.compositeKeyHash);
-                  ModifierSet map = composer.currentCompositionLocalMap();
+                  int hash = Long.hashCode(composer.getCompoundKeyHash());
+                  ModifierSet map = composer.getCurrentCompositionLocalMap();
                   UiModifier modifierList = CoroutineRunner.applyModifier(composer, modifier);
                   RecomposeHelper.INSTANCE.getClass();
                   composer.startReusableNode();
@@ -401,7 +401,7 @@ public final class ComposeLambda4 implements Function3 {
                      UiModifier modifier = EqualityKt.paddingEdges(ComposeEmpty.MODIFIER, 0.0F, top, 0.0F, 0.0F, 13);
                      // (changed & 0xe) == 4 means the padding changed, which also invalidates the
                      // content lambda, since that lambda captures padding.
-                     boolean invalid = composer.changedIdentity(settings) | composer.changedIdentity(value) | (changed & 0xe) == 4;
+                     boolean invalid = composer.changedInstance(settings) | composer.changedInstance(value) | (changed & 0xe) == 4;
                      Object content = composer.rememberedValue();
                      if (invalid || content == empty) {
                         content = new NavLambda(6, settings, value, padding);
@@ -442,14 +442,14 @@ public final class ComposeLambda4 implements Function3 {
                boolean shouldRun = (changed & 0x11) != 16;
                Composer composer = (Composer) scope;
                if (composer.shouldExecute(shouldRun, changed & 1)) {
-                  boolean holderChanged = composer.changedIdentity(holder);
+                  boolean holderChanged = composer.changedInstance(holder);
                   Object onBack = composer.rememberedValue();
                   if (holderChanged || onBack == empty) {
                      onBack = new ActionLambda(holder, 1);
                      composer.updateRememberedValue(onBack);
                   }
                   DataStoreWriter.showHeader((Producer) onBack, composer, 0);
-                  boolean settingsChanged = composer.changedIdentity(settings);
+                  boolean settingsChanged = composer.changedInstance(settings);
                   Object onAction = composer.rememberedValue();
                   if (settingsChanged || onAction == empty) {
                      onAction = new SettingsLambda(settings, 1);
@@ -545,7 +545,7 @@ public final class ComposeLambda4 implements Function3 {
                   UiModifier modifier = EqualityKt.padding(ComposeSupport.weight(emptyModifier, 1.0F), 16.0F, 0.0F, 2);
                   // Every input to the confirmation task is checked, including label, message and
                   // confirm text, so a change of language or a new target rebuilds the task.
-                  boolean invalid = composer.changed(label) | composer.changed(message) | composer.changedIdentity(target) | composer.changedIdentity(settings) | composer.changed(confirm);
+                  boolean invalid = composer.changed(label) | composer.changed(message) | composer.changedInstance(target) | composer.changedInstance(settings) | composer.changed(confirm);
                   Object onClick = composer.rememberedValue();
                   String buttonText;
                   if (!invalid && onClick != empty) {
@@ -659,8 +659,8 @@ public final class ComposeLambda4 implements Function3 {
                   // padding on every side.
                   UiModifier modifier = EqualityKt.paddingAll(ModifierExtras.windowPadding(BackgroundHelper.background(ComposeSupport.weight(emptyModifier, 1.0F), ColorValues.withAlpha(ColorValues.BASE, 0.5F), CoroutineRunner.DEFAULT_SHAPE)), 4.0F);
                   RowPolicy policy = RowPolicies.rowMeasurePolicy(arrangement, LocalKeyNames.ALIGNMENT_CENTER, composer, 48);
-                  int hash = Long.hashCode(composer.compositeKeyHash);
-                  ModifierSet map = composer.currentCompositionLocalMap();
+                  int hash = Long.hashCode(composer.getCompoundKeyHash());
+                  ModifierSet map = composer.getCurrentCompositionLocalMap();
                   UiModifier modifierList = CoroutineRunner.applyModifier(composer, modifier);
                   RecomposeHelper.INSTANCE.getClass();
                   composer.startReusableNode();
@@ -723,8 +723,8 @@ public final class ComposeLambda4 implements Function3 {
                if (composer.shouldExecute(shouldRun, skipBit)) {
                   UiModifier rowModifier = EqualityKt.paddingAll(ComposeSupport.weight(emptyModifier, 1.0F), 12.0F);
                   RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, LocalKeyNames.ALIGNMENT_CENTER, composer, 48);
-                  int rowHash = Long.hashCode(composer.compositeKeyHash);
-                  ModifierSet rowMap = composer.currentCompositionLocalMap();
+                  int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+                  ModifierSet rowMap = composer.getCurrentCompositionLocalMap();
                   UiModifier rowModifierList = CoroutineRunner.applyModifier(composer, rowModifier);
                   RecomposeHelper.INSTANCE.getClass();
                   composer.startReusableNode();
@@ -747,8 +747,8 @@ public final class ComposeLambda4 implements Function3 {
                   LocalKey colorKey = ColorKeys.LOCAL;
                   UiModifier iconBox = BackgroundHelper.background(clipped, ColorValues.withAlpha(ComposerUtils.colorFor((ColorTheme) composer.consume(colorKey), composer), 0.5F), CoroutineRunner.DEFAULT_SHAPE);
                   BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LocalKeyNames.CENTER_ALIGNMENT, false);
-                  int boxHash = Long.hashCode(composer.compositeKeyHash);
-                  ModifierSet boxMap = composer.currentCompositionLocalMap();
+                  int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+                  ModifierSet boxMap = composer.getCurrentCompositionLocalMap();
                   UiModifier boxModifierList = CoroutineRunner.applyModifier(composer, iconBox);
                   composer.startReusableNode();
                   if (composer.getInserting()) {
@@ -886,7 +886,7 @@ public final class ComposeLambda4 implements Function3 {
                   if ((Boolean) search.visible.getValue()) {
                      composer.startReplaceableGroup(-697419530);
                      String label = StringResolver.resolve(ArgChecks.isSearching(search) ? (StringResource) Strings.ENABLED_TEXT.getValue() : (StringResource) DescStrings.idleLabel.getValue(), composer);
-                     boolean searchChanged = composer.changedIdentity(search);
+                     boolean searchChanged = composer.changedInstance(search);
                      Object onClick = composer.rememberedValue();
                      if (searchChanged || onClick == empty) {
                         onClick = new PageLambda(search, 0);
@@ -897,14 +897,14 @@ public final class ComposeLambda4 implements Function3 {
                      composer.endReplaceGroup();
                   } else {
                      composer.startReplaceableGroup(-697083025);
-                     boolean searchChanged = composer.changedIdentity(search);
+                     boolean searchChanged = composer.changedInstance(search);
                      Object onOpen = composer.rememberedValue();
                      if (searchChanged || onOpen == empty) {
                         onOpen = new PageLambda(search, 1);
                         composer.updateRememberedValue(onOpen);
                      }
                      DataStoreWriter.showHeader((Producer) onOpen, composer, 0);
-                     boolean settingsChanged = composer.changedIdentity(settings);
+                     boolean settingsChanged = composer.changedInstance(settings);
                      Object onAction = composer.rememberedValue();
                      if (settingsChanged || onAction == empty) {
                         onAction = new SettingsLambda(settings, 28);
@@ -933,14 +933,14 @@ public final class ComposeLambda4 implements Function3 {
                   UiModifier modifier = ClipHelper.clip(EqualityKt.padding(emptyModifier, 8.0F, 0.0F, 2), ShapeFactory.roundedCorners(12.0F));
                   // The click handler depends on both settings and entry; the long-click handler
                   // depends only on entry.
-                  boolean invalid = composer.changedIdentity(settings) | composer.changedIdentity(entry);
+                  boolean invalid = composer.changedInstance(settings) | composer.changedInstance(entry);
                   Object onClick = composer.rememberedValue();
                   if (invalid || onClick == empty) {
                      onClick = new EntryLambda(23, settings, entry);
                      composer.updateRememberedValue(onClick);
                   }
                   Producer clickAction = (Producer) onClick;
-                  boolean entryChanged = composer.changedIdentity(entry);
+                  boolean entryChanged = composer.changedInstance(entry);
                   Object onLongClick = composer.rememberedValue();
                   if (entryChanged || onLongClick == empty) {
                      onLongClick = new EntryClickLambda(entry, 0);
@@ -949,8 +949,8 @@ public final class ComposeLambda4 implements Function3 {
                   // Mask 223 leaves only the click and long-click handlers as explicit arguments.
                   UiModifier clickable = ArrayUtils.clickableCard(modifier, null, clickAction, (Producer) onLongClick, 223);
                   BoxPolicy policy = BoxLayouts.boxMeasurePolicy(LocalKeyNames.BOX_ALIGNMENT, false);
-                  int hash = Long.hashCode(composer.compositeKeyHash);
-                  ModifierSet map = composer.currentCompositionLocalMap();
+                  int hash = Long.hashCode(composer.getCompoundKeyHash());
+                  ModifierSet map = composer.getCurrentCompositionLocalMap();
                   UiModifier modifierList = CoroutineRunner.applyModifier(composer, clickable);
                   RecomposeHelper.INSTANCE.getClass();
                   composer.startReusableNode();
@@ -1008,7 +1008,7 @@ public final class ComposeLambda4 implements Function3 {
                   ComposableContent content = ComposableCache.lambda(-1107829928, new ContentLambda8(title, 12), composer);
                   // The handler's rebuild check does not include item; a new item instance keeps
                   // the old handler.
-                  boolean invalid = composer.changed(title) | composer.changedIdentity(loader);
+                  boolean invalid = composer.changed(title) | composer.changedInstance(loader);
                   Object onClick = composer.rememberedValue();
                   if (invalid || onClick == empty) {
                      onClick = new DispatchLambda(title, loader, item, 6);

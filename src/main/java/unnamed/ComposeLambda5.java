@@ -202,7 +202,7 @@ public final class ComposeLambda5 implements Function2 {
          EventHandler handler = (EventHandler) this.fifth;
          Function3 itemContent = (Function3) this.label;
          Producer onRefresh = (Producer) this.modifier;
-         AbstractView.listContent(listState, feedViewModel, items, selectedItems, handler, itemContent, onRefresh, (Composer) scopeArg, ComposeFlags.updateChangedFlags(73));
+         AbstractView.listContent(listState, feedViewModel, items, selectedItems, handler, itemContent, onRefresh, (Composer) scopeArg, ComposerUtils.updateChangedFlags(73));
          return unit;
       }
       case 2: {
@@ -213,7 +213,7 @@ public final class ComposeLambda5 implements Function2 {
          ListState listState = (ListState) this.third;
          FeedViewModel feedViewModel = (FeedViewModel) this.fourth;
          SettingsViewModel settingsViewModel = (SettingsViewModel) this.modifier;
-         AbstractView.pageContent(store, title, viewModel, selection, listState, feedViewModel, settingsViewModel, (Composer) scopeArg, ComposeFlags.updateChangedFlags(4609));
+         AbstractView.pageContent(store, title, viewModel, selection, listState, feedViewModel, settingsViewModel, (Composer) scopeArg, ComposerUtils.updateChangedFlags(4609));
          return unit;
       }
       case 3: {
@@ -341,7 +341,7 @@ public final class ComposeLambda5 implements Function2 {
          ValueHolder thirdValue = (ValueHolder) this.fifth;
          ValueHolder fourthValue = (ValueHolder) this.label;
          ValueHolder fifthValue = (ValueHolder) this.modifier;
-         StringResolver.valuesForm(state, firstValue, secondValue, valueGroup, thirdValue, fourthValue, fifthValue, (Composer) scopeArg, ComposeFlags.updateChangedFlags(1797559));
+         StringResolver.valuesForm(state, firstValue, secondValue, valueGroup, thirdValue, fourthValue, fifthValue, (Composer) scopeArg, ComposerUtils.updateChangedFlags(1797559));
          return unit;
       }
       case 7: {
@@ -352,7 +352,7 @@ public final class ComposeLambda5 implements Function2 {
          String text = (String) this.label;
          Producer onDismiss = (Producer) this.fifth;
          Producer onConfirm = (Producer) this.modifier;
-         ComposeFlags.panelContent(panelState, viewModel, config, style, text, onDismiss, onConfirm, (Composer) scopeArg, ComposeFlags.updateChangedFlags(197193));
+         ComposeFlags.panelContent(panelState, viewModel, config, style, text, onDismiss, onConfirm, (Composer) scopeArg, ComposerUtils.updateChangedFlags(197193));
          return unit;
       }
       default: {
@@ -363,7 +363,7 @@ public final class ComposeLambda5 implements Function2 {
          Producer thirdAction = (Producer) this.fourth;
          Producer fourthAction = (Producer) this.fifth;
          Producer fifthAction = (Producer) this.modifier;
-         ItemScreens.itemRow(item, title, firstAction, secondAction, thirdAction, fourthAction, fifthAction, (Composer) scopeArg, ComposeFlags.updateChangedFlags(3465));
+         ItemScreens.itemRow(item, title, firstAction, secondAction, thirdAction, fourthAction, fifthAction, (Composer) scopeArg, ComposerUtils.updateChangedFlags(3465));
          return unit;
       }
       }

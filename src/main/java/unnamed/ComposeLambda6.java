@@ -79,15 +79,15 @@ public final class ComposeLambda6 implements Function2 {
             case 0:
                 // Cases 0 and 1 are identical. Here extraFlags is passed unchanged, while the
                 // default branch also passes it through interleaveBits.
-                UiUtils.AsyncContentLoader(source, (LoaderModifier) receiver, (LoaderState) secondary, (String) tertiary, (String) extras, (LoaderStyle) callback, (Function0) onChange, (Function2) onDismiss, (Function3) onConfirm, onAction, composer, ComposeIntHelper.interleaveBits(flags | 1), extraFlags);
+                UiUtils.AsyncContentLoader(source, (LoaderModifier) receiver, (LoaderState) secondary, (String) tertiary, (String) extras, (LoaderStyle) callback, (Function0) onChange, (Function2) onDismiss, (Function3) onConfirm, onAction, composer, ComposerUtils.updateChangedFlags(flags | 1), extraFlags);
                 return unit;
             case 1:
-                UiUtils.AsyncContentLoader(source, (LoaderModifier) receiver, (LoaderState) secondary, (String) tertiary, (String) extras, (LoaderStyle) callback, (Function0) onChange, (Function2) onDismiss, (Function3) onConfirm, onAction, composer, ComposeIntHelper.interleaveBits(flags | 1), extraFlags);
+                UiUtils.AsyncContentLoader(source, (LoaderModifier) receiver, (LoaderState) secondary, (String) tertiary, (String) extras, (LoaderStyle) callback, (Function0) onChange, (Function2) onDismiss, (Function3) onConfirm, onAction, composer, ComposerUtils.updateChangedFlags(flags | 1), extraFlags);
                 return unit;
             default:
                 // Both flag words go through interleaveBits, but only flags has its lowest bit
                 // forced on first.
-                OpmlUtils.SettingsDialog((SettingsStore) receiver, source, (ColorScheme) secondary, (DialogConfig) tertiary, (Map) extras, onAction, (Function1) callback, (Function1) onChange, (Function1) onDismiss, (Function1) onConfirm, composer, ComposeIntHelper.interleaveBits(flags | 1), ComposeIntHelper.interleaveBits(extraFlags));
+                OpmlUtils.SettingsDialog((SettingsStore) receiver, source, (ColorScheme) secondary, (DialogConfig) tertiary, (Map) extras, onAction, (Function1) callback, (Function1) onChange, (Function1) onDismiss, (Function1) onConfirm, composer, ComposerUtils.updateChangedFlags(flags | 1), ComposerUtils.updateChangedFlags(extraFlags));
                 return unit;
         }
     }

@@ -32,7 +32,7 @@ public final class ComposeLambda7 implements Function3 {
         int i = this.kind;
         // Loaded once for all branches. emptyMarker is the value rememberedValue returns when
         // nothing is stored yet, and cases 9 and 11 compare against it.
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        Object emptyMarker = ComposerEmpty.marker;
         ComposeEmpty composeEmpty = ComposeEmpty.modifier;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -32,7 +32,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             // whichever path recomposition takes.
             if (local != null) {
                composer.startReplaceGroup(-1604682242);
-               composer.end(false);
+               composer.endReplaceGroup();
                source = null;
             } else {
                composer.startReplaceGroup(-1604549624);
@@ -40,11 +40,11 @@ public final class ComposeLambdaAdapter implements Function3 {
                // The source is built once when the slot is empty and reused on later
                // recompositions.
                source = (Transport)(remembered == EmptySlot.INSTANCE ? StringBuilderHelper.create(composer) : remembered);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             UiModifier result = ClickableModifiers.clickable(ComposeEmpty.INSTANCE, source, local, true, null, this.content);
-            composer.end(false);
+            composer.endReplaceGroup();
             return result;
          }
          case 1: {
@@ -57,7 +57,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             int changed = (flags & 17) != 16 ? 1 : zero;
             int skipFlag = flags & 1;
             Composer composer = (Composer)composeScope;
-            if (composer.shouldCompose(skipFlag, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, skipFlag)) {
                ButtonHelper.ComposeButton(StringResolver.resolve((StringResource)ThemeTokens.BUTTON_LABEL.getValue(), composer), this.content, null, null, false, false, 0L, composer, 0, 252);
             } else {
                composer.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class ComposeLambdaAdapter implements Function3 {
             int changed = (flags & 17) != 16 ? 1 : zero;
             int skipFlag = flags & 1;
             Composer composer = (Composer)composeScope;
-            if (composer.shouldCompose(skipFlag, changed != 0)) {
+            if (composer.shouldExecute(changed != 0, skipFlag)) {
                ComposeHelper.iconButton((DrawableResource)KeyDescriptors.ICON.getValue(), null, 0.0F, 0L, StringResolver.resolve((StringResource)ThemeStrings.ICON_LABEL.getValue(), composer), null, null, false, this.content, composer, 0, 494);
             } else {
                composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ComposeSpanInvoker implements Function2 {
         ((Integer) changedArg).getClass();
         // changedArg only has to be an Integer; its value is ignored, and a fixed mask from
         // interleaveBits(49) is passed instead. Always returns Unit.INSTANCE.
-        int changed = ComposeIntHelper.interleaveBits(49);
+        int changed = ComposerUtils.updateChangedFlags(49);
         ProgressIndicator.render(this.layoutNode, this.density, this.startOffset, this.endOffset,
                 this.maxLines, this.fontScale, this.style, scope, changed);
         return Unit.INSTANCE;

@@ -421,18 +421,18 @@ public final class ComposeSwitchLambda2 implements Function2 {
                     int forceBit = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     // When O returns false, only R runs, and none of the content below is built.
-                    if (composerImpl.O(forceBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(shouldCompose, forceBit)) {
                         // The non-short-circuit | makes both d(number) and h(scope) run even when
                         // h already returns true.
-                        boolean invalid = composerImpl.h(scope) | composerImpl.d(number);
-                        Object cached = composerImpl.L();
+                        boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(number);
+                        Object cached = composerImpl.rememberedValue();
                         k71 empty = qp1.a;
                         // The a51 is rebuilt only when an input check reports a change or the
                         // cached slot holds the qp1.a sentinel. Otherwise the cached instance is
                         // reused.
                         if (invalid || cached == empty) {
                             cached = new a51(scope, number, 6);
-                            composerImpl.g0(cached);
+                            composerImpl.updateRememberedValue(cached);
                         }
                         Function0 clickAction = (Function0) cached;
                         ao6 baseModifier = ao6.e;
@@ -444,52 +444,52 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             // Each branch calls X with its own constant and ends with p(false), so
                             // both paths make one matching X/p pair. Dropping either call from one
                             // branch breaks that pairing.
-                            composerImpl.X(277116402);
+                            composerImpl.startReplaceGroup(277116402);
                             String value = (String) state.getValue();
-                            boolean textChanged = composerImpl.f(text);
-                            Object cachedEnter = composerImpl.L();
+                            boolean textChanged = composerImpl.changed(text);
+                            Object cachedEnter = composerImpl.rememberedValue();
                             // The enter action is rebuilt when f(text) reports a change or the
                             // slot holds the sentinel.
                             if (textChanged || cachedEnter == empty) {
                                 cachedEnter = new o19(state, text);
-                                composerImpl.g0(cachedEnter);
+                                composerImpl.updateRememberedValue(cachedEnter);
                             }
                             Function0 enterAction = (Function0) cachedEnter;
-                            Object cachedChange = composerImpl.L();
+                            Object cachedChange = composerImpl.rememberedValue();
                             // Only the sentinel check decides here. No input comparison is made
                             // for this value, so once stored it is reused.
                             if (cachedChange == empty) {
                                 cachedChange = new j3a(3, state);
-                                composerImpl.g0(cachedChange);
+                                composerImpl.updateRememberedValue(cachedChange);
                             }
                             Function1 valueCallback = (Function1) cachedChange;
-                            boolean scopeChanged = composerImpl.h(scope);
-                            Object cachedScopeCallback = composerImpl.L();
+                            boolean scopeChanged = composerImpl.changedInstance(scope);
+                            Object cachedScopeCallback = composerImpl.rememberedValue();
                             // Rebuilt when h(scope) reports a change or on the sentinel, like the
                             // button action below.
                             if (scopeChanged || cachedScopeCallback == empty) {
                                 cachedScopeCallback = new j60(scope, 6);
-                                composerImpl.g0(cachedScopeCallback);
+                                composerImpl.updateRememberedValue(cachedScopeCallback);
                             }
                             i25.d(value, enterAction, valueCallback, (Function1) cachedScopeCallback, composerImpl, 384);
                             do6 paddedModifier = vs4.S(baseModifier, 16.0F, 8.0F, 0.0F, 16.0F, 4);
                             String buttonLabel = z75.o0((kp9) ao9.m.getValue(), composerImpl);
                             ButtonSize size = ButtonSize.MEDIUM;
-                            boolean buttonScopeChanged = composerImpl.h(scope);
-                            Object cachedButtonAction = composerImpl.L();
+                            boolean buttonScopeChanged = composerImpl.changedInstance(scope);
+                            Object cachedButtonAction = composerImpl.rememberedValue();
                             if (buttonScopeChanged || cachedButtonAction == empty) {
                                 cachedButtonAction = new t2b(1, state, scope);
-                                composerImpl.g0(cachedButtonAction);
+                                composerImpl.updateRememberedValue(cachedButtonAction);
                             }
                             y15.c(buttonLabel, (Function0) cachedButtonAction, paddedModifier, null, size, false, false, composerImpl, 196992, 216);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.X(277890007);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(277890007);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         // Reached only when O returned false.
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

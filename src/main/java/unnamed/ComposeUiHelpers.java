@@ -23,7 +23,7 @@ public abstract class ComposeUiHelpers {
         int flags = (composer.changed(state) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         // Color is compared only when the caller gave no static info for it in bits 0x180.
         if ((changed & 0x180) == 0) {
-            flags |= (defaults & 4) == 0 && composer.changedLong(color) ? 256 : 128;
+            flags |= (defaults & 4) == 0 && composer.changed(color) ? 256 : 128;
         }
         // The pattern 146 (0x92) means no parameter changed, so the body may be skipped.
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {

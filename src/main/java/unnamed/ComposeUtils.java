@@ -412,7 +412,7 @@ public abstract class ComposeUtils implements Navigable {
             }
             StateCell loadingState = (StateCell) rememberedLoading;
             ScreenMode screenMode = CursorReader.currentScreenMode(composer);
-            boolean modeChanged = composer.changedInt(screenMode.ordinal());
+            boolean modeChanged = composer.changed(screenMode.ordinal());
             int urlBits = dirty & 0x70;
             // The effect is rebuilt when url, the screen mode or the store changes. It is keyed on
             // screenMode, so a mode change restarts it.
@@ -463,10 +463,10 @@ public abstract class ComposeUtils implements Navigable {
             dirty |= (($changed & 0x40) == 0 ? composer.changed(audio) : composer.changedInstance(audio)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.changedInt(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 2048 : 1024;
+            dirty |= composer.changed(selected) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             dirty |= ((0x8000 & $changed) == 0 ? composer.changed(playlistState) : composer.changedInstance(playlistState)) ? 16384 : 8192;
@@ -496,7 +496,7 @@ public abstract class ComposeUtils implements Navigable {
                 composer.startReplaceGroup(-1686234245);
                 bgColor = ComposeIntHelper.containerColor((StyleContext) composer.consume(StyleReader.localColors), composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ListHelper.card(clickableModifier, null, Millis.cardColors(bgColor, composer), null, null, TextUtilsKt.rememberLambda(2127247257, new ComposableLambda5(listScope, selected, scope, playlistState, audio, index), composer), composer,
                     196608, 26);
         } else {
@@ -543,10 +543,10 @@ public abstract class ComposeUtils implements Navigable {
             dirty |= composer.changed(subtitle) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composer.changedBoolean(outgoing) ? 67108864 : 33554432;
+            dirty |= composer.changed(outgoing) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= composer.changedFloat(dp) ? 536870912 : 268435456;
+            dirty |= composer.changed(dp) ? 536870912 : 268435456;
         }
         int dirty1;
         if (($changed1 & 6) == 0) {
@@ -555,12 +555,12 @@ public abstract class ComposeUtils implements Navigable {
             dirty1 = $changed1;
         }
         if (($changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedBoolean(showHeader) ? 32 : 16;
+            dirty1 |= composer.changed(showHeader) ? 32 : 16;
         }
         if (($changed1 & 0x180) == 0) {
             dirty1 |= composer.changed(menuExpanded) ? 256 : 128;
         }
-        int dirty2 = ($changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInt(batchPosition) ? 2048 : 1024) : dirty1;
+        int dirty2 = ($changed1 & 0xc00) == 0 ? dirty1 | (composer.changed(batchPosition) ? 2048 : 1024) : dirty1;
         // The row is skipped only when every group in both dirty words reads as unchanged.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             PageLoadHelper loader = (PageLoadHelper) composer.consume(ComposeKeys2.localPageLoader);
@@ -593,8 +593,8 @@ public abstract class ComposeUtils implements Navigable {
             }
             Modifier2 rowModifier = ScrollUtil.combinedClickable(fillWidth, onLongClick, null, (LazyProvider) click, 239);
             BoxMeasurePolicy boxPolicy = ComposeHelper2.boxMeasurePolicy(ComposeKeys.topStart, false);
-            int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // The box node and, below it, the row node each open a reusable node. The two
             // end(true) calls near the bottom close them in reverse order.
@@ -629,8 +629,8 @@ public abstract class ComposeUtils implements Navigable {
             Modifier2 contentModifier = CursorReader.paddingEach(ComposableSingletons.fillMaxWidth(composeEmpty, 1.0F), 16.0F, batchPosition == 0 ? 16.0F : 6.0F, 16.0F, 16.0F);
             Alignment centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = ComposeHelper3.rowMeasurePolicy(ComposeKeys3.start, centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -649,8 +649,8 @@ public abstract class ComposeUtils implements Navigable {
             MessageBubble.fileContent(title, subtitle, file, targetState, chatItem, outgoing, dp, sizeCalc, composer,
                     dirty >> 15 & 0xe | dirty >> 18 & 0x70 | dirty & 0x380 | 0x1000 | targetBits | 0x8000 | chatBits | shifted & 0x70000
                     | shifted & 0x380000 | 0x1000000 | dirty2 << 21 & 0x1c00000);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -693,9 +693,9 @@ public abstract class ComposeUtils implements Navigable {
             // A blank hint falls back to the string resource. The supporting line is the formatted
             // creation time, a middle dot, then that label.
             String label = StringsKt.isBlank(hint) ? StringResolver.stringResource((StringResource) ThemeStrings.fallbackLabel.getValue(), composer) : hint;
-            composer.end(false);
+            composer.endReplaceGroup();
             String supporting = sb.append(label).toString();
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeUpdater.listItem(modifier, false, style, supporting, null, null, null, null, null, false, false,
                     TextUtilsKt.rememberLambda(-1672049609, new PendingAction(10, onToggleVisibility), composer), composer, 0, 48, 2034);
         } else {
@@ -858,7 +858,7 @@ public abstract class ComposeUtils implements Navigable {
                 px.startReplaceGroup(321145192);
                 if (visibleChips.size() == 1 && CursorReader.areEqual(visibleChips.get(0), lastSelected.getValue())) {
                     px.startReplaceGroup(321469824);
-                    px.end(false);
+                    px.endReplaceGroup();
                 } else {
                     px.startReplaceGroup(321279546);
                     boolean invalid$iv = ($dirty2 & 0xe) == 4;
@@ -869,12 +869,12 @@ public abstract class ComposeUtils implements Navigable {
                     }
                     ColumnHelper.removeAllMatching(visibleChips, (Function1) it$iv);
                     mru.clear();
-                    px.end(false);
+                    px.endReplaceGroup();
                 }
-                px.end(false);
+                px.endReplaceGroup();
             } else {
                 px.startReplaceGroup(321475776);
-                px.end(false);
+                px.endReplaceGroup();
             }
             // A target with no cached content either replaces the chip whose key matches it or is
             // appended. Then content is rebuilt for every visible chip.
@@ -904,14 +904,14 @@ public abstract class ComposeUtils implements Navigable {
                     Object obj = visibleChips.get(i);
                     mru.put(obj, TextUtilsKt.rememberLambda(-934471669, new ChipLambda(state, modifier, obj, content), px));
                 }
-                px.end(false);
+                px.endReplaceGroup();
             } else {
                 px.startReplaceGroup(322279296);
-                px.end(false);
+                px.endReplaceGroup();
             }
             BoxMeasurePolicy boxPolicy = ComposeHelper2.boxMeasurePolicy(ComposeKeys.topStart, false);
-            int compositeKeyHash = Long.hashCode(px.compoundKeyHash);
-            CompositionLocalMap localMap$iv = px.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(px.getCompoundKeyHash());
+            CompositionLocalMap localMap$iv = px.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(px, label);
             px.startReusableNode();
             if (px.getInserting()) {
@@ -940,11 +940,11 @@ public abstract class ComposeUtils implements Navigable {
                     px.startReplaceGroup(1171576145);
                     chipContent.invoke(px, 0);
                 }
-                px.end(false);
-                px.end(false);
+                px.endReplaceGroup();
+                px.endReplaceGroup();
             }
-            px.end(false);
-            px.end(true);
+            px.endReplaceGroup();
+            px.endNode();
         } else {
             px.skipToGroupEnd();
             keyFunction = $onClick;
@@ -963,8 +963,8 @@ public abstract class ComposeUtils implements Navigable {
                 | (px.changed(selectedTags) ? 16384 : 8192) | (px.changedInstance(onTagClick) ? 131072 : 65536);
         if (px.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             RowMeasurePolicy rowMeasurePolicy = ComposeHelper3.rowMeasurePolicy(ComposeKeys3.start, ComposeKeys.top, px, 0);
-            int compositeKeyHash = Long.hashCode(px.compoundKeyHash);
-            CompositionLocalMap localMap$iv = px.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(px.getCompoundKeyHash());
+            CompositionLocalMap localMap$iv = px.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(px, ComposeEmpty.EMPTY);
             px.startReusableNode();
             if (px.getInserting()) {
@@ -994,10 +994,10 @@ public abstract class ComposeUtils implements Navigable {
                 }
                 Function1 onToggle = (Function1) it$iv;
                 ChipSupport.checkbox(selected, onToggle, null, false, null, px, 0, 60);
-                px.end(false);
+                px.endReplaceGroup();
             } else {
                 px.startReplaceGroup(-1482657965);
-                px.end(false);
+                px.endReplaceGroup();
             }
             SettingsHolder value = (SettingsHolder) viewModel.currentItem.getValue();
             // The chip is highlighted when it is the view model's current item or one of the
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils implements Navigable {
             }
             ChipSurface.surface(ScrollUtil.combinedClickable(background, onLongClick, null, (LazyProvider) click, 239).then(new ComposableLambda7(1.0F, true)), null, ComposeDimens.unspecified, 0L, 0.0F, 0.0F, null,
                     TextUtilsKt.rememberLambda(-2028595478, new ComposableLambdaHolder(tag, selectedTags, selectionState, onTagClick, 13), px), px, 12583296, 122);
-            px.end(true);
+            px.endNode();
         } else {
             px.skipToGroupEnd();
         }
@@ -1065,7 +1065,7 @@ public abstract class ComposeUtils implements Navigable {
     public static final void AnnotationToolbarPanel(BaseLayer selectedLayer, boolean canMergeText, LazyProvider onBrush, LazyProvider onText, LazyProvider onShapes, LazyProvider onMosaic, LazyProvider onAddImage, LazyProvider onSticker, Composer $composer, int $changed) {
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1587949760);
-        int $dirty = $changed | (px.changedInstance(selectedLayer) ? 4 : 2) | (px.changedBoolean(canMergeText) ? 32 : 16) | (px.changedInstance(onBrush) ? 256 : 128) | (px.changedInstance(onText) ? 2048 : 1024)
+        int $dirty = $changed | (px.changedInstance(selectedLayer) ? 4 : 2) | (px.changed(canMergeText) ? 32 : 16) | (px.changedInstance(onBrush) ? 256 : 128) | (px.changedInstance(onText) ? 2048 : 1024)
                 | (px.changedInstance(onShapes) ? 16384 : 8192) | (px.changedInstance(onMosaic) ? 131072 : 65536) | (px.changedInstance(onAddImage) ? 1048576 : 524288)
                 | (px.changedInstance(onSticker) ? 8388608 : 4194304);
         if (px.shouldExecute((0x492493 & $dirty) != 4793490, $dirty & 1)) {
@@ -1075,10 +1075,10 @@ public abstract class ComposeUtils implements Navigable {
             if (canMergeText) {
                 px.startReplaceGroup(-1841230082);
                 background = ComposeDimens.withAlpha(((StyleContext) px.consume(StyleReader.localColors)).primary, 0.1F);
-                px.end(false);
+                px.endReplaceGroup();
             } else {
                 px.startReplaceGroup(-1841157759);
-                px.end(false);
+                px.endReplaceGroup();
                 background = ComposeDimens.transparent;
             }
             ComposeEmpty composeEmpty = ComposeEmpty.EMPTY;
@@ -1094,8 +1094,8 @@ public abstract class ComposeUtils implements Navigable {
             Modifier2 modifier$iv = CursorReader.padding(ScrollUtil.clickable(ariaLabel, false, null, (LazyProvider) it$iv$iv, 15), 16.0F, 8.0F);
             Alignment alignment = ComposeKeys.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = ComposeHelper3.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(24)), alignment, px, 54);
-            int compositeKeyHash = Long.hashCode(px.compoundKeyHash);
-            CompositionLocalMap localMap$iv = px.currentLocalMap();
+            int compositeKeyHash = Long.hashCode(px.getCompoundKeyHash());
+            CompositionLocalMap localMap$iv = px.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(px, modifier$iv);
             px.startReusableNode();
             boolean inserting = px.getInserting();
@@ -1120,8 +1120,8 @@ public abstract class ComposeUtils implements Navigable {
             ToolbarIcon.iconButton(icon, null, 20.0F, ScrollUtil2.colors(px).onSurface, name, null, null, false, onText, px, $dirty << 18 & 0x70000000 | 0x180, 482);
             Modifier2 ariaLabel2 = BoxHelper.background(ModifierExtensions.clip(ComposableSingletons.size(composeEmpty, 28.0F), ShapeFactory.rounded(6.0F)), ScrollUtil2.colors(px).surfaceVariant, rectangle);
             BoxMeasurePolicy boxPolicy = ComposeHelper2.boxMeasurePolicy(ComposeKeys.center, false);
-            int boxKeyHash = Long.hashCode(px.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = px.currentLocalMap();
+            int boxKeyHash = Long.hashCode(px.getCompoundKeyHash());
+            CompositionLocalMap boxLocalMap = px.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(px, ariaLabel2);
             px.startReusableNode();
             if (px.getInserting()) {
@@ -1161,7 +1161,7 @@ public abstract class ComposeUtils implements Navigable {
                 layerIcon = (DrawableResource) ComposeIcons.image.getValue();
             }
             IconView.icon(PainterLoader.painterResource(layerIcon, px, 0), null, ComposableSingletons.size(composeEmpty, 16.0F), ScrollUtil2.colors(px).onSurface, px, 440, 0);
-            px.end(true);
+            px.endNode();
             String str2;
             if (isArrow) {
                 str2 = "Arrow";
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtils implements Navigable {
                 px.startReplaceGroup(-1579847922);
                 textColor = ComposeDimens.withAlpha(ScrollUtil2.colors(px).onSurface, 0.5F);
             }
-            px.end(false);
+            px.endReplaceGroup();
             TextRenderer.text(str2, new ComposableLambda7(1.0F, true), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, px, 0, 24960,
                     110584);
             DrawableResource icon1 = (DrawableResource) ComposeIcons.moveUp.getValue();
@@ -1214,7 +1214,7 @@ public abstract class ComposeUtils implements Navigable {
             DrawableResource icon4 = (DrawableResource) ComposeIcons2.delete.getValue();
             String str6 = StringResolver.stringResource((StringResource) ComposeStrings.delete.getValue(), px);
             ToolbarIcon.iconButton(icon4, null, 18.0F, ScrollUtil2.colors(px).onSurface, str6, null, null, false, onSticker, px, $dirty << 6 & 0x70000000 | 0x180, 482);
-            px.end(true);
+            px.endNode();
         } else {
             px.skipToGroupEnd();
         }
@@ -1248,7 +1248,7 @@ public abstract class ComposeUtils implements Navigable {
         }
         if (($changed & 0xc00) == 0) {
             int bits;
-            if (($changed2 & 8) == 0 && px.changedLong(containerColor)) {
+            if (($changed2 & 8) == 0 && px.changed(containerColor)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -1257,7 +1257,7 @@ public abstract class ComposeUtils implements Navigable {
         }
         if (($changed & 0x6000) == 0) {
             int bits;
-            if (($changed2 & 0x10) == 0 && px.changedLong(contentColor)) {
+            if (($changed2 & 0x10) == 0 && px.changed(contentColor)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -1318,8 +1318,8 @@ public abstract class ComposeUtils implements Navigable {
             Modifier2 rowModifier = CursorReader.padding(ScrollUtil.clickable(cardModifier, false, null, (LazyProvider) it$iv$iv, 15), 16.0F, 20.0F);
             Alignment alignment = ComposeKeys.centerVertically;
             RowMeasurePolicy rowMeasurePolicy = ComposeHelper3.rowMeasurePolicy(ComposeKeys3.start, alignment, px, 48);
-            int compositeKeyHash$iv$iv = Long.hashCode(px.compoundKeyHash);
-            CompositionLocalMap localMap$iv$iv = px.currentLocalMap();
+            int compositeKeyHash$iv$iv = Long.hashCode(px.getCompoundKeyHash());
+            CompositionLocalMap localMap$iv$iv = px.getCurrentCompositionLocalMap();
             Modifier2 modifier$iv$iv3 = ModifierMaterializer.materialize(px, rowModifier);
             px.startReusableNode();
             boolean inserting = px.getInserting();
@@ -1341,16 +1341,16 @@ public abstract class ComposeUtils implements Navigable {
             ComposeUpdater.set(px, setModifier, modifier$iv$iv3);
             if (icon == null) {
                 px.startReplaceGroup(-1976984697);
-                px.end(false);
+                px.endReplaceGroup();
             } else {
                 px.startReplaceGroup(-1976984696);
                 DrawIconWithLabel(icon, null, null, "", TextUtilsKt.rememberLambda(-510157124, new ComposableLambda9(contentColor, 0), px), px, 27648);
-                px.end(false);
+                px.endReplaceGroup();
             }
             Modifier2 modifier$iv = new ComposableLambda7(1.0F, true).then(ComposableSingletons.fillMaxHeightModifier);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(ComposeKeys3.top, ComposeKeys.start, px, 6);
-            int compositeKeyHash$iv = Long.hashCode(px.compoundKeyHash);
-            CompositionLocalMap localMap$iv = px.currentLocalMap();
+            int compositeKeyHash$iv = Long.hashCode(px.getCompoundKeyHash());
+            CompositionLocalMap localMap$iv = px.getCurrentCompositionLocalMap();
             Modifier2 px2 = ModifierMaterializer.materialize(px, modifier$iv);
             px.startReusableNode();
             if (px.getInserting()) {
@@ -1371,27 +1371,27 @@ public abstract class ComposeUtils implements Navigable {
                     $dirty2 >> 3 & 0xe | $dirty2 >> 6 & 0x380, 384, 110586);
             if (subtitleValue == null) {
                 px.startReplaceGroup(-1615947222);
-                px.end(false);
+                px.endReplaceGroup();
             } else {
                 px.startReplaceGroup(-1615947221);
                 TextStyle subtitleStyle = ((Typography) px.consume(typographyKey)).bodySmall;
                 TextRenderer.text(subtitleValue, null, ComposeDimens.withAlpha(contentColor, 0.85F), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, px, 0, 24960,
                         110586);
-                px.end(false);
+                px.endReplaceGroup();
             }
             if (usedTrailing == null) {
                 px.startReplaceGroup(-1615667168);
-                px.end(false);
+                px.endReplaceGroup();
             } else {
                 px.startReplaceGroup(-1615667167);
                 SpacerHelper.horizontalSpace(16.0F, px, 6);
                 // Trailing content is given contentColor as its local content colour, so it
                 // matches the title.
                 ModifierExtensions.provide(ContentColorLocal.local.provides(new ComposeDimens(contentColor)), TextUtilsKt.rememberLambda(-656544149, new ComposableLambda10(usedTrailing, 5, (byte) 0), px), px, 56);
-                px.end(false);
+                px.endReplaceGroup();
             }
-            px.end(true);
-            px.end(true);
+            px.endNode();
+            px.endNode();
         } else {
             px.skipToGroupEnd();
             usedModifier = modifier;

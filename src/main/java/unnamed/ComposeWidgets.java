@@ -293,7 +293,7 @@ public abstract class ComposeWidgets {
         Map extras2;
         if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (0x2492493 & dirty3) != 38347922, dirty & 1)) {
             composer.startDefaultsReplaceableGroup();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 extras2 = extras;

@@ -49,13 +49,13 @@ public final class ConditionalContent implements Function2 {
                 Composer composer = (Composer) composeScope;
                 // When the composer refuses, R() skips the group so that composition stays
                 // balanced.
-                if (composer.O(changed & 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     // The cache keys are fixed group ids, and changing one drops the cached
                     // lambda.
                     dd8.f(scope, ComposableCache.D(201187952, new ConditionalContent(viewModel, content, scope), composer), composer, 48);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -64,11 +64,11 @@ public final class ConditionalContent implements Function2 {
                     shouldCompose = true;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.O(changed & 1, shouldCompose)) {
+                if (composer.shouldExecute(shouldCompose, changed & 1)) {
                     ld0.c(d29.a.a(viewModel), ComposableCache.D(1199015344, new wl1(content, scope), composer), composer, 56);
                     break;
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

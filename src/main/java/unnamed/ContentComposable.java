@@ -85,7 +85,7 @@ public final class ContentComposable implements Function2 {
                Transport model = this.model;
                StateRef stateDelegate = DataStoreWriter.observeAsState(model, composer, 0);
                Object rememberedValue = composer.rememberedValue();
-               EmptyMarker empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                // The immersive-after-timeout flag starts as false and is remembered across
                // recompositions.
                if (rememberedValue == empty) {
@@ -170,8 +170,8 @@ public final class ContentComposable implements Function2 {
                   )
                );
                MeasureRule measureRule = BoxSupport.measureRule(LocalKeyNames.BOX_ALIGNMENT, true);
-               int hash = Long.hashCode(composer.compositeKeyHash);
-               LocalMap locals = composer.currentLocalMap();
+               int hash = Long.hashCode(composer.getCompoundKeyHash());
+               LocalMap locals = composer.getCurrentCompositionLocalMap();
                ModifierChain materialized = ModifierUtils.materialize(composer, then);
                // The node's policy, locals, hash and modifier are set in this order right after
                // the node is created or reused.

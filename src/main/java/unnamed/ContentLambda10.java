@@ -22,7 +22,7 @@ public final class ContentLambda10 implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // Forces changed flag 1 so DurationLabel always recomposes and does not skip.
-        int safeRef = ComposeIntHelper.changedFlags(1);
+        int safeRef = ComposerUtils.updateChangedFlags(1);
         CommonUtilsKt.DurationLabel(this.flags, safeRef, this.timestamp, composer);
         return Unit.INSTANCE;
     }

@@ -72,8 +72,8 @@ public final class ContentLambda11 implements Function2 {
         int unused = ((Integer) changed).intValue();
         // changedFlags is always passed with bit 0 set, while defaultFlags is passed as stored.
         // Both go through interleaveBits before the call.
-        int changedValue = ComposeIntHelper.interleaveBits(this.changedFlags | 1);
-        int defaultValue = ComposeIntHelper.interleaveBits(this.defaultFlags);
+        int changedValue = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int defaultValue = ComposerUtils.updateChangedFlags(this.defaultFlags);
         ViewportConstraints.renderTextFieldLayout(
                 this.leadingContent,
                 this.modifier,

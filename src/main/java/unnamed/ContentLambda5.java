@@ -44,24 +44,24 @@ public final class ContentLambda5 implements Function3 {
                 // Recompose only when inputs changed or skipping is not allowed
                 boolean shouldRender = (changed & 0x13) != 18;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     float top = padding.d();
                     do6 modifier = vs4.Q(vs4.S(ao6.e, 0.0F, top, 0.0F, 0.0F, 13).q(tb9.c), 24.0F, 0.0F, 2);
                     ii0 alignment = nl0.u0;
-                    boolean depsChanged = composerImpl.h(item) | composerImpl.h(scope);
+                    boolean depsChanged = composerImpl.changedInstance(item) | composerImpl.changedInstance(scope);
                     // The cached content lambda is rebuilt when padding, item, scope or onClick
                     // changed, or when nothing has been remembered yet (qp1.a).
-                    boolean invalid = ((changed & 0xe) == 4) | (depsChanged | composerImpl.f(onClick));
-                    Object content = composerImpl.L();
+                    boolean invalid = ((changed & 0xe) == 4) | (depsChanged | composerImpl.changed(onClick));
+                    Object content = composerImpl.rememberedValue();
                     if (invalid || content == qp1.a) {
                         MultiLambda lambda = new MultiLambda(item, scope, onClick, padding, 24);
-                        composerImpl.g0(lambda);
+                        composerImpl.updateRememberedValue(lambda);
                         content = lambda;
                     }
                     q25.b(196608, 478, alignment, null, null, composerImpl, null, (Function1) content, null, modifier, null, false, false);
                 } else {
                     // Skipped composition leaves the previous output in place.
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -74,11 +74,11 @@ public final class ContentLambda5 implements Function3 {
                 // be skipped.
                 boolean shouldRender = (changed & 0x11) != 16;
                 Composer composerImpl = (Composer) composer;
-                if (composerImpl.O(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     ButtonHelper.renderButtons(this.item, this.scope, onClick, composerImpl, 8);
                     ComposeHelpers.renderSpacer(16.0F, composerImpl, 6);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -16,7 +16,7 @@ public final class ContentLambda6 implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Integer) obj2).intValue();
-        int updatedFlags = ChangedFlags.updateChangedFlags(flags | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(flags | 1);
         PressControls.pressArea(enabled, onClick, onLongClick, timeoutMillis, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -59,8 +59,8 @@ public final class ContentLambda8 implements Function2 {
                         LayoutPolicy state = ComposeHelper.boxPolicy(ComposeKeys.boxAlignment, false);
                         // The compound key hash is folded from long to int before being stored on
                         // the node below.
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed = ComposeUtils.materialize(composer, modifier);
                         ComposeHostStub.companion.getClass();
                         // startNode must come before createNode or reuseNode, and the node is
@@ -84,18 +84,18 @@ public final class ContentLambda8 implements Function2 {
                         ComposeUpdater.set(composer, ComposeKeys.setModifier, composed);
                         // This group wraps only the text choice below and is closed by end(false)
                         // before the label is shown.
-                        composer.startGroup(-348157924);
+                        composer.startReplaceGroup(-348157924);
                         // An empty label falls back to the emptyLabel string resource, so the
                         // header never shows empty text.
                         String text = label.length() == 0 ? StringResolver.stringResource((TextResource) Strings.emptyLabel.getValue(), composer) : label;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextLook painter = ((TypeScale) composer.consume(TypeScaleLocal.current)).titleSmall;
                         TextWeight alignment = TextWeight.bold;
                         TextLabel.show(text, null, ComposeDimens.fixedColor, 0L, alignment, 0L, null, null, 0L, 2, false, 1, 0, null, painter, composer, 1573248, 24960,
                                 110522);
                         // Closes the node started above; without it the node group stays open for
                         // later siblings.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -107,14 +107,14 @@ public final class ContentLambda8 implements Function2 {
                     ((Integer) o1).getClass();
                     // Cases that delegate pass changedFlags(1) instead of the incoming flags, and
                     // the cast on o1 only checks that it is an Integer.
-                    ArrayUtils.show(label, scope, ComposeIntHelper.changedFlags(1));
+                    ArrayUtils.show(label, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
                     Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
-                    ArrayUtils.show(label, scope, ComposeIntHelper.changedFlags(1));
+                    ArrayUtils.show(label, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -239,8 +239,8 @@ public final class ContentLambda8 implements Function2 {
                         // A column spaced 16 apart with the shared horizontal alignment, inside a
                         // full-width modifier padded by 24.
                         ColumnPolicy columnPolicy = LocalProvider.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(24)), horizontal, composer, 54);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed = ComposeUtils.materialize(composer, modifier);
                         ComposeHostStub.companion.getClass();
                         composer.startNode();
@@ -269,7 +269,7 @@ public final class ContentLambda8 implements Function2 {
                         TextLook captionPainter = ((TypeScale) composer.consume(key)).bodyMedium;
                         TextLabel.show(subtitle, null, ((ComposeDispose) composer.consume(ColorSchemeLocal.current)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionPainter,
                                 composer, 0, 0, 131066);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -301,7 +301,7 @@ public final class ContentLambda8 implements Function2 {
                 {
                     Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
-                    TextBadges.badge(label, scope, ComposeIntHelper.changedFlags(1));
+                    TextBadges.badge(label, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -323,14 +323,14 @@ public final class ContentLambda8 implements Function2 {
                 {
                     Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
-                    MarkdownComposeUtilKt.render(label, scope, ComposeIntHelper.changedFlags(1));
+                    MarkdownComposeUtilKt.render(label, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 14:
                 {
                     Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
-                    Millis.show(label, scope, ComposeIntHelper.changedFlags(1));
+                    Millis.show(label, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -459,8 +459,8 @@ public final class ContentLambda8 implements Function2 {
                         // A row aligned at the start with the shared vertical alignment, wrapping
                         // a full-width modifier padded by 16.
                         RowPolicy rowPolicy = LocalKeys.rowPolicy(Arrangements.start, key, composer, 48);
-                        int hash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        int hash = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalsMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier2 composed = ComposeUtils.materialize(composer, modifier);
                         ComposeHostStub.companion.getClass();
                         composer.startNode();
@@ -481,7 +481,7 @@ public final class ContentLambda8 implements Function2 {
                         // rememberLambda with a fixed key keeps the same content lambda across
                         // recompositions.
                         CommonUtils.container(null, ComposableCache.rememberLambda(-87463853, new TextContentLambda(text, 2), composer), composer, 48, 1);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -491,7 +491,7 @@ public final class ContentLambda8 implements Function2 {
                 {
                     Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
-                    StringResolver.textRow(label, scope, ComposeIntHelper.changedFlags(1));
+                    StringResolver.textRow(label, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 24:
@@ -554,7 +554,7 @@ public final class ContentLambda8 implements Function2 {
                 {
                     Composer scope = (Composer) o;
                     ((Integer) o1).getClass();
-                    ScrollUtil.show(label, scope, ComposeIntHelper.changedFlags(1));
+                    ScrollUtil.show(label, scope, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 28:

@@ -48,8 +48,8 @@ public abstract class ContentListRenderer {
                     composer.updateRememberedValue(remembered);
                 }
                 UiMeasurePolicy measurePolicy = (UiMeasurePolicy) remembered;
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                PersistentLocalMap locals = composer.currentCompositionLocalMap();
+                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                PersistentLocalMap locals = composer.getCurrentCompositionLocalMap();
                 UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
                 composer.startReusableNode();
                 // A new node is created only while inserting. Otherwise the existing node is
@@ -66,7 +66,7 @@ public abstract class ContentListRenderer {
                 NodeUpdater.syncKeyHash(composer);
                 NodeUpdater.set(composer, LocalKeyNames.SET_MODIFIER, modifier);
                 content.invoke(text.subSequence(start, end).text, composer, 0);
-                composer.end(true);
+                composer.endNode();
             }
         } else {
             composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class DelegatingLambda implements Function2 {
          ArgHolder holder = (ArgHolder) this.arg;
          Composer scope = (Composer) scopeArg;
          // The lowest bit of intArg is set before conversion. intArg2 is passed through unchanged.
-         int flags = ComposeFlags.updateChangedFlags(this.intArg | 1);
+         int flags = ComposerUtils.updateChangedFlags(this.intArg | 1);
          SignatureProvider.toggle(this.flag, onChange, this.arg2, this.flag2, holder, scope, flags, this.intArg2);
          return unit;
       }
@@ -66,7 +66,7 @@ public final class DelegatingLambda implements Function2 {
          Producer onClick = (Producer) this.content;
          Modifier2 body = (Modifier2) this.arg;
          Composer scope = (Composer) scopeArg;
-         int flags = ComposeFlags.updateChangedFlags(this.intArg | 1);
+         int flags = ComposerUtils.updateChangedFlags(this.intArg | 1);
          CursorColumns.selectableRow(this.flag, onClick, body, this.arg2, this.flag2, scope, flags, this.intArg2);
          return unit;
       }
@@ -74,7 +74,7 @@ public final class DelegatingLambda implements Function2 {
          Producer onClick = (Producer) this.content;
          String text = (String) this.arg;
          Composer scope = (Composer) scopeArg;
-         int flags = ComposeFlags.updateChangedFlags(this.intArg | 1);
+         int flags = ComposerUtils.updateChangedFlags(this.intArg | 1);
          Source2.labeledToggle(this.flag, onClick, text, this.arg2, this.flag2, scope, flags, this.intArg2);
          return unit;
       }

@@ -62,9 +62,9 @@ public final class DelegatingTextFieldLambda implements Function2 {
         Composer composerScope = (Composer) composer;
 
         // The first two values are passed through changedFlags.
-        int flag1 = ComposeIntHelper.changedFlags(this.flags | 1);
+        int flag1 = ComposerUtils.updateChangedFlags(this.flags | 1);
 
-        int flag2 = ComposeIntHelper.changedFlags(this.minLines);
+        int flag2 = ComposerUtils.updateChangedFlags(this.minLines);
 
         // maxLines is passed through unchanged, unlike the two values above.
         int flag3 = this.maxLines;

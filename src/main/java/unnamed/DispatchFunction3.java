@@ -20,11 +20,11 @@ public final class DispatchFunction3 implements Function2 {
       switch(this.kind) {
       case 0:
          // Sets the low bit of arg to build the changed flags.
-         CountryCodes.f(this.target, (Composer)composer, ComposeIntHelper.l0(this.arg | 1));
+         CountryCodes.f(this.target, (Composer)composer, ComposerUtils.updateChangedFlags(this.arg | 1));
          result = Unit.INSTANCE;
          break;
       default:
-         CountryCodes.f(this.target, (Composer)composer, ComposeIntHelper.l0(this.arg | 1));
+         CountryCodes.f(this.target, (Composer)composer, ComposerUtils.updateChangedFlags(this.arg | 1));
          result = Unit.INSTANCE;
       }
 

@@ -66,7 +66,7 @@ public final class DispatchLambda5 implements Function2 {
                 Composer composer = (Composer) composeScope;
                 // startGroup must be paired with endGroup before returning, or the composer's
                 // group nesting stays unbalanced.
-                composer.startGroup(1784054943);
+                composer.startReplaceGroup(1784054943);
                 PaddingHolder paddingHolder = new PaddingHolder(new PaddingSpec(ButtonHelper.packIntIntoLong(4), new TextPaddingValues(ButtonHelper.packIntIntoLong(5), ButtonHelper.packIntIntoLong(2)), ButtonHelper.packIntIntoLong(0), ButtonHelper.packIntIntoLong(0)));
                 composer.endReplaceGroup();
                 return paddingHolder;

@@ -123,7 +123,7 @@ public final class DispatchLambda6 implements Function3 {
         Composer composerImpl = (Composer) composeScope;
         // This group must be closed by the endGroup below on every path. The key number has to
         // stay fixed across recompositions for the remembered slots to line up.
-        composerImpl.startGroup(-1914520728);
+        composerImpl.startReplaceGroup(-1914520728);
         ScreenDensity density = (ScreenDensity) composerImpl.consume(NodeKey.LocalDensity);
         Object rememberedValue = composerImpl.rememberedValue();
         EmptyValue emptyValue = ComposerEmpty.EMPTY;
@@ -258,8 +258,8 @@ public final class DispatchLambda6 implements Function3 {
                             ModifierExtensions.padded(SizeModifiers.scaleBy(emptyModifier, 1.0F), 0.0F, innerPadding.topPadding(), 0.0F, 0.0F, 13),
                             ModifierExtensions.rememberScroll(composerImpl2), false, true);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, LocalKeyNames.startAlignment, composerImpl2, 0);
-                    int hash = Long.hashCode(composerImpl2.compositeKeyHash);
-                    CompositionLocals localMap = composerImpl2.currentCompositionLocalMap();
+                    int hash = Long.hashCode(composerImpl2.getCompoundKeyHash());
+                    CompositionLocals localMap = composerImpl2.getCurrentCompositionLocalMap();
                     UiModifier wrap = CoroutineRunner.wrap(composerImpl2, scrollModifier);
                     RecomposeHelper.defaults.getClass();
                     // The node setup order is fixed: open the node, create it when inserting or
@@ -340,7 +340,7 @@ public final class DispatchLambda6 implements Function3 {
                 Composer composerImpl3 = (Composer) RestartableEffect2;
                 // This group wraps both animations, so the number and order of animateFloat calls
                 // must not change between recompositions.
-                composerImpl3.startGroup(-712580829);
+                composerImpl3.startReplaceGroup(-712580829);
                 EasingCurve easing = MotionTokens.defaultEasing;
                 IndexedSpec scaleSpec = new IndexedSpec(2000, intValue5, easing);
                 RestartPolicy restartPolicy = RestartPolicy.Restart;
@@ -545,7 +545,7 @@ public final class DispatchLambda6 implements Function3 {
                     // between null and non-null swaps the group cleanly. The empty group in the
                     // else branch keeps the structure balanced.
                     if (subtitle != null) {
-                        composerImpl10.startGroup(-1889772063);
+                        composerImpl10.startReplaceGroup(-1889772063);
                         DrawableResource value4 = (DrawableResource) ResourceKeys.subtitleIcon.getValue();
                         String subtitleText = StringResolver.resolveString((StringResource) AppStrings.titleLabel.getValue(), composerImpl10);
                         long iconTint3 = ((ThemeColors) composerImpl10.consume(compositionKey)).onSurface;
@@ -560,7 +560,7 @@ public final class DispatchLambda6 implements Function3 {
                         ComposeHelper.renderLabel(value4, null, 0.0F, iconTint3, subtitleText, null, null, false, (Producer) rememberedValue5, composerImpl10, 0, 486);
                         composerImpl10.endReplaceGroup();
                     } else {
-                        composerImpl10.startGroup(-1889467705);
+                        composerImpl10.startReplaceGroup(-1889467705);
                         composerImpl10.endReplaceGroup();
                     }
                 } else {
@@ -582,8 +582,8 @@ public final class DispatchLambda6 implements Function3 {
                     CompositionKey compositionKey2 = ValueKeys.current;
                     UiModifier iconBackground = Backgrounds.background(iconBox, ((ThemeColors) composerImpl11.consume(compositionKey2)).primaryContainer, Shapes.defaultShape);
                     BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LocalKeyNames.centerAlignment, false);
-                    int hash2 = Long.hashCode(composerImpl11.compositeKeyHash);
-                    CompositionLocals localMap2 = composerImpl11.currentCompositionLocalMap();
+                    int hash2 = Long.hashCode(composerImpl11.getCompoundKeyHash());
+                    CompositionLocals localMap2 = composerImpl11.getCurrentCompositionLocalMap();
                     UiModifier wrap2 = CoroutineRunner.wrap(composerImpl11, iconBackground);
                     RecomposeHelper.defaults.getClass();
                     // The 88 dp box is a node of its own. Its endGroup(true) must come before the
@@ -709,9 +709,9 @@ public final class DispatchLambda6 implements Function3 {
                     // A null composable still opens and closes a group, with its own key, so the
                     // group structure matches either way. The 8 dp spacer is always emitted.
                     if (composable2 == null) {
-                        composerImpl16.startGroup(1467882004);
+                        composerImpl16.startReplaceGroup(1467882004);
                     } else {
-                        composerImpl16.startGroup(740087693);
+                        composerImpl16.startReplaceGroup(740087693);
                         // Only the scope's change bits (mask 14) are forwarded to the nested
                         // composable.
                         composable2.invoke(FlowRow3, composerImpl16, intValue18 & 14);
@@ -737,8 +737,8 @@ public final class DispatchLambda6 implements Function3 {
                     CompositionKey compositionKey3 = ValueKeys.current;
                     UiModifier iconBackground2 = Backgrounds.background(iconBox2, ((ThemeColors) composerImpl17.consume(compositionKey3)).primaryContainer, Shapes.defaultShape);
                     BoxPolicy boxPolicy2 = BoxPolicies.boxMeasurePolicy(LocalKeyNames.centerAlignment, false);
-                    int hash3 = Long.hashCode(composerImpl17.compositeKeyHash);
-                    CompositionLocals localMap3 = composerImpl17.currentCompositionLocalMap();
+                    int hash3 = Long.hashCode(composerImpl17.getCompoundKeyHash());
+                    CompositionLocals localMap3 = composerImpl17.getCurrentCompositionLocalMap();
                     UiModifier wrap3 = CoroutineRunner.wrap(composerImpl17, iconBackground2);
                     RecomposeHelper.defaults.getClass();
                     composerImpl17.startNode();
@@ -788,8 +788,8 @@ public final class DispatchLambda6 implements Function3 {
                 if (composerImpl19.shouldExecute(execute23, force23)) {
                     VerticalAlign rowAlign = LocalKeyNames.rowAlignment;
                     RowPolicy rowPolicy = RowDefaults.rowPolicy(LocalKeys.center, rowAlign, composerImpl19, 54);
-                    int hash4 = Long.hashCode(composerImpl19.compositeKeyHash);
-                    CompositionLocals localMap4 = composerImpl19.currentCompositionLocalMap();
+                    int hash4 = Long.hashCode(composerImpl19.getCompoundKeyHash());
+                    CompositionLocals localMap4 = composerImpl19.getCurrentCompositionLocalMap();
                     UiModifier wrap4 = CoroutineRunner.wrap(composerImpl19, emptyModifier);
                     composerImpl19.startNode();
                     if (composerImpl19.inserting) {
@@ -852,8 +852,8 @@ public final class DispatchLambda6 implements Function3 {
                     // The column starts 56 dp below the top and centers its children horizontally.
                     UiModifier padded = ModifierExtensions.padded(SizeModifiers.scaleBy(baseModifier, 1.0F), 0.0F, 56.0F, 0.0F, 0.0F, 13);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(arrangement, LocalKeyNames.centerHorizontally, composerImpl20, 48);
-                    int hash5 = Long.hashCode(composerImpl20.compositeKeyHash);
-                    CompositionLocals localMap5 = composerImpl20.currentCompositionLocalMap();
+                    int hash5 = Long.hashCode(composerImpl20.getCompoundKeyHash());
+                    CompositionLocals localMap5 = composerImpl20.getCurrentCompositionLocalMap();
                     UiModifier wrap5 = CoroutineRunner.wrap(composerImpl20, padded);
                     RecomposeHelper.defaults.getClass();
                     composerImpl20.startNode();
@@ -873,8 +873,8 @@ public final class DispatchLambda6 implements Function3 {
                     ComposeParams.updateRemembered(composerImpl20, setModifier, wrap5);
                     VerticalAlign rowAlign2 = LocalKeyNames.centerVertically;
                     RowPolicy rowPolicy2 = RowDefaults.rowPolicy(LocalKeys.start, rowAlign2, composerImpl20, 48);
-                    int hash6 = Long.hashCode(composerImpl20.compositeKeyHash);
-                    CompositionLocals localMap6 = composerImpl20.currentCompositionLocalMap();
+                    int hash6 = Long.hashCode(composerImpl20.getCompoundKeyHash());
+                    CompositionLocals localMap6 = composerImpl20.getCurrentCompositionLocalMap();
                     UiModifier wrap6 = CoroutineRunner.wrap(composerImpl20, baseModifier);
                     // A row node is opened inside the column node. The two endGroup(true) calls at
                     // the end close the row first and then the column, and that order must be

@@ -71,7 +71,7 @@ public final class DispatchingFunction implements Function2 {
             ((Integer)changed).intValue();
             // Setting bit 0 of the changed flags forces the replayed call to recompose instead of
             // skipping, since nothing is known to be unchanged.
-            int primaryFlags = RecomposeFlags.updateChangedFlags(flags | 1);
+            int primaryFlags = ComposerUtils.updateChangedFlags(flags | 1);
             ScreenComposables.primaryScreen(
                this.owner,
                this.scope,
@@ -93,10 +93,10 @@ public final class DispatchingFunction implements Function2 {
          default:
             Composer secondaryComposer = (Composer)composerArg;
             ((Integer)changed).intValue();
-            int secondaryFlags = RecomposeFlags.updateChangedFlags(flags | 1);
+            int secondaryFlags = ComposerUtils.updateChangedFlags(flags | 1);
             // Only the secondary screen also passes extraFlags through the flag update; the
             // primary screen receives them unchanged.
-            int secondaryExtraFlags = RecomposeFlags.updateChangedFlags(this.extraFlags);
+            int secondaryExtraFlags = ComposerUtils.updateChangedFlags(this.extraFlags);
             ScreenComposables.secondaryScreen(
                this.owner,
                this.scope,

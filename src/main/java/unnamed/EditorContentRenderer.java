@@ -55,7 +55,7 @@ public final class EditorContentRenderer implements Function3 {
                 Composer Row = (Composer) Box;
                 // If the composer allows skipping, the whole body is skipped and R is called in
                 // the else branch instead.
-                if (Row.O(i5 & 1, changed)) {
+                if (Row.shouldExecute(changed, i5 & 1)) {
                     float f = ScaffoldLayout.d();
                     // Pads only the top by the scaffold padding value; 13 is the default mask for
                     // the other three sides, leaving them at 0.
@@ -83,7 +83,7 @@ public final class EditorContentRenderer implements Function3 {
                     // The editor is built only while state.b is false; when it is true an empty
                     // group is emitted so the group structure stays balanced.
                     if (!((Boolean) this.state.b.getValue()).booleanValue()) {
-                        Row.X(-1540901446);
+                        Row.startReplaceGroup(-1540901446);
                         HashMap hashMap = LanguageAliases.a;
                         String languageAlias = this.fileName;
                         // Lookup is case-insensitive through Locale.ROOT, so "PY" and "py" both
@@ -393,18 +393,18 @@ public final class EditorContentRenderer implements Function3 {
                         // The trailing 8 is the changed-bits value passed to the editor
                         // composable.
                         SelectionUtils.b(this.state, this.scope, new EditorData(str, booleanValue, wordWrap, booleanValue2, isAppLog, value), Row, 8);
-                        Row.p(false);
+                        Row.endReplaceGroup();
                     } else {
-                        Row.X(-1540356559);
-                        Row.p(false);
+                        Row.startReplaceGroup(-1540356559);
+                        Row.endReplaceGroup();
                     }
                     // The progress overlay is shown whenever state.b is true, or while state.c is
                     // still false.
                     if (!((Boolean) this.state.b.getValue()).booleanValue() && ((Boolean) this.state.c.getValue()).booleanValue()) {
-                        Row.X(-1540009359);
-                        Row.p(false);
+                        Row.startReplaceGroup(-1540009359);
+                        Row.endReplaceGroup();
                     } else {
-                        Row.X(-1540261141);
+                        Row.startReplaceGroup(-1540261141);
                         MeasurePolicy BoxMeasurePolicy2 = ComposeHelper.c(KeyTextHelper.l0, false);
                         int T2 = Long.hashCode(Row.T);
                         ModifierSet currentCompositeKeyHash2 = Row.l();
@@ -424,13 +424,13 @@ public final class EditorContentRenderer implements Function3 {
                         ProgressIndicator.a(null, 0L, 0.0f, 0L, 0, 0.0f, Row, 0, 63);
                         // The first p(true) closes the overlay Box node, the second p(false)
                         // closes its replaceable group.
-                        Row.p(true);
-                        Row.p(false);
+                        Row.endNode();
+                        Row.endReplaceGroup();
                     }
                     // Closes the outer Box node opened before the editor.
-                    Row.p(true);
+                    Row.endNode();
                 } else {
-                    Row.R();
+                    Row.skipToGroupEnd();
                 }
                 return Unit.a;
             }
@@ -442,9 +442,9 @@ public final class EditorContentRenderer implements Function3 {
                 // group position to return to when the content ends early
                 int groupMark = composer.S ? -composer.I.v : composer.G.i;
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(padding) ? 4 : 2;
+                    intValue |= composer.changed(padding) ? 4 : 2;
                 }
-                if (composer.O(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     float f = padding.d();
                     ModifierSelector Modifier = SpacerKt.S(ModifierSelector$Companion.e, 0.0f, f, 0.0f, 0.0f, 13);
                     ColumnPolicy column = LocalProvider.a(ArrangementAndAlignment.c, KeyTextHelper.t0, composer, 0);
@@ -464,25 +464,25 @@ public final class EditorContentRenderer implements Function3 {
                     ComposeParams.z(composer, KeyTextHelper.G0, num2);
                     ComposeParams.u(composer);
                     ComposeParams.z(composer, KeyTextHelper.D0, modifier);
-                    composer.X(1728418958);
+                    composer.startReplaceGroup(1728418958);
                     // When state.b is true only the indicator is drawn and t(groupMark) closes all
                     // open groups, so no matching p calls follow in this branch.
                     if (((Boolean) this.state.b.getValue()).booleanValue()) {
-                        composer.X(1728437309);
+                        composer.startReplaceGroup(1728437309);
                         ArgChecks.i(true, false, composer, 6, 2);
                         composer.t(groupMark);
                     } else {
-                        composer.X(1728538214);
-                        composer.p(false);
+                        composer.startReplaceGroup(1728538214);
+                        composer.endReplaceGroup();
                         // While state.c is false a second indicator is drawn above the editor,
                         // which still renders beneath it.
                         if (!((Boolean) this.state.c.getValue()).booleanValue()) {
-                            composer.X(1728593890);
+                            composer.startReplaceGroup(1728593890);
                             ArgChecks.i(true, false, composer, 6, 2);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.X(1728659238);
-                            composer.p(false);
+                            composer.startReplaceGroup(1728659238);
+                            composer.endReplaceGroup();
                         }
                         boolean booleanValue = ((Boolean) this.state.d.getValue()).booleanValue();
                         boolean booleanValue2 = ((Boolean) this.state.e.getValue()).booleanValue();
@@ -492,12 +492,12 @@ public final class EditorContentRenderer implements Function3 {
                         // The log flag is always false here, and tag fills the slot that kind 0
                         // fills from state.i.
                         SelectionUtils.b(this.state, this.scope, new EditorData(language, booleanValue, wordWrap, booleanValue2, false, str4), composer, 8);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // Closes the Column node opened at the top of this body.
-                        composer.p(true);
+                        composer.endNode();
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.a;
             }

@@ -46,8 +46,8 @@ public final class EmitterAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeScope = (Composer) obj;
         ((Integer) obj2).getClass();
-        int firstFlags = ComposeIntHelper.updateChangedFlags(1);
-        int forwardedFlags = ComposeIntHelper.updateChangedFlags(this.changedFlags);
+        int firstFlags = ComposerUtils.updateChangedFlags(1);
+        int forwardedFlags = ComposerUtils.updateChangedFlags(this.changedFlags);
         EmitterContent.render(this.mode, this.columns, this.rows, firstFlags, forwardedFlags, this.defaultFlags, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.outlineColor, this.text, composeScope, this.content, this.colorScheme, this.painter, this.attributes, this.enabled);
         return VoidResult.VALUE;
     }

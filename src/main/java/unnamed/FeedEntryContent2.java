@@ -68,7 +68,7 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
                     List list = this.items;
                     boolean changedItems = composerImpl.changedInstance(list) | changedExtras;
                     Object objL = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    Object emptyMarker = ComposerEmpty.EMPTY;
                     // The callback is rebuilt when any input changed, or on the first pass, when
                     // the slot still holds the EMPTY marker.
                     if (changedItems || objL == emptyMarker) {
@@ -102,7 +102,7 @@ public final class FeedEntryContent2 implements ThreeArgFunction {
                     // the remembered handler.
                     boolean changed = composerImpl2.changedInstance(screenScope2) | composerImpl2.changedInstance(loadingViewModel2);
                     Object objL2 = composerImpl2.rememberedValue();
-                    EmptyMarker emptyMarker2 = ComposerEmpty.EMPTY;
+                    Object emptyMarker2 = ComposerEmpty.EMPTY;
                     if (changed || objL2 == emptyMarker2) {
                         objL2 = new ScreenTask(screenScope2, loadingViewModel2, null, 14);
                         composerImpl2.updateRememberedValue(objL2);

@@ -65,8 +65,8 @@ public final class FilesScreenContent implements Function3 {
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, navigator);
                         Modifier columnMeasurePolicy = LocalProvider.columnMeasurePolicy(arrangement, LocalKeyNames.start, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.contextHash);
-                        ModifierSet localMap = composer.currentLocalMap();
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        ModifierSet localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         RecomposeHelper.defaults.getClass();
                         // While inserting, the node factory is bound; otherwise the existing node
@@ -133,8 +133,8 @@ public final class FilesScreenContent implements Function3 {
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, navigator);
                         Modifier columnMeasurePolicy = LocalProvider.columnMeasurePolicy(arrangement, LocalKeyNames.start, composer, 0);
-                        int compositeKeyHash = Long.hashCode(composer.contextHash);
-                        ModifierSet localMap = composer.currentLocalMap();
+                        int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                        ModifierSet localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         RecomposeHelper.defaults.getClass();
                         composer.startReusableNode();

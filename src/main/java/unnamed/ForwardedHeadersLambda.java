@@ -49,8 +49,8 @@ public final class ForwardedHeadersLambda implements Function2 {
                         UiConstants.START, composer, 6);
                   // The key hash is taken before startNode so it matches the node about to be
                   // opened.
-                  int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap localMap = composer.currentLocalMap();
+                  int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  LocalMap localMap = composer.getCurrentCompositionLocalMap();
                   EmptyModifier modifier = EmptyModifier.INSTANCE;
                   Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
                   composer.startNode();
@@ -78,8 +78,8 @@ public final class ForwardedHeadersLambda implements Function2 {
                   // The row spans the full width so the label sits directly after the switch.
                   Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                   RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
-                  int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap rowLocalMap = composer.currentLocalMap();
+                  int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                  LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                   Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
                   composer.startNode();
                   if (composer.getInserting()) {
@@ -105,8 +105,8 @@ public final class ForwardedHeadersLambda implements Function2 {
                         composer, 0, 0, 131070);
                   // Two end calls close the row first, then the column, in reverse order of
                   // opening.
-                  composer.end(true);
-                  composer.end(true);
+                  composer.endNode();
+                  composer.endNode();
                } else {
                   // Nothing changed and skipping is allowed, so the whole group is reused as it
                   // is.

@@ -29,7 +29,7 @@ public final class FrameCheckFunction implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composeScope = (Composer) first;
         ((Integer) second).getClass();
-        IntProgressionUtils.render(this.threshold, this.transform, this.startTime, this.deferred, composeScope, ComposeIntHelper.updateFlags(this.mode | 1));
+        IntProgressionUtils.render(this.threshold, this.transform, this.startTime, this.deferred, composeScope, ComposerUtils.updateChangedFlags(this.mode | 1));
         return Unit.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, impl, 0);
                         int keyHash = Long.hashCode(impl.compositionId);
-                        LocalMap localMap = impl.currentCompositionLocalMap();
+                        LocalMap localMap = impl.getCurrentCompositionLocalMap();
                         ComposeEmpty modifierCompanion = ComposeEmpty.EMPTY;
                         Modifier columnModifier = ModifierMaterializer.materialize(impl, modifierCompanion);
                         UiNodeHolder.COMPANION.getClass();
@@ -216,7 +216,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         Modifier rowModifier = PaddingHelper.padding(SizeHelper.heightInWithDefaults(SizeHelper.fillMaxWidth(modifierCompanion, 1.0F), 72.0F, 0.0F, 2), 24.0F, 12.0F, 12.0F, 16.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, LocalKeyNames.CENTER_VERTICALLY, impl, 48);
                         int rowKeyHash = Long.hashCode(impl.compositionId);
-                        LocalMap rowLocalMap = impl.currentCompositionLocalMap();
+                        LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -285,7 +285,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         Modifier buttonsModifier = PaddingHelper.paddingWithDefaults(modifierCompanion, 24.0F, 0.0F, 24.0F, 24.0F, 2);
                         ColumnMeasurePolicy buttonsPolicy = ColumnPolicies.columnMeasurePolicy(top, columnAlignment, impl, 0);
                         int buttonsKeyHash = Long.hashCode(impl.compositionId);
-                        LocalMap buttonsLocalMap = impl.currentCompositionLocalMap();
+                        LocalMap buttonsLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(impl, buttonsModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {
@@ -341,7 +341,7 @@ public final class HttpServiceContentLambda implements Function2 {
                                     // two buttons split the row evenly.
                                     RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(24)), rowAlignment, impl, 6);
                                     int buttonRowKeyHash = Long.hashCode(impl.compositionId);
-                                    LocalMap buttonRowLocalMap = impl.currentCompositionLocalMap();
+                                    LocalMap buttonRowLocalMap = impl.getCurrentCompositionLocalMap();
                                     Modifier buttonRowMaterialized = ModifierMaterializer.materialize(impl, fullWidth);
                                     impl.startReusableNode();
                                     if (impl.getInserting()) {
@@ -378,7 +378,7 @@ public final class HttpServiceContentLambda implements Function2 {
                                     Modifier fullWidth = SizeHelper.fillMaxWidth(modifierCompanion, 1.0F);
                                     RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementLambda(24)), rowAlignment, impl, 6);
                                     int buttonRowKeyHash = Long.hashCode(impl.compositionId);
-                                    LocalMap buttonRowLocalMap = impl.currentCompositionLocalMap();
+                                    LocalMap buttonRowLocalMap = impl.getCurrentCompositionLocalMap();
                                     Modifier buttonRowMaterialized = ModifierMaterializer.materialize(impl, fullWidth);
                                     impl.startReusableNode();
                                     if (impl.getInserting()) {
@@ -450,7 +450,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         Modifier boxModifier = PaddingHelper.padding(modifierCompanion, 16.0F, 8.0F, 4.0F, 8.0F);
                         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LocalKeyNames.TOP_START, false);
                         int keyHash = Long.hashCode(impl.compositionId);
-                        LocalMap localMap = impl.currentCompositionLocalMap();
+                        LocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ModifierMaterializer.materialize(impl, boxModifier);
                         UiNodeHolder.COMPANION.getClass();
                         impl.startReusableNode();
@@ -496,7 +496,7 @@ public final class HttpServiceContentLambda implements Function2 {
                         Modifier rowModifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, endAlignment);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, LocalKeyNames.TOP, impl, 0);
                         int rowKeyHash = Long.hashCode(impl.compositionId);
-                        LocalMap rowLocalMap = impl.currentCompositionLocalMap();
+                        LocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                         impl.startReusableNode();
                         if (impl.getInserting()) {

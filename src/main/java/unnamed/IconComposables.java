@@ -41,7 +41,7 @@ public abstract class IconComposables {
         if ((changed & 3072) == 0) {
             // A defaulted tint is never compared, because its value comes from the composition
             // local read below.
-            dirty |= ((defaults & 8) == 0 && composer.changedLong(tint)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && composer.changed(tint)) ? 2048 : 1024;
         }
         // With all four arguments marked unchanged (1170 under mask 1171), the body is skipped.
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
@@ -68,9 +68,9 @@ public abstract class IconComposables {
             composer.endDefaults();
             // The tint is compared again only when its state is uncertain; a flag of exactly 2048
             // already means changed.
-            boolean tintChanged = ((dirty & 7168) ^ 3072) > 2048 && composer.changedLong(tint) || (dirty & 3072) == 2048;
+            boolean tintChanged = ((dirty & 7168) ^ 3072) > 2048 && composer.changed(tint) || (dirty & 3072) == 2048;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (tintChanged || remembered == empty) {
                 // An unspecified tint gives a null filter, so the painter draws without tinting.
                 if (LongValues.equal(tint, RippleHostState.UNSPECIFIED)) {
@@ -153,7 +153,7 @@ public abstract class IconComposables {
         }
         if ((changed & 3072) == 0) {
             int tintFlag;
-            if ((defaults & 8) == 0 && composer.changedLong(tint)) {
+            if ((defaults & 8) == 0 && composer.changed(tint)) {
                 tintFlag = 2048;
             } else {
                 tintFlag = 1024;

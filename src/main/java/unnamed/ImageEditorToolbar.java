@@ -55,7 +55,7 @@ public abstract class ImageEditorToolbar {
         if ((changed & 384) == 0) {
             // The enabled flag is always true, so it is recorded as a constant parameter slot that
             // stays stable.
-            dirty |= composer.changedBoolean(true) ? 256 : 128;
+            dirty |= composer.changed(true) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changedInstance(producer) ? 2048 : 1024;
@@ -80,8 +80,8 @@ public abstract class ImageEditorToolbar {
             }
             UiModifier rootModifier2 = EqualityKt.padding(Clickables.clickable(rootModifier, true, null, (Producer) onClick, 14), 0.0f, 4.0f, 1);
             ColumnPolicy measurePolicy = LocalProvider.columnPolicy(new SpacedArrangement(2.0f, true, new AlignLambda(24)), LocalKeyNames.centerHorizontally, composer, 54);
-            int hashCodeLongValue = Long.hashCode(composer.compoundKeyHash);
-            ModifierSet locals = composer.currentLocals();
+            int hashCodeLongValue = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet locals = composer.getCurrentCompositionLocalMap();
             UiModifier node = CoroutineRunner.materialize(composer, rootModifier2);
             RecomposeHelper.companion.getClass();
             composer.startNode();
@@ -139,15 +139,15 @@ public abstract class ImageEditorToolbar {
         composer.startRestartGroup(-1982872318);
         // The changed bit for each parameter sits in its own 3-bit slot: mode, tool ordinal,
         // onSelect, producer, onUndo, onRedo. The tool is compared by ordinal only.
-        int dirty = changed | (composer.changedInt(mode) ? 4 : 2) | (composer.changedInt(imageEditorTool.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(producer) ? 2048 : 1024) | (composer.changedInstance(onUndo) ? 16384 : 8192) | (composer.changedInstance(onRedo) ? 131072 : 65536);
+        int dirty = changed | (composer.changed(mode) ? 4 : 2) | (composer.changed(imageEditorTool.ordinal()) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(producer) ? 2048 : 1024) | (composer.changedInstance(onUndo) ? 16384 : 8192) | (composer.changedInstance(onRedo) ? 131072 : 65536);
         // 74899 covers the change bits of all six parameters, and 74898 is the value when all of
         // them read unchanged.
         if (composer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             ComposeEmpty modifier2 = ComposeEmpty.EMPTY;
             UiModifier rootModifier = BoxLayout.navigationPadding(Backgrounds.background(ComposeSupport.fillMaxWidth(modifier2, 1.0f), ((ThemeColors) composer.consume(ThemeLocals.colors)).toolbarSurface, rectangle));
             ColumnPolicy columnPolicy = LocalProvider.columnPolicy(LocalKeys.top, LocalKeyNames.start, composer, 0);
-            int hashCodeLongValue = Long.hashCode(composer.compoundKeyHash);
-            ModifierSet locals = composer.currentLocals();
+            int hashCodeLongValue = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet locals = composer.getCurrentCompositionLocalMap();
             UiModifier node = CoroutineRunner.materialize(composer, rootModifier);
             RecomposeHelper.companion.getClass();
             composer.startNode();
@@ -165,8 +165,8 @@ public abstract class ImageEditorToolbar {
             UiModifier modifier3 = ComposeSupport.height(ComposeSupport.fillMaxWidth(modifier2, 1.0f), 56.0f);
             VerticalAlign centerVertically = LocalKeyNames.centerVertically;
             RowPolicy measurePolicy3 = RowPolicies.rowPolicy(LocalKeys.start, centerVertically, composer, 48);
-            int hashCodeLongValue2 = Long.hashCode(composer.compoundKeyHash);
-            ModifierSet locals2 = composer.currentLocals();
+            int hashCodeLongValue2 = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet locals2 = composer.getCurrentCompositionLocalMap();
             UiModifier node2 = CoroutineRunner.materialize(composer, modifier3);
             composer.startNode();
             if (composer.getInserting()) {
@@ -183,8 +183,8 @@ public abstract class ImageEditorToolbar {
             // never push the buttons off the row.
             UiModifier weightModifier = EqualityKt.padding(EqualityKt.horizontalScroll(new WeightModifier(1.0f, true), scope, false, false), 4.0f, 0.0f, 2);
             RowPolicy measurePolicy4 = RowPolicies.rowPolicy(new SpacedArrangement(2.0f, true, new AlignLambda(24)), centerVertically, composer, 54);
-            int hashCodeLongValue3 = Long.hashCode(composer.compoundKeyHash);
-            ModifierSet locals3 = composer.currentLocals();
+            int hashCodeLongValue3 = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet locals3 = composer.getCurrentCompositionLocalMap();
             UiModifier node3 = CoroutineRunner.materialize(composer, weightModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -238,8 +238,8 @@ public abstract class ImageEditorToolbar {
             composer.endNode();
             UiModifier labelColumnModifier = Backgrounds.background(ComposeSupport.fillMaxSize, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, rectangle);
             BoxPolicy measurePolicy2 = ComposeHelper.boxPolicy(LocalKeyNames.center, false);
-            int hashCodeLongValue4 = Long.hashCode(composer.compoundKeyHash);
-            ModifierSet locals4 = composer.currentLocals();
+            int hashCodeLongValue4 = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet locals4 = composer.getCurrentCompositionLocalMap();
             UiModifier rowModifier2 = CoroutineRunner.materialize(composer, labelColumnModifier);
             RecomposeHelper.companion.getClass();
             composer.startNode();
@@ -274,7 +274,7 @@ public abstract class ImageEditorToolbar {
     public static final void ToolButton(ToolItem toolItem, boolean selected, Producer producer, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-530684062);
-        int dirty = changed | (composer.changed(toolItem) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(producer) ? 256 : 128);
+        int dirty = changed | (composer.changed(toolItem) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(producer) ? 256 : 128);
         // Mask 147 covers the three parameter change bits, and the value 146 means nothing
         // changed.
         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
@@ -312,8 +312,8 @@ public abstract class ImageEditorToolbar {
             }
             UiModifier iconModifier2 = EqualityKt.padding(Clickables.clickable(modifier2, false, null, (Producer) onClick, 15), 0.0f, 4.0f, 1);
             ColumnPolicy measurePolicy = LocalProvider.columnPolicy(new SpacedArrangement(2.0f, true, new AlignLambda(24)), LocalKeyNames.centerHorizontally, composer, 54);
-            int hashCodeLongValue = Long.hashCode(composer.compoundKeyHash);
-            ModifierSet locals = composer.currentLocals();
+            int hashCodeLongValue = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet locals = composer.getCurrentCompositionLocalMap();
             UiModifier node = CoroutineRunner.materialize(composer, iconModifier2);
             RecomposeHelper.companion.getClass();
             composer.startNode();

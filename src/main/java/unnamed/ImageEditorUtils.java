@@ -38,28 +38,28 @@ public abstract class ImageEditorUtils {
      */
     public static final void ImageEditorScreen(final SettingsStore settingsStore, final String imagePath, final CanvasHolder viewModel, Composer composeScope, final int changed) {
         final Composer composer = (Composer) composeScope;
-        composer.Y(-1902506282);
+        composer.startRestartGroup(-1902506282);
         // Each parameter takes two bits of change state: 4 or 32 means changed, 2 or 16 means
         // unchanged, and 0x80 always marks the third slot as changed.
-        final int dirty = changed | (composer.h(settingsStore) ? 4 : 2) | (composer.f(imagePath) ? 32 : 16) | 0x80;
+        final int dirty = changed | (composer.changedInstance(settingsStore) ? 4 : 2) | (composer.changed(imagePath) ? 32 : 16) | 0x80;
         final CanvasHolder canvasHolder;
         // Skips the body only when nothing relevant changed and the skip bit in the low bit allows
         // it.
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             composer.T();
             final SubtitleDecoderFactory empty = ComposerEmpty.EMPTY;
             int defaultsDirty;
             CanvasHolder editor;
             if ((changed & 0x1) != 0x0 && !composer.y()) {
-                composer.R();
+                composer.skipToGroupEnd();
                 defaultsDirty = dirty & ~0x380;
                 editor = viewModel;
             }
             else {
                 Object parameters;
-                if ((parameters = composer.L()) == empty) {
+                if ((parameters = composer.rememberedValue()) == empty) {
                     parameters = new Mapper3(14);
-                    composer.g0(parameters);
+                    composer.updateRememberedValue(parameters);
                 }
                 final Function1 parametersFactory = (Function1) parameters;
                 final ViewModelOwner owner = lu5.a(composer);
@@ -80,44 +80,44 @@ public abstract class ImageEditorUtils {
             Object selection;
             // Each remembered slot is created once on the first composition and reused afterwards;
             // the order of these slots must stay fixed between compositions.
-            if ((selection = composer.L()) == empty) {
+            if ((selection = composer.rememberedValue()) == empty) {
                 selection = ButtonHelper.createState((Object) null);
-                composer.g0(selection);
+                composer.updateRememberedValue(selection);
             }
             final StateHolder selectionState = (StateHolder) selection;
             Object dialogVisible;
-            if ((dialogVisible = composer.L()) == empty) {
+            if ((dialogVisible = composer.rememberedValue()) == empty) {
                 dialogVisible = ButtonHelper.createState((Object) Boolean.FALSE);
-                composer.g0(dialogVisible);
+                composer.updateRememberedValue(dialogVisible);
             }
             final StateHolder dialogState = (StateHolder) dialogVisible;
             Object pending;
-            if ((pending = composer.L()) == empty) {
+            if ((pending = composer.rememberedValue()) == empty) {
                 pending = ButtonHelper.createState((Object) null);
-                composer.g0(pending);
+                composer.updateRememberedValue(pending);
             }
             final StateHolder pendingState = (StateHolder) pending;
             Object scale;
             // Zoom starts at 1.0, meaning no scaling.
-            if ((scale = composer.L()) == empty) {
+            if ((scale = composer.rememberedValue()) == empty) {
                 scale = ButtonHelper.createState((Object) 1.0f);
-                composer.g0(scale);
+                composer.updateRememberedValue(scale);
             }
             final StateHolder scaleState = (StateHolder) scale;
             Object offset;
             // Pan starts at a packed offset of 0, meaning no shift.
-            if ((offset = composer.L()) == empty) {
+            if ((offset = composer.rememberedValue()) == empty) {
                 offset = ButtonHelper.createState((Object) new d57(0L));
-                composer.g0(offset);
+                composer.updateRememberedValue(offset);
             }
             final StateHolder offsetState = (StateHolder) offset;
             // The load effect is rebuilt when the image path flag reads 32 or the editor instance
             // changes, so a new path reloads the image.
-            final boolean invalid = (defaultsDirty & 0x70) == 32 | composer.h(editor);
-            Object effect = composer.L();
+            final boolean invalid = (defaultsDirty & 0x70) == 32 | composer.changedInstance(editor);
+            Object effect = composer.rememberedValue();
             if (invalid || effect == empty) {
                 effect = new SessionBlock(editor, imagePath, scaleState, offsetState, null, 8);
-                composer.g0(effect);
+                composer.updateRememberedValue(effect);
             }
             EffectUtils.runEffect(composer, (Function2) effect, imagePath);
             // The confirmation dialog shows only while its flag is true; the dismiss action clears
@@ -125,57 +125,57 @@ public abstract class ImageEditorUtils {
             if ((boolean) dialogState.getValue()) {
                 // Both branches open and close a group with distinct keys so the slots after this
                 // point line up whichever branch runs.
-                composer.X(-1175328055);
+                composer.startReplaceGroup(-1175328055);
                 final String title = StringResolver.resolve((TextResource) StringResourceHolder.dialogText.getValue(), composer);
                 final String message = StringResolver.resolve((TextResource) StringResourceHolder.dialogText.getValue(), composer);
                 Object dismiss;
-                if ((dismiss = composer.L()) == empty) {
+                if ((dismiss = composer.rememberedValue()) == empty) {
                     dismiss = new ScrollbarVisibilityAction(dialogState, pendingState, 10);
-                    composer.g0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 final Producer producer = (Producer) dismiss;
                 // The confirm action captures the editor, so it is recreated whenever the editor
                 // instance changes.
-                final boolean editorChanged = composer.h(editor);
-                Object confirm = composer.L();
+                final boolean editorChanged = composer.changedInstance(editor);
+                Object confirm = composer.rememberedValue();
                 if (editorChanged || confirm == empty) {
                     confirm = new ActionHandler(1, editor, pendingState, dialogState);
-                    composer.g0(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 ComposeUtils2.ShowSettingItem(null, false, title, "", message, null, null, null, null,
                         false, null, null, null, producer, (Function1) confirm, null, composer, 196992, 1572864, 327571);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(-1174488916);
-                composer.p(false);
+                composer.startReplaceGroup(-1174488916);
+                composer.endReplaceGroup();
             }
             if ((boolean) editor.panelVisible.getValue()) {
-                composer.X(-1174451251);
-                final boolean editorChanged = composer.h(editor);
-                Object close = composer.L();
+                composer.startReplaceGroup(-1174451251);
+                final boolean editorChanged = composer.changedInstance(editor);
+                Object close = composer.rememberedValue();
                 if (editorChanged || close == empty) {
                     close = new SectionLambda(editor, 2);
-                    composer.g0(close);
+                    composer.updateRememberedValue(close);
                 }
                 ComposeUtils.CollapsibleSection(editor, (Producer) close, composer, 8);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             else {
-                composer.X(-1174359956);
-                composer.p(false);
+                composer.startReplaceGroup(-1174359956);
+                composer.endReplaceGroup();
             }
             canvasHolder = editor;
             CloseableUtils.ScreenLayout(null, 0L, ComposableCache.rememberLambda(1394179759, new ComposableAction(settingsStore, editor), composer), ComposableCache.rememberLambda(1679315662, new CanvasLambda(editor, 23), composer), null, ComposableCache.rememberLambda(-1063613783, new ComposableContentLambda(editor, uiState, scaleState, offsetState, selectionState, pendingState, dialogState, 0), composer), composer, 200064, 19);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
             canvasHolder = viewModel;
         }
         final SubscriptionHandle subscriptionHandle;
         // Registers a restart that recomposes this screen with the same arguments when its state
         // is invalidated.
-        if ((subscriptionHandle = composer.r()) != null) {
+        if ((subscriptionHandle = composer.endRestartGroup()) != null) {
             subscriptionHandle.scheduler = new ComposeSwitchLambda(changed, 0, settingsStore, imagePath, canvasHolder);
         }
     }
@@ -186,8 +186,8 @@ public abstract class ImageEditorUtils {
      */
     public static final void EditableTextField(final String text, final double value, final Function1 selector, final Function1 callback, Composer composeScope, final int changed) {
         final Composer composer = (Composer) composeScope;
-        composer.Y(1121339348);
-        final int textDirty = changed | (composer.f(text) ? 4 : 2);
+        composer.startRestartGroup(1121339348);
+        final int textDirty = changed | (composer.changed(text) ? 4 : 2);
         final Object previous = composer.D();
         final int valueDirty;
         // The same value gives 16 (unchanged); a new value is stored and gives 32 (changed).
@@ -198,15 +198,15 @@ public abstract class ImageEditorUtils {
             composer.h0(value);
             valueDirty = 32;
         }
-        final int dirty = textDirty | valueDirty | (composer.h(selector) ? 256 : 128) | (composer.h(callback) ? 2048 : 1024);
-        if (composer.O(dirty & 0x1, (dirty & 0x493) != 0x492)) {
-            ComposeUtils3.CloseableText(ComposeSupport.fillWidth(ComposeEmpty.INSTANCE, 1.0f), null, ((ColorHolder) composer.j(LocalsHolder.colors)).surface, 0L, 1.0f, 0.0f, null, ComposableCache.rememberLambda(2116470361, new TextFieldLambda(text, selector, value, callback), composer), composer, 12607494, 106);
+        final int dirty = textDirty | valueDirty | (composer.changedInstance(selector) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
+            ComposeUtils3.CloseableText(ComposeSupport.fillWidth(ComposeEmpty.INSTANCE, 1.0f), null, ((ColorHolder) composer.consume(LocalsHolder.colors)).surface, 0L, 1.0f, 0.0f, null, ComposableCache.rememberLambda(2116470361, new TextFieldLambda(text, selector, value, callback), composer), composer, 12607494, 106);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         final SubscriptionHandle subscriptionHandle;
-        if ((subscriptionHandle = composer.r()) != null) {
+        if ((subscriptionHandle = composer.endRestartGroup()) != null) {
             subscriptionHandle.scheduler = new TextFieldLambda(text, value, selector, callback, changed);
         }
     }
@@ -217,16 +217,16 @@ public abstract class ImageEditorUtils {
      */
     public static final void StrokeWidthSlider(final float value, final Producer producer, final do6 modifier, Composer composeScope, final int changed) {
         final Composer composer = (Composer) composeScope;
-        composer.Y(1356428898);
-        final int dirty = (composer.c(value) ? 4 : 2) | changed | (composer.f(modifier) ? 256 : 128);
-        if (composer.O(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+        composer.startRestartGroup(1356428898);
+        final int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
             ComposeUtils3.CloseableText(modifier, DpUtils.roundedShape(12.0f), RippleHostState.withAlpha(RippleHostState.overlayBase, 0.6f), 0L, 0.0f, 0.0f, null, ComposableCache.rememberLambda(-2045221081, new SliderLambda(producer, value), composer), composer, dirty >> 6 & 0xE | 0xC00180, 120);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         final SubscriptionHandle subscriptionHandle;
-        if ((subscriptionHandle = composer.r()) != null) {
+        if ((subscriptionHandle = composer.endRestartGroup()) != null) {
             subscriptionHandle.scheduler = new ComposableLambda4(value, producer, modifier, changed);
         }
     }

@@ -42,8 +42,8 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             HorizontalAlignment2 horizontalAlignment2 = LocalKeyNames.start;
             VerticalArrangement columnTop = LocalKeys.columnTop;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(columnTop, horizontalAlignment2, composer, 0);
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            ModifierSet localMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet localMap = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized = CoroutineRunner.materializeModifier(composer, columnModifier);
             // Every startNode must be matched by a closing endGroup(true); this outer column
             // closes at the last endGroup.
@@ -91,8 +91,8 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             ModifierChain rowModifier = EqualityKt.paddingEach(ComposeSupport.fillWidthFraction(composeEmpty, 1.0f), 12.0f, 4.0f, 12.0f, 8.0f);
             VerticalAlignment centerVertically = LocalKeyNames.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LocalKeys.rowStart, centerVertically, composer, 48);
-            int keyHash2 = Long.hashCode(composer.compositeKeyHash);
-            ModifierSet localMap2 = composer.currentLocalMap();
+            int keyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet localMap2 = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized2 = CoroutineRunner.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -116,8 +116,8 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             }
             ModifierChain textColumnModifier = EqualityKt.paddingSymmetric(ArrayUtils.clickable(textColumnBase, false, null, (Producer) remembered2, 15), 12.0f, 8.0f);
             ColumnMeasurePolicy columnMeasurePolicy2 = ColumnPolicies.columnMeasurePolicy(columnTop, horizontalAlignment2, composer, 0);
-            int keyHash3 = Long.hashCode(composer.compositeKeyHash);
-            ModifierSet localMap3 = composer.currentLocalMap();
+            int keyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet localMap3 = composer.getCurrentCompositionLocalMap();
             ModifierChain materialized3 = CoroutineRunner.materializeModifier(composer, textColumnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -147,10 +147,10 @@ public final class LabeledTextRowContent implements ContentLambda3 {
             // Separate group keys for each branch keep the composer's slot table aligned when
             // selection toggles.
             if (isSelected) {
-                composer.startGroup(-238619753);
+                composer.startReplaceGroup(-238619753);
                 iconColor = ((ColorPalette) composer.consume(contentColorKey)).highlight;
             } else {
-                composer.startGroup(-238618226);
+                composer.startReplaceGroup(-238618226);
                 iconColor = ((ColorPalette) composer.consume(contentColorKey)).primary;
             }
             // Closes whichever branch group was opened just above.

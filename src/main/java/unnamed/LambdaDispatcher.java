@@ -74,7 +74,7 @@ public final class LambdaDispatcher implements Function2 {
       int caseIndex = this.caseIndex;
       NodeConstructor nodeConstructor = LayoutNodeFactory.CONSTRUCTOR;
       Modifier emptyModifier = Modifier.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       boolean defaultFalse = false;
       Unit unit = Unit.INSTANCE;
       Object third = this.third;
@@ -97,8 +97,8 @@ public final class LambdaDispatcher implements Function2 {
          Composer impl = (Composer) $composer;
          if (impl.shouldExecute(active, $changed & 1)) {
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(ComposeKeys.imageBoxAlignment, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUtils.materializeModifier(impl, emptyModifier);
             // Emit the layout node, then apply its policy, locals, key hash and modifier.
             impl.startNode();
@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements Function2 {
                   impl.updateRememberedValue(remembered);
                }
                CommonComposables.asyncImage(request, null, fill, null, null, (ValueCallback) remembered, ContentScales.imageScale, impl, 432, 31480);
-               impl.end(false);
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(-822040298);
                Painter2 painter = PainterResources.painter((DrawableResource) DrawableSet.fallbackIcon.getValue(), impl, 0);
@@ -144,11 +144,11 @@ public final class LambdaDispatcher implements Function2 {
                // to a loaded image.
                long tint = ComposeDimens.copy(ComposeDimens.iconColor, 0.6F);
                IconKt.icon(painter, null, ComposableSingletons.size(emptyModifier, 96.0F), tint, impl, 3512, 0);
-               impl.end(false);
+               impl.endReplaceGroup();
             }
             // Closes the node that startNode opened. The end(false) calls above only close replace
             // groups.
-            impl.end(true);
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
@@ -177,11 +177,11 @@ public final class LambdaDispatcher implements Function2 {
                   impl.updateRememberedValue(remembered);
                }
                PlainComposables.lazyColumn(6, 510, null, null, null, impl, null, (ValueCallback) remembered, null, fill, null, false, false);
-               impl.end(false);
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(-2090828510);
                SharedComposables.emptyView(false, false, impl, 0, 3);
-               impl.end(false);
+               impl.endReplaceGroup();
             }
          } else {
             impl.skipToGroupEnd();
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements Function2 {
          ValueCallback pendingChangedCallback = (ValueCallback) second;
          ActionCallback pairingFailedCallback = (ActionCallback) third;
          Composer $composer = (Composer) p1;
-         PairingViews.observePairing(lifecycleOwner, pendingChangedCallback, pairingFailedCallback, $composer, ComposeIntHelper.updateChangedFlags(1));
+         PairingViews.observePairing(lifecycleOwner, pendingChangedCallback, pairingFailedCallback, $composer, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 3: {
@@ -201,7 +201,7 @@ public final class LambdaDispatcher implements Function2 {
          CoroutineScope scope = (CoroutineScope) second;
          EditorData data = (EditorData) third;
          Composer $composer = (Composer) p1;
-         Millis.editor(this$LazyList, scope, data, $composer, ComposeIntHelper.updateChangedFlags(9));
+         Millis.editor(this$LazyList, scope, data, $composer, ComposerUtils.updateChangedFlags(9));
          return unit;
       }
       case 4: {
@@ -224,8 +224,8 @@ public final class LambdaDispatcher implements Function2 {
             // the node includes it.
             Modifier2 withHandler = ComposeUtils.withCallback(modifier, (ValueCallback) remembered);
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(ComposeKeys.contentBoxAlignment, true);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUtils.materializeModifier(impl, withHandler);
             impl.startNode();
             if (impl.getInserting()) {
@@ -252,7 +252,7 @@ public final class LambdaDispatcher implements Function2 {
          ActionCallback onVideoClick = (ActionCallback) second;
          ActionCallback onImageClick = (ActionCallback) third;
          Composer $composer = (Composer) p1;
-         HistoryComposables.historyList(history, onVideoClick, onImageClick, $composer, ComposeIntHelper.updateChangedFlags(57));
+         HistoryComposables.historyList(history, onVideoClick, onImageClick, $composer, ComposerUtils.updateChangedFlags(57));
          return unit;
       }
       case 6: {
@@ -283,7 +283,7 @@ public final class LambdaDispatcher implements Function2 {
          Modifier2 modifier = (Modifier2) second;
          ComposableContent content = (ComposableContent) third;
          Composer $composer = (Composer) p1;
-         ModelViews.modelContent(model, modifier, content, $composer, ComposeIntHelper.updateChangedFlags(9));
+         ModelViews.modelContent(model, modifier, content, $composer, ComposerUtils.updateChangedFlags(9));
          return unit;
       }
       case 8: {
@@ -395,7 +395,7 @@ public final class LambdaDispatcher implements Function2 {
          ActionCallback onVideoClick = (ActionCallback) second;
          ActionCallback onImageClick = (ActionCallback) third;
          Composer $composer = (Composer) p1;
-         SharedComposables.mediaSection(videos, onVideoClick, onImageClick, $composer, ComposeIntHelper.updateChangedFlags(1));
+         SharedComposables.mediaSection(videos, onVideoClick, onImageClick, $composer, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 14: {
@@ -431,7 +431,7 @@ public final class LambdaDispatcher implements Function2 {
          ValueCallback onFileClick = (ValueCallback) second;
          ActionCallback onDownloadClick = (ActionCallback) third;
          Composer $composer = (Composer) p1;
-         MessageStatusViews.statusContent(data, onFileClick, onDownloadClick, $composer, ComposeIntHelper.updateChangedFlags(385));
+         MessageStatusViews.statusContent(data, onFileClick, onDownloadClick, $composer, ComposerUtils.updateChangedFlags(385));
          return unit;
       }
       case 16: {
@@ -439,7 +439,7 @@ public final class LambdaDispatcher implements Function2 {
          String downloadId = (String) second;
          ValueCallback onCancel = (ValueCallback) third;
          Composer $composer = (Composer) p1;
-         DownloadViews.downloadRow(data, downloadId, onCancel, $composer, ComposeIntHelper.updateChangedFlags(1));
+         DownloadViews.downloadRow(data, downloadId, onCancel, $composer, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 17: {
@@ -447,7 +447,7 @@ public final class LambdaDispatcher implements Function2 {
          String filename = (String) second;
          Callback onDownload = (Callback) third;
          Composer $composer = (Composer) p1;
-         FileViews.fileRow(data$iv, filename, onDownload, $composer, ComposeIntHelper.updateChangedFlags(385));
+         FileViews.fileRow(data$iv, filename, onDownload, $composer, ComposerUtils.updateChangedFlags(385));
          return unit;
       }
       case 18: {
@@ -463,8 +463,8 @@ public final class LambdaDispatcher implements Function2 {
             Modifier2 columnModifier = ComposableSingletons.fillWidth(emptyModifier, 1.0F);
             HorizontalAlignment columnAlignment = ComposeKeys.columnAlignment;
             ColumnMeasurePolicy columnPolicy = CompositionLocalProvider2.columnPolicy(Arrangements.formArrangement, columnAlignment, impl, 54);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentLocalMap();
+            int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
             // Opens the full-width column node. It is closed by the second end(true) at the bottom
             // of this case.
@@ -500,8 +500,8 @@ public final class LambdaDispatcher implements Function2 {
             Modifier2 rowModifier = ComposableSingletons.fillWidth(emptyModifier, 1.0F);
             VerticalAlignment rowAlignment = ComposeKeys.rowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(15.0F, true, new AlignmentLambda(24)), rowAlignment, impl, 54);
-            int rowHashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = impl.currentLocalMap();
+            int rowHashCode = Long.hashCode(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeUtils.materializeModifier(impl, rowModifier);
             // Opens the row nested inside the column. The row must be closed before the column.
             impl.startNode();
@@ -543,8 +543,8 @@ public final class LambdaDispatcher implements Function2 {
                   new SurfaceColors(ColorStrings.parseColor((String) nameInput$delegate.getValue()), ColorLocals.contentColorFor(ColorStrings.parseColor((String) nameInput$delegate.getValue()), impl),
                   fallbackColor = ComposeDimens.defaultColor, fallbackColor), null, null, SharedComposables.boxContent, impl, 196614, 24);
             // Closes the row first, then the column, in the reverse of the order they were opened.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
          } else {
             impl.skipToGroupEnd();
          }
@@ -555,7 +555,7 @@ public final class LambdaDispatcher implements Function2 {
          AnchorValue confirmValue = (AnchorValue) second;
          ComposableBlock modifier2 = (ComposableBlock) third;
          Composer $composer = (Composer) p1;
-         SheetViews.bottomSheet(headerStartContent, confirmValue, modifier2, $composer, ComposeIntHelper.updateChangedFlags(1));
+         SheetViews.bottomSheet(headerStartContent, confirmValue, modifier2, $composer, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 20: {
@@ -588,7 +588,7 @@ public final class LambdaDispatcher implements Function2 {
          SelectionController selectedContent = (SelectionController) second;
          ComposableBlock sysIndex = (ComposableBlock) third;
          Composer $composer = (Composer) p1;
-         ComparatorUtil.selectionContainer(currentBridge$delegate, selectedContent, sysIndex, $composer, ComposeIntHelper.updateChangedFlags(385));
+         ComparatorUtil.selectionContainer(currentBridge$delegate, selectedContent, sysIndex, $composer, ComposerUtils.updateChangedFlags(385));
          return unit;
       }
       case 22: {
@@ -596,7 +596,7 @@ public final class LambdaDispatcher implements Function2 {
          SizeClass windowSizeClass = (SizeClass) second;
          NavigateAction onNavigateHome = (NavigateAction) third;
          Composer $composer = (Composer) p1;
-         TopBars.topBar(userMenuOpen$delegate, windowSizeClass, onNavigateHome, $composer, ComposeIntHelper.updateChangedFlags(9));
+         TopBars.topBar(userMenuOpen$delegate, windowSizeClass, onNavigateHome, $composer, ComposerUtils.updateChangedFlags(9));
          return unit;
       }
       case 23: {
@@ -604,7 +604,7 @@ public final class LambdaDispatcher implements Function2 {
          FeedViewModel view = (FeedViewModel) second;
          SettingsViewModel envi = (SettingsViewModel) third;
          Composer $composer = (Composer) p1;
-         ComposableCache.feedContent(apps$delegate, view, envi, $composer, ComposeIntHelper.updateChangedFlags(1));
+         ComposableCache.feedContent(apps$delegate, view, envi, $composer, ComposerUtils.updateChangedFlags(1));
          return unit;
       }
       case 24: {
@@ -659,7 +659,7 @@ public final class LambdaDispatcher implements Function2 {
                   impl.updateRememberedValue(remembered);
                }
                PlainComposables.progressButton((ActionCallback) remembered, impl, 0);
-               impl.end(false);
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(-81083352);
                DrawableResource icon = (DrawableResource) IconDrawables.actionIcon.getValue();
@@ -671,7 +671,7 @@ public final class LambdaDispatcher implements Function2 {
                   impl.updateRememberedValue(remembered);
                }
                PlainComposables.iconButton(icon, null, 0.0F, 0L, label, null, null, false, (ActionCallback) remembered, impl, 0, 494);
-               impl.end(false);
+               impl.endReplaceGroup();
             }
          } else {
             impl.skipToGroupEnd();
@@ -683,7 +683,7 @@ public final class LambdaDispatcher implements Function2 {
          LoadingViewModel loadingViewModel = (LoadingViewModel) second;
          List list = (List) third;
          Composer $composer = (Composer) p1;
-         FeedLists.feedList(screenModel, loadingViewModel, list, $composer, ComposeIntHelper.updateChangedFlags(73));
+         FeedLists.feedList(screenModel, loadingViewModel, list, $composer, ComposerUtils.updateChangedFlags(73));
          return unit;
       }
       case 27: {
@@ -707,8 +707,8 @@ public final class LambdaDispatcher implements Function2 {
                // The spinner is centred inside a full-width column. end(true) closes that node
                // before end(false) closes the replace group.
                ColumnMeasurePolicy columnPolicy = CompositionLocalProvider2.columnPolicy(Arrangements.loadingArrangement, columnAlignment, impl, 48);
-               int hashCode = Long.hashCode(impl.compoundKeyHash);
-               CompositionLocalMap localMap = impl.currentLocalMap();
+               int hashCode = Long.hashCode(impl.getCompoundKeyHash());
+               CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                Modifier2 materialized = ComposeUtils.materializeModifier(impl, columnModifier);
                impl.startNode();
                if (impl.getInserting()) {
@@ -723,8 +723,8 @@ public final class LambdaDispatcher implements Function2 {
                ComposeUpdater.applyKeyHash(impl);
                ComposeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                ProgressIndicators.circularProgress(ComposableSingletons.size(emptyModifier, 32.0F), ((ColorPalette) impl.consume(ColorLocals.LOCAL_PALETTE)).indicatorColor, 3.0F, 0L, 0, 0.0F, impl, 390, 56);
-               impl.end(true);
-               impl.end(false);
+               impl.endNode();
+               impl.endReplaceGroup();
             } else {
                impl.startReplaceGroup(1951320024);
                String text = StringResolver.resolve((StringResource) ButtonStrings.submitLabel.getValue(), impl);
@@ -741,7 +741,7 @@ public final class LambdaDispatcher implements Function2 {
                   impl.updateRememberedValue(remembered);
                }
                Buttons.primaryButton(text, (ActionCallback) remembered, buttonModifier, null, null, false, enabled, null, impl, 0, 376);
-               impl.end(false);
+               impl.endReplaceGroup();
             }
          } else {
             impl.skipToGroupEnd();
@@ -753,7 +753,7 @@ public final class LambdaDispatcher implements Function2 {
          CoroutineScope scope = (CoroutineScope) second;
          ActionCallback onAction = (ActionCallback) third;
          Composer $composer = (Composer) p1;
-         FileViews.fileActions(filesModel, scope, onAction, $composer, ComposeIntHelper.updateChangedFlags(9));
+         FileViews.fileActions(filesModel, scope, onAction, $composer, ComposerUtils.updateChangedFlags(9));
          return unit;
       }
       default: {
@@ -790,7 +790,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             // A single end(false) after the if closes whichever replace group either branch
             // opened. Both branches must keep opening exactly one group.
-            impl.end(false);
+            impl.endReplaceGroup();
          } else {
             impl.skipToGroupEnd();
          }

@@ -44,7 +44,7 @@ public final class LazyItemProvider implements LazyLayoutItems {
         composerImpl.startRestartGroup(-1201380429);
         // Change flags per argument: index uses bits 2 or 4, key 16 or 32, this 128 or 256. The
         // mask 147 against 146 means the group is skipped only when all of them are unchanged.
-        int dirty = (composerImpl.changedInt(index) ? 4 : 2) | changed | (composerImpl.changedObject(itemKey) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
+        int dirty = (composerImpl.changed(index) ? 4 : 2) | changed | (composerImpl.changed(itemKey) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
         if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {

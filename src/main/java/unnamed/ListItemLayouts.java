@@ -28,7 +28,7 @@ public abstract class ListItemLayouts {
         // composer is asked whether the value changed (4 or 32 means changed, 2 or 16 means
         // unchanged).
         if ((no & 6) == 0) {
-            dirty = (impl.changedBoolean(enabled) ? 4 : 2) | no;
+            dirty = (impl.changed(enabled) ? 4 : 2) | no;
         } else {
             dirty = no;
         }
@@ -38,7 +38,7 @@ public abstract class ListItemLayouts {
         if ((no & 0x6000) == 0) {
             // The slot after those is checked against a constant true, so it always ends up as
             // unchanged after the first composition.
-            dirtyWithClick |= impl.changedBoolean(true) ? 16384 : 8192;
+            dirtyWithClick |= impl.changed(true) ? 16384 : 8192;
         }
         int dirtyAll = ((0x30000 & no) == 0 ? dirtyWithClick | (impl.changed(colors) ? 131072 : 65536) : dirtyWithClick) | 0x180000;
         UiModifier actualModifier;
@@ -61,7 +61,7 @@ public abstract class ListItemLayouts {
             // The interaction source is created once and reused from the slot table afterwards, so
             // press and drag state survive recomposition.
             MutableInteractions interactionSource = (MutableInteractions) (remembered == ComposeSlots.EMPTY ? InteractionSources.newInteractionSource(impl) : remembered);
-            impl.end(false);
+            impl.endReplaceGroup();
             // Without a click handler the switch is not toggleable and only displays its state.
             if (onClick != null) {
                 IndicationStyle indication = IndicationDefaults.DEFAULT;
@@ -105,10 +105,10 @@ public abstract class ListItemLayouts {
             dirty = no;
         }
         if ((no & 0x30) == 0) {
-            dirty |= impl.changedBoolean(enabled) ? 32 : 16;
+            dirty |= impl.changed(enabled) ? 32 : 16;
         }
         if ((no & 0x180) == 0) {
-            dirty |= impl.changedBoolean(true) ? 256 : 128;
+            dirty |= impl.changed(true) ? 256 : 128;
         }
         if ((no & 0xc00) == 0) {
             dirty |= impl.changed(colors) ? 2048 : 1024;
@@ -131,7 +131,7 @@ public abstract class ListItemLayouts {
                     enabled ? colors.checkedBorderColor : colors.uncheckedBorderColor, trackShape), trackColor, trackShape);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(UiConstants.TOP_START, false);
             int keyHash = ComposeKeys.currentKeyHash(impl);
-            LocalValues locals = impl.currentLocalMap();
+            LocalValues locals = impl.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierTools.materialize(impl, trackModifier);
             impl.startReusableNode();
             boolean inserting = impl.getInserting();
@@ -160,7 +160,7 @@ public abstract class ListItemLayouts {
                     Ripples.ripple(BackgroundExecutors.THUMB_SIZE / 2.0F, 4, 0L, false)), thumbColor, thumbShape);
             LayoutPolicy thumbPolicy = BoxLayouts.boxPolicy(UiConstants.CENTER, false);
             int thumbKeyHash = ComposeKeys.currentKeyHash(impl);
-            LocalValues thumbLocals = impl.currentLocalMap();
+            LocalValues thumbLocals = impl.getCurrentCompositionLocalMap();
             UiModifier thumbMaterialized = ModifierTools.materialize(impl, thumbModifier);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -175,11 +175,11 @@ public abstract class ListItemLayouts {
             }
             NodeUpdater.set(impl, setModifier, thumbMaterialized);
             impl.startReplaceGroup(1236071411);
-            impl.end(false);
+            impl.endReplaceGroup();
             // The two end(true) calls close the thumb node and then the track node, in the reverse
             // order they were opened.
-            impl.end(true);
-            impl.end(true);
+            impl.endNode();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }

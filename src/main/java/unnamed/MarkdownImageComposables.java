@@ -74,7 +74,7 @@ public abstract class MarkdownImageComposables {
             int nodeBits = flags & 0x70;
             int nodeChanged = nodeBits != 32 ? 0 : 1;
             Object cachedColumns = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Counted again only when node changed or on the first pass; otherwise the remembered
             // count is reused. A missing header, or a header without children, gives 0.
             if (nodeChanged != 0 || cachedColumns == empty) {
@@ -214,7 +214,7 @@ public abstract class MarkdownImageComposables {
             ImageWidth imageWidth = (ImageWidth) composer.consume(LocalDensityDefaults.localImageWidth);
             Density3 density = (Density3) composer.consume(NodeKey.localDensity);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedState == empty) {
                 // The measured size lives in remembered state so it survives recompositions; it
                 // starts from a fixed packed value.

@@ -64,21 +64,21 @@ public final class MediaPreviewContent implements Function2 {
             case 0: {
                 Composer composerScope = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i = ComposeIntHelper.updateChangedFlags(9);
+                int i = ComposerUtils.updateChangedFlags(9);
                 MarkdownComposeUtilKt.markdownList((LoadingViewModel) this.payload, (List) this.extra, composerScope, i);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composerScope2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = ComposeIntHelper.updateChangedFlags(1);
+                int i2 = ComposerUtils.updateChangedFlags(1);
                 UiKit.rowItem((RowItem) this.payload, (LazyProvider) this.extra, composerScope2, i2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composerScope3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i3 = ComposeIntHelper.updateChangedFlags(1);
+                int i3 = ComposerUtils.updateChangedFlags(1);
                 IntProgressionUtils.settingsSection((SettingsStore) this.payload, (SettingsState) this.extra, composerScope3, i3);
                 return Unit.INSTANCE;
             }
@@ -150,8 +150,8 @@ public final class MediaPreviewContent implements Function2 {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     UiModifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer, 48);
-                    int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap localMap = composer.currentLocalsMap();
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
                     UiModifier rowWithModifier = ComposeUtils.materializeModifier(composer, rowModifier);
                     ComposeHostStub.INSTANCE.getClass();
                     // The node has to be created on first insert and reused afterwards. Layout
@@ -184,8 +184,8 @@ public final class MediaPreviewContent implements Function2 {
                     ComposableWidgets.appIcon(objRememberedValue, appEntry.name, iconModifier, null, composer, 384, 2040);
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
-                    int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap localMap2 = composer.currentLocalsMap();
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
                     UiModifier columnWithModifier = ComposeUtils.materializeModifier(composer, weight);
                     ComposeHostStub.INSTANCE.getClass();
                     composer.startReusableNode();
@@ -256,7 +256,7 @@ public final class MediaPreviewContent implements Function2 {
             case 8: {
                 Composer composerScope8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i4 = ComposeIntHelper.updateChangedFlags(9);
+                int i4 = ComposerUtils.updateChangedFlags(9);
                 PairingViews.pairingDialog((DPairingRequest) this.payload, (SettingsStore) this.extra, composerScope8, i4);
                 return Unit.INSTANCE;
             }
@@ -317,7 +317,7 @@ public final class MediaPreviewContent implements Function2 {
             case 12: {
                 Composer composerScope11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i5 = ComposeIntHelper.updateChangedFlags(1);
+                int i5 = ComposerUtils.updateChangedFlags(1);
                 ScaffoldCompose.exportPanel((SettingsStore) this.payload, (ExportState) this.extra, composerScope11, i5);
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class MediaPreviewContent implements Function2 {
             case 14: {
                 Composer composerScope12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i6 = ComposeIntHelper.updateChangedFlags(9);
+                int i6 = ComposerUtils.updateChangedFlags(9);
                 ComposeSheet.progressSheet((ProgressState) this.payload, (BottomSheetModel) this.extra, composerScope12, i6);
                 return Unit.INSTANCE;
             }
@@ -364,7 +364,7 @@ public final class MediaPreviewContent implements Function2 {
             case 16: {
                 Composer composerScope14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i7 = ComposeIntHelper.updateChangedFlags(49);
+                int i7 = ComposerUtils.updateChangedFlags(49);
                 ComposeSheet.sheetContent((UiModifier) this.payload, (ContentSlot) this.extra, composerScope14, i7);
                 return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class MediaPreviewContent implements Function2 {
                 Drawable drawable = (Drawable) this.extra;
                 Composer composerScope16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                orderKey.renderDrawable(drawable, composerScope16, ComposeIntHelper.updateChangedFlags(49));
+                orderKey.renderDrawable(drawable, composerScope16, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -465,7 +465,7 @@ public final class MediaPreviewContent implements Function2 {
             case 22: {
                 Composer composerScope18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i8 = ComposeIntHelper.updateChangedFlags(1);
+                int i8 = ComposerUtils.updateChangedFlags(1);
                 IntProgressionUtils.settingsList((SettingsStore) this.payload, (ValueFunction) this.extra, composerScope18, i8);
                 return Unit.INSTANCE;
             }
@@ -479,8 +479,8 @@ public final class MediaPreviewContent implements Function2 {
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier = PaddingModifiers.paddingEach(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer2, 48);
-                    int currentCompositeKeyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalsMap localMap3 = composer2.currentLocalsMap();
+                    int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
+                    LocalsMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     UiModifier modifierWithModifier3 = ComposeUtils.materializeModifier(composer2, paddedModifier);
                     ComposeHostStub.INSTANCE.getClass();
                     composer2.startReusableNode();
@@ -516,14 +516,14 @@ public final class MediaPreviewContent implements Function2 {
             case 24: {
                 Composer composerScope20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i9 = ComposeIntHelper.updateChangedFlags(1);
+                int i9 = ComposerUtils.updateChangedFlags(1);
                 ComposeUpdater.transportBadge((PeerTransportType) this.payload, (UiModifier) this.extra, composerScope20, i9);
                 return Unit.INSTANCE;
             }
             case 25: {
                 Composer composerScope21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i10 = ComposeIntHelper.updateChangedFlags(1);
+                int i10 = ComposerUtils.updateChangedFlags(1);
                 VideoHelper.videoPreview((String) this.payload, (Function2) this.extra, composerScope21, i10);
                 return Unit.INSTANCE;
             }

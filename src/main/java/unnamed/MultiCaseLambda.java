@@ -48,7 +48,7 @@ public final class MultiCaseLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(forceFlag, shouldExecute)) {
+                    if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
                         xk3 fillModifier = tb9.c;
                         b56 measurePolicy = rn0.c(nl0.z, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.T);
@@ -72,9 +72,9 @@ public final class MultiCaseLambda implements Function2 {
                         function.invoke(composerImpl, 0);
                         // The group opened for this node is closed only when the body actually
                         // ran; a skipped call goes through R instead.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -128,19 +128,19 @@ public final class MultiCaseLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(forceFlag, shouldExecute)) {
+                    if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
                         // Each path opens a group with its own key, so the composer never confuses
                         // the null layout with the non-null one, and p(false) closes either of
                         // them.
                         if (function == null) {
-                            composerImpl.X(-185221170);
+                            composerImpl.startReplaceGroup(-185221170);
                         } else {
-                            composerImpl.X(-560164205);
+                            composerImpl.startReplaceGroup(-560164205);
                             function.invoke(composerImpl, 0);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,10 +150,10 @@ public final class MultiCaseLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(forceFlag, shouldExecute)) {
+                    if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
                         function.invoke(composerImpl, 0);
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -163,16 +163,16 @@ public final class MultiCaseLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(forceFlag, shouldExecute)) {
+                    if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
                         if (function == null) {
-                            composerImpl.X(1525432541);
+                            composerImpl.startReplaceGroup(1525432541);
                         } else {
-                            composerImpl.X(-1336265820);
+                            composerImpl.startReplaceGroup(-1336265820);
                             function.invoke(composerImpl, 0);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -182,16 +182,16 @@ public final class MultiCaseLambda implements Function2 {
                     boolean shouldExecute = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
-                    if (composerImpl.O(forceFlag, shouldExecute)) {
+                    if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
                         if (function == null) {
-                            composerImpl.X(1517444479);
+                            composerImpl.startReplaceGroup(1517444479);
                         } else {
-                            composerImpl.X(187497154);
+                            composerImpl.startReplaceGroup(187497154);
                             function.invoke(composerImpl, 0);
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.R();
+                        composerImpl.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -41,7 +41,7 @@ public final class ParamsInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is always ORed into the stored flags before they are normalised.
-        int l0 = ComposeIntHelper.updateChangedFlags(this.$$changed | 1);
+        int l0 = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         DataStoreWriter.render(this.$it, this.$title, this.$value, this.$onClick, this.$icon, this.$visible, this.$subtitle, this.$logo, this.$enabled, composer, l0, this.$versions);
         return Unit.INSTANCE;
     }

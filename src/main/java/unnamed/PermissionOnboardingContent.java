@@ -55,7 +55,7 @@ public final class PermissionOnboardingContent implements Function2 {
 					boolean booleanValue = (Boolean) composer.consume(AppLocals.LOCAL_IS_ENABLED);
 					boolean booleanValue2 = (Boolean) composer.consume(AppLocals.LOCAL_IS_ACTIVE);
 					Object obj3 = composer.rememberedValue();
-					EmptyMarker empty = ComposerEmpty.INSTANCE;
+					Object empty = ComposerEmpty.INSTANCE;
 					// Each remembered slot is filled once on first composition and reused
 					// afterwards; the slot order must stay the same between compositions.
 					if (obj3 == empty) {

@@ -70,7 +70,7 @@ public final class PermissionRationaleLambda implements TernaryCallback {
                     CoroutineScope coroutineScope = this.scope;
                     // The non-short-circuit | makes every changed check run on each pass, even
                     // once an earlier one is true.
-                    boolean changed = composerImpl.changedBoolean(showDialog) | composerImpl.changedValue(showDialogState) | composerImpl.changedInstance(coroutineScope);
+                    boolean changed = composerImpl.changed(showDialog) | composerImpl.changed(showDialogState) | composerImpl.changedInstance(coroutineScope);
                     Object remembered = composerImpl.rememberedValue();
                     // Recreate the click action when an input changed or nothing is remembered yet
                     if (changed || remembered == SlotMarkers.EMPTY) {

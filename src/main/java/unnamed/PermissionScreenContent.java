@@ -57,21 +57,21 @@ public final class PermissionScreenContent implements Function2 {
         final boolean changedFlags = (intValue & 3) != 2;
         final int flags = intValue & 1;
         final Composer composerImpl = (Composer) composeScope;
-        if (composerImpl.O(flags, changedFlags)) {
+        if (composerImpl.shouldExecute(changedFlags, flags)) {
             LayoutOption layout = ComposeSupport.defaultLayout;
             // Every input the content lambda reads is checked. Dropping a check here would let a
             // stale lambda keep showing old values after that input changes.
             boolean invalid = composerImpl.changed(this.enabled);
-            invalid |= composerImpl.h(this.stateHolder);
+            invalid |= composerImpl.changedInstance(this.stateHolder);
             invalid |= composerImpl.changed(this.expanded);
-            invalid |= composerImpl.f(this.primarySource);
-            invalid |= composerImpl.h(this.scope);
-            invalid |= composerImpl.h(this.settings);
-            invalid |= composerImpl.h(this.items);
-            invalid |= composerImpl.h(this.selected);
-            invalid |= composerImpl.h(this.headers);
-            invalid |= composerImpl.h(this.listState);
-            invalid |= composerImpl.f(this.navigator);
+            invalid |= composerImpl.changed(this.primarySource);
+            invalid |= composerImpl.changedInstance(this.scope);
+            invalid |= composerImpl.changedInstance(this.settings);
+            invalid |= composerImpl.changedInstance(this.items);
+            invalid |= composerImpl.changedInstance(this.selected);
+            invalid |= composerImpl.changedInstance(this.headers);
+            invalid |= composerImpl.changedInstance(this.listState);
+            invalid |= composerImpl.changed(this.navigator);
             // On the first pass the slot holds the empty marker, so the lambda is always built
             // once even when nothing is reported as changed.
             Object content = composerImpl.rememberedValue();

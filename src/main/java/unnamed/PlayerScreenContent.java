@@ -63,8 +63,8 @@ public final class PlayerScreenContent implements TriFunction {
             Int4 horizontalAlignment = LocalKeyNames.centerHorizontally;
             VerticalArrangement topArrangement = LocalKeys.top;
             ColumnPolicy columnPolicy = ComposeHelper.columnPolicy(topArrangement, horizontalAlignment, composer, 0);
-            int anchorHash = Long.hashCode(composer.compositeKeyHash);
-            ModifierSet compositionRoot = composer.currentCompositionLocalMap();
+            int anchorHash = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet compositionRoot = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = CoroutineRunner.materializeModifier(composer, columnModifier);
             // Each layout node follows the same order: policy, local map, key hash, then modifier;
             // startNode must pair with endNode(true) below.
@@ -92,8 +92,8 @@ public final class PlayerScreenContent implements TriFunction {
             // Title box
             Modifier2 boxModifier = ComposeSupport.width(CursorReader.paddingSymmetric(ComposeSupport.weight(base, 1.0F), 40.0F, 32.0F), 280.0F);
             LayoutPolicy boxPolicy = ColorPalette.boxPolicy(LocalKeyNames.topStart, false);
-            int boxHash = Long.hashCode(composer.compositeKeyHash);
-            ModifierSet boxLocalMap = composer.currentCompositionLocalMap();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 boxMaterialized = CoroutineRunner.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -114,8 +114,8 @@ public final class PlayerScreenContent implements TriFunction {
             // Seek slider with elapsed and total time
             Modifier2 sliderColumnModifier = CursorReader.paddingSymmetricOrDefault(ComposeSupport.weight(base, 1.0F), 32.0F, 0.0F, 2);
             ColumnPolicy sliderColumnPolicy = ComposeHelper.columnPolicy(topArrangement, horizontalAlignment, composer, 0);
-            int sliderColumnHash = Long.hashCode(composer.compositeKeyHash);
-            ModifierSet sliderColumnLocalMap = composer.currentCompositionLocalMap();
+            int sliderColumnHash = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet sliderColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 sliderColumnMaterialized = CoroutineRunner.materializeModifier(composer, sliderColumnModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -155,8 +155,8 @@ public final class PlayerScreenContent implements TriFunction {
             SeekSlider.slider(position, onValueChange, value, (Producer) onValueChangeFinished, null, null, sliderModifier, false, isInteracting, composer, 1575984);
             Modifier2 rowModifier = CursorReader.paddingValues(ComposeSupport.weight(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(LocalKeys.spaceBetween, LocalKeyNames.centerVertically, composer, 6);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            ModifierSet rowLocalMap = composer.currentCompositionLocalMap();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            ModifierSet rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = CoroutineRunner.materializeModifier(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {

@@ -40,40 +40,40 @@ public final class PointerInputLambda2 implements Function3 {
             case 0: {
                 modifier.getClass();
                 Composer composer = (Composer) scope;
-                // Each composer.X call in this branch is matched by one composer.p(false). Keep
+                // Each composer.X call in this branch is matched by one composer.endReplaceGroup(). Keep
                 // the counts equal when editing, here and in the other branch.
-                composer.X(-1171096163);
-                composer.X(-141978480);
-                float threshold = ((qh2) composer.j(NodeKey.density)).x0(40.0F);
-                composer.p(false);
-                composer.X(-106311115);
+                composer.startReplaceGroup(-1171096163);
+                composer.startReplaceGroup(-141978480);
+                float threshold = ((qh2) composer.consume(NodeKey.density)).x0(40.0F);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-106311115);
                 FeedItemState state = this.state;
                 Float value = state.flow.getValue();
-                boolean changed = composer.f(state);
-                Object effect = composer.L();
-                // A new effect is created only when composer.f(state) is true or composer.L()
+                boolean changed = composer.changed(state);
+                Object effect = composer.rememberedValue();
+                // A new effect is created only when composer.changed(state) is true or composer.rememberedValue()
                 // returned EMPTY. Otherwise the object from L() is reused.
                 if (changed || effect == empty) {
                     effect = new SuspendBlock(state, null, 7);
-                    composer.g0(effect);
+                    composer.updateRememberedValue(effect);
                 }
 
                 EffectHelper.launch(composer, (Function2) effect, value);
-                composer.p(false);
-                composer.X(-105934899);
-                composer.X(-141963316);
-                u44 configuration = (u44) composer.j(NodeKey.viewConfiguration);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-105934899);
+                composer.startReplaceGroup(-141963316);
+                u44 configuration = (u44) composer.consume(NodeKey.viewConfiguration);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 // The pointer handler is attached only while the state is selected.
                 if (state.isSelected()) {
                     List items = this.items;
                     // Uses | rather than ||, so every check runs on each pass.
-                    boolean invalid = composer.h(items) | composer.f(state) | composer.h(configuration) | composer.c(threshold);
-                    Object handler = composer.L();
+                    boolean invalid = composer.changedInstance(items) | composer.changed(state) | composer.changedInstance(configuration) | composer.changed(threshold);
+                    Object handler = composer.rememberedValue();
                     if (invalid || handler == empty) {
                         PointerInputTask task = new PointerInputTask(state, items, configuration, threshold, 0);
-                        composer.g0(task);
+                        composer.updateRememberedValue(task);
                         handler = task;
                     }
 
@@ -83,43 +83,43 @@ public final class PointerInputLambda2 implements Function3 {
                     modifier = du9.a(modifier, Unit.INSTANCE, eventHandler);
                 }
 
-                composer.p(false);
+                composer.endReplaceGroup();
                 return modifier;
             }
             default: {
                 modifier.getClass();
                 Composer composer = (Composer) scope;
-                composer.X(-658979171);
-                u44 configuration = (u44) composer.j(NodeKey.viewConfiguration);
-                composer.X(647216074);
+                composer.startReplaceGroup(-658979171);
+                u44 configuration = (u44) composer.consume(NodeKey.viewConfiguration);
+                composer.startReplaceGroup(647216074);
                 FeedItemState state = this.state;
                 Float value = state.flow.getValue();
-                boolean changed = composer.f(state);
-                Object effect = composer.L();
+                boolean changed = composer.changed(state);
+                Object effect = composer.rememberedValue();
                 if (changed || effect == empty) {
                     effect = new StateCollectBlock(state, null, 5);
-                    composer.g0(effect);
+                    composer.updateRememberedValue(effect);
                 }
 
                 EffectHelper.launch(composer, (Function2) effect, value);
-                composer.p(false);
+                composer.endReplaceGroup();
                 if (state.isSelected()) {
                     Boolean selected = state.isSelected();
-                    boolean stateChanged = composer.f(state);
+                    boolean stateChanged = composer.changed(state);
                     List items = this.items;
                     // Same rule as mode 0, with 100.0F in place of the density threshold.
-                    boolean invalid = composer.h(items) | stateChanged | composer.h(configuration) | composer.c(100.0F);
-                    Object handler = composer.L();
+                    boolean invalid = composer.changedInstance(items) | stateChanged | composer.changedInstance(configuration) | composer.changed(100.0F);
+                    Object handler = composer.rememberedValue();
                     if (invalid || handler == empty) {
                         PointerInputTask task = new PointerInputTask(state, items, configuration, 100.0F, 1);
-                        composer.g0(task);
+                        composer.updateRememberedValue(task);
                         handler = task;
                     }
 
                     modifier = du9.a(modifier, selected, (PointerInputEventHandler) handler);
                 }
 
-                composer.p(false);
+                composer.endReplaceGroup();
                 return modifier;
             }
         }

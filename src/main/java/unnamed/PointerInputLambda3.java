@@ -89,7 +89,7 @@ public final class PointerInputLambda3 implements Function3 {
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
             // enabled and content also feed this check, so toggling either rebuilds the handler.
-            boolean inputChanged = composer.changedFlag(enabled) | composer.changedInstance(coroutineScope);
+            boolean inputChanged = composer.changed(enabled) | composer.changedInstance(coroutineScope);
             inputChanged = composer.changed(null) | inputChanged;
             Function1 handler = this.handler;
             inputChanged = inputChanged | composer.changed(handler) | composer.changed(block);
@@ -106,7 +106,7 @@ public final class PointerInputLambda3 implements Function3 {
             // handling.
             ColorScheme result = PointerInputModifierKt.pointerInputWithKeys(modifier, key, enabledKey, (PointerInputEventHandler)inputHandler);
             // Closes the group opened by startReplaceGroup; the two must stay paired.
-            composer.end(false);
+            composer.endReplaceGroup();
             return result;
          }
          default: {
@@ -151,7 +151,7 @@ public final class PointerInputLambda3 implements Function3 {
             EffectsUtil.disposableEffect(key, (Function1)effect, composer);
             boolean enabled = this.enabled;
             Boolean enabledKey = enabled;
-            boolean inputChanged = composer.changedFlag(enabled) | composer.changedInstance(coroutineScope);
+            boolean inputChanged = composer.changed(enabled) | composer.changedInstance(coroutineScope);
             inputChanged = composer.changed(null) | inputChanged;
             Function1 handler = this.handler;
             inputChanged = inputChanged | composer.changed(handler) | composer.changed(block);
@@ -165,7 +165,7 @@ public final class PointerInputLambda3 implements Function3 {
             }
 
             ColorScheme result = PointerInputModifierKt.pointerInputWithKeys(modifier, key, enabledKey, (PointerInputEventHandler)inputHandler);
-            composer.end(false);
+            composer.endReplaceGroup();
             return result;
          }
       }

@@ -198,7 +198,7 @@ public final class PreviewContentLambda implements BiInvokable {
                         // callback second, on every run. Changing or reordering these reads would
                         // pair stored values with the wrong slots.
                         Object rememberedState = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.instance;
+                        Object empty = ComposerEmpty.instance;
                         // The empty marker means this is the first composition, so the state is
                         // created once, starts as true, and is stored. Later runs reuse the same
                         // state object.
@@ -303,8 +303,8 @@ public final class PreviewContentLambda implements BiInvokable {
                         MeasureRules measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
                         // The compound key hash is reduced from long to int because the node
                         // stores it as an Integer.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                         DataTypeHandler materialized = ModifierMaterializer.materialize(composer, scrollModifier);
                         // Inline column layout: create or reuse the node, then apply policy, locals, key hash and modifier
                         composer.startNode();

@@ -67,7 +67,7 @@ public final class RowContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The card lambdas ignore the incoming flags and pass changedFlags(1), which makes
                 // the card always recompute its own state.
-                ContextHelper.statusCard(this.debugInfo, composerScope, ComposeIntHelper.changedFlags(1));
+                ContextHelper.statusCard(this.debugInfo, composerScope, ComposerUtils.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             }
             case 2: {
@@ -90,7 +90,7 @@ public final class RowContentLambda implements Function2 {
             case 3: {
                 Composer composerScope = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextHelper.adapterCard(this.debugInfo, composerScope, ComposeIntHelper.changedFlags(1));
+                ContextHelper.adapterCard(this.debugInfo, composerScope, ComposerUtils.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             }
             case 4: {
@@ -113,7 +113,7 @@ public final class RowContentLambda implements Function2 {
             default: {
                 Composer composerScope = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContextHelper.permissionsCard(this.debugInfo, composerScope, ComposeIntHelper.changedFlags(1));
+                ContextHelper.permissionsCard(this.debugInfo, composerScope, ComposerUtils.updateChangedFlags(1));
                 return VoidResult.INSTANCE;
             }
         }

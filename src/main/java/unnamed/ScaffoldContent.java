@@ -50,7 +50,7 @@ public final class ScaffoldContent implements Function2 {
         boolean active = (flags & 3) != 2;
         int dirtyBit = flags & 1;
         Composer composer = (Composer) composeScope;
-        if (composer.O(dirtyBit, active)) {
+        if (composer.shouldExecute(active, dirtyBit)) {
             // The integer keys identify each remembered lambda; changing them loses the remembered
             // instances.
             ComposableBlock headerContent = ComposableCache.rememberLambda(1078854934, new ScaffoldHeader(this.$uiState, this.$scope, this.$navigator, this.$viewModel, this.$title, this.$actions, this.$drawerState), composer);
@@ -60,20 +60,20 @@ public final class ScaffoldContent implements Function2 {
             // with its own key and close it with p(false), so the group structure stays balanced
             // either way.
             if ((Boolean) EmptyMarker.state.getValue()) {
-                composer.X(111364238);
-                composer.p(false);
+                composer.startReplaceGroup(111364238);
+                composer.endReplaceGroup();
                 extraContent = null;
             } else {
-                composer.X(111381227);
+                composer.startReplaceGroup(111381227);
                 extraContent = ComposableCache.rememberLambda(-1157187652, new ScreenContent3(this.$viewModel, 8), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // 200064 and 3 are the packed change and default flags for render's parameters and
             // must match its parameter order.
             CloseableUtils.render(null, 0L, headerContent, snackbarContent, extraContent, ComposableCache.rememberLambda(-512855332, new ContentLambda3(this.$fabConfig, this.$navigator, this.$bottomBar, this.$actions, this.$onNavigate, this.$onBack, this.$viewModel, this.$scope, this.$snackbarHost), composer), composer, 200064, 3);
         } else {
             // Skipped recomposition: nothing inside this body is re-run.
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -82,32 +82,32 @@ public final class ScaffoldContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int force = intValue & 1;
                 Composer composeScope2 = (Composer) composeScope;
-                if (composeScope2.O(force, changed)) {
+                if (composeScope2.shouldExecute(changed, force)) {
                     List chatList = (List) stateRef.getValue();
                     // The click callback is recreated only when the coroutine scope or controller
                     // instance changes, or nothing was remembered yet, so recompositions reuse the
                     // same callback.
-                    boolean changedInstance2 = composeScope2.h(coroutineScope) | composeScope2.h(controller);
-                    Object rememberedValue = composeScope2.L();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    boolean changedInstance2 = composeScope2.changedInstance(coroutineScope) | composeScope2.changedInstance(controller);
+                    Object rememberedValue = composeScope2.rememberedValue();
+                    Object empty = ComposerEmpty.EMPTY;
                     if (changedInstance2 || rememberedValue == empty) {
                         rememberedValue = new ChatCallback(coroutineScope, controller, 0);
-                        composeScope2.g0(rememberedValue);
+                        composeScope2.updateRememberedValue(rememberedValue);
                     }
                     Producer handleClickFile = (Producer) rememberedValue;
                     // Same rule for the online-toggle callback; each remember slot must be read in
                     // this fixed order on every composition, or slots would be mismatched.
-                    boolean changedInstance = composeScope2.h(coroutineScope) | composeScope2.h(controller);
-                    Object rememberedValue2 = composeScope2.L();
+                    boolean changedInstance = composeScope2.changedInstance(coroutineScope) | composeScope2.changedInstance(controller);
+                    Object rememberedValue2 = composeScope2.rememberedValue();
                     if (changedInstance || rememberedValue2 == empty) {
                         rememberedValue2 = new ChatCallback(coroutineScope, controller, 1);
-                        composeScope2.g0(rememberedValue2);
+                        composeScope2.updateRememberedValue(rememberedValue2);
                     }
                     Producer handleChangeOnline = (Producer) rememberedValue2;
                     // The constant is the flag word passed to the rendered content.
                     ItemFlags.render(settingsStore, chatList, this.expanded, this.visible, chatOwner, this.screenState, chatViewModel, handleClickFile, handleChangeOnline, composeScope2, 2392064);
                 } else {
-                    composeScope2.R();
+                    composeScope2.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -68,7 +68,7 @@ public final class ScaffoldContentWrapper implements Function2 {
       // and O decides whether the body runs or is skipped.
       boolean shouldCompose = (flags & 3) != 2;
       Composer composer = (Composer) composeScope;
-      if (composer.O(flags & 1, shouldCompose)) {
+      if (composer.shouldExecute(shouldCompose, flags & 1)) {
          // The fixed key -44346382 goes to the composer cache together with the lambda. The lambda
          // gets every captured field except $invoker, which is the slot that receives it.
          Modifier2 content = ComposableCache.rememberCachedState(-44346382, new ScaffoldContent(this.$navController, this.$viewModel, this.$startIndex, this.$pageCount, this.$showPageIndicator, this.$colors, this.$typography, this.$shapes, this.$headerColors, this.$navBarActiveColors, this.$navBarInactiveColors, this.$navBarActiveContainerColors, this.$contentPadding, this.$navBarInsets, this.$rtlLayout, this.$windowSize, this.$scope, this.$onToggleDrawer, this.$drawerCallback, this.$pagerState), composer);
@@ -77,7 +77,7 @@ public final class ScaffoldContentWrapper implements Function2 {
          this.$invoker.invoke(content, composer, changedFlags);
       } else {
          // Skip path: no content is built and the slot is not invoked.
-         composer.R();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ScreenContent implements Function3 {
                     z = true;
                 }
                 Composer composerImpl = (Composer) composeScope;
-                if (composerImpl.O(intValue & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     // Variant 0 passes a new ScreenContent with variant 1 and the same fields as
                     // the content.
                     CloseableUtils2.g(
@@ -52,7 +52,7 @@ public final class ScreenContent implements Function3 {
                             composerImpl,
                             6);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             default:
@@ -64,39 +64,39 @@ public final class ScreenContent implements Function3 {
                     z = true;
                 }
                 Composer composerImpl2 = (Composer) composeScope2;
-                if (composerImpl2.O(intValue2 & 1, z)) {
+                if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     StateHolder stateHolder = this.primaryState;
                     StateHolder stateHolder2 = this.secondaryState;
                     SubtitleDecoderFactory subtitleDecoderFactory = ComposerEmpty.a;
-                    Object g0 = composerImpl2.L();
+                    Object g0 = composerImpl2.rememberedValue();
                     // Each effect action is built once and remembered; the sentinel marks an empty
                     // slot on first composition.
                     if (g0 == subtitleDecoderFactory) {
                         g0 = new ScrollbarVisibilityAction(stateHolder, stateHolder2, 7);
-                        composerImpl2.g0(g0);
+                        composerImpl2.updateRememberedValue(g0);
                     }
                     Effects.d((Producer) g0, composerImpl2, 6);
-                    Object g02 = composerImpl2.L();
+                    Object g02 = composerImpl2.rememberedValue();
                     if (g02 == subtitleDecoderFactory) {
                         g02 = new ScrollbarVisibilityAction(stateHolder, stateHolder2, 8);
-                        composerImpl2.g0(g02);
+                        composerImpl2.updateRememberedValue(g02);
                     }
                     Effects.e((Producer) g02, composerImpl2, 6);
                     ContentController contentController = this.controller;
                     // The pair action is rebuilt whenever the controller or view model changed,
                     // not only on first composition.
-                    boolean h = composerImpl2.h(contentController);
+                    boolean h = composerImpl2.changedInstance(contentController);
                     LoadingViewModel loadingViewModel = this.viewModel;
-                    boolean h2 = h | composerImpl2.h(loadingViewModel);
-                    Object g03 = composerImpl2.L();
+                    boolean h2 = h | composerImpl2.changedInstance(loadingViewModel);
+                    Object g03 = composerImpl2.rememberedValue();
                     if (h2 || g03 == subtitleDecoderFactory) {
                         PairAction pairAction = new PairAction(22, contentController, loadingViewModel);
-                        composerImpl2.g0(pairAction);
+                        composerImpl2.updateRememberedValue(pairAction);
                         g03 = pairAction;
                     }
                     Effects.c((Producer) g03, composerImpl2, 0);
                 } else {
-                    composerImpl2.R();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -54,7 +54,7 @@ public final class ScreenContent2 implements Function3 {
         boolean shouldCompose = (changed & 19) != 18;
         int force = changed & 1;
         Composer composerImpl = (Composer) composeScope;
-        if (composerImpl.O(force, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, force)) {
             xk3 fillModifier = tb9.c;
             // Only the top inset is applied, because padding.d() goes into the second slot and the
             // rest are 0; the mask 13 marks which slots use their defaults.
@@ -81,10 +81,10 @@ public final class ScreenContent2 implements Function3 {
             i45.z(composerImpl, nl0.D0, materializedModifier);
             mn1 content = lbb.D(-981996598, new ScaffoldContentLambda(this.navigator, this.showBack, this.showTitle, this.dialogState, this.callbacks, this.actions, this.coroutineScope, this.listener, this.palette), composerImpl);
             v25.h(this.theme, fillModifier, false, null, content, composerImpl, 24624, 12);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
             // When skipping, the previous output is kept.
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -92,7 +92,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             // opens and closes an empty group so both branches occupy a group at the same
             // position.
             if (!booleanValue) {
-                ui.startGroup(-1734942556);
+                ui.startReplaceGroup(-1734942556);
                 // Non-short-circuit | is required so every changed() call runs and records its
                 // input; with || a later input would be left unrecorded whenever an earlier one
                 // reported a change.
@@ -105,12 +105,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                 CommonUtilsKt.selectButton((Producer) remembered, ui, 0);
                 ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1734697501);
+                ui.startReplaceGroup(-1734697501);
                 ui.endReplaceGroup();
             }
             // Share, cut and copy are offered only outside the trash view.
             if (!(Boolean) trashState.getValue()) {
-                ui.startGroup(-1734638012);
+                ui.startReplaceGroup(-1734638012);
                 boolean invalid = ui.changedInstance(settings) | ui.changed(onChanged);
                 Object remembered = ui.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -136,16 +136,16 @@ public final class ScreenContentLambda4 implements TriFunction {
                 CommonUtilsKt.copyButton((Producer) rememberedSwitch, ui, 0);
                 ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1734208445);
+                ui.startReplaceGroup(-1734208445);
                 ui.endReplaceGroup();
             }
             // With the trash feature on, the trash view shows restore and delete and the normal
             // view shows a trash button; with the feature off, only a delete action (variant 3) is
             // shown.
             if (ComposeDispose.isFeatureEnabled(AppFeatureType.MEDIA_TRASH)) {
-                ui.startGroup(-1734119072);
+                ui.startReplaceGroup(-1734119072);
                 if ((Boolean) trashState.getValue()) {
-                    ui.startGroup(-1734081438);
+                    ui.startReplaceGroup(-1734081438);
                     boolean invalid = ui.changedInstance(switchState) | ui.changedInstance(viewModel) | ui.changedInstance(settings) | ui.changed(onChanged);
                     Object remembered = ui.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -167,7 +167,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     CommonUtilsKt.deleteButton((Producer) rememberedDelete, ui, 0);
                     ui.endReplaceGroup();
                 } else {
-                    ui.startGroup(-1733480689);
+                    ui.startReplaceGroup(-1733480689);
                     boolean invalid = ui.changedInstance(switchState) | ui.changedInstance(viewModel) | ui.changedInstance(settings) | ui.changed(onChanged);
                     Object remembered = ui.rememberedValue();
                     if (invalid || remembered == empty) {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
                 ui.endReplaceGroup();
             } else {
-                ui.startGroup(-1733147749);
+                ui.startReplaceGroup(-1733147749);
                 boolean invalid = ui.changedInstance(switchState) | ui.changedInstance(viewModel) | ui.changedInstance(settings) | ui.changed(onChanged);
                 Object remembered = ui.rememberedValue();
                 if (invalid || remembered == empty) {
@@ -368,7 +368,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // An empty list shows the empty state rather than an empty scrolling list;
                         // loadedState decides whether that state says loading or empty.
                         if (!((List) itemsState.getValue()).isEmpty()) {
-                            ui.startGroup(84483460);
+                            ui.startReplaceGroup(84483460);
                             UiModifier modifier = ComposeDispose.withScroll(SizeModifiers.FILL_SIZE, screenModel.nestedScroll, null);
                             // Navigator uses identity comparison; the items state and insets use
                             // equality.
@@ -383,7 +383,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             ComposeHelper.list(0, 510, null, null, null, ui, null, (Action1) remembered, null, modifier, null, false, false);
                             ui.endReplaceGroup();
                         } else {
-                            ui.startGroup(85218532);
+                            ui.startReplaceGroup(85218532);
                             EmptyStates.show((Boolean) screenState.loadedState.getValue(), false, ui, 0, 2);
                             ui.endReplaceGroup();
                         }
@@ -420,8 +420,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         LayoutPolicy boxPolicy = BoxLayouts.policy(LayoutDefaults.BOX_ALIGNMENT, false);
                         // The compound key hash lets the node restore saved state for this
                         // position in the tree.
-                        int hashCode = Long.hashCode(ui.compoundKeyHash);
-                        LocalValueMap locals = ui.currentLocalMap();
+                        int hashCode = Long.hashCode(ui.getCompoundKeyHash());
+                        LocalValueMap locals = ui.getCurrentCompositionLocalMap();
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         // startNode with createNode or useNode must be matched later by
@@ -449,7 +449,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // distinct key per branch, so toggling loading swaps groups instead of
                         // misaligning slots.
                         if ((Boolean) loading.getValue()) {
-                            ui.startGroup(-344343657);
+                            ui.startReplaceGroup(-344343657);
                             boolean invalid = ui.changedInstance(coroutineScope);
                             Object remembered = ui.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -460,14 +460,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                             }
                             StateOverlays.overlay(sheetState, (Action1) remembered, ui, 6);
                         } else {
-                            ui.startGroup(-2084649581);
+                            ui.startReplaceGroup(-2084649581);
                         }
                         ui.endReplaceGroup();
                         if ((Boolean) loading.getValue()) {
-                            ui.startGroup(-344340292);
+                            ui.startReplaceGroup(-344340292);
                             LoadingIndicators.show(null, ui, 0);
                         } else {
-                            ui.startGroup(-2084601965);
+                            ui.startReplaceGroup(-2084601965);
                         }
                         ui.endReplaceGroup();
                         BaseModifier base = BaseModifier.INSTANCE;
@@ -477,8 +477,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         BoxAlignment contentAlignment = LayoutDefaults.CONTENT_ALIGNMENT;
                         UiModifier alignedModifier = BoxScopeImpl.INSTANCE.align(barModifier, contentAlignment);
                         RowPolicy rowPolicy = RowPolicies.policy(Arrangements.CENTER, LayoutDefaults.ROW_ALIGNMENT, ui, 6);
-                        int rowHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalValueMap rowLocals = ui.currentLocalMap();
+                        int rowHash = Long.hashCode(ui.getCompoundKeyHash());
+                        LocalValueMap rowLocals = ui.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = UiNodes.materialize(ui, alignedModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -503,8 +503,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // below is centred inside it.
                         UiModifier clickableModifier = Clickables.clickable(buttonModifier, false, null, (Producer) rememberedClick, 15);
                         LayoutPolicy iconPolicy = BoxLayouts.policy(LayoutDefaults.ICON_ALIGNMENT, false);
-                        int iconHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalValueMap iconLocals = ui.currentLocalMap();
+                        int iconHash = Long.hashCode(ui.getCompoundKeyHash());
+                        LocalValueMap iconLocals = ui.getCurrentCompositionLocalMap();
                         UiModifier iconMaterialized = UiNodes.materialize(ui, clickableModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -547,8 +547,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // marks the other three edges as defaults.
                         UiModifier modifier = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 500.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         LayoutPolicy boxPolicy = BoxLayouts.policy(LayoutDefaults.BOX_ALIGNMENT, false);
-                        int hashCode = Long.hashCode(ui.compoundKeyHash);
-                        LocalValueMap locals = ui.currentLocalMap();
+                        int hashCode = Long.hashCode(ui.getCompoundKeyHash());
+                        LocalValueMap locals = ui.getCurrentCompositionLocalMap();
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
@@ -571,8 +571,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         HorizontalAlignment columnAlignment = LayoutDefaults.COLUMN_ALIGNMENT;
                         VerticalArrangement top = Arrangements.TOP;
                         ColumnPolicy columnPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 54);
-                        int columnHash = Long.hashCode(ui.compoundKeyHash);
-                        LocalValueMap columnLocals = ui.currentLocalMap();
+                        int columnHash = Long.hashCode(ui.getCompoundKeyHash());
+                        LocalValueMap columnLocals = ui.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = UiNodes.materialize(ui, columnModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -596,11 +596,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // branch shows a number picker and submit; each has its own group key so
                         // switching branches does not reuse slots.
                         if ((Boolean) confirmState.getValue()) {
-                            ui.startGroup(401315565);
+                            ui.startReplaceGroup(401315565);
                             UiModifier innerModifier = ComposeSupport.fill(SizeModifiers.fillWidth(base, 1.0F));
                             ColumnPolicy innerPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 48);
-                            int innerHash = Long.hashCode(ui.compoundKeyHash);
-                            LocalValueMap innerLocals = ui.currentLocalMap();
+                            int innerHash = Long.hashCode(ui.getCompoundKeyHash());
+                            LocalValueMap innerLocals = ui.getCurrentCompositionLocalMap();
                             UiModifier innerMaterialized = UiNodes.materialize(ui, innerModifier);
                             ui.startNode();
                             if (ui.getInserting()) {
@@ -634,11 +634,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                             ui.endNode();
                             ui.endReplaceGroup();
                         } else {
-                            ui.startGroup(402467029);
+                            ui.startReplaceGroup(402467029);
                             UiModifier innerModifier = ComposeSupport.fill(SizeModifiers.fillWidth(base, 1.0F));
                             ColumnPolicy innerPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 48);
-                            int innerHash = Long.hashCode(ui.compoundKeyHash);
-                            LocalValueMap innerLocals = ui.currentLocalMap();
+                            int innerHash = Long.hashCode(ui.getCompoundKeyHash());
+                            LocalValueMap innerLocals = ui.getCurrentCompositionLocalMap();
                             UiModifier innerMaterialized = UiNodes.materialize(ui, innerModifier);
                             ui.startNode();
                             if (ui.getInserting()) {
@@ -700,8 +700,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier modifier = PaddingModifiers.axisPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
                         ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.TOP, LayoutDefaults.BUTTON_COLUMN_ALIGNMENT, ui, 0);
-                        int hashCode = Long.hashCode(ui.compoundKeyHash);
-                        LocalValueMap locals = ui.currentLocalMap();
+                        int hashCode = Long.hashCode(ui.getCompoundKeyHash());
+                        LocalValueMap locals = ui.getCurrentCompositionLocalMap();
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
@@ -922,8 +922,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                         UiModifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 12.0F);
                         VerticalAlignment rowAlignment = LayoutDefaults.TOAST_ROW_ALIGNMENT;
                         RowPolicy rowPolicy = RowPolicies.policy(Arrangements.START, rowAlignment, ui, 48);
-                        int hashCode = Long.hashCode(ui.compoundKeyHash);
-                        LocalValueMap locals = ui.currentLocalMap();
+                        int hashCode = Long.hashCode(ui.getCompoundKeyHash());
+                        LocalValueMap locals = ui.getCurrentCompositionLocalMap();
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
@@ -970,7 +970,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The action label is optional; null renders nothing but still opens an
                         // empty group, which keeps the slot layout stable.
                         if (actionLabel != null) {
-                            ui.startGroup(-1095329532);
+                            ui.startReplaceGroup(-1095329532);
                             long accent = ((ColorPalette) ui.consume(ColorLocals.PALETTE)).accent;
                             long actionFontSize = Units.sp(15);
                             TextWeight linkWeight = TextWeight.LINK;
@@ -986,7 +986,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                     1597440, 0, 262056);
                             ui.endReplaceGroup();
                         } else {
-                            ui.startGroup(-1094651345);
+                            ui.startReplaceGroup(-1094651345);
                             ui.endReplaceGroup();
                         }
                         ui.endNode();
@@ -1012,7 +1012,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ui.shouldExecute(shouldRun, forceFlag)) {
                         // The loop runs in its own group, so a change in the number of options
                         // does not shift the slots of the add button that follows.
-                        ui.startGroup(1774262340);
+                        ui.startReplaceGroup(1774262340);
                         // Each chip reads and writes one remembered slot per option, in list
                         // order. Reordering options recreates lambdas positionally and does not
                         // keep them per key.

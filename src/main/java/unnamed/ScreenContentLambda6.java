@@ -92,35 +92,35 @@ public final class ScreenContentLambda6 implements QuadFunction {
                 Composer composer = (Composer) composeScope;
                 // The second argument is false only when dirty & 0x93 equals 146; e.g. dirty 18
                 // gives true, dirty 146 gives false. On false, R is called and nothing is emitted.
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     ListEntry entry = (ListEntry) this.items.get(index);
                     // Every path that calls X reaches p(false) before returning; keep them paired.
-                    composer.X(1238417939);
+                    composer.startReplaceGroup(1238417939);
                     RegistryEntry registryEntry = EntryRegistry.current(composer);
                     // Uses | rather than || so every h call runs on every pass; do not
                     // short-circuit.
-                    boolean invalid = composer.h(this.extraItems) | composer.h(entry) | composer.h(settingsStore) | composer.h(chatOwner) | composer.h(registryEntry) | composer.h(feedPageState);
-                    Object clickAction = composer.L();
+                    boolean invalid = composer.changedInstance(this.extraItems) | composer.changedInstance(entry) | composer.changedInstance(settingsStore) | composer.changedInstance(chatOwner) | composer.changedInstance(registryEntry) | composer.changedInstance(feedPageState);
+                    Object clickAction = composer.rememberedValue();
                     // The cached action is reused unless an input changed or nothing is cached
                     // yet; g0 stores the replacement.
                     if (invalid || clickAction == empty) {
                         ItemClickAction action = new ItemClickAction(this.extraItems, entry, settingsStore, chatOwner, registryEntry, feedPageState);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                         clickAction = action;
                     }
                     Producer onClick = (Producer) clickAction;
-                    boolean entryChanged = composer.h(entry);
-                    Object imageAction = composer.L();
+                    boolean entryChanged = composer.changedInstance(entry);
+                    Object imageAction = composer.rememberedValue();
                     // The image action depends only on the entry, so it outlives click-action
                     // rebuilds.
                     if (entryChanged || imageAction == empty) {
                         imageAction = new ImageAction(entry, (StateHolder) this.callback, false, 3);
-                        composer.g0(imageAction);
+                        composer.updateRememberedValue(imageAction);
                     }
                     FeedItemView.content(entry, registryEntry, chatOwner, feedPageState, onClick, (Producer) imageAction, composer, 4680);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -143,34 +143,34 @@ public final class ScreenContentLambda6 implements QuadFunction {
                     dirty |= ((Composer) composeScope).d(index) ? 32 : 16;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     Payload2 payload = (Payload2) this.items.get(index);
-                    composer.X(270101010);
+                    composer.startReplaceGroup(270101010);
                     RegistryEntry registryEntry = EntryRegistry.current(composer);
                     // Selection and select mode are read on every pass for each item.
                     boolean selected = viewModelOwner.selectedIds.contains(payload.id);
                     boolean selectMode = (Boolean) viewModelOwner.selectMode.getValue();
-                    boolean ownerChanged = composer.h(viewModelOwner) | composer.h(payload);
-                    boolean invalid = composer.h(this.extraItems) | ownerChanged | composer.h(settingsStore) | composer.h(chatOwner) | composer.h(registryEntry) | composer.h(feedPageState);
-                    Object clickAction = composer.L();
+                    boolean ownerChanged = composer.changedInstance(viewModelOwner) | composer.changedInstance(payload);
+                    boolean invalid = composer.changedInstance(this.extraItems) | ownerChanged | composer.changedInstance(settingsStore) | composer.changedInstance(chatOwner) | composer.changedInstance(registryEntry) | composer.changedInstance(feedPageState);
+                    Object clickAction = composer.rememberedValue();
                     if (invalid || clickAction == empty) {
                         QuickAction action = new QuickAction(viewModelOwner, payload, this.extraItems, settingsStore, chatOwner, registryEntry, feedPageState);
-                        composer.g0(action);
+                        composer.updateRememberedValue(action);
                         clickAction = action;
                     }
                     Producer onClick = (Producer) clickAction;
                     // Same inputs as part of ownerChanged, checked again so this cache slot gets
                     // its own h calls.
-                    boolean payloadChanged = composer.h(payload) | composer.h(viewModelOwner);
-                    Object imageAction = composer.L();
+                    boolean payloadChanged = composer.changedInstance(payload) | composer.changedInstance(viewModelOwner);
+                    Object imageAction = composer.rememberedValue();
                     if (payloadChanged || imageAction == empty) {
                         imageAction = new ImageAction(payload, viewModelOwner, false, 17);
-                        composer.g0(imageAction);
+                        composer.updateRememberedValue(imageAction);
                     }
                     MediaFileUtils.item(payload, selected, selectMode, registryEntry, chatOwner, onClick, (Producer) imageAction, feedPageState, composer, 16814088);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -189,9 +189,9 @@ public final class ScreenContentLambda6 implements QuadFunction {
                     dirty |= ((Composer) composeScope).d(index) ? 32 : 16;
                 }
                 Composer composer = (Composer) composeScope;
-                if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     String name = (String) this.items.get(index);
-                    composer.X(1353275247);
+                    composer.startReplaceGroup(1353275247);
                     // First section whose type name equals the item.
                     Iterator iterator = this.extraItems.iterator();
                     Object found;
@@ -212,10 +212,10 @@ public final class ScreenContentLambda6 implements QuadFunction {
                                 ComposableCache.rememberCachedState(1755096199, new SectionItemContent(section, index, (StateHolder) this.extra, (CoroutineScope) this.context, name), composer),
                                 composer, dirty & 0xe | 0x180000, 12);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
-                composer.R();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -173,7 +173,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // The click callback is remembered. It is built only when the slot holds EMPTY
                     // and is then stored, so later passes reuse the same instance.
                     Object firstClick = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (firstClick == empty) {
                         firstClick = new IndexedCallback(5);
                         composer.updateRememberedValue(firstClick);
@@ -214,8 +214,8 @@ public final class ScreenContentLambda7 implements Function2 {
                     ColumnMeasurePolicy measurePolicy = LocalProvider.columnPolicy(LocalKeys.topArrangement, LocalKeyNames.startAlignment, composer, 0);
                     // compoundKeyHash is a long. Long.hashCode folds it to an int by XOR-ing its
                     // high and low 32 bits.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ModifierSet modifierSet = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    ModifierSet modifierSet = composer.getCurrentCompositionLocalMap();
                     UiModifier materialized = CoroutineRunner.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -235,7 +235,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ComposeParams.ShowTransportDialog(null, false, StringResolver.resolve((StringResource) LabelResources.secondOptionTitle.getValue(), composer), StringResolver.resolve((StringResource) LabelResources.secondOptionSummary.getValue(), composer), null, secondIcon, null, CloseableUtils.onSecondOptionClick, null, false, false, null, composer, 12582912, 0, 3923);
                     // end(true) closes the node begun by startReusableNode, so both option rows
                     // emitted in between belong to this column.
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -36,11 +36,11 @@ public final class SectionContent implements Function2 {
          boolean shouldCompose = (flags & 3) != 2 ? true : skip;
          int force = 1 & flags;
          Composer composer = (Composer) composeScope;
-         if (composer.O(force, shouldCompose)) {
+         if (composer.shouldExecute(shouldCompose, force)) {
             ComposeParams.settingsItem(null, false, props.name, null, null, null, null, null, null, false, false,
                   ComposableCache.rememberCachedState(-365770541, new SectionContent(props, 2), composer), composer, 0, 48, 2043);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
          return unit;
       }
@@ -50,7 +50,7 @@ public final class SectionContent implements Function2 {
          boolean shouldCompose = (flags & 3) != 2 ? true : skip;
          int force = 1 & flags;
          Composer composer = (Composer) composeScope;
-         if (composer.O(force, shouldCompose)) {
+         if (composer.shouldExecute(shouldCompose, force)) {
             // Each row pairs a resolved title with the formatted value of one props field. All
             // four rows share the same constant trailing arguments.
             ComposeParams.settingsItem(null, false, StringResolver.resolveString((kp9) ResourceStrings.titleRes.getValue(), composer), null,
@@ -62,7 +62,7 @@ public final class SectionContent implements Function2 {
             ComposeParams.settingsItem(null, false, StringResolver.resolveString((kp9) Strings.footerRes.getValue(), composer), null,
                   ArgChecks.formatFlag(props.secondaryFlag), null, null, null, null, false, false, null, composer, 0, 0, 4075);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
          return unit;
       }
@@ -72,12 +72,12 @@ public final class SectionContent implements Function2 {
          boolean shouldCompose = (flags & 3) != 2 ? true : skip;
          int force = 1 & flags;
          Composer composer = (Composer) composeScope;
-         if (composer.O(force, shouldCompose)) {
+         if (composer.shouldExecute(shouldCompose, force)) {
             // Header title is props.name and the subtitle comes from a string resource.
             FeedSectionComposables.section(props.name, StringResolver.resolveString((kp9) ResourceStrings.subtitleRes.getValue(), composer),
                   null, null, null, null, composer, 0);
          } else {
-            composer.R();
+            composer.skipToGroupEnd();
          }
          return unit;
       }

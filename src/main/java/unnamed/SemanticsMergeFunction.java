@@ -249,7 +249,7 @@ public final class SemanticsMergeFunction implements Function2 {
                 ((Integer) p1).intValue();
                 // Modes 23, 27 and 28 restart a composable with flag 1 forced on; the incoming
                 // change value is ignored.
-                ComposableEntries.render((Composer) p0, ComposeIntHelper.changedFlags(1));
+                ComposableEntries.render((Composer) p0, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
@@ -274,12 +274,12 @@ public final class SemanticsMergeFunction implements Function2 {
             }
             case 27: {
                 ((Integer) p1).intValue();
-                ComposeHelpers.render((Composer) p0, ComposeIntHelper.changedFlags(1));
+                ComposeHelpers.render((Composer) p0, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
                 ((Integer) p1).intValue();
-                OpmlUtils.render((Composer) p0, ComposeIntHelper.changedFlags(1));
+                OpmlUtils.render((Composer) p0, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -86,7 +86,7 @@ public final class SlotContentLambda2 implements Function2 {
                     (ZoomState) this.arg5,
                     (NavigatorState) this.arg6,
                     (Composer) first,
-                    ComposeIntHelper.updateChangedFlags(changed | 1)
+                    ComposerUtils.updateChangedFlags(changed | 1)
             );
             return unit;
          case 1:
@@ -99,14 +99,14 @@ public final class SlotContentLambda2 implements Function2 {
                     (ZoomState) this.arg5,
                     (Function1) this.arg6,
                     (Composer) first,
-                    ComposeIntHelper.updateChangedFlags(changed | 1)
+                    ComposerUtils.updateChangedFlags(changed | 1)
             );
             return unit;
          case 2:
-            TextBlocks.textContent((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Producer) this.arg4, (ContentBlock) this.arg5, (ContentBlock) this.arg6, (Composer) first, ComposeIntHelper.updateChangedFlags(changed | 1));
+            TextBlocks.textContent((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Producer) this.arg4, (ContentBlock) this.arg5, (ContentBlock) this.arg6, (Composer) first, ComposerUtils.updateChangedFlags(changed | 1));
             return unit;
          case 3:
-            ListItemsHelper.listItem((String) this.arg0, (StateHolder) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (Function1) this.arg6, (Composer) first, ComposeIntHelper.updateChangedFlags(changed | 1));
+            ListItemsHelper.listItem((String) this.arg0, (StateHolder) this.arg1, (String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (Function1) this.arg6, (Composer) first, ComposerUtils.updateChangedFlags(changed | 1));
             return unit;
          default: {
             WindowInsets insets = (WindowInsets) this.arg0;

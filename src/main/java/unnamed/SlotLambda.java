@@ -75,7 +75,7 @@ public final class SlotLambda implements Function2 {
                     CompositionLocalKey localDimens = Locals.LocalDimens;
                     Modifier decorated = PaddingHelper.padding(sized, ((Dimens) composer.consume(localDimens)).spacing, DpHelper.dp(8.0F));
                     BoxMeasurePolicy measurePolicy = ComposeHelper.boxMeasurePolicy(LocalKeyNames.CENTER, false);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     ModifierSet localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineRunner.materialize(composer, decorated);
                     // Emit the box layout node and apply its properties
@@ -98,7 +98,7 @@ public final class SlotLambda implements Function2 {
                     ProgressIndicator.circularIndicator(null, ((Dimens) composer.consume(localDimens)).color, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                     // Closes the reusable node group opened above; it must pair with
                     // startReusableNode or the slot table gets out of step.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +258,7 @@ public final class SlotLambda implements Function2 {
                     Modifier columnModifier = ComposeSupport.alpha(empty, 1.0F);
                     HorizontalAlignment horizontalAlignment = LocalKeyNames.CENTER_HORIZONTAL;
                     ColumnMeasurePolicy measurePolicy = LocalProvider.columnMeasurePolicy(LocalKeys.Top, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     ModifierSet localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = CoroutineRunner.materialize(composer, columnModifier);
                     // Emit the column layout node and apply its properties
@@ -282,7 +282,7 @@ public final class SlotLambda implements Function2 {
                     // Mask 131066 keeps the font size and style explicit while other parameters
                     // take defaults.
                     TextHelper.Text("请用微信扫码", null, ((Dimens) composer.consume(Locals.LocalDimens)).textSize, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,8 +39,8 @@ public abstract class StatusComposables {
             ComposeEmpty composeEmpty = ComposeEmpty.instance;
             Modifier2 outer = CursorReader.padding(ComposableSingletons.fillWidth(composeEmpty, 1.0f), 16.0f);
             ColumnMeasurePolicy columnPolicy = LocalProvider.column(LocalKeys.top, ComposeKeys.start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUtils.materialize(composer, outer);
             ComposeHostStub.companion.getClass();
             composer.startNode();
@@ -92,8 +92,8 @@ public abstract class StatusComposables {
             UiHelpers.spacer(composer, ComposableSingletons.height(composeEmpty, 16.0f));
             hashKey boxAlignment = ComposeKeys.centerStart;
             MutableState boxPolicy = ComposeHelper.boxPolicy(boxAlignment, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap boxLocals = composer.currentLocals();
+            int boxHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = ComposeUtils.materialize(composer, composeEmpty);
             composer.startNode();
             if (composer.getInserting()) {
@@ -108,8 +108,8 @@ public abstract class StatusComposables {
             Modifier2 rowModifier = CursorReader.paddingHV(AnimatableKt.border(ComposeHelper2.clip(composeEmpty, RememberHelper2.rounded(8.0f)), 1.0f, ScrollUtil.colors(composer).outline, RememberHelper2.rounded(8.0f)), 16.0f, 8.0f);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             ColumnScope rowPolicy = RememberHelper.row(LocalKeys.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -153,8 +153,8 @@ public abstract class StatusComposables {
                 composer.startReplaceGroup(1372403001);
                 UiHelpers.spacer(composer, ComposableSingletons.height(composeEmpty, 12.0f));
                 MutableState linkPolicy = ComposeHelper.boxPolicy(boxAlignment, false);
-                int linkHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap linkLocals = composer.currentLocals();
+                int linkHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap linkLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 linkModifier = ComposeUtils.materialize(composer, composeEmpty);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -209,8 +209,8 @@ public abstract class StatusComposables {
             Modifier2 outer = CursorReader.padding(ComposableSingletons.heightIn(ComposableSingletons.fillWidth(composeEmpty, 1.0f), 208.0f, 0.0f, 2), 16.0f);
             HorizontalAlignment centerHorizontally = ComposeKeys.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = LocalProvider.column(LocalKeys.center, centerHorizontally, composer, 54);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUtils.materialize(composer, outer);
             ComposeHostStub.companion.getClass();
             composer.startNode();
@@ -233,8 +233,8 @@ public abstract class StatusComposables {
             ComposeUpdater.set(composer, setModifier, materialized);
             Modifier2 badgeModifier = ComposeHelper2.clip(ComposableSingletons.size(composeEmpty, 48.0f), RememberHelper2.rounded(12.0f));
             MutableState badgePolicy = ComposeHelper.boxPolicy(ComposeKeys.topStart, false);
-            int badgeHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap badgeLocals = composer.currentLocals();
+            int badgeHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 badgeMaterialized = ComposeUtils.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -258,8 +258,8 @@ public abstract class StatusComposables {
             UiHelpers.spacer(composer, ComposableSingletons.height(composeEmpty, 8.0f));
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             ColumnScope rowPolicy = RememberHelper.row(LocalKeys.start, centerVertically, composer, 48);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            int rowHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowMaterialized = ComposeUtils.materialize(composer, composeEmpty);
             composer.startNode();
             if (composer.getInserting()) {
@@ -304,7 +304,7 @@ public abstract class StatusComposables {
             FloatState alpha = AnimatedValueHelper.animateFloat(transition, 1.0f, 0.25f, Millis.repeatable(Millis.tween(650, 2, easing), restart, 4), "alpha", composer, 29112, 0);
             // The layer block is rebuilt when either state object changes identity, so it always
             // reads the current animations.
-            boolean changed = composer.changedValue(scale) | composer.changedValue(alpha);
+            boolean changed = composer.changed(scale) | composer.changed(alpha);
             Object layerBlock = composer.rememberedValue();
             if (changed || layerBlock == CompositeKey.empty) {
                 layerBlock = new ZoomLambda(scale, alpha, 0);
@@ -380,8 +380,8 @@ public abstract class StatusComposables {
             }
             Modifier2 panelModifier = ModifierHelper2.clickable(panelBackground, false, null, (Producer) onClick, 15);
             ColumnMeasurePolicy columnPolicy = LocalProvider.column(LocalKeys.top, ComposeKeys.start, composer, 0);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int hash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ComposeUtils.materialize(composer, panelModifier);
             ComposeHostStub.companion.getClass();
             composer.startNode();
@@ -400,8 +400,8 @@ public abstract class StatusComposables {
             RowArrangement start = LocalKeys.start;
             ColumnScope barPolicy = RememberHelper.row(start, centerVertically, composer, 48);
             ReadableState startedState = started;
-            int barHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap barLocals = composer.currentLocals();
+            int barHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 barMaterialized = ComposeUtils.materialize(composer, barModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -426,8 +426,8 @@ public abstract class StatusComposables {
             CornerSize corner = new CornerSize(50.0f);
             Modifier2 pillModifier = CursorReader.paddingHV(ModifierHelper.background(weight, pillColor, new CornerShape(corner, corner, corner, corner)), 12.0f, 8.0f);
             ColumnScope pillPolicy = RememberHelper.row(start, centerVertically, composer, 48);
-            int pillHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap pillLocals = composer.currentLocals();
+            int pillHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap pillLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 pillMaterialized = ComposeUtils.materialize(composer, pillModifier);
             ComposeHostStub.companion.getClass();
             composer.startNode();
@@ -461,8 +461,8 @@ public abstract class StatusComposables {
             composer.endNode();
             Modifier2 cardModifier = ComposableSingletons.heightIn(CursorReader.wrapContent(ModifierHelper.background(ComposeHelper2.clip(CursorReader.paddingHVDefaults(ComposableSingletons.fillWidth(composeEmpty, 1.0f), 16.0f, 0.0f, 2), RememberHelper2.rounded(12.0f)), ScrollUtil.colors(composer).surface, rectangle)), 208.0f, 0.0f, 2);
             MutableState cardPolicy = ComposeHelper.boxPolicy(ComposeKeys.topCenter, false);
-            int cardHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap cardLocals = composer.currentLocals();
+            int cardHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 cardMaterialized = ComposeUtils.materialize(composer, cardModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -493,8 +493,8 @@ public abstract class StatusComposables {
                 Modifier2 overlayModifier = ModifierHelper.background(fill, ColorDefaults.withAlpha(black, 0.3f), rectangle);
                 hashKey center = ComposeKeys.center;
                 MutableState overlayPolicy = ComposeHelper.boxPolicy(center, false);
-                int overlayHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap overlayLocals = composer.currentLocals();
+                int overlayHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 overlayMaterialized = ComposeUtils.materialize(composer, overlayModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -508,8 +508,8 @@ public abstract class StatusComposables {
                 ComposeUpdater.set(composer, setModifier, overlayMaterialized);
                 Modifier2 circleModifier = ModifierHelper.background(ComposableSingletons.size(composeEmpty, 52.0f), ColorDefaults.withAlpha(black, 0.65f), RememberHelper2.circle);
                 MutableState circlePolicy = ComposeHelper.boxPolicy(center, false);
-                int circleHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap circleLocals = composer.currentLocals();
+                int circleHash = Long.hashCode(composer.getCompoundKeyHash());
+                CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 circleMaterialized = ComposeUtils.materialize(composer, circleModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -535,8 +535,8 @@ public abstract class StatusComposables {
             composer.endNode();
             Modifier2 trackModifier = ModifierHelper.background(ComposeHelper2.clip(ComposableSingletons.height(CursorReader.paddingLTRBDefaults(ComposableSingletons.fillWidth(composeEmpty, 1.0f), 16.0f, 8.0f, 16.0f, 0.0f, 8), 4.0f), RememberHelper2.circle), StatusComposables.secondaryColor, rectangle);
             MutableState trackPolicy = ComposeHelper.boxPolicy(ComposeKeys.topStart, false);
-            int trackHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap trackLocals = composer.currentLocals();
+            int trackHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 trackMaterialized = ComposeUtils.materialize(composer, trackModifier);
             composer.startNode();
             if (composer.getInserting()) {

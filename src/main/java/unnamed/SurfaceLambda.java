@@ -26,7 +26,7 @@ public final class SurfaceLambda implements Function2 {
                 // Low bits equal to 2 mean nothing changed, so composer.O may skip the body.
                 boolean compose = (changed & 3) != 2;
                 Composer composer1 = (Composer)((Composer)composerArg);
-                if(composer1.O(changed & 1, compose)) {
+                if(composer1.shouldExecute(compose, changed & 1)) {
                     ChatViewModel model1 = this.viewModel;
                     SurfaceKt.Surface(ArgChecks.P(model1),
                             ComposableCache.D(2003479658,
@@ -34,20 +34,20 @@ public final class SurfaceLambda implements Function2 {
                     return Unit.a;
                 }
                 // This is the skipped path, so nothing is emitted.
-                composer1.R();
+                composer1.skipToGroupEnd();
                 return Unit.a;
             }
             default: {
                 int changed1 = (Integer) changedArg;
                 boolean compose1 = (changed1 & 3) != 2;
                 Composer composer = (Composer)((Composer)composerArg);
-                if(composer.O(changed1 & 1, compose1)) {
+                if(composer.shouldExecute(compose1, changed1 & 1)) {
                     // Forwards the view model through a ComposableAction2 built with index 0.
                     MarkdownComposeUtilKt.renderSurface(ComposableCache.D(-868266832,
                             new ComposableAction2(this.viewModel, 0), composer), composer, 6);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
 
                 return Unit.a;

@@ -80,7 +80,7 @@ public final class SwitchLambda4 implements Function2 {
                     // startRoot so they belong to the enclosing group, not the new node.
                     MeasureStrategy remember = ComposeHelper.remember(LocalKeyNames.defaultAlignment, false);
                     int hashCode = Long.hashCode(composer3.key);
-                    ModifierSet currentLocalMap = composer3.currentLocalMap();
+                    ModifierSet currentLocalMap = composer3.getCurrentCompositionLocalMap();
                     UiModifier colorSchemeOf = CoroutineRunner.colorSchemeOf(composer3, scopeSpec3);
                     RecomposeHelper.INSTANCE.getClass();
                     composer3.startRoot();

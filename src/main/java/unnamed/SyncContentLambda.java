@@ -107,7 +107,7 @@ public final class SyncContentLambda implements Function2 {
                     boolean dirty = impl.changedInstance(this.settings) | impl.changedInstance(feedEntry)
                             | impl.changedInstance(this.list) | impl.changedInstance(entryList)
                             | impl.changed(stateHolder) | impl.changed(this.title)
-                            | impl.changedInstance(chatOwner) | impl.changedFlag(this.enabled)
+                            | impl.changedInstance(chatOwner) | impl.changed(this.enabled)
                             | impl.changedInstance(eventHandler) | impl.changed(feedSelection)
                             | impl.changed(density3) | impl.changedInstance(this.scope)
                             | impl.changedInstance(feedActions) | impl.changed(nav);

@@ -58,7 +58,7 @@ public final class TabLayoutLambda implements BinaryCallback {
          case 0: {
             UiModifier modifier = (UiModifier)target;
             Composer composeScope = (Composer)first;
-            int changed = ComposeIntHelper.interleaveBits(3073);
+            int changed = ComposerUtils.updateChangedFlags(3073);
             TabContent.render(this.position, modifier, this.spacing, this.content, composeScope, changed);
             return result;
          }
@@ -71,7 +71,7 @@ public final class TabLayoutLambda implements BinaryCallback {
             Composer composer = (Composer)composeScope;
             if (composer.shouldExecute(changed, force)) {
                Object rememberedScope = composer.rememberedValue();
-               EmptyMarker empty = ComposerEmpty.marker;
+               Object empty = ComposerEmpty.marker;
                // The coroutine scope is created on first composition only and reused on every
                // later one.
                if (rememberedScope == empty) {
@@ -95,9 +95,9 @@ public final class TabLayoutLambda implements BinaryCallback {
                   false,
                   new ReflectiveAccessorFactory(15)
                ));
-               boolean measureChanged = composer.changedFloat(spacing) | composer.changed(content) | composer.changedInstance(controller);
+               boolean measureChanged = composer.changed(spacing) | composer.changed(content) | composer.changedInstance(controller);
                int position = this.position;
-               boolean policyChanged = measureChanged | composer.changedInt(position);
+               boolean policyChanged = measureChanged | composer.changed(position);
                Object rememberedPolicy = composer.rememberedValue();
                // The kind-2 policy is rebuilt only when spacing, content, controller or position
                // changes. The three rememberedValue reads run in the same fixed order on every

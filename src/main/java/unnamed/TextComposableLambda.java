@@ -41,7 +41,7 @@ public final class TextComposableLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 forces execution, and the flags are updated for the recursive call.
-        int updatedFlags = ComposeIntHelper.updateChangedFlags(changed | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(changed | 1);
         TextComposables.label(text, modifier, painter, onClick, maxLines, softWrap, minLines, overflow, colors, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class TextLayoutContent implements Function2 {
     Composer scopeA = (Composer) obj;
     ((Integer) obj2).intValue();
     // changedFlags always goes through interleaveBits with bit 0 set.
-    int interleaved = ComposeIntHelper.interleaveBits(this.changedFlags | 1);
+    int interleaved = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
     SuspendUtils.renderTextLayout(
         this.state, this.scope, this.textStyle, this.colors, this.inlineContent, this.measurePolicy, this.modifier, this.maxLines,
         this.lineHeight, this.overflow, this.fontFamily, this.fontWeight, this.content, scopeA, interleaved);

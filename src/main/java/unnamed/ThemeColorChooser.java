@@ -242,7 +242,7 @@ public final class ThemeColorChooser implements Function2 {
       }
       default: {
          Composer scope = (Composer) composerArg;
-         int flags = ComposeIntHelper.interleaveBits(1);
+         int flags = ComposerUtils.updateChangedFlags(1);
          ImageEditorUtils.EditableTextField(this.selectedColor, this.selectedStrokeWidth, onColorSelected, onStrokeWidthSelected, scope, flags);
          return unit;
       }

@@ -25,7 +25,7 @@ public final class ToggleButtonContent implements BiInvokable {
         // bits means nothing changed, so any other value marks the call as dirty.
         boolean dirty = (changed & 3) != 2;
         Composer composerImpl = (Composer) composeScope;
-        if (composerImpl.shouldCompose(changed & 1, dirty)) {
+        if (composerImpl.shouldExecute(dirty, changed & 1)) {
             // The label comes from one of two text resources chosen by useSecondaryLabel.
             String string = StringResolver.resolve(this.useSecondaryLabel ? (TextResource) Strings.secondaryLabel.getValue() : (TextResource) FieldTypes.typeTo6.getValue(), composerImpl);
             ButtonSize buttonSize = ButtonSize.SMALL;

@@ -36,20 +36,20 @@ public final class ToggleLambda implements Function3 {
          // Skipping is allowed only when the changed bits say the inputs are unchanged.
          boolean shouldCompose = (changed & 17) != 16;
          Composer composerImpl = (Composer)composer;
-         if (composerImpl.O(changed & 1, shouldCompose)) {
+         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             boolean checked = (Boolean)this.state.y.getValue();
             // The click lambda is rebuilt when scope, state or callback changes, or when nothing
             // has been remembered yet.
-            boolean invalid = composerImpl.h(this.scope) | composerImpl.h(this.state) | composerImpl.h(this.callback);
-            Object onClick = composerImpl.L();
+            boolean invalid = composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.state) | composerImpl.changedInstance(this.callback);
+            Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
                onClick = new xg9(1, this.state, this.callback, this.scope);
-               composerImpl.g0(onClick);
+               composerImpl.updateRememberedValue(onClick);
             }
 
             UiUtils.LabeledIconButton(checked, (Producer)onClick, StringResolver.o0((StringResource)ThemeStrings.m.getValue(), composerImpl), composerImpl, 0);
          } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;
@@ -57,19 +57,19 @@ public final class ToggleLambda implements Function3 {
       default: {
          boolean shouldCompose = (changed & 17) != 16;
          Composer composerImpl = (Composer)composer;
-         if (composerImpl.O(changed & 1, shouldCompose)) {
+         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             // Inverted, so this variant is checked when the state is false.
             boolean checked = !(Boolean)this.state.y.getValue();
-            boolean invalid = composerImpl.h(this.scope) | composerImpl.h(this.state) | composerImpl.h(this.callback);
-            Object onClick = composerImpl.L();
+            boolean invalid = composerImpl.changedInstance(this.scope) | composerImpl.changedInstance(this.state) | composerImpl.changedInstance(this.callback);
+            Object onClick = composerImpl.rememberedValue();
             if (invalid || onClick == empty) {
                onClick = new xg9(0, this.state, this.callback, this.scope);
-               composerImpl.g0(onClick);
+               composerImpl.updateRememberedValue(onClick);
             }
 
             UiUtils.LabeledIconButton(checked, (Producer)onClick, StringResolver.o0((StringResource)ThemeStrings.l.getValue(), composerImpl), composerImpl, 0);
          } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
          }
 
          return unit;

@@ -70,9 +70,9 @@ public final class ToolbarContentLambda implements Function3 {
             float height = navigator.getHeight();
             LayoutModifier modifier = CommonUtils.padding(ComposeEmpty.empty, 0.0F, height, 0.0F, 0.0F, 13);
             Callbacks callbacks = this.callbacks;
-            boolean callbacksChanged = impl.changedObject(callbacks);
+            boolean callbacksChanged = impl.changed(callbacks);
             CoroutineScope scope = this.scope;
-            boolean inputsChanged = callbacksChanged | impl.changedObject(scope);
+            boolean inputsChanged = callbacksChanged | impl.changed(scope);
             StateRef itemsState = this.itemsState;
             // The remembered action is rebuilt when the navigator, callbacks, scope or items state
             // changed, so it never captures stale values.
@@ -105,11 +105,11 @@ public final class ToolbarContentLambda implements Function3 {
         Composer impl = (Composer)composer;
         if (impl.shouldRender(force, shouldRun)) {
             if (!((List)this.itemsState.getValue()).isEmpty()) {
-                impl.startGroup(-28588705);
+                impl.startReplaceGroup(-28588705);
                 ListHelper.show(ComposableCache.rememberLambda(1274998890, new ToolbarActionsLambda(8, this.scope, this.callbacks), impl), impl, 6);
                 impl.endReplaceGroup();
             } else {
-                impl.startGroup(-27865072);
+                impl.startReplaceGroup(-27865072);
                 impl.endReplaceGroup();
             }
         } else {

@@ -29,8 +29,8 @@ public final class ToolbarStateFactory implements Function3 {
       Composer $composable = (Composer)composer;
       ((Number)changed).intValue();
       Composer impl = (Composer)$composable;
-      impl.X(-1525724089);
-      Object remembered = impl.L();
+      impl.startReplaceGroup(-1525724089);
+      Object remembered = impl.rememberedValue();
       // EMPTY means nothing is remembered yet, so a new Transport value is created from the
       // composer.
       if (remembered == ComposerEmpty.EMPTY) {
@@ -41,7 +41,7 @@ public final class ToolbarStateFactory implements Function3 {
       // The same item is both provided under source and handed to ToolbarItem, so both share one
       // instance.
       do6 result = LocalKeys2.provide(DefaultModifier.INSTANCE, item, this.source).q(new ToolbarItem(this.enabled, item, null, this.visible, this.callback, this.handler));
-      impl.p(false);
+      impl.endReplaceGroup();
       return result;
    }
 }

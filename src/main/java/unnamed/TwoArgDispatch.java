@@ -27,10 +27,10 @@ public final class TwoArgDispatch implements Function2 {
         // difference to the output.
         switch (this.kind) {
             case 0:
-                Screens.render(this.state, this.modifier, uiComposer, ComposeFlags.updateFlags(73));
+                Screens.render(this.state, this.modifier, uiComposer, ComposerUtils.updateChangedFlags(73));
                 return Unit.INSTANCE;
             default:
-                Screens.render(this.state, this.modifier, uiComposer, ComposeFlags.updateFlags(73));
+                Screens.render(this.state, this.modifier, uiComposer, ComposerUtils.updateChangedFlags(73));
                 return Unit.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class UiActionLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         int index = this.index;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Producer onClick = this.onClick;
         Unit result = Unit.INSTANCE;
         switch (index) {

@@ -771,7 +771,7 @@ public abstract class UiUtils {
         label.getClass();
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(33146365);
-        int dirty = changed | (composer.changedValue(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeEmpty emptyModifier = ComposeEmpty.INSTANCE;
             UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ShapePresets.ROUNDED);
@@ -786,8 +786,8 @@ public abstract class UiUtils {
             UiModifier clickable = ClickModifiers.clickable(clipped, false, null, (Producer) remembered, 15);
             VerticalAlignment alignment = ComposeNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
@@ -919,7 +919,7 @@ public abstract class UiUtils {
                 producer2 = producer;
             }
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1009,7 +1009,7 @@ public abstract class UiUtils {
         int unchanged = 0;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = ComposeEffects.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);

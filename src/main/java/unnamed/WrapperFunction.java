@@ -19,16 +19,16 @@ public final class WrapperFunction implements Function2 {
       Unit result;
       switch(this.kind) {
       case 0:
-         zg.b(ComposeIntHelper.l0(1), this.arg, (Composer)composer, this.target);
+         zg.b(ComposerUtils.updateChangedFlags(1), this.arg, (Composer)composer, this.target);
          result = Unit.INSTANCE;
          break;
       case 1:
          // OR-ing 1 into arg sets the low bit of the changed flags.
-         ComposeHelper.a(this.target, (Composer)composer, ComposeIntHelper.l0(this.arg | 1));
+         ComposeHelper.a(this.target, (Composer)composer, ComposerUtils.updateChangedFlags(this.arg | 1));
          result = Unit.INSTANCE;
          break;
       default:
-         ComposableCache.b(this.arg, ComposeIntHelper.l0(1), (Composer)composer, this.target);
+         ComposableCache.b(this.arg, ComposerUtils.updateChangedFlags(1), (Composer)composer, this.target);
          result = Unit.INSTANCE;
       }
 

@@ -42,7 +42,7 @@ public final class DownloadStateIcon implements Function2 {
         final boolean changed = (intValue & 3) != 2;
         final int skipBit = intValue & 1;
         final Composer composerImpl = (Composer) composer;
-        if (composerImpl.O(skipBit, changed)) {
+        if (composerImpl.shouldExecute(changed, skipBit)) {
             final DlnaDownloadState state = (DlnaDownloadState) this.downloadState.getValue();
             final ao6 modifier = ao6.e;
             // This switches on the raw ordinal, so reordering DlnaDownloadState changes which icon
@@ -51,23 +51,23 @@ public final class DownloadStateIcon implements Function2 {
                 case 1:
                     // Each branch opens its own keyed group and closes it with p(false). Keep them
                     // paired so the branches stay distinct.
-                    composerImpl.X(-1235507664);
+                    composerImpl.startReplaceGroup(-1235507664);
                     s18.a(tb9.j(modifier, 24.0f), this.tint, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
-                    composerImpl.X(-1235305823);
+                    composerImpl.startReplaceGroup(-1235305823);
                     wd4.b(aj4.a((bx2) sw2.p.getValue(), composerImpl, 0), z75.o0((kp9) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
-                    composerImpl.X(-1235048802);
+                    composerImpl.startReplaceGroup(-1235048802);
                     wd4.b(aj4.a((bx2) sw2.K.getValue(), composerImpl, 0), z75.o0((kp9) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
             }
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
