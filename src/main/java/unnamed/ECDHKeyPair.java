@@ -40,6 +40,6 @@ public final class ECDHKeyPair {
     @Override
     public final String toString() {
         // The private key bytes appear in full in the string form.
-        return AnimationHelper.concat("ECDHKeyPair(privateKeyEncoded=", Arrays.toString(this.privateKeyEncoded), ", publicKeyEncoded=", Arrays.toString(this.publicKeyEncoded), ")");
+        return "ECDHKeyPair(privateKeyEncoded=" + Arrays.toString(this.privateKeyEncoded) + ", publicKeyEncoded=" + Arrays.toString(this.publicKeyEncoded) + ")";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
 public final class PairingSession {
     public final String deviceId;
@@ -8,12 +10,12 @@ public final class PairingSession {
     public final String deviceIp;
     public final int devicePort;
     public final ECDHKeyPair keyPair;
-    public final SelectionFlow timestamp;
+    public final Instant timestamp;
 
     public PairingSession(String deviceId, String deviceName, String deviceIp, int devicePort, ECDHKeyPair keyPair) {
         // The timestamp is taken at construction. Two sessions with equal device fields and key
         // pair are equal only if their timestamps are equal too.
-        SelectionFlow now = DispatcherHolder2.dispatcher.create();
+        Instant now = Clock.System.INSTANCE.now();
         // All strings and the key pair must be non-null; the port is not checked.
         deviceId.getClass();
         deviceName.getClass();
@@ -54,8 +56,8 @@ public final class PairingSession {
         // Folds the fields in declaration order with multiplier 31. It uses the same fields as
         // equals, so equal sessions hash alike.
         int hash = this.deviceId.hashCode();
-        int combined = FloatUtils.combine(FloatUtils.combine(hash * 31, 31, this.deviceName), 31, this.deviceIp);
-        hash = HashHelper.combine(this.devicePort, combined, 31);
+        int combined = ((hash * 31 + this.deviceName.hashCode()) * 31 + this.deviceIp.hashCode()) * 31;
+        hash = (combined + Integer.hashCode(this.devicePort)) * 31;
         combined = this.keyPair.hashCode();
         hash = (hash + combined) * 31;
         combined = this.timestamp.hashCode();
@@ -64,8 +66,8 @@ public final class PairingSession {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderHelper.begin("DPairingSession(deviceId=", this.deviceId, ", deviceName=", this.deviceName, ", deviceIp=");
-        HashHelper.appendField(builder, this.deviceIp, ", devicePort=", this.devicePort, ", keyPair=");
+        StringBuilder builder = new StringBuilder("DPairingSession(deviceId=").append(this.deviceId).append(", deviceName=").append(this.deviceName).append(", deviceIp=");
+        builder.append(this.deviceIp).append(", devicePort=").append(this.devicePort).append(", keyPair=");
         return builder.append(this.keyPair).append(", timestamp=").append(this.timestamp).append(")").toString();
     }
 }

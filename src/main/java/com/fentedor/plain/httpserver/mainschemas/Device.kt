@@ -29,7 +29,7 @@ import kotlin.time.Instant
 internal fun settingsPreferences() = MainApp.instance().getSharedPreferences("settings", Context.MODE_PRIVATE)
 
 /** The device's name: the one given through updateDeviceName, else Android's, else its model. */
-private fun deviceName(): String {
+internal fun deviceName(): String {
     val saved = settingsPreferences().getString("device_name", null)
     if (!saved.isNullOrEmpty()) return saved
     val name = Settings.Global.getString(MainApp.instance().contentResolver, Settings.Global.DEVICE_NAME)

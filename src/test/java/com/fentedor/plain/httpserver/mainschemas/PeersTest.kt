@@ -1,18 +1,36 @@
 package com.fentedor.plain.httpserver.mainschemas
 
+import com.fentedor.plain.chat.peer.NearbyMessages
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.platform.AppDatabase
+import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.DeviceIdentity
+import unnamed.PairingStore
+import unnamed.Preference
 
 @RunWith(RobolectricTestRunner::class)
 class PeersTest {
+    private fun run(query: String) = runBlocking { GraphQLSchemas.main!!.execute(query) }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
+
+    @After
+    fun stop() = NearbyMessages.stop()
+
     @Test
     fun deletesPeer() = runBlocking {
         val peers = AppDatabase.instance!!.peerDao()
@@ -20,5 +38,46 @@ class PeersTest {
         peers.insert(arrayOf(DPeer("p2", "phone", "127.0.0.1", "k2", "", PeerStatus.PAIRED, 8443, DeviceType.PHONE)))
         assertEquals("""{"data":{"deletePeer":true}}""", GraphQLSchemas.main!!.execute("""mutation { deletePeer(id: "p1") }"""))
         assertEquals(listOf("p2"), peers.getAll().map { it.id })
+    }
+
+    /**
+     * This device pairs with the device listening on a port of 127.0.0.1 (itself): the request
+     * arrives, is accepted, and both sides store the peer with the same agreed key.
+     */
+    @Test
+    fun pairsWithADeviceThatAccepts() {
+        val port = ServerSocket(0).use { it.localPort }
+        Preference.HTTPS_PORT.putAsync(port)
+        NearbyMessages.start()
+        val me = DeviceIdentity.clientId
+        run("""mutation { pairDevice(input: {id: "$me", name: "other", ips: ["127.0.0.1"], port: $port, deviceType: PHONE, version: "1", platform: "android", lastSeen: "2026-01-01T00:00:00Z", discoveryMethods: [LAN]}) }""")
+        waitFor { NearbyMessages.pairingRequests[me] != null }
+        val request = NearbyMessages.pairingRequests[me]!!
+        assertEquals(DeviceIdentity.signatureKeyPair.publicKey, request.signaturePublicKey)
+        assertEquals("""{"data":{"respondToPairing":true}}""", run("""mutation { respondToPairing(accepted: true, input: {fromId: "$me", fromName: "${request.fromName}", port: $port, deviceType: PHONE, ecdhPublicKey: "${request.ecdhPublicKey}", signaturePublicKey: "${request.signaturePublicKey}", timestamp: ${request.timestamp}, fromIp: "127.0.0.1"}) }"""))
+        val accepted = runBlocking { AppDatabase.instance!!.peerDao().getById(me) }!!
+        assertEquals(PeerStatus.PAIRED, accepted.status)
+        waitFor { PairingStore.get(me) == null }
+        Thread.sleep(200)
+        val paired = runBlocking { AppDatabase.instance!!.peerDao().getById(me) }!!
+        assertEquals(accepted.key, paired.key)
+        assertEquals(32, android.util.Base64.decode(paired.key, android.util.Base64.NO_WRAP).size)
+        assertEquals("127.0.0.1", paired.ip)
+        assertEquals(port, paired.port)
+    }
+
+    @Test
+    fun aCancelledPairingIsWithdrawn() {
+        val port = ServerSocket(0).use { it.localPort }
+        Preference.HTTPS_PORT.putAsync(port)
+        NearbyMessages.start()
+        val me = DeviceIdentity.clientId
+        run("""mutation { pairDevice(input: {id: "$me", name: "other", ips: ["127.0.0.1"], port: $port, deviceType: PHONE, version: "1", platform: "android", lastSeen: "2026-01-01T00:00:00Z", discoveryMethods: [LAN]}) }""")
+        waitFor { NearbyMessages.pairingRequests[me] != null }
+        assertNotNull(PairingStore.get(me))
+        assertEquals("""{"data":{"cancelPairing":true}}""", run("""mutation { cancelPairing(pairingId: "$me") }"""))
+        waitFor { NearbyMessages.pairingRequests[me] == null }
+        assertNull(NearbyMessages.pairingRequests[me])
+        assertNull(PairingStore.get(me))
     }
 }

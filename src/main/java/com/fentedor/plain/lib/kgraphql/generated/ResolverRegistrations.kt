@@ -183,6 +183,9 @@ object ResolverRegistrations {
             mutation("deleteChatItem", typeOf<Boolean>()) { DeleteChatItemResolver()::invoke.toResolver() }
             mutation("deleteChatItems", typeOf<Boolean>()) { DeleteChatItemsResolver()::invoke.toResolver() }
             mutation(::retryChatItemResolver)
+            mutation(::pairDeviceResolver)
+            mutation(::cancelPairingResolver)
+            mutation(::respondToPairingResolver)
             type(Feed_GraphQLDescriptor.descriptor)
             type(FeedCount_GraphQLDescriptor.descriptor)
             type(FeedEntry_GraphQLDescriptor.descriptor)

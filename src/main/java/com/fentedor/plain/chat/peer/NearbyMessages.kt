@@ -1,0 +1,125 @@
+package com.fentedor.plain.chat.peer
+
+import android.util.Base64
+import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.enums.DeviceType
+import com.fentedor.plain.enums.NearbyMessageType
+import com.fentedor.plain.enums.PeerStatus
+import com.fentedor.plain.httpserver.mainschemas.deviceName
+import com.fentedor.plain.httpserver.models.PairingRequestInput
+import com.fentedor.plain.platform.AppDatabase
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.Inet4Address
+import java.net.InetAddress
+import java.net.NetworkInterface
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
+import unnamed.AppSettings
+import unnamed.DeviceIdentity
+import unnamed.PairingStore
+
+/**
+ * The messages of devices that are not paired yet: JSON datagrams ({"type", "data"}) sent by UDP
+ * to a device's address on the port number of its https server, where it listens for them.
+ * Pairing: the asking device sends PAIR_REQUEST with its X25519 and Ed25519 public keys; the
+ * other keeps it in [pairingRequests] until its user answers; an accepted request stores the
+ * asking device as a PAIRED peer with the key both sides agree on and answers PAIR_RESPONSE with
+ * its own keys, from which the asking device stores it in turn. PAIR_CANCEL withdraws a request.
+ */
+object NearbyMessages {
+    private var socket: DatagramSocket? = null
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Pairing requests received and not answered yet, by the asking device's id. */
+    val pairingRequests = ConcurrentHashMap<String, PairingRequestInput>()
+
+    @Synchronized
+    fun start() {
+        if (socket != null) return
+        val listening = DatagramSocket(AppSettings.httpsPort.value)
+        socket = listening
+        scope.launch {
+            val buffer = ByteArray(65507)
+            while (!listening.isClosed) {
+                val packet = DatagramPacket(buffer, buffer.size)
+                try {
+                    listening.receive(packet)
+                    handle(JSONObject(String(packet.data, 0, packet.length)), packet.address.hostAddress ?: "")
+                } catch (e: Exception) {
+                    if (listening.isClosed) break
+                }
+            }
+        }
+    }
+
+    @Synchronized
+    fun stop() {
+        socket?.close()
+        socket = null
+    }
+
+    fun send(ip: String, port: Int, type: NearbyMessageType, data: JSONObject) {
+        val bytes = JSONObject().put("type", type.name).put("data", data).toString().toByteArray()
+        DatagramSocket().use { it.send(DatagramPacket(bytes, bytes.size, InetAddress.getByName(ip), port)) }
+    }
+
+    /** This device as a pairing message names it, with the X25519 public key of this pairing. */
+    fun pairingData(ecdhPublicKey: ByteArray): JSONObject = JSONObject()
+        .put("fromId", DeviceIdentity.clientId)
+        .put("fromName", deviceName())
+        .put("port", AppSettings.httpsPort.value)
+        .put("deviceType", DeviceType.PHONE.name)
+        .put("ecdhPublicKey", Base64.encodeToString(ecdhPublicKey, Base64.NO_WRAP))
+        .put("signaturePublicKey", DeviceIdentity.signatureKeyPair.publicKey)
+        .put("timestamp", System.currentTimeMillis())
+        .put("ips", JSONArray(localIps()))
+
+    private fun localIps(): List<String> = NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
+        .flatMap { it.inetAddresses.toList() }
+        .filter { it is Inet4Address && !it.isLoopbackAddress }
+        .mapNotNull { it.hostAddress }
+
+    private fun request(data: JSONObject, fromIp: String): PairingRequestInput {
+        val ips = data.optJSONArray("ips")
+        return PairingRequestInput(
+            fromId = data.getString("fromId"),
+            fromName = data.getString("fromName"),
+            port = data.getInt("port"),
+            deviceType = DeviceType.valueOf(data.getString("deviceType")),
+            ecdhPublicKey = data.getString("ecdhPublicKey"),
+            signaturePublicKey = data.getString("signaturePublicKey"),
+            timestamp = data.getLong("timestamp"),
+            ips = (0 until (ips?.length() ?: 0)).map { ips!!.getString(it) },
+            fromIp = fromIp,
+        )
+    }
+
+    /** Stores the device as a PAIRED peer with the key that its and this device's X25519 keys agree on. */
+    suspend fun savePeer(request: PairingRequestInput, ecdhPrivateKey: ByteArray) {
+        val shared = PeerCrypto.sharedKey(ecdhPrivateKey, Base64.decode(request.ecdhPublicKey, Base64.NO_WRAP))
+        val ip = request.fromIp.ifEmpty { request.ips.firstOrNull() ?: "" }
+        AppDatabase.instance!!.peerDao().upsert(arrayOf(DPeer(
+            request.fromId, request.fromName, ip, Base64.encodeToString(shared, Base64.NO_WRAP),
+            request.signaturePublicKey, PeerStatus.PAIRED, request.port, request.deviceType,
+        )))
+    }
+
+    private suspend fun handle(message: JSONObject, fromIp: String) {
+        val data = message.getJSONObject("data")
+        when (NearbyMessageType.valueOf(message.getString("type"))) {
+            NearbyMessageType.PAIR_REQUEST -> request(data, fromIp).let { pairingRequests[it.fromId] = it }
+            NearbyMessageType.PAIR_RESPONSE -> {
+                val session = PairingStore.remove(data.getString("fromId")) ?: return
+                if (data.optBoolean("accepted")) savePeer(request(data, fromIp), session.keyPair.privateKeyEncoded)
+            }
+            NearbyMessageType.PAIR_CANCEL -> pairingRequests.remove(data.getString("fromId"))
+            else -> {}
+        }
+    }
+}
