@@ -1,11 +1,13 @@
 package com.fentedor.plain.httpserver.mainschemas
 
 import com.fentedor.plain.chat.ChatSender
+import com.fentedor.plain.chat.channel.ChannelSystemMessages
 import com.fentedor.plain.chat.data.ChatTargetType
 import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.db.DChat
 import com.fentedor.plain.db.DChatChannel
 import com.fentedor.plain.enums.ChannelMemberStatus
+import com.fentedor.plain.enums.ChannelSystemMessageType
 import com.fentedor.plain.httpserver.models.ChatChannel
 import com.fentedor.plain.httpserver.models.ChatItem
 import com.fentedor.plain.httpserver.models.ID
@@ -46,7 +48,9 @@ suspend fun createChatChannel(name: String): ChatChannel {
 suspend fun updateChatChannel(id: ID, name: String): ChatChannel {
     val channel = channel(id)
     channel.name = name.trim()
-    return channel.changed()
+    val model = channel.changed()
+    ChannelSystemMessages.sendUpdate(channel)
+    return model
 }
 
 suspend fun deleteChatChannel(id: ID): Boolean {
@@ -60,12 +64,18 @@ suspend fun addChatChannelMember(id: ID, deviceId: String): ChatChannel {
     if (channel.owner != DeviceIdentity.clientId) throw Exception("Only owner can add members")
     if (channel.hasMember(deviceId)) throw Exception("Already a member")
     channel.members = channel.members + ChannelMember(deviceId, ChannelMemberStatus.PENDING)
-    return channel.changed()
+    val model = channel.changed()
+    ChannelSystemMessages.send(deviceId, ChannelSystemMessageType.INVITE, ChannelSystemMessages.channelJson(channel))
+    return model
 }
 
-/** This device leaves the channel: its copy of the channel is removed. */
+/** This device leaves the channel: its copy of the channel is removed and its owner told. */
 suspend fun leaveChatChannel(id: ID): Boolean {
-    chatChannelDao().delete(setOf(channel(id).id))
+    val channel = channel(id)
+    chatChannelDao().delete(setOf(channel.id))
+    if (channel.owner != DeviceIdentity.clientId) {
+        ChannelSystemMessages.send(channel.owner, ChannelSystemMessageType.LEAVE, ChannelSystemMessages.channelJson(channel))
+    }
     return true
 }
 

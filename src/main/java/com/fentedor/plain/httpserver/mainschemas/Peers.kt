@@ -4,6 +4,8 @@ import com.fentedor.plain.chat.peer.NearbyMessages
 import com.fentedor.plain.chat.peer.PeerCrypto
 import com.fentedor.plain.enums.NearbyMessageType
 import com.fentedor.plain.httpserver.models.ID
+import com.fentedor.plain.httpserver.models.Peer
+import com.fentedor.plain.httpserver.models.toModel
 import com.fentedor.plain.httpserver.models.PairingDeviceInput
 import com.fentedor.plain.httpserver.models.PairingRequestInput
 import com.fentedor.plain.platform.AppDatabase
@@ -45,3 +47,5 @@ suspend fun respondToPairing(input: PairingRequestInput, accepted: Boolean): Boo
     NearbyMessages.send(ip, input.port, NearbyMessageType.PAIR_RESPONSE, NearbyMessages.pairingData(publicKey).put("accepted", accepted))
     return true
 }
+
+suspend fun peers(): List<Peer> = AppDatabase.instance!!.peerDao().getAll().map { it.toModel() }

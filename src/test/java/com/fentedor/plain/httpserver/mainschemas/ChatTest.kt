@@ -1,9 +1,16 @@
 package com.fentedor.plain.httpserver.mainschemas
 
+import com.fentedor.plain.chat.channel.ChannelSystemMessages
+import com.fentedor.plain.db.ChannelMember
+import com.fentedor.plain.enums.ChannelSystemMessageType
+import com.fentedor.plain.enums.ChatChannelStatus
+import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
+import com.fentedor.plain.platform.AppDatabase
 import kotlinx.coroutines.runBlocking
 import com.apurebase.kgraphql.GraphQLError
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,5 +55,29 @@ class ChatTest {
         assertEquals(2, Regex("\"toId\"").findAll(run("{ latestChatItems { toId } }")).count())
         run("""mutation { deleteChatItems(ids: "$localId") }""")
         assertEquals("""{"data":{"chatItems":[]}}""", run("""{ chatItems(channelId: "peer:local") { id } }"""))
+    }
+
+    /** A channel's owner and members keep it alike through the system messages they send each other. */
+    @Test
+    fun channelSystemMessagesJoinLeaveUpdateAndKick() = runBlocking {
+        val dao = AppDatabase.instance!!.chatChannelDao()
+        val me = DeviceIdentity.clientId
+        // As owner: an invited member joins, then leaves; a peer that isn't the member is refused.
+        val owned = createChatChannel("Team").id
+        addChatChannelMember(ID(owned), "p2")
+        assertTrue(ChannelSystemMessages.receive("p2", ChannelSystemMessageType.INVITE_ACCEPT, """{"id":"$owned"}"""))
+        assertEquals(listOf("$me:JOINED", "p2:JOINED"), dao.getById(owned)!!.members.map { (it as ChannelMember).let { m -> "${m.id}:${m.status}" } })
+        assertEquals(3L, dao.getById(owned)!!.version)
+        assertFalse(ChannelSystemMessages.receive("p3", ChannelSystemMessageType.LEAVE, """{"id":"$owned"}"""))
+        assertTrue(ChannelSystemMessages.receive("p2", ChannelSystemMessageType.LEAVE, """{"id":"$owned"}"""))
+        assertEquals(listOf(me), dao.getById(owned)!!.members.map { (it as ChannelMember).id })
+        // As member: the owner's invite stores the channel, a newer update renames it, a kick ends it.
+        val members = """[{\"id\":\"o1\",\"status\":\"JOINED\"},{\"id\":\"$me\",\"status\":\"PENDING\"}]"""
+        assertTrue(ChannelSystemMessages.receive("o1", ChannelSystemMessageType.INVITE, """{"id":"c9","name":"Crew","owner":"o1","key":"k","version":2,"members":"$members"}"""))
+        assertFalse(ChannelSystemMessages.receive("p2", ChannelSystemMessageType.UPDATE, """{"id":"c9","name":"Forged","owner":"o1","version":5,"members":"$members"}"""))
+        assertTrue(ChannelSystemMessages.receive("o1", ChannelSystemMessageType.UPDATE, """{"id":"c9","name":"Crew 2","owner":"o1","version":3,"members":"$members"}"""))
+        assertEquals("Crew 2" to "k", dao.getById("c9")!!.let { it.name to it.key })
+        assertTrue(ChannelSystemMessages.receive("o1", ChannelSystemMessageType.KICK, """{"id":"c9"}"""))
+        assertEquals(ChatChannelStatus.KICKED, dao.getById("c9")!!.status)
     }
 }

@@ -1,0 +1,13 @@
+package com.fentedor.plain.httpserver.peerschemas
+
+import com.apurebase.kgraphql.Context
+import com.fentedor.plain.platform.createWifiAwareTransport
+
+/**
+ * A peer asks this device to get Wi-Fi Aware ready before it sends over it: true when this
+ * device has an Aware transport to offer (the stand-in reports itself unavailable when used).
+ */
+suspend fun startAware(context: Context): Boolean {
+    context.peerId()
+    return createWifiAwareTransport() != null
+}

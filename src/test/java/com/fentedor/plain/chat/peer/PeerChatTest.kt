@@ -1,0 +1,99 @@
+package com.fentedor.plain.chat.peer
+
+import android.util.Base64
+import com.fentedor.plain.enums.ChatStatus
+import com.fentedor.plain.enums.DeviceType
+import com.fentedor.plain.enums.DiscoveryMethod
+import com.fentedor.plain.enums.HttpServerState
+import com.fentedor.plain.httpserver.mainschemas.chatItems
+import com.fentedor.plain.httpserver.mainschemas.pairDevice
+import com.fentedor.plain.httpserver.mainschemas.respondToPairing
+import com.fentedor.plain.httpserver.mainschemas.sendChatItem
+import com.fentedor.plain.httpserver.models.PairingDeviceInput
+import com.fentedor.plain.platform.AppDatabase
+import com.fentedor.plain.services.HttpServerService
+import java.net.ServerSocket
+import kotlin.time.Clock
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ServiceController
+import unnamed.DeviceIdentity
+import unnamed.PairingStore
+import unnamed.PeerConnections
+import unnamed.Preference
+import unnamed.ServerState
+
+/**
+ * Two peers on this machine: the app pairs with the device at 127.0.0.1 on its own server's port
+ * (itself), then talks to it through /peer_graphql as to any peer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PeerChatTest {
+    private lateinit var service: ServiceController<HttpServerService>
+    private var httpsPort = 0
+    private val me get() = DeviceIdentity.clientId
+
+    @Before
+    fun start() {
+        ServerSocket(0).use { http -> ServerSocket(0).use { https ->
+            Preference.HTTP_PORT.putAsync(http.localPort)
+            Preference.HTTPS_PORT.putAsync(https.localPort)
+            httpsPort = https.localPort
+        } }
+        service = Robolectric.buildService(HttpServerService::class.java).create().startCommand(0, 1)
+        waitFor { ServerState.state.value == HttpServerState.ON }
+        runBlocking {
+            pairDevice(PairingDeviceInput(me, "other", listOf("127.0.0.1"), httpsPort, DeviceType.PHONE, "1", "android", Clock.System.now(), setOf(DiscoveryMethod.LAN)))
+            waitFor { NearbyMessages.pairingRequests[me] != null }
+            respondToPairing(NearbyMessages.pairingRequests[me]!!, true)
+            waitFor { PairingStore.get(me) == null }
+        }
+    }
+
+    @After
+    fun stop() {
+        NearbyMessages.stop()
+        service.destroy()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+    }
+
+    private fun post(body: ByteArray): Int {
+        val connection = PeerConnections.open("https://127.0.0.1:$httpsPort/peer_graphql", 10)
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("c-id", me)
+        connection.outputStream.use { it.write(body) }
+        return connection.responseCode
+    }
+
+    @Test
+    fun aChatItemArrivesThroughPeerGraphqlAndForgedOrOldRequestsAreRefused() = runBlocking {
+        val sent = sendChatItem("peer:$me", """{"type":"text","value":{"text":"hello"}}""").single()
+        assertEquals(ChatStatus.SENT, sent.status)
+        // The peer (this device) stored the item it received, from the sender.
+        val items = chatItems("peer:$me")
+        assertEquals(2, items.size)
+        assertEquals(listOf(sent.content, sent.content), items.map { it.content })
+        assertEquals(1, items.count { it.id != sent.id && it.fromId == me && it.status == ChatStatus.SENT })
+
+        val key = Base64.decode(AppDatabase.instance!!.peerDao().getById(me)!!.key, Base64.NO_WRAP)
+        val query = """{"query":"mutation { createChatItem(content: \"x\") { id } }"}"""
+        assertEquals(200, post(PeerCrypto.encrypt(key, PeerChat.signedBody(query).toByteArray())))
+        val tampered = PeerCrypto.encrypt(key, PeerChat.signedBody(query).toByteArray()).also { it[it.size - 20] = (it[it.size - 20] + 1).toByte() }
+        assertEquals(401, post(tampered))
+        val forged = PeerChat.signedBody(query).replace("x", "y")
+        assertEquals(401, post(PeerCrypto.encrypt(key, forged.toByteArray())))
+        val old = PeerChat.signedBody(query, System.currentTimeMillis() - 6 * 60 * 1000)
+        assertEquals(400, post(PeerCrypto.encrypt(key, old.toByteArray())))
+    }
+}
