@@ -2,10 +2,13 @@ package com.fentedor.plain.chat.peer
 
 import android.util.Base64
 import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.MainApp
 import com.fentedor.plain.enums.DeviceType
+import com.fentedor.plain.enums.DiscoveryMethod
 import com.fentedor.plain.enums.NearbyMessageType
 import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.httpserver.mainschemas.deviceName
+import com.fentedor.plain.httpserver.models.PairingDeviceInput
 import com.fentedor.plain.httpserver.models.PairingRequestInput
 import com.fentedor.plain.platform.AppDatabase
 import java.net.DatagramPacket
@@ -18,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlin.time.Clock
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AppSettings
@@ -31,6 +35,7 @@ import unnamed.PairingStore
  * other keeps it in [pairingRequests] until its user answers; an accepted request stores the
  * asking device as a PAIRED peer with the key both sides agree on and answers PAIR_RESPONSE with
  * its own keys, from which the asking device stores it in turn. PAIR_CANCEL withdraws a request.
+ * While discovering, DISCOVER is broadcast and the devices that hear it answer DISCOVER_REPLY.
  */
 object NearbyMessages {
     private var socket: DatagramSocket? = null
@@ -38,6 +43,27 @@ object NearbyMessages {
 
     /** Pairing requests received and not answered yet, by the asking device's id. */
     val pairingRequests = ConcurrentHashMap<String, PairingRequestInput>()
+
+    /** The devices that answered this device's DISCOVER while discovering, by id. */
+    val devices = ConcurrentHashMap<String, PairingDeviceInput>()
+
+    @Volatile
+    var discovering = false
+
+    /** Asks the devices on the network (broadcast, or [address]) to make themselves known. */
+    fun discover(address: String = "255.255.255.255") {
+        send(address, AppSettings.httpsPort.value, NearbyMessageType.DISCOVER, deviceData())
+    }
+
+    /** This device as DISCOVER and DISCOVER_REPLY name it. */
+    private fun deviceData(): JSONObject = JSONObject()
+        .put("fromId", DeviceIdentity.clientId)
+        .put("fromName", deviceName())
+        .put("port", AppSettings.httpsPort.value)
+        .put("deviceType", DeviceType.PHONE.name)
+        .put("version", MainApp.instance().let { it.packageManager.getPackageInfo(it.packageName, 0).versionName ?: "" })
+        .put("platform", "android")
+        .put("ips", JSONArray(localIps()))
 
     @Synchronized
     fun start() {
@@ -66,7 +92,10 @@ object NearbyMessages {
 
     fun send(ip: String, port: Int, type: NearbyMessageType, data: JSONObject) {
         val bytes = JSONObject().put("type", type.name).put("data", data).toString().toByteArray()
-        DatagramSocket().use { it.send(DatagramPacket(bytes, bytes.size, InetAddress.getByName(ip), port)) }
+        DatagramSocket().use {
+            it.broadcast = true
+            it.send(DatagramPacket(bytes, bytes.size, InetAddress.getByName(ip), port))
+        }
     }
 
     /** This device as a pairing message names it, with the X25519 public key of this pairing. */
@@ -119,7 +148,19 @@ object NearbyMessages {
                 if (data.optBoolean("accepted")) savePeer(request(data, fromIp), session.keyPair.privateKeyEncoded)
             }
             NearbyMessageType.PAIR_CANCEL -> pairingRequests.remove(data.getString("fromId"))
-            else -> {}
+            NearbyMessageType.DISCOVER -> if (data.getString("fromId") != DeviceIdentity.clientId) {
+                send(fromIp, data.getInt("port"), NearbyMessageType.DISCOVER_REPLY, deviceData())
+            }
+            NearbyMessageType.DISCOVER_REPLY -> if (discovering) {
+                val ips = data.optJSONArray("ips")
+                val device = PairingDeviceInput(
+                    data.getString("fromId"), data.getString("fromName"),
+                    (listOf(fromIp) + (0 until (ips?.length() ?: 0)).map { ips!!.getString(it) }).distinct(),
+                    data.getInt("port"), DeviceType.valueOf(data.getString("deviceType")), data.optString("version"),
+                    data.optString("platform"), Clock.System.now(), setOf(DiscoveryMethod.LAN),
+                )
+                devices[device.id] = device
+            }
         }
     }
 }

@@ -3,6 +3,7 @@ package com.fentedor.plain.httpserver.mainschemas
 import com.fentedor.plain.chat.peer.NearbyMessages
 import com.fentedor.plain.chat.peer.PeerCrypto
 import com.fentedor.plain.enums.NearbyMessageType
+import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.Peer
 import com.fentedor.plain.httpserver.models.toModel
@@ -49,3 +50,28 @@ suspend fun respondToPairing(input: PairingRequestInput, accepted: Boolean): Boo
 }
 
 suspend fun peers(): List<Peer> = AppDatabase.instance!!.peerDao().getAll().map { it.toModel() }
+
+/** The peer is no longer paired: its record stays, UNPAIRED, without the key it was paired with. */
+suspend fun unpairPeer(id: ID): Boolean {
+    val peers = AppDatabase.instance!!.peerDao()
+    val peer = peers.getById(id.value) ?: throw Exception("Peer not found")
+    peer.status = PeerStatus.UNPAIRED
+    peer.key = ""
+    peers.update(arrayOf(peer))
+    return true
+}
+
+/** Listens for nearby devices' messages and asks the devices on the network to make themselves known. */
+suspend fun startDiscovery(): Boolean {
+    NearbyMessages.start()
+    NearbyMessages.discovering = true
+    NearbyMessages.discover()
+    return true
+}
+
+suspend fun stopDiscovery(): Boolean {
+    NearbyMessages.discovering = false
+    return true
+}
+
+suspend fun isDiscovering(): Boolean = NearbyMessages.discovering

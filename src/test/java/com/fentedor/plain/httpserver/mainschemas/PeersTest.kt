@@ -6,6 +6,9 @@ import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.platform.AppDatabase
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -79,5 +82,38 @@ class PeersTest {
         waitFor { NearbyMessages.pairingRequests[me] == null }
         assertNull(NearbyMessages.pairingRequests[me])
         assertNull(PairingStore.get(me))
+    }
+
+    @Test
+    fun unpairsPeer() = runBlocking {
+        val peers = AppDatabase.instance!!.peerDao()
+        peers.insert(arrayOf(DPeer("p1", "laptop", "127.0.0.1", "k", "pk", PeerStatus.PAIRED, 8443, DeviceType.COMPUTER)))
+        assertEquals("""{"data":{"unpairPeer":true}}""", GraphQLSchemas.main!!.execute("""mutation { unpairPeer(id: "p1") }"""))
+        assertEquals(PeerStatus.UNPAIRED to "", peers.getById("p1")!!.let { it.status to it.key })
+    }
+
+    /** Another device on 127.0.0.1 (a plain UDP socket) hears DISCOVER and answers it. */
+    @Test
+    fun discoversTheDevicesThatAnswer() {
+        val port = ServerSocket(0).use { it.localPort }
+        Preference.HTTPS_PORT.putAsync(port)
+        DatagramSocket(0, InetAddress.getByName("127.0.0.1")).use { other ->
+            other.soTimeout = 10_000
+            assertEquals("""{"data":{"startDiscovery":true}}""", run("mutation { startDiscovery }"))
+            assertEquals("""{"data":{"isDiscovering":true}}""", run("{ isDiscovering }"))
+            fun sendFromOther(type: String) {
+                val message = """{"type":"$type","data":{"fromId":"d2","fromName":"Tablet","port":${other.localPort},"deviceType":"TABLET","ips":[]}}""".toByteArray()
+                other.send(DatagramPacket(message, message.size, InetAddress.getByName("127.0.0.1"), port))
+            }
+            sendFromOther("DISCOVER")
+            val reply = DatagramPacket(ByteArray(4096), 4096).also { other.receive(it) }
+            val answer = org.json.JSONObject(String(reply.data, 0, reply.length))
+            assertEquals("DISCOVER_REPLY" to DeviceIdentity.clientId, answer.getString("type") to answer.getJSONObject("data").getString("fromId"))
+            sendFromOther("DISCOVER_REPLY")
+            waitFor { NearbyMessages.devices["d2"] != null }
+            assertEquals(listOf("127.0.0.1") to DeviceType.TABLET, NearbyMessages.devices["d2"]!!.let { it.ips to it.deviceType })
+        }
+        run("mutation { stopDiscovery }")
+        assertEquals("""{"data":{"isDiscovering":false}}""", run("{ isDiscovering }"))
     }
 }
