@@ -13,27 +13,23 @@ public final class ClientIdentity {
         // Rejects a null package with NullPointerException and an empty one with
         // IllegalArgumentException, so every instance has a package name.
         if (str == null) {
-            CompositeMlDsaFunctions.throwNullPointer("package shouldn't be null");
-            throw null;
+            throw new NullPointerException("package shouldn't be null");
         } else if (!TextUtils.isEmpty(str)) {
             this.identity = new SpanKey(str, i, i2);
         } else {
-            CoroutineErrors.throwIllegalArgument("packageName should be nonempty");
-            throw null;
+            throw new IllegalArgumentException("packageName should be nonempty");
         }
     }
 
     public ClientIdentity(MediaSessionManager.RemoteUserInfo remoteUserInfo) {
         String packageName = remoteUserInfo.getPackageName();
         if (packageName == null) {
-            CompositeMlDsaFunctions.throwNullPointer("package shouldn't be null");
-            throw null;
+            throw new NullPointerException("package shouldn't be null");
         } else if (!TextUtils.isEmpty(packageName)) {
             // Reads the package name again rather than using the already checked value.
             this.identity = new SpanKey(remoteUserInfo.getPackageName(), remoteUserInfo.getPid(), remoteUserInfo.getUid());
         } else {
-            CoroutineErrors.throwIllegalArgument("packageName should be nonempty");
-            throw null;
+            throw new IllegalArgumentException("packageName should be nonempty");
         }
     }
 

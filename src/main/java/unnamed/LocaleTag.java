@@ -51,6 +51,6 @@ public final class LocaleTag {
 
     @Override
     public final String toString() {
-        return AnimationHelper.join("Locale(language=", this.language, ", country=", this.country, ")");
+        return "Locale(language=" + this.language + ", country=" + this.country + ")";
     }
 }

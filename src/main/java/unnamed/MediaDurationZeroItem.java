@@ -34,6 +34,6 @@ public final class MediaDurationZeroItem {
 
     @Override
     public final String toString() {
-        return TextConcat.concat("MediaDurationZeroItem(id=", this.id, ", path=", this.path, ")");
+        return "MediaDurationZeroItem(id=" + this.id + ", path=" + this.path + ")";
     }
 }

@@ -44,14 +44,14 @@ public final class QrPairPayload {
    public final int hashCode() {
       // The hash uses the same four fields as equals. Keep the two methods in step whenever a
       // field changes.
-      int nameHash = FloatUtils.hashWith(this.pairingId.hashCode() * 31, 31, this.deviceName);
-      int ipsHash = HashUtils.combine(this.ips, nameHash, 31);
+      int nameHash = (this.pairingId.hashCode() * 31 + this.deviceName.hashCode()) * 31;
+      int ipsHash = (nameHash + this.ips.hashCode()) * 31;
       return Integer.hashCode(this.port) + ipsHash;
    }
 
    @Override
    public final String toString() {
-      return StringBuilderHelper.builderOf("QrPairPayload(id=", this.pairingId, ", name=", this.deviceName, ", ips=").append(this.ips).append(", port=").append(this.port).append(")")
+      return new StringBuilder("QrPairPayload(id=").append(this.pairingId).append(", name=").append(this.deviceName).append(", ips=").append(this.ips).append(", port=").append(this.port).append(")")
               .toString();
    }
 }

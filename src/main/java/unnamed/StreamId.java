@@ -11,7 +11,7 @@ public final class StreamId {
     }
 
     public static String streamName(int i) {
-        return Hashing.prefixed(i, "Stream-");
+        return "Stream-" + i;
     }
 
     @Override

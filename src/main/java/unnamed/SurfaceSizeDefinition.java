@@ -35,10 +35,7 @@ public final class SurfaceSizeDefinition {
             this.ultraMaximumSizeMap = ultraMaximumSizeMap;
             return;
         }
-        Errors.throwNullPointer("Null analysisSize");
-        // Unreachable when throwNullPointer throws, but keeps the compiler certain the constructor
-        // never completes normally.
-        throw null;
+        throw new NullPointerException("Null analysisSize");
     }
 
     public final boolean equals(Object obj) {

@@ -33,11 +33,11 @@ public final class SvgRect {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash over the fields, in the order left, top, right, bottom.
-        return Float.hashCode(this.bottom) + FloatUtils.mixHash(FloatUtils.mixHash(Float.hashCode(this.left) * 31, this.top, 31), this.right, 31);
+        return Float.hashCode(this.bottom) + ((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.right)) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringHelper.startBuilder("SvgRect(left=", this.left, ", top=", this.top, ", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
+        return new StringBuilder("SvgRect(left=").append(this.left).append(", top=").append(this.top).append(", right=").append(this.right).append(", bottom=").append(this.bottom).append(")").toString();
     }
 }

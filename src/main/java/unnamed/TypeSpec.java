@@ -9,6 +9,6 @@ public final class TypeSpec {
     public final String toString() {
         String name = this.name;
         // Produces e.g. "TypeSpec{name='x', id=3}".
-        return StringConcat.join(id, "TypeSpec{name='", name, "', id=", "}");
+        return "TypeSpec{name='" + name + "', id=" + id + "}";
     }
 }

@@ -23,9 +23,7 @@ public final class ValueRange implements Serializable {
             builder.append("..");
             upperBound.describeAsUpperBound(builder);
             String rangeDescription = builder.toString();
-            CoroutineErrors.fail("Invalid range: " + rangeDescription);
-            // Fail always throws, so this line is never reached.
-            throw null;
+            throw new IllegalArgumentException("Invalid range: " + rangeDescription);
         }
     }
 

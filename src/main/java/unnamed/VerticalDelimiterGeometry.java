@@ -42,7 +42,7 @@ public final class VerticalDelimiterGeometry {
 
    @Override
    public final int hashCode() {
-      int hash = FloatUtils.combine(FloatUtils.combine(Float.hashCode(this.width) * 31, this.height, 31), this.strokeWidth, 31);
+      int hash = ((Float.hashCode(this.width) * 31 + Float.hashCode(this.height)) * 31 + Float.hashCode(this.strokeWidth)) * 31;
       // lineCenters is added without a final multiply by 31, so any change here must keep hashCode
       // consistent with equals.
       return this.lineCenters.hashCode() + hash;
