@@ -552,3 +552,10 @@ private fun allowDesktopAccessFromPcDelegate() = StringResource("string:allow_de
             size = 72L,
         ),
 ))
+
+// The accessors of the strings built above.
+public val Res.string.all_entries: StringResource by lazy { allEntriesDelegate() }
+public val Res.string.allow: StringResource by lazy { allowDelegate() }
+public val Res.string.allow_desktop_access: StringResource by lazy { allowDesktopAccessDelegate() }
+public val Res.string.allow_desktop_access_desc: StringResource by lazy { allowDesktopAccessDescDelegate() }
+public val Res.string.allow_desktop_access_from_pc: StringResource by lazy { allowDesktopAccessFromPcDelegate() }

@@ -632,3 +632,10 @@ private fun app_version_delegate(): StringResource {
         )
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.app_settings: StringResource by lazy { app_settings_delegate() }
+public val Res.string.app_size: StringResource by lazy { app_size_delegate() }
+public val Res.string.app_type_system: StringResource by lazy { app_type_system_delegate() }
+public val Res.string.app_type_user: StringResource by lazy { app_type_user_delegate() }
+public val Res.string.app_version: StringResource by lazy { app_version_delegate() }

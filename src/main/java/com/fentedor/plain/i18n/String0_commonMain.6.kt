@@ -1,3 +1,6 @@
+@file:JvmName("String0_commonMainKt")
+@file:JvmMultifileClass
+
 package com.fentedor.plain.i18n
 
 import unnamed.LanguageQualifier
@@ -6,10 +9,9 @@ import unnamed.ResourceItem
 import unnamed.StringResource
 
 /**
- * The object holds only lazily built StringResource values. Nothing is constructed until a
- * property is first read.
+ * The facade String0_commonMainKt holds only lazily built StringResource values. Nothing is
+ * constructed until a property is first read.
  */
-internal object String0_commonMainKt {
   /**
    * Each ResourceItem pairs a qualifier set with a file path and two numbers. The numbers mark
    * where this key's entry sits inside that file: an offset, then a length. For example, the "bn"
@@ -175,4 +177,9 @@ internal object String0_commonMainKt {
   		)
   }
 
-}
+// The accessors of the strings built above.
+public val Res.string.audios_title: StringResource get() = com.fentedor.plain.i18n.audios_title
+public val Res.string.auth_dev_token_tips: StringResource get() = com.fentedor.plain.i18n.auth_dev_token_tips
+public val Res.string.auto_check_update: StringResource get() = com.fentedor.plain.i18n.auto_check_update
+public val Res.string.auto_check_update_desc: StringResource get() = com.fentedor.plain.i18n.auto_check_update_desc
+public val Res.string.auto_fetch_full_content: StringResource get() = com.fentedor.plain.i18n.auto_fetch_full_content

@@ -591,3 +591,10 @@ private val battery_optimization_tips_delegate: Lazy<StringResource> = lazy {
         ),
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.backup: StringResource by backup_delegate
+public val Res.string.backup_desc: StringResource by backup_desc_delegate
+public val Res.string.backup_restore: StringResource by backup_restore_delegate
+public val Res.string.battery_optimization_disabled: StringResource by battery_optimization_disabled_delegate
+public val Res.string.battery_optimization_tips: StringResource by battery_optimization_tips_delegate

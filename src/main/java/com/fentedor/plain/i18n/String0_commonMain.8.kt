@@ -614,3 +614,10 @@ private val ble_connect_permission: StringResource by lazy {
     ),
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.ble_advertising_running: StringResource get() = com.fentedor.plain.i18n.ble_advertising_running
+public val Res.string.ble_bluetooth_enabled: StringResource get() = com.fentedor.plain.i18n.ble_bluetooth_enabled
+public val Res.string.ble_bluetooth_supported: StringResource get() = com.fentedor.plain.i18n.ble_bluetooth_supported
+public val Res.string.ble_client_id: StringResource get() = com.fentedor.plain.i18n.ble_client_id
+public val Res.string.ble_connect_permission: StringResource get() = com.fentedor.plain.i18n.ble_connect_permission

@@ -1,3 +1,6 @@
+@file:JvmName("String0_commonMainKt")
+@file:JvmMultifileClass
+
 package com.fentedor.plain.i18n
 
 import unnamed.LanguageQualifier
@@ -151,3 +154,10 @@ private val adb_token_desc: StringResource by lazy {
         ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 269L, 162L)
     ))
 }
+
+// The accessors of the strings built above.
+public val Res.string.adb_automation: StringResource get() = com.fentedor.plain.i18n.adb_automation
+public val Res.string.adb_cmd_start: StringResource get() = com.fentedor.plain.i18n.adb_cmd_start
+public val Res.string.adb_cmd_stop: StringResource get() = com.fentedor.plain.i18n.adb_cmd_stop
+public val Res.string.adb_token_desc: StringResource get() = com.fentedor.plain.i18n.adb_token_desc
+public val Res.string.add_app: StringResource get() = com.fentedor.plain.i18n.add_app

@@ -97,3 +97,10 @@ private fun bleAdvertiseReadyDescStringResource(): vs7 =
             ResourceFileEntry(DefaultQualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 1207L, 84L),
         ),
     )
+
+// The accessors of the strings built above.
+public val Res.string.bitrate: vs7 by lazy { bitrateStringResource() }
+public val Res.string.blacklist_mode: vs7 by lazy { blacklistModeStringResource() }
+public val Res.string.ble_advertise_permission: vs7 by lazy { bleAdvertisePermissionStringResource() }
+public val Res.string.ble_advertise_ready: vs7 by lazy { bleAdvertiseReadyStringResource() }
+public val Res.string.ble_advertise_ready_desc: vs7 by lazy { bleAdvertiseReadyDescStringResource() }

@@ -700,3 +700,10 @@ private fun activeAtStringResource(): StringResource {
         files = files,
       )
 }
+
+// The accessors of the strings built above.
+public val Res.string.access_settings: StringResource by lazy { accessSettingsStringResource() }
+public val Res.string.accessibility_service_description: StringResource by lazy { accessibilityServiceDescriptionStringResource() }
+public val Res.string.accessibility_service_label: StringResource by lazy { accessibilityServiceLabelStringResource() }
+public val Res.string.action: StringResource by lazy { actionStringResource() }
+public val Res.string.active_at: StringResource by lazy { activeAtStringResource() }

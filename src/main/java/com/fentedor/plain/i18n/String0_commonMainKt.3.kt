@@ -1,4 +1,5 @@
 @file:JvmName("String0_commonMainKt")
+@file:JvmMultifileClass
 
 package com.fentedor.plain.i18n
 
@@ -138,3 +139,10 @@ private fun addToTagsDelegateLambda(): StringResource = StringResource("string:a
 	ResourceFileEntry(ArraySets.toSet(arrayOf<LocaleQualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 168L, 39L),
 	ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 156L, 35L)
 )))
+
+// The accessors of the strings built above.
+public val Res.string.add_tag: StringResource by lazy { addTagDelegateLambda() }
+public val Res.string.add_to_cast_queue: StringResource by lazy { addToCastQueueDelegateLambda() }
+public val Res.string.add_to_home: StringResource by lazy { addToHomeDelegateLambda() }
+public val Res.string.add_to_playlist: StringResource by lazy { addToPlaylistDelegateLambda() }
+public val Res.string.add_to_tags: StringResource by lazy { addToTagsDelegateLambda() }

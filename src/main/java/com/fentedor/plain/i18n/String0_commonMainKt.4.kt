@@ -274,3 +274,9 @@ private fun allDelegate(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.all: StringResource by lazy { allDelegate() }
+
+// The accessors of the strings built above.
+public val Res.string.add_videos_to_playlist: StringResource by lazy { addVideosToPlaylistDelegate() }
+public val Res.string.added: StringResource by lazy { addedDelegate() }
+public val Res.string.added_at: StringResource by lazy { addedAtDelegate() }
+public val Res.string.added_to_playlist: StringResource by lazy { addedToPlaylistDelegate() }

@@ -179,3 +179,10 @@ private val already_added_delegate =
             )),
         )
     }
+
+// The accessors of the strings built above.
+public val Res.string.allow_new_login: StringResource by allow_new_login_delegate
+public val Res.string.allow_web_access_desc: StringResource by allow_web_access_desc_delegate
+public val Res.string.allowed_apps: StringResource by allowed_apps_delegate
+public val Res.string.allowlist_mode: StringResource by allowlist_mode_delegate
+public val Res.string.already_added: StringResource by already_added_delegate

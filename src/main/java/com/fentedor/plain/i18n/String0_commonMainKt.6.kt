@@ -1,4 +1,5 @@
 @file:JvmName("String0_commonMainKt")
+@file:JvmMultifileClass
 
 package com.fentedor.plain.i18n
 
@@ -209,3 +210,10 @@ return StringResource(
   allSets
 );
 }
+
+// The accessors of the strings built above.
+public val Res.string.amoled_dark_theme: StringResource by lazy { amoledDarkThemeDelegateLambda() }
+public val Res.string.aperture_value: StringResource by lazy { apertureValueDelegateLambda() }
+public val Res.string.api_token_name: StringResource by lazy { apiTokenNameDelegateLambda() }
+public val Res.string.api_token_name_hint: StringResource by lazy { apiTokenNameHintDelegateLambda() }
+public val Res.string.api_tokens: StringResource by lazy { apiTokensDelegateLambda() }

@@ -611,3 +611,11 @@ private val app_restored: StringResource by lazy {
         )),
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.api_url: StringResource get() = com.fentedor.plain.i18n.api_url
+public val Res.string.app_data: StringResource get() = com.fentedor.plain.i18n.app_data
+public val Res.string.app_files: StringResource get() = com.fentedor.plain.i18n.app_files
+public val Res.string.app_files_desc: StringResource get() = com.fentedor.plain.i18n.app_files_desc
+public val Res.string.app_name: StringResource get() = com.fentedor.plain.i18n.app_name
+public val Res.string.app_restored: StringResource get() = com.fentedor.plain.i18n.app_restored

@@ -652,3 +652,12 @@ private fun backToWorkDelegate(): StringResource {
             items = setOf(*entries),
         )
 }
+
+// The accessors of the strings built above.
+public val Res.string.aware_attach_status: StringResource by lazy { awareAttachStatusDelegate() }
+public val Res.string.aware_data_interfaces: StringResource by lazy { awareDataInterfacesDelegate() }
+public val Res.string.aware_data_paths: StringResource by lazy { awareDataPathsDelegate() }
+public val Res.string.aware_discovered_peer_count: StringResource by lazy { awareDiscoveredPeerCountDelegate() }
+public val Res.string.aware_service: StringResource by lazy { awareServiceDelegate() }
+public val Res.string.back: StringResource by lazy { backDelegate() }
+public val Res.string.back_to_work: StringResource by lazy { backToWorkDelegate() }

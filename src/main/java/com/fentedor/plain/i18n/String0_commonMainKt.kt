@@ -202,10 +202,10 @@ internal fun _collectCommonMainString0Resources(map: MutableMap<String, StringRe
   map.put("ble_permission_granted", Res.string.ble_permission_granted)
   map.put("ble_permissions", Res.string.ble_permissions)
   map.put("ble_runtime_status", Res.string.ble_runtime_status)
-  map.put("ble_scan_permission", Res.string.ble_scan_permission)
-  map.put("ble_service", Res.string.ble_service)
-  map.put("ble_service_uuid", Res.string.ble_service_uuid)
+  map.put("ble_scan_permission", Res.string.lazy { Res.string.ble_scan_permission })
+  map.put("ble_service", Res.string.lazy { Res.string.ble_service })
+  map.put("ble_service_uuid", Res.string.lazy { Res.string.ble_service_uuid })
   // The group ends at this key, and later keys belong to other collector functions. Only the full
   // set of groups together covers all strings.
-  map.put("ble_support", Res.string.ble_support)
+  map.put("ble_support", Res.string.lazy { Res.string.ble_support })
 }

@@ -51,7 +51,7 @@ public val Res.string.feature_READ_SMS: StringResource by lazy {
  * Simplified and Traditional Chinese resolve to separate files.
  */
 private fun init_feature_NOTIFICATION_LISTENER(): StringResource =
-    org.jetbrains.compose.resources.StringResource(
+    StringResource(
   id = "string:feature_NOTIFICATION_LISTENER",
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_permissions.commonMain.cvr", 2196L, 105L),
@@ -82,7 +82,7 @@ private fun init_feature_NOTIFICATION_LISTENER(): StringResource =
  * offsets.
  */
 private fun init_feature_QUERY_ALL_PACKAGES(): StringResource =
-    org.jetbrains.compose.resources.StringResource(
+    StringResource(
   id = "string:feature_QUERY_ALL_PACKAGES",
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_permissions.commonMain.cvr", 2302L, 114L),
@@ -111,7 +111,7 @@ private fun init_feature_QUERY_ALL_PACKAGES(): StringResource =
  * will be a slice of some other string.
  */
 private fun init_feature_READ_PHONE_NUMBERS(): StringResource =
-    org.jetbrains.compose.resources.StringResource(
+    StringResource(
   id = "string:feature_READ_PHONE_NUMBERS",
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_permissions.commonMain.cvr", 2417L, 90L),
@@ -140,7 +140,7 @@ private fun init_feature_READ_PHONE_NUMBERS(): StringResource =
  * locale covered by them never falls back to the default for this one alone.
  */
 private fun init_feature_READ_SMS(): StringResource =
-    org.jetbrains.compose.resources.StringResource(
+    StringResource(
   id = "string:feature_READ_SMS",
   items = setOf(
     org.jetbrains.compose.resources.ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_permissions.commonMain.cvr", 2508L, 72L),

@@ -47,21 +47,6 @@ val Res.string.https_certificate_signature: StringResource by lazy {
 }
 
 /**
- * Fills the caller's map from string key to resource. Each key must match the property name it is
- * paired with, or a lookup by name returns the wrong text. MutableMap.put replaces an existing
- * value, so if another collector adds the same key, whichever runs last wins. Reading each
- * property here also forces its lazy initialiser, so after this call all five resources have been
- * built.
- */
-internal fun _collectCommonMainString3Resources(map: MutableMap<String, StringResource>) {
-  map.put("http_server_state_on", Res.string.http_server_state_on)
-  map.put("http_server_state_starting", Res.string.http_server_state_starting)
-  map.put("http_server_state_stopping", Res.string.http_server_state_stopping)
-  map.put("http_server_stopped", Res.string.http_server_stopped)
-  map.put("https_certificate_signature", Res.string.https_certificate_signature)
-}
-
-/**
  * The record with an empty qualifier set is the fallback. It is used when no language or region
  * record matches the current locale, so it must stay in every set. zh has no language-only record,
  * only the CN and TW regional ones, so zh with any other region gets the default text. Every path

@@ -565,7 +565,6 @@ fun folders(): StringResource = folders_delegate()
 
 fun filePickerNotAvailable(): StringResource = file_picker_not_available_delegate()
 
-fun exposureProgramPortrait(): StringResource = exposure_program_portrait_delegate()
 
 fun httpServerStateError(): StringResource = http_server_state_error_delegate()
 
@@ -582,7 +581,6 @@ fun fetched(): StringResource = fetched_delegate()
 
 fun groupChat(): StringResource = group_chat_delegate()
 
-fun exposureProgramManual(): StringResource = exposure_program_manual_delegate()
 
 fun files(): StringResource = files_delegate()
 
@@ -636,3 +634,18 @@ fun generatePassword(): StringResource = generate_password_delegate()
 fun exposureProgramCreative(): StringResource = exposure_program_creative_delegate()
 
 fun httpServerDiagnostics(): StringResource = http_server_diagnostics_delegate()
+
+// The accessors of the strings built above.
+public val Res.string.https_port: StringResource by lazy { https_port_delegate() }
+public val Res.string.image: StringResource by lazy { image_delegate() }
+public val Res.string.image_description: StringResource by lazy { image_description_delegate() }
+public val Res.string.image_editor_bring_forward: StringResource by lazy { image_editor_bring_forward_delegate() }
+public val Res.string.image_editor_clear_all: StringResource by lazy { image_editor_clear_all_delegate() }
+public val Res.string.image_editor_color: StringResource by lazy { image_editor_color_delegate() }
+public val Res.string.image_editor_delete_layer: StringResource by lazy { image_editor_delete_layer_delegate() }
+public val Res.string.image_editor_duplicate_layer: StringResource by lazy { image_editor_duplicate_layer_delegate() }
+public val Res.string.image_editor_layer_visibility: StringResource by lazy { image_editor_layer_visibility_delegate() }
+public val Res.string.image_editor_layers: StringResource by lazy { image_editor_layers_delegate() }
+public val Res.string.image_editor_line_width: StringResource by lazy { image_editor_line_width_delegate() }
+public val Res.string.image_editor_no_layers: StringResource by lazy { image_editor_no_layers_delegate() }
+public val Res.string.image_editor_no_projects: StringResource by lazy { image_editor_no_projects_delegate() }

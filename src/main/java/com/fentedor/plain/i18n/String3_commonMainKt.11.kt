@@ -9,45 +9,41 @@ import unnamed.zu6
  * Kotlin's lazy runs the delegate once, on first read, and uses a synchronized initializer by
  * default. Later reads on any thread return the same instance.
  */
-val Res.string.exposure_program_manual: vs7 by lazy { exposure_program_manual_delegate() }
+val Res.string.exposure_program_manual: vs7 by lazy { exposureProgramManual() }
 
-val Res.string.exposure_program_normal: vs7 by lazy { exposure_program_normal_delegate() }
+val Res.string.exposure_program_normal: vs7 by lazy { exposureProgramNormal() }
 
 /**
  * The exposure_program_ keys are seven separate properties. Adding another needs its own property
  * and delegate pair, since nothing here lists them together.
  */
-val Res.string.exposure_program_aperture_priority: vs7 by lazy { exposure_program_aperture_priority_delegate() }
+val Res.string.exposure_program_aperture_priority: vs7 by lazy { exposure_program_aperture_priority_delegate_lambda_0() }
 
-val Res.string.exposure_program_shutter_priority: vs7 by lazy { exposure_program_shutter_priority_delegate() }
+val Res.string.exposure_program_shutter_priority: vs7 by lazy { exposureProgramShutterPriority() }
 
-val Res.string.exposure_program_creative: vs7 by lazy { exposure_program_creative_delegate() }
+val Res.string.exposure_program_creative: vs7 by lazy { exposure_program_creative_delegate_lambda_0() }
 
-val Res.string.exposure_program_landscape: vs7 by lazy { exposure_program_landscape_delegate() }
+val Res.string.exposure_program_landscape: vs7 by lazy { exposure_program_landscape_delegate_lambda_0() }
 
-val Res.string.exposure_program_portrait: vs7 by lazy { exposure_program_portrait_delegate() }
+val Res.string.exposure_program_portrait: vs7 by lazy { exposureProgramPortrait() }
 
-val Res.string.exposure_time: vs7 by lazy { exposure_time_delegate() }
+val Res.string.exposure_time: vs7 by lazy { com.fentedor.plain.i18n.exposure_time }
 
-val Res.string.f_number: vs7 by lazy { f_number_delegate() }
+val Res.string.f_number: vs7 by lazy { com.fentedor.plain.i18n.f_number }
 
-val Res.string.family: vs7 by lazy { family_delegate() }
+val Res.string.family: vs7 by lazy { com.fentedor.plain.i18n.family }
 
-val Res.string.favorites: vs7 by lazy { favorites_delegate() }
+val Res.string.favorites: vs7 by lazy { com.fentedor.plain.i18n.favorites }
 
 /**
  * The feature_ keys keep their upper-case suffix exactly as written. The property name and its
  * delegate must match character for character.
  */
-val Res.string.feature_READ_SMS: vs7 by lazy { feature_READ_SMS_delegate() }
 
-val Res.string.feature_CALL_PHONE: vs7 by lazy { feature_CALL_PHONE_delegate() }
+val Res.string.feature_CALL_PHONE: vs7 by lazy { com.fentedor.plain.i18n.feature_CALL_PHONE }
 
-val Res.string.feature_READ_PHONE_NUMBERS: vs7 by lazy { feature_READ_PHONE_NUMBERS_delegate() }
 
-val Res.string.feature_QUERY_ALL_PACKAGES: vs7 by lazy { feature_QUERY_ALL_PACKAGES_delegate() }
 
-val Res.string.feature_NOTIFICATION_LISTENER: vs7 by lazy { feature_NOTIFICATION_LISTENER_delegate() }
 
 /**
  * Each entry pairs a qualifier set with a path and two numbers. The path's directory suffix
@@ -157,3 +153,9 @@ private fun generate_password_delegate() = vs7(
         zu6(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3376, 49),
     )
 )
+
+// The accessors of the strings built above.
+public val Res.string.foreground_service_notification_prompt: vs7 by lazy { foreground_service_notification_prompt_delegate() }
+public val Res.string.forward: vs7 by lazy { foreground_service_notification_prompt_delegate() }
+public val Res.string.fullscreen: vs7 by lazy { fullscreen_delegate() }
+public val Res.string.generate_password: vs7 by lazy { generate_password_delegate() }

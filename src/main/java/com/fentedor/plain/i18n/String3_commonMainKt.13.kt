@@ -1,4 +1,5 @@
 @file:JvmName("String3_commonMainKt")
+@file:JvmMultifileClass
 
 package com.fentedor.plain.i18n
 
@@ -155,3 +156,10 @@ private fun grantPermissionButtonDelegate() = StringResource(id = "string:grant_
 
 // The accessors of the strings built above.
 public val Res.string.grant_access: StringResource by lazy { grantAccessDelegate() }
+
+// The accessors of the strings built above.
+public val Res.string.get_info: StringResource by lazy { getInfoDelegate() }
+public val Res.string.get_new_updates: StringResource by lazy { getNewUpdatesDelegate() }
+public val Res.string.get_new_updates_desc: StringResource by lazy { getNewUpdatesDescDelegate() }
+public val Res.string.go_to_settings: StringResource by lazy { goToSettingsDelegate() }
+public val Res.string.grant_permission_button: StringResource by lazy { grantPermissionButtonDelegate() }

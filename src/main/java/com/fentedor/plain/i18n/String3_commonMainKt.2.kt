@@ -1,4 +1,5 @@
 @file:JvmName("String3_commonMainKt")
+@file:JvmMultifileClass
 
 package com.fentedor.plain.i18n
 

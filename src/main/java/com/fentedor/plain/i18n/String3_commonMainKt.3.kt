@@ -13,7 +13,7 @@ import unnamed.StringResource
  * default the first read is synchronized, so concurrent first reads still produce a single
  * instance. Being private, it can only be reached from this file.
  */
-private val exposure_time: StringResource by lazy {
+internal val exposure_time: StringResource by lazy {
     // The key passed first is "string:" plus the property name. The 17 entries below hold the same
     // text in different languages. Each entry names one packed file and gives a byte range inside
     // it: the range starts at offsetInPackedFile and runs for originalSize bytes. For example, the
@@ -138,7 +138,7 @@ private val exposure_time: StringResource by lazy {
  * f_number offset for that language has to move by the same amount, or it will point into the
  * wrong bytes.
  */
-private val f_number: StringResource by lazy {
+internal val f_number: StringResource by lazy {
     // The layout matches exposure_time: 16 language- or region-qualified entries, followed by one
     // entry carrying DefaultQualifiers.INSTANCE. That last entry is the only one with no language
     // attached, so it is what is left when no qualified entry matches. Removing it leaves nothing
@@ -259,7 +259,7 @@ private val f_number: StringResource by lazy {
  * This is built lazily, once, on first read, in the same way as the other resources here. None of
  * its entries depends on any offset in the photo EXIF files.
  */
-private val family: StringResource by lazy {
+internal val family: StringResource by lazy {
     // This string comes from strings_notes rather than the photo EXIF files. Its offsets are
     // therefore small, all between 108 and 240, because they count from the start of a different
     // file. Several languages share the same offset and size, such as es and fr at 148 and 26, or
@@ -381,7 +381,7 @@ private val family: StringResource by lazy {
  * Built once, on first read, through lazy. A language listed here with no matching entry would
  * have to fall back to the unqualified default at the bottom of the list.
  */
-private val favorites: StringResource by lazy {
+internal val favorites: StringResource by lazy {
     // These entries point into strings_media. The Tamil entry is the largest, at 65 bytes starting
     // from offset 3136, so it covers bytes 3136 through 3200. The zh-rCN and zh-rTW entries are
     // the smallest, at 25 bytes each. A size records the stored bytes of one entry, not a
@@ -504,7 +504,7 @@ private val favorites: StringResource by lazy {
  * qualifiers, a language and a region, inside one ArraySets. Every other entry carries a single
  * language set from LanguageSets.of, or the default.
  */
-private val feature_CALL_PHONE: StringResource by lazy {
+internal val feature_CALL_PHONE: StringResource by lazy {
     // The key keeps the capitalised CALL_PHONE suffix exactly as it appears in the property name.
     // Renaming one without the other breaks the match between the key and the property. The
     // entries point into strings_permissions. The ru entry is the largest, at 102 bytes starting

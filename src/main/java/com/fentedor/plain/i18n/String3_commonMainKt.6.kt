@@ -495,3 +495,10 @@ private val file_path: StringResource by lazy {
     // first requested, not at startup.
     StringResource("string:file_path", entries)
   }
+
+// The accessors of the strings built above.
+public val Res.string.fetched: StringResource get() = com.fentedor.plain.i18n.fetched
+public val Res.string.fetching_content: StringResource get() = com.fentedor.plain.i18n.fetching_content
+public val Res.string.file: StringResource get() = com.fentedor.plain.i18n.file
+public val Res.string.file_name: StringResource get() = com.fentedor.plain.i18n.file_name
+public val Res.string.file_path: StringResource get() = com.fentedor.plain.i18n.file_path

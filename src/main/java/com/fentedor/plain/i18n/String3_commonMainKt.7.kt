@@ -974,3 +974,10 @@ private fun filesTitleDelegate(): StringResource = StringResource(
             ),
         )),
 )
+
+// The accessors of the strings built above.
+public val Res.string.file_picker_not_available: StringResource by lazy { filePickerNotAvailableDelegate() }
+public val Res.string.file_save_to: StringResource by lazy { fileSaveToDelegate() }
+public val Res.string.file_size: StringResource by lazy { fileSizeDelegate() }
+public val Res.string.files: StringResource by lazy { filesDelegate() }
+public val Res.string.files_title: StringResource by lazy { filesTitleDelegate() }

@@ -578,3 +578,10 @@ private fun flash_red_eye_supported_0(): vs7 = vs7(
         )
     )
 )
+
+// The accessors of the strings built above.
+public val Res.string.flash_mode_auto: vs7 by lazy { flash_mode_auto_0() }
+public val Res.string.flash_mode_compulsory_firing: vs7 by lazy { flash_mode_compulsory_firing_0() }
+public val Res.string.flash_mode_compulsory_suppression: vs7 by lazy { flash_mode_compulsory_suppression_0() }
+public val Res.string.flash_no_flash_function: vs7 by lazy { flash_no_flash_function_0() }
+public val Res.string.flash_red_eye_supported: vs7 by lazy { flash_red_eye_supported_0() }

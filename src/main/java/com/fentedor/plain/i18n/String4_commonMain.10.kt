@@ -737,3 +737,10 @@ private fun longBreakCompleteResource(): StringResource =
             )
         ),
     )
+
+// The accessors of the strings built above.
+public val Res.string.local_chat_desc: StringResource by lazy { localChatDescResource() }
+public val Res.string.location_permission_should_be_enabled: StringResource by lazy { locationPermissionShouldBeEnabledResource() }
+public val Res.string.location_required_for_aware_chat: StringResource by lazy { locationRequiredForAwareChatResource() }
+public val Res.string.logs: StringResource by lazy { logsResource() }
+public val Res.string.long_break_complete: StringResource by lazy { longBreakCompleteResource() }

@@ -138,3 +138,10 @@ public val make_discoverable_desc: StringResource by
     ResourceFileEntry(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 3846, 90),
     ResourceFileEntry(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 3870, 90),
     ResourceFileEntry(DefaultQualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 4194, 110)))) }
+
+// The accessors of the strings built above.
+public val Res.string.long_break: StringResource get() = com.fentedor.plain.i18n.long_break
+public val Res.string.long_break_duration: StringResource get() = com.fentedor.plain.i18n.long_break_duration
+public val Res.string.mac_address: StringResource get() = com.fentedor.plain.i18n.mac_address
+public val Res.string.make_discoverable: StringResource get() = com.fentedor.plain.i18n.make_discoverable
+public val Res.string.make_discoverable_desc: StringResource get() = com.fentedor.plain.i18n.make_discoverable_desc

@@ -151,3 +151,10 @@ private fun messagesClearedDelegate(): StringResource = StringResource(
     ResourceFileEntry(DefaultQualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 4510, 48),
   )
 )
+
+// The accessors of the strings built above.
+public val Res.string.me: StringResource by lazy { meDelegate() }
+public val Res.string.members: StringResource by lazy { messageDelegate() }
+public val Res.string.message: StringResource by lazy { meteringModeAverageDelegate() }
+public val Res.string.messages_cleared: StringResource by lazy { messageDelegate() }
+public val Res.string.metering_mode_average: StringResource by lazy { meDelegate() }

@@ -367,11 +367,7 @@ val images_title: StringResource
 val jump_to_top: StringResource
     get() = jump_to_top_delegate()
 
-val last_active: StringResource
-    get() = last_active_delegate()
 
-val make_discoverable: StringResource
-    get() = make_discoverable_delegate()
 
 val image_editor_send_backward: StringResource
     get() = image_editor_send_backward_delegate()
@@ -379,8 +375,6 @@ val image_editor_send_backward: StringResource
 val invalid_url: StringResource
     get() = invalid_url_delegate()
 
-val input_required: StringResource
-    get() = input_required_delegate()
 
 /**
  * The metering_mode label and its variants partial, pattern and spot all live in the
@@ -426,8 +420,6 @@ val metering_mode_pattern: StringResource
 val list_empty: StringResource
     get() = list_empty_delegate()
 
-val last_update: StringResource
-    get() = last_update_delegate()
 
 val invite: StringResource
     get() = invite_delegate()
@@ -440,3 +432,8 @@ val make_sure_devices_same_network: StringResource
 
 val link_preview_error: StringResource
     get() = link_preview_error_delegate()
+
+// The accessors of the strings built above.
+public val Res.string.metering_mode_partial: StringResource by lazy { metering_mode_partial_delegate() }
+public val Res.string.metering_mode_pattern: StringResource by lazy { metering_mode_pattern_delegate() }
+public val Res.string.metering_mode_spot: StringResource by lazy { metering_mode_spot_delegate() }

@@ -402,3 +402,10 @@ private fun buildImportantResource(): vs7 {
   return vs7("string:important", arrayOf(bn, de, es, fr, hi, it, ja, ko,
       nl, pt, ru, ta, tr, vi, zhCn, zhTw, default).toSet())
 }
+
+// The accessors of the strings built above.
+public val Res.string.image_url: vs7 by lazy { buildImageUrlResource() }
+public val Res.string.images: vs7 by lazy { buildImagesResource() }
+public val Res.string.images_title: vs7 by lazy { buildImagesTitleResource() }
+public val Res.string.import_opml_file: vs7 by lazy { buildImportOpmlFileResource() }
+public val Res.string.important: vs7 by lazy { buildImportantResource() }

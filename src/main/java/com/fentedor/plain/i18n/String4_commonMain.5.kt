@@ -352,14 +352,14 @@ private fun jumpToTopDelegate(): StringResource {
  * Public accessor that hands back the delegate's StringResource unchanged.
  */
 fun largestFirst(): StringResource {
-    return largestFirstDelegate()
+    return Res.string.largest_first
 }
 
 /**
  * Public accessor that hands back the delegate's StringResource unchanged.
  */
 fun longBreak(): StringResource {
-    return longBreakDelegate()
+    return Res.string.long_break
 }
 
 /**
@@ -871,3 +871,10 @@ private fun keywordsDelegate(): StringResource {
     // The id must match the key as written in the strings files for each locale.
     return StringResource("string:keywords", keyQualifiers)
 }
+
+// The accessors of the strings built above.
+public val Res.string.jump_to_bottom: StringResource by lazy { jumpToBottomDelegate() }
+public val Res.string.jump_to_top: StringResource by lazy { jumpToTopDelegate() }
+public val Res.string.keep_awake: StringResource by lazy { keepAwakeDelegate() }
+public val Res.string.keep_awake_tips: StringResource by lazy { keepAwakeTipsDelegate() }
+public val Res.string.keywords: StringResource by lazy { keywordsDelegate() }

@@ -254,3 +254,10 @@ private fun linkPreviewErrorDelegateLambda(): StringResource {
   val entries: Set<ResourceFileEntry> = arraySet(bnEntry,deEntry,esEntry,frEntry,hiEntry,itEntry,jaEntry,koEntry,nlEntry,ptEntry,ruEntry,taEntry,trEntry,viEntry,zhCnEntry,zhTwEntry,defaultEntry)
   return StringResource("string:link_preview_error", entries)
 }
+
+// The accessors of the strings built above.
+public val Res.string.leave_page_title: StringResource by lazy { leavePageTitleDelegateLambda() }
+public val Res.string.light: StringResource by lazy { leavePageTitleDelegateLambda() }
+public val Res.string.light_music: StringResource by lazy { lightDelegateLambda() }
+public val Res.string.link: StringResource by lazy { lightMusicDelegateLambda() }
+public val Res.string.link_preview_error: StringResource by lazy { linkDelegateLambda() }

@@ -593,3 +593,10 @@ private fun loadNoMoreDelegateLambda0(): StringResource {
         items = ArraySets.toSet(arrayOf(bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry,))
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.link_preview_image: StringResource by lazy { linkPreviewImageDelegateLambda0() }
+public val Res.string.list_empty: StringResource by lazy { listEmptyDelegateLambda0() }
+public val Res.string.load_failed: StringResource by lazy { loadFailedDelegateLambda0() }
+public val Res.string.load_full_content: StringResource by lazy { loadFullContentDelegateLambda0() }
+public val Res.string.load_no_more: StringResource by lazy { loadNoMoreDelegateLambda0() }

@@ -806,3 +806,10 @@ private fun local_chat_delegate(): StringResource {
         items = files,
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.loading: StringResource by lazy { loading_delegate() }
+public val Res.string.loading_link_preview: StringResource by lazy { loading_link_preview_delegate() }
+public val Res.string.local_cache: StringResource by lazy { local_cache_delegate() }
+public val Res.string.local_cache_cleared: StringResource by lazy { local_cache_cleared_delegate() }
+public val Res.string.local_chat: StringResource by lazy { local_chat_delegate() }

@@ -804,3 +804,10 @@ private val install_update: StringResource by lazy {
   )
 )
   }
+
+// The accessors of the strings built above.
+public val Res.string.in_playlist: StringResource get() = com.fentedor.plain.i18n.in_playlist
+public val Res.string.input_required: StringResource get() = com.fentedor.plain.i18n.input_required
+public val Res.string.insert_image: StringResource get() = com.fentedor.plain.i18n.insert_image
+public val Res.string.inspirations: StringResource get() = com.fentedor.plain.i18n.inspirations
+public val Res.string.install_update: StringResource get() = com.fentedor.plain.i18n.install_update

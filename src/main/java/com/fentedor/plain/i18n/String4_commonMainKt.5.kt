@@ -577,3 +577,10 @@ private val last_update: StringResource by lazy { StringResource(
       ),
   )
 ) }
+
+// The accessors of the strings built above.
+public val Res.string.largest_first: StringResource get() = com.fentedor.plain.i18n.largest_first
+public val Res.string.last_active: StringResource get() = com.fentedor.plain.i18n.last_active
+public val Res.string.last_active_desc: StringResource get() = com.fentedor.plain.i18n.last_active_desc
+public val Res.string.last_seen: StringResource get() = com.fentedor.plain.i18n.last_seen
+public val Res.string.last_update: StringResource get() = com.fentedor.plain.i18n.last_update

@@ -281,3 +281,10 @@ private fun mdnsServerResource(): StringResource =
                         path = "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr",
                         offset = 4300, size = 35),
   )))
+
+// The accessors of the strings built above.
+public val Res.string.make_sure_devices_same_network: StringResource by lazy { makeSureDevicesSameNetworkResource() }
+public val Res.string.max: StringResource by lazy { maxResource() }
+public val Res.string.mdns_hostname: StringResource by lazy { mdnsHostnameResource() }
+public val Res.string.mdns_hostname_invalid: StringResource by lazy { mdnsHostnameInvalidResource() }
+public val Res.string.mdns_server: StringResource by lazy { mdnsServerResource() }

@@ -178,3 +178,10 @@ public val ready_for_work: StringResource by lazy {
     )
 )
 }
+
+// The accessors of the strings built above.
+public val Res.string.qrcode: StringResource get() = com.fentedor.plain.i18n.qrcode
+public val Res.string.rate_limit: StringResource get() = com.fentedor.plain.i18n.rate_limit
+public val Res.string.read_mode: StringResource get() = com.fentedor.plain.i18n.read_mode
+public val Res.string.ready: StringResource get() = com.fentedor.plain.i18n.ready
+public val Res.string.ready_for_work: StringResource get() = com.fentedor.plain.i18n.ready_for_work

@@ -594,3 +594,12 @@ public val reset_token: StringResource by lazy {
     )
   )
 }
+
+// The accessors of the strings built above.
+public val Res.string.resend_selected: StringResource get() = com.fentedor.plain.i18n.resend_selected
+public val Res.string.reset: StringResource get() = com.fentedor.plain.i18n.reset
+public val Res.string.reset_password: StringResource get() = com.fentedor.plain.i18n.reset_password
+
+// The accessors of the strings built above.
+public val Res.string.reset_ssl_certificate: StringResource get() = com.fentedor.plain.i18n.reset_ssl_certificate
+public val Res.string.reset_token: StringResource get() = com.fentedor.plain.i18n.reset_token

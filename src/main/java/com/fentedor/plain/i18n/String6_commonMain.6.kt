@@ -521,3 +521,10 @@ private fun scanResultResource(): StringResource {
             )),
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.scan_history: StringResource by lazy { scanHistoryResource() }
+public val Res.string.scan_needs_camera_warning: StringResource by lazy { scanNeedsCameraWarningResource() }
+public val Res.string.scan_qrcode: StringResource by lazy { scanQrcodeResource() }
+public val Res.string.scan_qrcode_to_access_web: StringResource by lazy { scanQrcodeToAccessWebResource() }
+public val Res.string.scan_result: StringResource by lazy { scanResultResource() }

@@ -752,3 +752,9 @@ private fun resumeDelegateLambda0() = StringResource(
 
 // The accessors of the strings built above.
 public val Res.string.resume: StringResource by lazy { resumeDelegateLambda0() }
+
+// The accessors of the strings built above.
+public val Res.string.resolution: StringResource by lazy { resolutionDelegateLambda0() }
+public val Res.string.restart_app_message: StringResource by lazy { resolutionDelegateLambda0() }
+public val Res.string.restart_app_title: StringResource by lazy { restartAppMessageDelegateLambda0() }
+public val Res.string.restore: StringResource by lazy { restartAppTitleDelegateLambda0() }

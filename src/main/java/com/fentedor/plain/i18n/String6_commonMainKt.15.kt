@@ -134,3 +134,8 @@ public val refresh: StringResource
 
 public val scan: StringResource
     get() = scanDelegate()
+
+// The accessors of the strings built above.
+public val Res.string.search: StringResource by lazy { searchDelegate() }
+public val Res.string.searching: StringResource by lazy { searchingDelegate() }
+public val Res.string.searching_devices: StringResource by lazy { searching_devicesDelegate() }

@@ -315,3 +315,10 @@ private fun privacy_policy_8(): StringResource =
     ResourceItem(setOf(),
     "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr",
     4995L, 42L)))
+
+// The accessors of the strings built above.
+public val Res.string.port: StringResource by lazy { port_8() }
+public val Res.string.preview: StringResource by lazy { preview_8() }
+public val Res.string.primary_color_hint: StringResource by lazy { primary_color_hint_8() }
+public val Res.string.print: StringResource by lazy { print_8() }
+public val Res.string.privacy_policy: StringResource by lazy { privacy_policy_8() }

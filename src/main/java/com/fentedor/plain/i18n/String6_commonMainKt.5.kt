@@ -153,7 +153,7 @@ private val pullDownToSyncCurrentFeed: StringResource by lazy {
  * The getter returns the same shared instance on every read rather than building a new one.
  */
 public val relative_time_years_long: StringResource
-  get() = relativeTimeYearsLong
+  get() = lazy { Res.string.relative_time_years_long }
 
 /**
  * This public getter forwards to the lazily built private resource, so the first read through it
@@ -161,3 +161,10 @@ public val relative_time_years_long: StringResource
  */
 public val pull_down_to_sync_all_feeds: StringResource
   get() = pullDownToSyncAllFeedsResource
+
+// The accessors of the strings built above.
+public val Res.string.protocol: StringResource get() = com.fentedor.plain.i18n.protocol
+public val Res.string.published_at: StringResource get() = publishedAt
+public val Res.string.pull_down_to_fetch_content: StringResource get() = pullDownToFetchContent
+public val Res.string.pull_down_to_sync_all_feeds: StringResource get() = pullDownToSyncAllFeedsResource
+public val Res.string.pull_down_to_sync_current_feed: StringResource get() = pullDownToSyncCurrentFeed

@@ -17,7 +17,7 @@ private val relativeTimeDaysLongResource: StringResource by
  * The getter returns the single lazily built instance, so every read after the first yields the
  * same StringResource. Callers can compare it by identity.
  */
-public val SharedRes.strings.relative_time_days_long: StringResource
+public val Res.string.relative_time_days_long: StringResource
     get() = relativeTimeDaysLongResource
 
 /**
@@ -108,10 +108,10 @@ private val relativeTimeDaysShortResource: StringResource by
     lazy { init_relativeTimeDaysShortResource() }
 
 /**
- * This extension hangs off SharedRes.strings, so the key is reached as a property on that object
+ * This extension hangs off Res.string, so the key is reached as a property on that object
  * rather than through a lookup by id.
  */
-public val SharedRes.strings.relative_time_days_short: StringResource
+public val Res.string.relative_time_days_short: StringResource
     get() = relativeTimeDaysShortResource
 
 /**
@@ -203,7 +203,7 @@ private val relativeTimeHoursLongResource: StringResource by
  * This returns the cached hours_long resource. The id string inside must stay
  * "string:relative_time_hours_long" to match the property name.
  */
-public val SharedRes.strings.relative_time_hours_long: StringResource
+public val Res.string.relative_time_hours_long: StringResource
     get() = relativeTimeHoursLongResource
 
 /**
@@ -294,7 +294,7 @@ private val relativeTimeHoursShortResource: StringResource by
  * This exposes the short hours form. Its entries live in the same per-locale files as the long
  * form, at later positions.
  */
-public val SharedRes.strings.relative_time_hours_short: StringResource
+public val Res.string.relative_time_hours_short: StringResource
     get() = relativeTimeHoursShortResource
 
 /**
@@ -386,7 +386,7 @@ private val relativeTimeMinutesLongResource: StringResource by
  * This returns the cached minutes_long resource. Every locale listed, including both Chinese
  * regions and the unqualified set, has an entry.
  */
-public val SharedRes.strings.relative_time_minutes_long: StringResource
+public val Res.string.relative_time_minutes_long: StringResource
     get() = relativeTimeMinutesLongResource
 
 /**
@@ -467,3 +467,4 @@ private fun init_relativeTimeMinutesLongResource(): StringResource = StringResou
                         190, 58),
     ),
 )
+

@@ -16,7 +16,7 @@ import unnamed.ResourceFileEntry
  * months_long, starts at 301. Editing one translation by hand would break that chain for every
  * later key in the same file.
  */
-private fun relative_time_minutes_shortDelegate(): StringResource {
+internal fun relative_time_minutes_shortDelegate(): StringResource {
     // Seventeen entries: fourteen single-language sets, two Chinese sets that pair a language with
     // a region, and the DefaultQualifiers entry under plain "values/". The region sets must keep
     // both qualifiers. Dropping RegionQualifier would make the CN and TW entries carry identical
@@ -132,7 +132,7 @@ private fun relative_time_minutes_shortDelegate(): StringResource {
  * this key starts at 289. For the Tamil file, 413 + 55 = 468, and this key starts at 469. If any
  * earlier value changes length, every number from here on in that locale shifts too.
  */
-private fun relative_time_months_longDelegate(): StringResource {
+internal fun relative_time_months_longDelegate(): StringResource {
     // The second numbers differ from language to language, from 49 in Italian to 97 in Tamil. They
     // cannot be copied between entries even when the first numbers happen to match, as Spanish,
     // Japanese and Portuguese do at 293.
@@ -471,3 +471,7 @@ private fun relative_time_nowDelegate(): StringResource {
         )
     )))
 }
+
+// The accessors of the strings built above.
+public val Res.string.relative_time_months_short: StringResource by lazy { relative_time_months_shortDelegate() }
+public val Res.string.relative_time_now: StringResource by lazy { relative_time_nowDelegate() }

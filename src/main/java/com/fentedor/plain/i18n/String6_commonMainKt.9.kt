@@ -341,3 +341,10 @@ private fun relaunchAppLambda(): StringResource {
         relaunch_app_15, relaunch_app_16)
   )
 }
+
+// The accessors of the strings built above.
+public val Res.string.relative_time_weeks_long: StringResource by lazy { relativeTimeWeeksLongLambda() }
+public val Res.string.relative_time_weeks_short: StringResource by lazy { relativeTimeWeeksShortLambda() }
+public val Res.string.relative_time_years_long: StringResource by lazy { relativeTimeYearsLongLambda() }
+public val Res.string.relative_time_years_short: StringResource by lazy { relativeTimeYearsShortLambda() }
+public val Res.string.relaunch_app: StringResource by lazy { relaunchAppLambda() }

@@ -169,3 +169,10 @@ public val ssl_certificate_reset: StringResource by lazy {
     )
 ) 
   }
+
+// The accessors of the strings built above.
+public val Res.string.srl_header_pulling: StringResource get() = com.fentedor.plain.i18n.srl_header_pulling
+public val Res.string.srl_header_refreshing: StringResource get() = com.fentedor.plain.i18n.srl_header_refreshing
+public val Res.string.srl_header_release: StringResource get() = com.fentedor.plain.i18n.srl_header_release
+public val Res.string.srl_header_secondary: StringResource get() = com.fentedor.plain.i18n.srl_header_secondary
+public val Res.string.ssl_certificate_reset: StringResource get() = com.fentedor.plain.i18n.ssl_certificate_reset

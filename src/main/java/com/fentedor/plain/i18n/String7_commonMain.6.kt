@@ -784,3 +784,10 @@ private fun stopResource(): StringResource {
         ArraySets.toSet(allSet)
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.stay_online_keep_running: StringResource by lazy { stayOnlineKeepRunningResource() }
+public val Res.string.stay_online_screen_black_countdown: StringResource by lazy { stayOnlineScreenBlackCountdownResource() }
+public val Res.string.stay_online_tap_to_exit: StringResource by lazy { stayOnlineTapToExitResource() }
+public val Res.string.stop: StringResource by lazy { stopResource() }
+public val Res.string.stop_casting: StringResource by lazy { stopCastingResource() }

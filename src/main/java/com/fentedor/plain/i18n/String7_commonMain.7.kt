@@ -130,3 +130,9 @@ private fun syncedDelegateLambda0(): StringResource = StringResource(
       ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1712L, 22L),
     ))
   )
+
+// The accessors of the strings built above.
+public val Res.string.subscriptions_title: StringResource by lazy { subscriptionsTitleDelegateLambda0() }
+public val Res.string.supported: StringResource by lazy { supportedDelegateLambda0() }
+public val Res.string.sync_failed: StringResource by lazy { supportedDelegateLambda0() }
+public val Res.string.synced: StringResource by lazy { syncedDelegateLambda0() }

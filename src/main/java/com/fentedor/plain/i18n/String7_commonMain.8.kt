@@ -759,3 +759,9 @@ public val system_version: StringResource by lazy {
   ),
 )
 }
+
+// The accessors of the strings built above.
+public val Res.string.system: StringResource get() = com.fentedor.plain.i18n.system
+public val Res.string.system_permission_granted: StringResource get() = com.fentedor.plain.i18n.system_permission_granted
+public val Res.string.system_permission_not_granted: StringResource get() = com.fentedor.plain.i18n.system_permission_not_granted
+public val Res.string.system_version: StringResource get() = com.fentedor.plain.i18n.system_version

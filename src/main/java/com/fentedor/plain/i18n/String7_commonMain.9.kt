@@ -480,8 +480,6 @@ val stay_online: StringResource
  * Like every property below, this is a computed getter that builds a new StringResource on each
  * access.
  */
-val show_hidden_files: StringResource
-    get() = showHiddenFilesResource()
 
 /**
  * tomatoes_today reads from strings_tools files, not from a file named after the string. Moving
@@ -494,8 +492,6 @@ val tomatoes_today: StringResource
 /**
  * This getter rebuilds its resource on every read through srlFooterNothingResource().
  */
-val srl_footer_nothing: StringResource
-    get() = srlFooterNothingResource()
 
 /**
  * The _2 suffix is only part of the property name. It still calls syncingResource(), so the name
@@ -507,8 +503,6 @@ val syncing_2: StringResource
 /**
  * This getter rebuilds its resource on every read through systemPermissionGrantedResource().
  */
-val system_permission_granted: StringResource
-    get() = systemPermissionGrantedResource()
 
 /**
  * Like syncing_2, the exposed name settings_2 maps to settingsResource(). Renaming either side
@@ -526,8 +520,6 @@ val status_2: StringResource
 /**
  * This getter rebuilds its resource on every read through srlHeaderRefreshingResource().
  */
-val srl_header_refreshing: StringResource
-    get() = srlHeaderRefreshingResource()
 
 /**
  * This getter rebuilds its resource on every read through shortBreakDurationResource().
@@ -544,5 +536,9 @@ val synced_2: StringResource
 /**
  * This getter rebuilds its resource on every read through systemVersionResource().
  */
-val system_version: StringResource
-    get() = systemVersionResource()
+
+// The accessors of the strings built above.
+public val Res.string.todo: StringResource by lazy { todoResource() }
+public val Res.string.toggle_audio: StringResource by lazy { toggleAudioResource() }
+public val Res.string.token: StringResource by lazy { tokenResource() }
+public val Res.string.tomatoes_today: StringResource by lazy { tomatoesTodayResource() }

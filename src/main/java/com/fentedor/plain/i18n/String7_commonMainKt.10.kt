@@ -580,3 +580,10 @@ private fun subscriptionsResource(): StringResource = StringResource(
     ),
   )
 )
+
+// The accessors of the strings built above.
+public val Res.string.stop_discovering: StringResource by lazy { stopDiscoveringResource() }
+public val Res.string.stop_service: StringResource by lazy { stopServiceResource() }
+public val Res.string.storage_permission_confirm: StringResource by lazy { storagePermissionConfirmResource() }
+public val Res.string.style: StringResource by lazy { styleResource() }
+public val Res.string.subscriptions: StringResource by lazy { subscriptionsResource() }

@@ -132,3 +132,10 @@ private fun systemAppDelegate(): StringResource = StringResource("string:system_
     ResourceFileEntry(ArraySets.setOf(arrayOf(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_apps.commonMain.cvr", offset = 407, size = 34),
     ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_apps.commonMain.cvr", offset = 399, size = 34)
 )))
+
+// The accessors of the strings built above.
+public val Res.string.syncing: StringResource by lazy { syncingDelegate() }
+public val Res.string.syncing_all_feeds: StringResource by lazy { syncingAllFeedsDelegate() }
+public val Res.string.syntax_highlight: StringResource by lazy { syntaxHighlightDelegate() }
+public val Res.string.system_alert_window_warning: StringResource by lazy { systemAlertWindowWarningDelegate() }
+public val Res.string.system_app: StringResource by lazy { systemAppDelegate() }

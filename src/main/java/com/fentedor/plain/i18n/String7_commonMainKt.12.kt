@@ -575,3 +575,9 @@ private fun tap_discover_to_startDelegate(): StringResource = StringResource(
 
 // The accessors of the strings built above.
 public val Res.string.tags: StringResource by lazy { tagsDelegate() }
+
+// The accessors of the strings built above.
+public val Res.string.tablet: StringResource by lazy { tabletDelegate() }
+public val Res.string.tag_title: StringResource by lazy { tag_titleDelegate() }
+public val Res.string.taken_at: StringResource by lazy { taken_atDelegate() }
+public val Res.string.tap_discover_to_start: StringResource by lazy { tap_discover_to_startDelegate() }

@@ -423,3 +423,10 @@ private fun thisDeviceResource(): StringResource = StringResource(
         ),
     ))
 )
+
+// The accessors of the strings built above.
+public val Res.string.terms_of_use: StringResource by lazy { termsOfUseResource() }
+public val Res.string.text_file_size_limit: StringResource by lazy { textFileSizeLimitResource() }
+public val Res.string.the_token_is_reset: StringResource by lazy { theTokenIsResetResource() }
+public val Res.string.theme: StringResource by lazy { themeResource() }
+public val Res.string.this_device: StringResource by lazy { thisDeviceResource() }

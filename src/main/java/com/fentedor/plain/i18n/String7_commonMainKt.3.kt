@@ -714,3 +714,9 @@ private fun selectSoundDelegate(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.select: StringResource by lazy { selectDelegate() }
+
+// The accessors of the strings built above.
+public val Res.string.select_a_device: StringResource by lazy { selectADeviceDelegate() }
+public val Res.string.select_all: StringResource by lazy { selectAllDelegate() }
+public val Res.string.select_first: StringResource by lazy { selectFirstDelegate() }
+public val Res.string.select_sound: StringResource by lazy { selectSoundDelegate() }

@@ -510,3 +510,11 @@ private fun sessionCompleteDelegate(): StringResource = StringResource(
         )
     ))
 )
+
+// The accessors of the strings built above.
+public val Res.string.select_tags: StringResource by lazy { selectTagsDelegate() }
+public val Res.string.send_message: StringResource by lazy { sendMessageDelegate() }
+public val Res.string.sent: StringResource by lazy { sentDelegate() }
+public val Res.string.service_debug: StringResource by lazy { serviceDebugDelegate() }
+public val Res.string.service_running: StringResource by lazy { serviceRunningDelegate() }
+public val Res.string.session_complete: StringResource by lazy { sessionCompleteDelegate() }

@@ -137,3 +137,9 @@ private fun shareMessageDelegate(): StringResource = StringResource(
 
 // The accessors of the strings built above.
 public val Res.string.settings: StringResource by lazy { settingsDelegate() }
+
+// The accessors of the strings built above.
+public val Res.string.sessions: StringResource by lazy { sessionsDelegate() }
+public val Res.string.share: StringResource by lazy { shareDelegate() }
+public val Res.string.share_logs: StringResource by lazy { sessionsDelegate() }
+public val Res.string.share_message: StringResource by lazy { shareLogsDelegate() }

@@ -252,3 +252,10 @@ RegionQualifier("TW"),
 ResourceFileEntry(DefaultQualifiers.Default, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4455, 94),
 ))
 )}
+
+// The accessors of the strings built above.
+public val Res.string.short_break: StringResource by lazy { shortBreakDelegate() }
+public val Res.string.short_break_duration: StringResource by lazy { shortBreakDurationDelegate() }
+public val Res.string.shortcut_added_to_home: StringResource by lazy { shortcutAddedToHomeDelegate() }
+public val Res.string.shortcut_label_hint: StringResource by lazy { shortcutLabelHintDelegate() }
+public val Res.string.shortcut_not_supported: StringResource by lazy { shortcutNotSupportedDelegate() }

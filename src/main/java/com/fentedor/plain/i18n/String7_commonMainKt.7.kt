@@ -149,3 +149,10 @@ private val simulate_crash: StringResource by lazy {
         ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5374L, 42L),
     ))
   }
+
+// The accessors of the strings built above.
+public val Res.string.show_hidden_files: StringResource get() = com.fentedor.plain.i18n.show_hidden_files
+public val Res.string.show_line_numbers: StringResource get() = com.fentedor.plain.i18n.show_line_numbers
+public val Res.string.show_notification: StringResource get() = com.fentedor.plain.i18n.show_notification
+public val Res.string.show_qr_code: StringResource get() = com.fentedor.plain.i18n.show_qr_code
+public val Res.string.simulate_crash: StringResource get() = com.fentedor.plain.i18n.simulate_crash

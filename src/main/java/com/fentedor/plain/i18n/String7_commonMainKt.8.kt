@@ -201,3 +201,10 @@ private fun init_smallestFirst(): StringResource =
     ResourceItem(setOf(), "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 2551, 42),
 )
 )
+
+// The accessors of the strings built above.
+public val Res.string.simulate_crash_desc: StringResource by lazy { init_simulateCrashDesc() }
+public val Res.string.skip_this_version: StringResource by lazy { init_skipThisVersion() }
+public val Res.string.sleep_timer: StringResource by lazy { init_sleepTimer() }
+public val Res.string.sleep_timer_permission_message: StringResource by lazy { init_sleepTimerPermissionMessage() }
+public val Res.string.smallest_first: StringResource by lazy { init_smallestFirst() }

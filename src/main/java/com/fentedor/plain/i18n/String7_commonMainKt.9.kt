@@ -187,3 +187,10 @@ public val srl_footer_finish: StringResource by lazy {
     ),
   )
 }
+
+// The accessors of the strings built above.
+public val Res.string.srl_footer_failed: StringResource get() = com.fentedor.plain.i18n.srl_footer_failed
+public val Res.string.srl_footer_finish: StringResource get() = com.fentedor.plain.i18n.srl_footer_finish
+public val Res.string.srl_footer_loading: StringResource get() = com.fentedor.plain.i18n.srl_footer_loading
+public val Res.string.srl_footer_nothing: StringResource get() = com.fentedor.plain.i18n.srl_footer_nothing
+public val Res.string.srl_footer_pulling: StringResource get() = com.fentedor.plain.i18n.srl_footer_pulling

@@ -247,3 +247,9 @@ val wifi_aware_attach_status: StringResource
  */
 val videos: StringResource
     get() = videosTitleDelegate()
+
+// The accessors of the strings built above.
+public val Res.string.troubleshoot: StringResource by lazy { troubleshootDelegate() }
+public val Res.string.tv: StringResource by lazy { tvDelegate() }
+public val Res.string.two_factor_auth_tips: StringResource by lazy { twoFactorAuthTipsDelegate() }
+public val Res.string.type: StringResource by lazy { typeDelegate() }

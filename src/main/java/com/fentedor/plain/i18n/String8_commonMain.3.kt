@@ -624,3 +624,10 @@ public val video: StringResource by lazy {
     )
   )
 }
+
+// The accessors of the strings built above.
+public val Res.string.use_device_theme: StringResource get() = com.fentedor.plain.i18n.use_device_theme
+public val Res.string.user_app: StringResource get() = com.fentedor.plain.i18n.user_app
+public val Res.string.value: StringResource get() = com.fentedor.plain.i18n.value
+public val Res.string.version_name_with_code: StringResource get() = com.fentedor.plain.i18n.version_name_with_code
+public val Res.string.video: StringResource get() = com.fentedor.plain.i18n.video

@@ -336,3 +336,10 @@ private fun wifiAwarePairingSupportedDescDelegate(): StringResource {
               qualifiers16, 
               "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 7655, 81)))
 }
+
+// The accessors of the strings built above.
+public val Res.string.wifi_aware_max_service_specific_info_length: StringResource by lazy { wifiAwareMaxServiceSpecificInfoLengthDelegate() }
+public val Res.string.wifi_aware_nearby_devices_permission: StringResource by lazy { wifiAwareNearbyDevicesPermissionDelegate() }
+public val Res.string.wifi_aware_pairing_cipher_suites: StringResource by lazy { wifiAwarePairingCipherSuitesDelegate() }
+public val Res.string.wifi_aware_pairing_supported: StringResource by lazy { wifiAwarePairingSupportedDelegate() }
+public val Res.string.wifi_aware_pairing_supported_desc: StringResource by lazy { wifiAwarePairingSupportedDescDelegate() }

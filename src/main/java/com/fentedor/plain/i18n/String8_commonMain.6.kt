@@ -173,3 +173,10 @@ val viewDetail: StringResource get() = viewDetailDelegate()
  * and the key it resolves cannot be matched by name alone.
  */
 val update2: StringResource get() = updateDelegate()
+
+// The accessors of the strings built above.
+public val Res.string.work_time: StringResource by lazy { workTimeDelegate() }
+public val Res.string.wrap_content: StringResource by lazy { wrapContentDelegate() }
+public val Res.string.ws_session_count: StringResource by lazy { wsSessionCountDelegate() }
+public val Res.string.x_selected: StringResource by lazy { xSelectedDelegate() }
+public val Res.string.yes: StringResource by lazy { yesDelegate() }

@@ -156,3 +156,10 @@ private fun webUrlResource(): StringResource {
         ArraySets.toSet(arrayOf(bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhcn, zhtw, ResourceFileEntry(DefaultQualifiers.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 6984, 27)))
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.waiting_for_confirmation: StringResource by lazy { waitingForConfirmationResource() }
+public val Res.string.warning: StringResource by lazy { warningResource() }
+public val Res.string.web_client_connected: StringResource by lazy { webClientConnectedResource() }
+public val Res.string.web_how_to: StringResource by lazy { webHowToResource() }
+public val Res.string.web_url: StringResource by lazy { webUrlResource() }

@@ -770,3 +770,10 @@ private fun wifiAwareAttachStatusDelegateLambda(): StringResource {
         ),
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.wifi_aware_attach_status: StringResource by lazy { wifiAwareAttachStatusDelegateLambda() }
+public val Res.string.wifi_aware_available: StringResource by lazy { wifiAwareAvailableDelegateLambda() }
+public val Res.string.wifi_aware_characteristics: StringResource by lazy { wifiAwareCharacteristicsDelegateLambda() }
+public val Res.string.wifi_aware_data_cipher_suites: StringResource by lazy { wifiAwareDataCipherSuitesDelegateLambda() }
+public val Res.string.wifi_aware_debug: StringResource by lazy { wifiAwareDebugDelegateLambda() }

@@ -170,3 +170,10 @@ public val wifi_aware_max_service_name_length: StringResource by lazy {
         )
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.wifi_aware_discovered_peer_count: StringResource get() = com.fentedor.plain.i18n.wifi_aware_discovered_peer_count
+public val Res.string.wifi_aware_location_permission: StringResource get() = com.fentedor.plain.i18n.wifi_aware_location_permission
+public val Res.string.wifi_aware_max_extended_service_specific_info_length: StringResource get() = com.fentedor.plain.i18n.wifi_aware_max_extended_service_specific_info_length
+public val Res.string.wifi_aware_max_match_filter_length: StringResource get() = com.fentedor.plain.i18n.wifi_aware_max_match_filter_length
+public val Res.string.wifi_aware_max_service_name_length: StringResource get() = com.fentedor.plain.i18n.wifi_aware_max_service_name_length

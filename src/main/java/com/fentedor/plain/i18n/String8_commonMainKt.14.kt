@@ -158,3 +158,10 @@ private val work_session_complete: StringResource by lazy {
         ResourceFileEntry(DefaultQualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4511L, 61L)
     )))
 }
+
+// The accessors of the strings built above.
+public val Res.string.wifi_aware_supported: StringResource get() = com.fentedor.plain.i18n.wifi_aware_supported
+public val Res.string.wifi_aware_wifi_enabled: StringResource get() = com.fentedor.plain.i18n.wifi_aware_wifi_enabled
+public val Res.string.work: StringResource get() = com.fentedor.plain.i18n.work
+public val Res.string.work_duration: StringResource get() = com.fentedor.plain.i18n.work_duration
+public val Res.string.work_session_complete: StringResource get() = com.fentedor.plain.i18n.work_session_complete

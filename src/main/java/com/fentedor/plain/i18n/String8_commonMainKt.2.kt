@@ -14,22 +14,20 @@ import unnamed.ResourceFileEntry
  * does not reuse a stored one.
  */
 public val update_subscription: StringResource
-  get() = updateSubscriptionDelegateLambda0()
+  get() = Res.string.update_subscription
 
 /**
  * As with the other getters, the StringResource comes from a function call on every access.
  */
-public val video: StringResource
-  get() = videoDelegateLambda0()
 
 public val two_factor_auth_tips: StringResource
-  get() = twoFactorAuthTipsDelegateLambda0()
+  get() = Res.string.two_factor_auth_tips
 
 public val wifi_aware_characteristics: StringResource
-  get() = wifiAwareCharacteristicsDelegateLambda0()
+  get() = Res.string.wifi_aware_characteristics
 
 public val wifi_aware_max_service_specific_info_length: StringResource
-  get() = wifiAwareMaxServiceSpecificInfoLengthDelegateLambda0()
+  get() = Res.string.wifi_aware_max_service_specific_info_length
 
 /**
  * This getter reaches trashTitleDelegateLambda0, which rebuilds all 17 entries on each read.
@@ -38,25 +36,23 @@ public val trash_title: StringResource
   get() = trashTitleDelegateLambda0()
 
 public val wifi_aware_data_cipher_suites: StringResource
-  get() = wifiAwareDataCipherSuitesDelegateLambda0()
+  get() = Res.string.wifi_aware_data_cipher_suites
 
 public val wifi_aware_available: StringResource
-  get() = wifiAwareAvailableDelegateLambda0()
+  get() = Res.string.wifi_aware_available
 
 /**
  * This property is built on each read in the same way as the other properties in this file.
  */
 public val yes: StringResource
-  get() = yesDelegateLambda0()
+  get() = Res.string.yes
 
 public val video_playlist_no_data: StringResource
-  get() = videoPlaylistNoDataDelegateLambda0()
+  get() = Res.string.video_playlist_no_data
 
 public val undo: StringResource
-  get() = undoDelegateLambda0()
+  get() = Res.string.undo
 
-public val wifi_aware_wifi_enabled: StringResource
-  get() = wifiAwareWifiEnabledDelegateLambda0()
 
 // Each entry points at the string's offset and size inside a locale's .cvr resource file.
 private fun toolsDelegateLambda0(): StringResource {
@@ -316,3 +312,8 @@ private fun trashTitleDelegateLambda0(): StringResource {
   // The resource id must equal the property name trash_title prefixed with "string:".
   return StringResource("string:trash_title", ComposeResourcestringcommonMainstringstrash_titleLAN)
 }
+
+// The accessors of the strings built above.
+public val Res.string.tools: StringResource by lazy { toolsDelegateLambda0() }
+public val Res.string.total_pomodoros: StringResource by lazy { totalPomodorosDelegateLambda0() }
+public val Res.string.trash_title: StringResource by lazy { trashTitleDelegateLambda0() }

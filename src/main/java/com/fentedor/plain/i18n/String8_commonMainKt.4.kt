@@ -561,3 +561,10 @@ private fun unpairedDelegate(): vs7 = vs7("string:unpaired", setOf(
         28
     ),
 ))
+
+// The accessors of the strings built above.
+public val Res.string.unknown_file_description: vs7 by lazy { unknownFileDescriptionDelegate() }
+public val Res.string.unknown_ip: vs7 by lazy { unknownIpDelegate() }
+public val Res.string.unmute: vs7 by lazy { unmuteDelegate() }
+public val Res.string.unpair: vs7 by lazy { unpairDelegate() }
+public val Res.string.unpaired: vs7 by lazy { unpairedDelegate() }

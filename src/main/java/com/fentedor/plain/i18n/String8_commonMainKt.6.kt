@@ -731,3 +731,10 @@ private fun urlResource(): StringResource {
         entries = entries,
     )
 }
+
+// The accessors of the strings built above.
+public val Res.string.update_subscription: StringResource by lazy { updateSubscriptionResource() }
+public val Res.string.update_tags: StringResource by lazy { updateSubscriptionResource() }
+public val Res.string.updated: StringResource by lazy { updatedAtResource() }
+public val Res.string.updated_at: StringResource by lazy { updateTagsResource() }
+public val Res.string.url: StringResource by lazy { updatedResource() }

@@ -569,3 +569,10 @@ private fun useDeviceLanguageDelegate(): StringResource = StringResource(
         ),
         ),
     )
+
+// The accessors of the strings built above.
+public val Res.string.url_token: StringResource by lazy { urlTokenDelegate() }
+public val Res.string.url_token_tips: StringResource by lazy { urlTokenTipsDelegate() }
+public val Res.string.usb_connect_recommendation: StringResource by lazy { usbConnectRecommendationDelegate() }
+public val Res.string.usb_storage: StringResource by lazy { usbStorageDelegate() }
+public val Res.string.use_device_language: StringResource by lazy { useDeviceLanguageDelegate() }

@@ -495,7 +495,7 @@ private fun vpnWebConflictWarningDelegateLambda0(): StringResource {
  * through this function rather than rebuilding the entry set themselves.
  */
 fun uiComponents(): StringResource {
-    return uiComponentsDelegateLambda0()
+    return Res.string.ui_components
 }
 
 /**
@@ -503,5 +503,12 @@ fun uiComponents(): StringResource {
  * StringResource its delegate builds, with no caching or checks of its own.
  */
 fun wifiAwareSubscribeSessionStatus(): StringResource {
-    return wifiAwareSubscribeSessionStatusDelegateLambda0()
+    return Res.string.wifi_aware_subscribe_session_status
 }
+
+// The accessors of the strings built above.
+public val Res.string.view: StringResource by lazy { viewDelegateLambda0() }
+public val Res.string.view_detail: StringResource by lazy { viewDelegateLambda0() }
+public val Res.string.view_in_settings: StringResource by lazy { viewDetailDelegateLambda0() }
+public val Res.string.view_mode: StringResource by lazy { viewInSettingsDelegateLambda0() }
+public val Res.string.vpn_web_conflict_warning: StringResource by lazy { viewModeDelegateLambda0() }
