@@ -4,9 +4,7 @@ import android.content.Context
 import android.util.Log
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.applicationEnvironment
-import io.ktor.server.engine.connector
 import io.ktor.server.engine.embeddedServer
-import io.ktor.server.engine.sslConnector
 import io.ktor.server.netty.Netty
 import org.slf4j.LoggerFactory
 
@@ -32,12 +30,8 @@ object ServerStarter {
         val keyStore = HttpServerSetup.loadKeyStore(context, password)
         val keyStoreMillis = System.currentTimeMillis()
         val environment = applicationEnvironment { log = LoggerFactory.getLogger("ktor.application") }
-        val created = embeddedServer(Netty, environment, {
-            runningLimit = 32
-            tcpKeepAlive = true
-            connector { port = httpPort }
-            sslConnector(keyStore, "Plain", { passwordChars }, { passwordChars }) { port = httpsPort }
-        }, ServerModules.appModule)
+        val configurer = SslConnectorConfigurer(keyStore, httpPort, passwordChars, httpsPort)
+        val created = embeddedServer(Netty, environment, { configurer(this) }, ServerModules.appModule)
         Log.d("PlainApp", "createHttpServer: keystore=${keyStoreMillis - startTime}ms server=${System.currentTimeMillis() - keyStoreMillis}ms")
         return created
     }

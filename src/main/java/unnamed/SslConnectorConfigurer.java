@@ -33,13 +33,12 @@ public final class SslConnectorConfigurer implements Function1
         config.setRunningLimit(32);
         config.setTcpKeepAlive(true);
         List connectors = config.getConnectors();
-        EngineConnectorBuilder plainConnector = new EngineConnectorBuilder(null, 1, null);
+        EngineConnectorBuilder plainConnector = new EngineConnectorBuilder();
         plainConnector.setPort(this.port);
         connectors.add(plainConnector);
         char[] pw = this.password;
         EngineSSLConnectorBuilder sslConnector = new EngineSSLConnectorBuilder(
-                this.keyStore, "Plain", new DeferredAction2(pw, 19),
-                new DeferredAction2(pw, 19));
+                this.keyStore, "Plain", () -> pw, () -> pw);
         sslConnector.setPort(this.sslPort);
         config.getConnectors().add(sslConnector);
         return Unit.INSTANCE;

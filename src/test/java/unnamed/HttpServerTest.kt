@@ -39,6 +39,7 @@ class HttpServerTest {
     private lateinit var service: ServiceController<HttpServerService>
     private val client = HttpClient.newHttpClient()
     private var port = 0
+    private var httpsPort = 0
 
     @Before
     fun start() {
@@ -46,7 +47,8 @@ class HttpServerTest {
             ServerSocket(0).use { https ->
                 port = http.localPort
                 Preference.HTTP_PORT.putAsync(port)
-                Preference.HTTPS_PORT.putAsync(https.localPort)
+                httpsPort = https.localPort
+                Preference.HTTPS_PORT.putAsync(httpsPort)
             }
         }
         service = Robolectric.buildService(HttpServerService::class.java).create().startCommand(0, 1)
@@ -123,6 +125,20 @@ class HttpServerTest {
         assertEquals(200, route.statusCode())
         assertTrue(route.body().contains("window.__SERVER_TIME__"))
         assertEquals(404, send("/missing.js").statusCode())
+    }
+
+    @Test
+    fun servesTheWebClientOverHttpsWithTheAppsKey() {
+        val trustAll = object : javax.net.ssl.X509TrustManager {
+            override fun checkClientTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
+            override fun checkServerTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
+            override fun getAcceptedIssuers() = arrayOf<java.security.cert.X509Certificate>()
+        }
+        val ssl = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustAll), null) }
+        val https = HttpClient.newBuilder().sslContext(ssl).build()
+        val response = https.send(HttpRequest.newBuilder(URI("https://127.0.0.1:$httpsPort/")).build(), HttpResponse.BodyHandlers.ofString())
+        assertEquals(200, response.statusCode())
+        assertTrue(response.body().contains("Plain web client"))
     }
 
     @Test
