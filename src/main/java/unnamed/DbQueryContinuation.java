@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Recomposer;
 import com.fentedor.plain.httpserver.models.ChatItem;
 
 import java.util.ArrayList;
@@ -277,7 +278,7 @@ public final class DbQueryContinuation extends SuspendBlock implements BinaryFun
             case 20:
                 return ((DbQueryContinuation) create((ChatItem) value, (ContinuationRef) completion)).invokeSuspend(unit);
             case 21:
-                return ((DbQueryContinuation) create((ServerState) value, (ContinuationRef) completion)).invokeSuspend(unit);
+                return ((DbQueryContinuation) create((Recomposer.State) value, (ContinuationRef) completion)).invokeSuspend(unit);
             case 22:
                 return ((DbQueryContinuation) create((ServiceStatus) value, (ContinuationRef) completion)).invokeSuspend(unit);
             case 23:
@@ -510,7 +511,7 @@ public final class DbQueryContinuation extends SuspendBlock implements BinaryFun
                 // True only when the state is ShutDown.
                 case 21:
                     ResultUtils.throwOnFailure(result);
-                    return (ServerState) this.arg != ServerState.ShutDown ? false : trueValue;
+                    return (Recomposer.State) this.arg != Recomposer.State.ShutDown ? false : trueValue;
                 case 22:
                     ResultUtils.throwOnFailure(result);
                     return !Intrinsics.areEqual((ServiceStatus) this.arg, ServiceStatusStopped.INSTANCE);
