@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Recomposer;
 import com.fentedor.plain.httpserver.models.ChatItem;
 
 import java.util.ArrayList;
@@ -279,7 +280,7 @@ public final class DbQueryContinuation extends SuspendBlock implements Function2
             case 20:
                 return ((DbQueryContinuation) create((ChatItem) value, (ContinuationRef) completion)).invokeSuspend(unit);
             case 21:
-                return ((DbQueryContinuation) create((ServerState) value, (ContinuationRef) completion)).invokeSuspend(unit);
+                return ((DbQueryContinuation) create((Recomposer.State) value, (ContinuationRef) completion)).invokeSuspend(unit);
             case 22:
                 return ((DbQueryContinuation) create((ServiceStatus) value, (ContinuationRef) completion)).invokeSuspend(unit);
             case 23:
@@ -512,7 +513,7 @@ public final class DbQueryContinuation extends SuspendBlock implements Function2
                 // True only when the state is ShutDown.
                 case 21:
                     ResultUtils.throwOnFailure(result);
-                    return (ServerState) this.arg != ServerState.ShutDown ? false : trueValue;
+                    return (Recomposer.State) this.arg != Recomposer.State.ShutDown ? false : trueValue;
                 case 22:
                     ResultUtils.throwOnFailure(result);
                     return !Intrinsics.areEqual((ServiceStatus) this.arg, ServiceStatusStopped.INSTANCE);
