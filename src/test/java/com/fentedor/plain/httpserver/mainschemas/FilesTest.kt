@@ -17,6 +17,13 @@ import com.fentedor.plain.stubs.MediaStubProvider
 import com.fentedor.plain.lib.kgraphql.generated.renameFileResolver
 import com.fentedor.plain.lib.kgraphql.generated.fileInfoResolver
 import com.fentedor.plain.lib.kgraphql.generated.mountsResolver
+import com.fentedor.plain.lib.kgraphql.generated.resolveAppFileCount
+import com.fentedor.plain.lib.kgraphql.generated.resolveAppFiles
+import com.fentedor.plain.lib.kgraphql.generated.resolveFileIds
+import com.fentedor.plain.lib.kgraphql.generated.AddFavoriteFolderResolver
+import com.fentedor.plain.lib.kgraphql.generated.RemoveFavoriteFolderResolver
+import com.fentedor.plain.lib.kgraphql.generated.SetFavoriteFolderAliasResolver
+import com.fentedor.plain.httpserver.models.FavoriteFolder
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.StorageMount
 import android.os.Environment
@@ -110,5 +117,27 @@ class FilesTest {
         assertEquals("File not found: $missing", runCatching { fileInfoResolver(ID(""), missing, "") }.exceptionOrNull()!!.message)
         val mounts = mountsResolver() as List<*>
         assertEquals(Environment.getExternalStorageDirectory().path, (mounts.first() as StorageMount).path)
+    }
+
+    @Test
+    fun keepsFavoriteFoldersWithAliases() = runBlocking {
+        val added = GraphQLSchemas.main!!.execute("mutation { addFavoriteFolder(path: \"/storage\", name: \"/storage/Music\") { fullPath } }")
+        assertEquals("{\"data\":{\"addFavoriteFolder\":[{\"fullPath\":\"/storage/Music\"}]}}", added)
+        AddFavoriteFolderResolver()("/storage", "/storage/Music")
+        AddFavoriteFolderResolver()("/storage", "/storage/Books")
+        SetFavoriteFolderAliasResolver()("/storage/Books", "Reading")
+        val folders = RemoveFavoriteFolderResolver()("/storage/Music") as List<*>
+        assertEquals(listOf(FavoriteFolder("/storage", "/storage/Books", "Reading")), folders)
+        assertEquals(folders, favoriteFolders())
+    }
+
+    @Test
+    fun pagesAppFilesAndKeepsTheIdsItHolds() = runBlocking {
+        val dao = com.fentedor.plain.platform.AppDatabase.instance!!.fileDao()
+        for (id in listOf("f1", "f2", "f3")) dao.insert(com.fentedor.plain.db.DAppFile(id, 3, "text/plain", File(root, "$id.txt").path, 1, "h$id"))
+        assertEquals(3, resolveAppFileCount())
+        assertEquals(2, resolveAppFiles(1, 5).size)
+        assertEquals(setOf("f1.txt", "f2.txt", "f3.txt"), resolveAppFiles(0, 5).map { it.fileName }.toSet())
+        assertEquals(listOf("f3", "f1"), resolveFileIds(listOf("f3", "gone", "f1", "f3")))
     }
 }

@@ -27,7 +27,10 @@ import com.fentedor.plain.httpserver.models.File
 import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Files
 import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.FavoriteFolder
 import com.fentedor.plain.httpserver.models.FileInfo
+import com.fentedor.plain.httpserver.models.ImageEditorProject
+import com.fentedor.plain.httpserver.models.ImageSearchStatus_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.FileInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ImageFileInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.StorageMount
@@ -119,6 +122,23 @@ object ResolverRegistrations {
             type(ImageFileInfo_GraphQLDescriptor.descriptor)
             query("fileInfo", typeOf<FileInfo>()) { resolver(fileInfoResolver) }
             query("mounts", typeOf<List<StorageMount>>()) { resolver(mountsResolver) }
+            mutation("addFavoriteFolder", typeOf<List<FavoriteFolder>>()) { AddFavoriteFolderResolver()::invoke.toResolver() }
+            mutation("removeFavoriteFolder", typeOf<List<FavoriteFolder>>()) { RemoveFavoriteFolderResolver()::invoke.toResolver() }
+            mutation("setFavoriteFolderAlias", typeOf<List<FavoriteFolder>>()) { SetFavoriteFolderAliasResolver()::invoke.toResolver() }
+            query(::resolveImageEditorProjects)
+            query(::resolveImageEditorProject)
+            mutation(::saveImageEditorProjectResolver, typeOf<ImageEditorProject?>())
+            mutation(::deleteImageEditorProjectResolver, typeOf<Boolean>())
+            type(ImageSearchStatus_GraphQLDescriptor.descriptor)
+            query(::resolveAppFiles)
+            query(::resolveAppFileCount, typeOf<Int>())
+            query(::resolveFileIds)
+            query(::resolveImageSearchStatus)
+            mutation(::enableImageSearchResolver)
+            mutation(::disableImageSearchResolver)
+            mutation(::startImageIndexResolver)
+            mutation(::cancelImageIndexResolver)
+            mutation(::cancelImageModelDownloadResolver)
             mutation("trashMediaItems", typeOf<Boolean>()) { resolver(trashMediaItemsResolver) }
             mutation("restoreMediaItems", typeOf<Boolean>()) { resolver(restoreMediaItemsResolver) }
             mutation("deleteMediaItems", typeOf<Boolean>()) { resolver(deleteMediaItemsResolver) }
