@@ -15,10 +15,13 @@ import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ChatChannel
 import com.fentedor.plain.httpserver.models.ChatChannelMember_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ChatChannel_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.ChatItem
+import com.fentedor.plain.httpserver.models.ChatItem_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.DeviceInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.DisplayInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Feed
+import com.fentedor.plain.httpserver.models.FeedEntry
 import com.fentedor.plain.httpserver.models.FeedCount_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.FeedEntry_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Feed_GraphQLDescriptor
@@ -50,6 +53,10 @@ import com.fentedor.plain.httpserver.models.TagRelation_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
+import com.fentedor.plain.httpserver.mainschemas.addToTags
+import com.fentedor.plain.httpserver.mainschemas.deleteTag
+import com.fentedor.plain.httpserver.mainschemas.removeFromTags
+import com.fentedor.plain.httpserver.mainschemas.updateTagRelations
 import kotlin.reflect.typeOf
 
 /**
@@ -165,6 +172,10 @@ object ResolverRegistrations {
             query(::tagRelationsResolver, typeOf<List<TagRelation>>())
             mutation(::createTagResolver)
             mutation(::updateTagResolver)
+            mutation(::deleteTag)
+            mutation(::addToTags)
+            mutation(::removeFromTags)
+            mutation(::updateTagRelations)
             type(Bookmark_GraphQLDescriptor.descriptor)
             type(BookmarkGroup_GraphQLDescriptor.descriptor)
             query(::resolveBookmarks)
@@ -221,6 +232,16 @@ object ResolverRegistrations {
             mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
             mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
             mutation(::deletePeerResolver, typeOf<Boolean>())
+            type(ChatItem_GraphQLDescriptor.descriptor)
+            query(::resolveChatItems)
+            query(::resolveLatestChatItems)
+            mutation("sendChatItem", typeOf<List<ChatItem>>()) { SendChatItemResolver()::invoke.toResolver() }
+            mutation("deleteChatItem", typeOf<Boolean>()) { DeleteChatItemResolver()::invoke.toResolver() }
+            mutation("deleteChatItems", typeOf<Boolean>()) { DeleteChatItemsResolver()::invoke.toResolver() }
+            mutation(::retryChatItemResolver)
+            mutation(::pairDeviceResolver)
+            mutation(::cancelPairingResolver)
+            mutation(::respondToPairingResolver)
             type(Feed_GraphQLDescriptor.descriptor)
             type(FeedCount_GraphQLDescriptor.descriptor)
             type(FeedEntry_GraphQLDescriptor.descriptor)
@@ -237,6 +258,8 @@ object ResolverRegistrations {
             mutation(::syncFeedsResolver, typeOf<Boolean>())
             mutation(::androidResolver_Mutation_exportFeeds)
             mutation(::importFeedsResolver, typeOf<Boolean>())
+            mutation(::fetchFeedContentResolver, typeOf<FeedEntry?>())
+            mutation(::androidResolver_Mutation_syncFeedContent)
         }
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ni owner;
 
-    public SuspendContinuation(ni owner, rw1 continuation) {
+    public SuspendContinuation2(ni owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
