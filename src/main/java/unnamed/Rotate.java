@@ -36,7 +36,7 @@ public final class Rotate extends Transform {
    @Override
    public int hashCode() {
       // The hash mixes angle, then cx, then adds cy, matching the fields that equals compares.
-      return Float.hashCode(this.cy) + FloatUtils.combineFloat(Float.hashCode(this.angle) * 31, this.cx, 31);
+      return Float.hashCode(this.cy) + (Float.hashCode(this.angle) * 31 + Float.hashCode(this.cx)) * 31;
    }
 
    @Override

@@ -34,14 +34,14 @@ public final class SvgDocument {
     @Override
     public final int hashCode() {
         // Hash folds width, height, viewBox (0 when null), then root, with multiplier 31.
-        int c = FloatUtils.hashFloat(Float.hashCode(this.documentWidth) * 31, this.documentHeight, 31);
+        int c = (Float.hashCode(this.documentWidth) * 31 + Float.hashCode(this.documentHeight)) * 31;
         SvgRect svgRect = this.viewBox;
         return this.root.hashCode() + ((c + (svgRect == null ? 0 : svgRect.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder p = HashHelper.buildPrefix("SvgDocument(documentWidth=", this.documentWidth, ", documentHeight=", this.documentHeight, ", viewBox=");
+        StringBuilder p = new StringBuilder("SvgDocument(documentWidth=").append(this.documentWidth).append(", documentHeight=").append(this.documentHeight).append(", viewBox=");
         p.append(this.viewBox);
         p.append(", root=");
         p.append(this.root);
