@@ -130,9 +130,9 @@ public final class NavHostContent implements tu3 {
                 SimpleRouteContent routingContent5 = new SimpleRouteContent(this.navigator, 7);
                 mn1 composableContent6 = new mn1(-1153939321, routingContent5, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.Docs.class), null, null, null, null, composableContent6);
-                // NotesRouteContent takes 2 here, 0 for NotesCreate and 1 for NoteDetail, all with
+                // NavRouteContent takes 2 here, 0 for NotesCreate and 1 for NoteDetail, all with
                 // the same settings view model.
-                NotesRouteContent notesRouteContent = new NotesRouteContent(this.navigator, this.settings, 2);
+                NavRouteContent notesRouteContent = new NavRouteContent(this.navigator, this.settings, 2);
                 mn1 composableContent7 = new mn1(671696456, notesRouteContent, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.Notes.class), null, null, null, null, composableContent7);
                 SimpleRouteContent routingContent6 = new SimpleRouteContent(this.navigator, 8);
@@ -227,10 +227,10 @@ public final class NavHostContent implements tu3 {
                 FeedRouteContent routingContent31 = new FeedRouteContent(this.navigator, (LoadingViewModel) this.repository, this.callbacks, 1);
                 mn1 composableContent34 = new mn1(-1439143590, routingContent31, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.FeedEntry.class), null, null, null, null, composableContent34);
-                NotesRouteContent notesRouteContent2 = new NotesRouteContent(this.navigator, this.settings, 0);
+                NavRouteContent notesRouteContent2 = new NavRouteContent(this.navigator, this.settings, 0);
                 mn1 composableContent35 = new mn1(386492187, notesRouteContent2, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.NotesCreate.class), null, null, null, null, composableContent35);
-                NotesRouteContent notesRouteContent3 = new NotesRouteContent(this.navigator, this.settings, 1);
+                NavRouteContent notesRouteContent3 = new NavRouteContent(this.navigator, this.settings, 1);
                 mn1 composableContent36 = new mn1(-2082839332, notesRouteContent3, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.NoteDetail.class), null, null, null, null, composableContent36);
                 IndexedRouteContent routingContent32 = new IndexedRouteContent(this.navigator, 21);

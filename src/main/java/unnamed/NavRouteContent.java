@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import com.fentedor.plain.ui.nav.Routing$NoteDetail;
-import com.fentedor.plain.ui.nav.Routing$NotesCreate;
 import com.fentedor.plain.ui.nav.Routing;
 
 /**
