@@ -7,7 +7,7 @@ import unnamed.StringResource
 
 // Builds the string resource entries for the aware, back and back-to-work strings.
 public val add: StringResource
-    get() = addedDelegateLambda()
+    get() = Res.string.added
 
 /**
  * Each entry points at a byte range of a per-locale resource file: `offset` is where the value
@@ -379,7 +379,7 @@ private fun awareServiceDelegate(): StringResource {
  * The getter calls the lambda on every read, so this value is not cached by the property itself.
  */
 public val ble_runtime_status: StringResource
-    get() = bleRuntimeStatusDelegateLambda()
+    get() = Res.string.ble_runtime_status
 
 /**
  * These ranges are in strings_common files, not strings_settings. The offsets cannot be compared

@@ -53,13 +53,13 @@ private fun group_by_taken_at_delegate_lambda_0(): StringResource = StringResour
  * Public accessor for the go-to-settings string. Callers should use this rather than the private
  * builder so that the key and its file entries stay defined in one place.
  */
-public fun goToSettingsResource(): StringResource = go_to_settings_delegate_lambda_0()
+public fun goToSettingsResource(): StringResource = Res.string.go_to_settings
 
 /**
  * Public accessor for the compulsory-firing flash mode string. It delegates to its private builder
  * in the same way as the accessor above.
  */
-public fun flashModeCompulsoryFiringResource(): StringResource = flash_mode_compulsory_firing_delegate_lambda_0()
+public fun flashModeCompulsoryFiringResource(): StringResource = Res.string.flash_mode_compulsory_firing
 
 // The accessors of the strings built above.
 public val Res.string.grant_permission: StringResource by lazy { grant_permission_delegate_lambda_0() }

@@ -130,7 +130,7 @@ fun imageEditorLayerVisibility(): StringResource = image_editor_layer_visibility
  * Each accessor is the camelCase form of its delegate's key. The accessor adds nothing beyond
  * calling the delegate.
  */
-fun filterMode(): StringResource = filter_mode_delegate()
+fun filterMode(): StringResource = Res.string.filter_mode
 
 /**
  * Same shape as the https_port table but reads strings_media. The numbers are per file and per
@@ -545,9 +545,9 @@ private fun image_editor_no_projects_delegate(): StringResource = StringResource
  * Upper-case key segments become camel case in the accessor name. Here
  * feature_NOTIFICATION_LISTENER becomes featureNotificationListener.
  */
-fun featureNotificationListener(): StringResource = feature_NOTIFICATION_LISTENER_delegate()
+fun featureNotificationListener(): StringResource = Res.string.feature_NOTIFICATION_LISTENER
 
-fun homeWebEasyLoading(): StringResource = home_web_easy_loading_delegate()
+fun homeWebEasyLoading(): StringResource = Res.string.home_web_easy_loading
 
 /**
  * Returns the default-only image_editor_color resource, so every locale gets the same text.
@@ -557,41 +557,41 @@ fun imageEditorColor(): StringResource = image_editor_color_delegate()
 /**
  * feature_WRITE_EXTERNAL_STORAGE maps to featureWriteExternalStorage by the same rule.
  */
-fun featureWriteExternalStorage(): StringResource = feature_WRITE_EXTERNAL_STORAGE_delegate()
+fun featureWriteExternalStorage(): StringResource = Res.string.feature_WRITE_EXTERNAL_STORAGE
 
-fun features(): StringResource = features_delegate()
+fun features(): StringResource = Res.string.features
 
-fun folders(): StringResource = folders_delegate()
+fun folders(): StringResource = Res.string.folders
 
-fun filePickerNotAvailable(): StringResource = file_picker_not_available_delegate()
+fun filePickerNotAvailable(): StringResource = Res.string.file_picker_not_available
 
 
-fun httpServerStateError(): StringResource = http_server_state_error_delegate()
+fun httpServerStateError(): StringResource = Res.string.http_server_state_error
 
-fun howToUse(): StringResource = how_to_use_delegate()
+fun howToUse(): StringResource = Res.string.how_to_use
 
 /**
  * feature_WRITE_CONTACTS maps to featureWriteContacts.
  */
-fun featureWriteContacts(): StringResource = feature_WRITE_CONTACTS_delegate()
+fun featureWriteContacts(): StringResource = Res.string.feature_WRITE_CONTACTS
 
-fun forward(): StringResource = forward_delegate()
+fun forward(): StringResource = Res.string.forward
 
-fun fetched(): StringResource = fetched_delegate()
+fun fetched(): StringResource = Res.string.fetched
 
-fun groupChat(): StringResource = group_chat_delegate()
+fun groupChat(): StringResource = Res.string.group_chat
 
 
-fun files(): StringResource = files_delegate()
+fun files(): StringResource = Res.string.files
 
-fun httpServer(): StringResource = http_server_delegate()
+fun httpServer(): StringResource = Res.string.http_server
 
 /**
  * feature_READ_SMS maps to featureReadSms.
  */
-fun featureReadSms(): StringResource = feature_READ_SMS_delegate()
+fun featureReadSms(): StringResource = Res.string.feature_READ_SMS
 
-fun flashRedEyeSupported(): StringResource = flash_red_eye_supported_delegate()
+fun flashRedEyeSupported(): StringResource = Res.string.flash_red_eye_supported
 
 /**
  * The per-language image_description table comes from strings_notes.
@@ -608,32 +608,32 @@ fun imageEditorNoLayers(): StringResource = image_editor_no_layers_delegate()
  */
 fun imageEditor(): StringResource = image_editor_delegate()
 
-fun exposureProgramLandscape(): StringResource = exposure_program_landscape_delegate()
+fun exposureProgramLandscape(): StringResource = Res.string.exposure_program_landscape
 
-fun filePath(): StringResource = file_path_delegate()
+fun filePath(): StringResource = Res.string.file_path
 
-fun filesTitle(): StringResource = files_title_delegate()
+fun filesTitle(): StringResource = Res.string.files_title
 
-fun file(): StringResource = file_delegate()
+fun file(): StringResource = Res.string.file
 
-fun greatJobShortBreak(): StringResource = great_job_short_break_delegate()
+fun greatJobShortBreak(): StringResource = Res.string.great_job_short_break
 
-fun httpServerStateOn(): StringResource = http_server_state_on_delegate()
+fun httpServerStateOn(): StringResource = Res.string.http_server_state_on
 
 /**
  * Default-only resource, the same for every locale.
  */
 fun imageEditorClearAll(): StringResource = image_editor_clear_all_delegate()
 
-fun httpPortConflictError(): StringResource = http_port_conflict_error_delegate()
+fun httpPortConflictError(): StringResource = Res.string.http_port_conflict_error
 
-fun fileSize(): StringResource = file_size_delegate()
+fun fileSize(): StringResource = Res.string.file_size
 
-fun generatePassword(): StringResource = generate_password_delegate()
+fun generatePassword(): StringResource = Res.string.generate_password
 
-fun exposureProgramCreative(): StringResource = exposure_program_creative_delegate()
+fun exposureProgramCreative(): StringResource = Res.string.exposure_program_creative
 
-fun httpServerDiagnostics(): StringResource = http_server_diagnostics_delegate()
+fun httpServerDiagnostics(): StringResource = Res.string.http_server_diagnostics
 
 // The accessors of the strings built above.
 public val Res.string.https_port: StringResource by lazy { https_port_delegate() }

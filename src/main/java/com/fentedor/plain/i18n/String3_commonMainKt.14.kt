@@ -6,7 +6,7 @@ import unnamed.ResourceItem
 import unnamed.StringResource
 
 // Each item points to the offset and size of the string inside a localized .cvr resource file.
-private val Res.string.http_server_failed: StringResource by lazy {
+public val Res.string.http_server_failed: StringResource by lazy {
       // The entry with an empty qualifier set is the fallback for any locale that has no exact
       // match. Removing it leaves a locale such as Spanish for Mexico with no entry when the
       // language alone does not match either, so the default entry must stay in each set.
@@ -39,7 +39,7 @@ private val Res.string.http_server_failed: StringResource by lazy {
  * wrong span. For example, the "bn" entry reads 703 bytes starting at byte 6870, which ends at
  * 7573, and the next key in the same file starts at 7574.
  */
-private val Res.string.http_server_health_check_failed: StringResource by lazy {
+public val Res.string.http_server_health_check_failed: StringResource by lazy {
       // The resource id string must follow the form "string:" plus the property name. Lookups and
       // caching are keyed by this id, so a mismatch between the id and the property points two
       // names at one cached value or leaves the property unresolved. The by lazy delegate builds
@@ -73,7 +73,7 @@ private val Res.string.http_server_health_check_failed: StringResource by lazy {
  * starts at 2742, and this key starts at 2990. Inserting a key shifts every offset after it, so
  * the numbers are regenerated rather than edited by hand.
  */
-private val Res.string.http_server_ok: StringResource by lazy {
+public val Res.string.http_server_ok: StringResource by lazy {
       StringResource("string:http_server_ok",
     setOf(
       ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 7574, 94),
@@ -103,7 +103,7 @@ private val Res.string.http_server_ok: StringResource by lazy {
  * also read from strings_settings rather than strings_network, so its offsets belong to a
  * different file from the keys around it.
  */
-private val Res.string.http_server_state: StringResource by lazy {
+public val Res.string.http_server_state: StringResource by lazy {
       StringResource("string:http_server_state",
     setOf(
       ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3294, 33),
@@ -117,7 +117,7 @@ private val Res.string.http_server_state: StringResource by lazy {
  * and the region, so "zh-CN" and "zh-TW" each get their own text. A plain "zh" locale with no
  * region matches neither entry in the set and falls back to the default.
  */
-private val Res.string.http_server_state_error: StringResource by lazy {
+public val Res.string.http_server_state_error: StringResource by lazy {
       StringResource("string:http_server_state_error",
     setOf(
       ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 7669, 111),

@@ -18,7 +18,7 @@ import unnamed.StringResource
  * a different strings_photo_exif file, so each offset only has meaning for its own path, never for
  * the other files.
  */
-private fun exposureProgramManual(): StringResource = StringResource(
+internal fun exposureProgramManual(): StringResource = StringResource(
   "string:exposure_program_manual", 
   ArraySets.toSet(arrayOf(
     ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_photo_exif.commonMain.cvr", 904, 71),
@@ -47,7 +47,7 @@ private fun exposureProgramManual(): StringResource = StringResource(
  * at 1088. The lengths differ per language because the translated text differs in byte size, so
  * one language's numbers cannot be copied to another.
  */
-private fun exposureProgramNormal(): StringResource = StringResource(
+internal fun exposureProgramNormal(): StringResource = StringResource(
   "string:exposure_program_normal", 
   ArraySets.toSet(arrayOf(
     ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_photo_exif.commonMain.cvr", 976, 55),
@@ -76,7 +76,7 @@ private fun exposureProgramNormal(): StringResource = StringResource(
  * variants apart even though they share the language code. The entry built with
  * DefaultQualifiers.INSTANCE is the only one that points into the unqualified values directory.
  */
-private fun exposureProgramPortrait(): StringResource = StringResource(
+internal fun exposureProgramPortrait(): StringResource = StringResource(
   "string:exposure_program_portrait", 
   ArraySets.toSet(arrayOf(
     ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_photo_exif.commonMain.cvr", 1032, 69),
@@ -105,7 +105,7 @@ private fun exposureProgramPortrait(): StringResource = StringResource(
  * it. If a translation's byte length changes, the offsets of every later range in that same file
  * must move by the same amount, or lookups will read into a neighbouring string.
  */
-private fun exposureProgramShutterPriority(): StringResource = StringResource(
+internal fun exposureProgramShutterPriority(): StringResource = StringResource(
   "string:exposure_program_shutter_priority", 
   ArraySets.toSet(arrayOf(
     ResourceFileEntry(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_photo_exif.commonMain.cvr", 1102, 101),

@@ -9,7 +9,7 @@ import unnamed.zu6
  * Built once, on first access, through the lazy delegate. Later reads reuse the same vs7 value, so
  * none of this set is rebuilt per call.
  */
-private val Res.`string`.feature_disabled_title: vs7 by lazy {
+public val Res.`string`.feature_disabled_title: vs7 by lazy {
     // The key string must stay exactly "string:feature_disabled_title". The path and the two
     // numbers in each entry are tied to the content of that strings_tools file, so editing one
     // locale's file means these numbers have to be produced again, not adjusted by hand.
@@ -159,7 +159,7 @@ private val Res.`string`.feature_disabled_title: vs7 by lazy {
 /**
  * Lazy like the other keys here. Being private, it is reachable only from this file.
  */
-private val Res.`string`.features: vs7 by lazy {
+public val Res.`string`.features: vs7 by lazy {
     // Each zu6 pairs a qualifier set with the strings_settings file kept under the matching
     // values-<qualifier> folder. For example, z54("de") goes with values-de. The entry with the
     // empty set points at the plain values folder.
@@ -309,7 +309,7 @@ private val Res.`string`.features: vs7 by lazy {
 /**
  * Lazy, so the set below is allocated only if this key is ever read.
  */
-private val Res.`string`.feed_items_cleared: vs7 by lazy {
+public val Res.`string`.feed_items_cleared: vs7 by lazy {
     // The zh entries carry two qualifiers each, z54("zh") plus hr6("CN") or hr6("TW"), and point
     // at values-zh-rCN and values-zh-rTW. The two regions therefore stay distinct entries, each
     // with its own file, rather than sharing a single "zh" one. Removing the hr6 qualifier would
@@ -460,7 +460,7 @@ private val Res.`string`.feed_items_cleared: vs7 by lazy {
 /**
  * Lazy, and built once, like the other keys in this file.
  */
-private val Res.`string`.feeds: vs7 by lazy {
+public val Res.`string`.feeds: vs7 by lazy {
     // This key shares its strings_feeds files with feed_items_cleared and fetch_failed, but every
     // entry has its own numbers. In values-de, for example, the three keys use 879/62, 942/21 and
     // 964/52. The numbers are specific to both key and file, so entries cannot be copied between
@@ -611,7 +611,7 @@ private val Res.`string`.feeds: vs7 by lazy {
 /**
  * Lazy, so nothing is built until the first read of this key.
  */
-private val Res.`string`.fetch_failed: vs7 by lazy {
+public val Res.`string`.fetch_failed: vs7 by lazy {
     // Seventeen entries cover sixteen qualified folders plus the unqualified values folder. Adding
     // a locale means adding a zu6 with its own qualifier set and path. Because setOf is used, each
     // entry has to differ from the rest in its qualifiers or its path.

@@ -356,24 +356,24 @@ private fun metering_mode_spot_delegate(): StringResource {
  * callers that read often may want to keep the value.
  */
 val is_latest_version: StringResource
-    get() = is_latest_version_delegate()
+    get() = Res.string.is_latest_version
 
 val jump_to_bottom: StringResource
-    get() = jump_to_bottom_delegate()
+    get() = Res.string.jump_to_bottom
 
 val images_title: StringResource
-    get() = images_title_delegate()
+    get() = Res.string.images_title
 
 val jump_to_top: StringResource
-    get() = jump_to_top_delegate()
+    get() = Res.string.jump_to_top
 
 
 
 val image_editor_send_backward: StringResource
-    get() = image_editor_send_backward_delegate()
+    get() = Res.string.image_editor_send_backward
 
 val invalid_url: StringResource
-    get() = invalid_url_delegate()
+    get() = Res.string.invalid_url
 
 
 /**
@@ -381,34 +381,34 @@ val invalid_url: StringResource
  * strings_photo_exif files, so their offsets in each locale depend on one another.
  */
 val metering_mode: StringResource
-    get() = metering_mode_delegate()
+    get() = Res.string.metering_mode
 
 val image_save_to_failed: StringResource
-    get() = image_save_to_failed_delegate()
+    get() = Res.string.image_save_to_failed
 
 val messages_cleared: StringResource
-    get() = messages_cleared_delegate()
+    get() = Res.string.messages_cleared
 
 val leave_page_message: StringResource
-    get() = leave_page_message_delegate()
+    get() = Res.string.leave_page_message
 
 val location_required_for_aware_chat: StringResource
-    get() = location_required_for_aware_chat_delegate()
+    get() = Res.string.location_required_for_aware_chat
 
 val invalid_password: StringResource
-    get() = invalid_password_delegate()
+    get() = Res.string.invalid_password
 
 val keep_awake_tips: StringResource
-    get() = keep_awake_tips_delegate()
+    get() = Res.string.keep_awake_tips
 
 val ip_address_asc: StringResource
-    get() = ip_address_asc_delegate()
+    get() = Res.string.ip_address_asc
 
 val max: StringResource
-    get() = max_delegate()
+    get() = Res.string.max
 
 val inviter: StringResource
-    get() = inviter_delegate()
+    get() = Res.string.inviter
 
 /**
  * Reads go through the private delegate defined above, so the public name and the id string inside
@@ -418,20 +418,20 @@ val metering_mode_pattern: StringResource
     get() = metering_mode_pattern_delegate()
 
 val list_empty: StringResource
-    get() = list_empty_delegate()
+    get() = Res.string.list_empty
 
 
 val invite: StringResource
-    get() = invite_delegate()
+    get() = Res.string.invite
 
 val members: StringResource
-    get() = members_delegate()
+    get() = Res.string.members
 
 val make_sure_devices_same_network: StringResource
-    get() = make_sure_devices_same_network_delegate()
+    get() = Res.string.make_sure_devices_same_network
 
 val link_preview_error: StringResource
-    get() = link_preview_error_delegate()
+    get() = Res.string.link_preview_error
 
 // The accessors of the strings built above.
 public val Res.string.metering_mode_partial: StringResource by lazy { metering_mode_partial_delegate() }

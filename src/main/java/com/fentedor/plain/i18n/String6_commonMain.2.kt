@@ -41,14 +41,14 @@ public val qrcode: StringResource by lazy {
  * relative_time_weeks_long() again, so any caching is up to that function.
  */
 public val relative_time_weeks_long: StringResource
-    get() = relative_time_weeks_long()
+    get() = Res.string.relative_time_weeks_long
 
 /**
  * Like relative_time_weeks_long, this getter calls relative_time_months_short() on every read and
  * stores nothing here.
  */
 public val relative_time_months_short: StringResource
-    get() = relative_time_months_short()
+    get() = Res.string.relative_time_months_short
 
 /**
  * Lazily built like qrcode. Its entries point into the strings_settings files, not strings_chat,

@@ -509,13 +509,13 @@ private fun runDelegate() = lazy {
  * This accessor uses the same lazy StringResource pattern. Its id string must match the property
  * name.
  */
-public val Res.string.relative_time_months_long: StringResource by relative_time_months_longDelegate()
+public val Res.string.relative_time_months_long: StringResource by lazy { relative_time_months_longDelegate() }
 
 /**
  * This accessor uses the same lazy StringResource pattern. Its id string must match the property
  * name.
  */
-public val Res.string.relative_time_minutes_short: StringResource by relative_time_minutes_shortDelegate()
+public val Res.string.relative_time_minutes_short: StringResource by lazy { relative_time_minutes_shortDelegate() }
 
 /**
  * This builds the same_network_hint resource on first access and keeps it afterwards.

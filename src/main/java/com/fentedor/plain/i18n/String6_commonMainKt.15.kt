@@ -90,28 +90,28 @@ private fun searching_devicesDelegate(): StringResource =
  * new entry set. Nothing here caches the result.
  */
 public val playlist: StringResource
-    get() = playlistDelegate()
+    get() = Res.string.playlist
 
 public val relative_time_hours_long: StringResource
-    get() = relativeTimeHoursLongDelegate()
+    get() = Res.string.relative_time_hours_long
 
 public val rotate: StringResource
-    get() = rotateDelegate()
+    get() = Res.string.rotate
 
 public val retry: StringResource
-    get() = retryDelegate()
+    get() = Res.string.retry
 
 public val round_counter: StringResource
-    get() = roundCounterDelegate()
+    get() = Res.string.round_counter
 
 public val play_all: StringResource
-    get() = playAllDelegate()
+    get() = Res.string.play_all
 
 public val primary_color_hint: StringResource
-    get() = primaryColorHintDelegate()
+    get() = Res.string.primary_color_hint
 
 public val same_network_hint: StringResource
-    get() = sameNetworkHintDelegate()
+    get() = Res.string.same_network_hint
 
 /**
  * This getter builds the "string:searching" resource defined in this file. It is not the same as
@@ -121,19 +121,19 @@ public val searching: StringResource
     get() = searchingDelegate()
 
 public val release_to_sync_current_feed: StringResource
-    get() = releaseToSyncCurrentFeedDelegate()
+    get() = Res.string.release_to_sync_current_feed
 
 public val pull_down_to_sync_current_feed: StringResource
-    get() = pullDownToSyncCurrentFeedDelegate()
+    get() = Res.string.pull_down_to_sync_current_feed
 
 public val release_to_sync_all_feeds: StringResource
-    get() = releaseToSyncAllFeedsDelegate()
+    get() = Res.string.release_to_sync_all_feeds
 
 public val refresh: StringResource
-    get() = refreshDelegate()
+    get() = Res.string.refresh
 
 public val scan: StringResource
-    get() = scanDelegate()
+    get() = Res.string.scan
 
 // The accessors of the strings built above.
 public val Res.string.search: StringResource by lazy { searchDelegate() }

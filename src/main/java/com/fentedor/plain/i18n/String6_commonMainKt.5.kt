@@ -153,7 +153,7 @@ private val pullDownToSyncCurrentFeed: StringResource by lazy {
  * The getter returns the same shared instance on every read rather than building a new one.
  */
 public val relative_time_years_long: StringResource
-  get() = lazy { Res.string.relative_time_years_long }
+  get() = Res.string.relative_time_years_long
 
 /**
  * This public getter forwards to the lazily built private resource, so the first read through it

@@ -474,7 +474,7 @@ private fun tomatoesTodayResource(): StringResource =
  * would change that.
  */
 val stay_online: StringResource
-    get() = stayOnlineResource()
+    get() = Res.string.stay_online
 
 /**
  * Like every property below, this is a computed getter that builds a new StringResource on each
@@ -498,7 +498,7 @@ val tomatoes_today: StringResource
  * exposed here and the builder function name do not match one to one.
  */
 val syncing_2: StringResource
-    get() = syncingResource()
+    get() = Res.string.syncing
 
 /**
  * This getter rebuilds its resource on every read through systemPermissionGrantedResource().
@@ -509,13 +509,13 @@ val syncing_2: StringResource
  * means updating this getter.
  */
 val settings_2: StringResource
-    get() = settingsResource()
+    get() = Res.string.settings
 
 /**
  * Like the other _2 names, status_2 maps to statusResource().
  */
 val status_2: StringResource
-    get() = statusResource()
+    get() = Res.string.status
 
 /**
  * This getter rebuilds its resource on every read through srlHeaderRefreshingResource().
@@ -525,13 +525,13 @@ val status_2: StringResource
  * This getter rebuilds its resource on every read through shortBreakDurationResource().
  */
 val short_break_duration: StringResource
-    get() = shortBreakDurationResource()
+    get() = Res.string.short_break_duration
 
 /**
  * Like the other _2 names, synced_2 maps to syncedResource().
  */
 val synced_2: StringResource
-    get() = syncedResource()
+    get() = Res.string.synced
 
 /**
  * This getter rebuilds its resource on every read through systemVersionResource().

@@ -239,14 +239,14 @@ private fun typeDelegate(): StringResource {
  * and a fresh StringResource, so identity checks between two reads are not reliable.
  */
 val wifi_aware_attach_status: StringResource
-    get() = wifiAwareAttachStatusDelegate()
+    get() = Res.string.wifi_aware_attach_status
 
 /**
  * The property name and the delegate name differ here. The resource key comes from inside the
  * delegate, not from the property name.
  */
 val videos: StringResource
-    get() = videosTitleDelegate()
+    get() = Res.string.videos_title
 
 // The accessors of the strings built above.
 public val Res.string.troubleshoot: StringResource by lazy { troubleshootDelegate() }

@@ -94,8 +94,8 @@ private fun wsSessionCountDelegate(): StringResource {
  * The getter has no backing field, so each read calls unknownDelegate() and builds a new
  * StringResource rather than returning a cached one.
  */
-val unknown2: StringResource get() = unknownDelegate()
-val whiteBalanceManual: StringResource get() = whiteBalanceManualDelegate()
+val unknown2: StringResource get() = Res.string.unknown
+val whiteBalanceManual: StringResource get() = Res.string.white_balance_manual
 /**
  * The x_selected entry and the yes entry share strings_common files. In Bengali x_selected begins
  * at 13259 with length 70, so it ends at 13329, and yes begins at 13330 in the same file.
@@ -131,8 +131,8 @@ private fun xSelectedDelegate(): StringResource {
  * Like the other getters here, this one holds no state and rebuilds its StringResource on every
  * access, so reading it in a hot path repeats the set construction each time.
  */
-val wifiAwareDiscoveredPeerCount: StringResource get() = wifiAwareDiscoveredPeerCountDelegate()
-val usbStorage: StringResource get() = usbStorageDelegate()
+val wifiAwareDiscoveredPeerCount: StringResource get() = Res.string.wifi_aware_discovered_peer_count
+val usbStorage: StringResource get() = Res.string.usb_storage
 /**
  * Every offset here follows the x_selected entry for the same locale: German ends at 7587 + 46 =
  * 7633, and yes starts at 7634. Changing one entry's length without shifting the next offset would
@@ -167,12 +167,12 @@ private fun yesDelegate(): StringResource {
         args
     )
 }
-val viewDetail: StringResource get() = viewDetailDelegate()
+val viewDetail: StringResource get() = Res.string.view_detail
 /**
  * The property name carries a trailing 2 while its delegate is updateDelegate(), so the property
  * and the key it resolves cannot be matched by name alone.
  */
-val update2: StringResource get() = updateDelegate()
+val update2: StringResource get() = Res.string.update
 
 // The accessors of the strings built above.
 public val Res.string.work_time: StringResource by lazy { workTimeDelegate() }
