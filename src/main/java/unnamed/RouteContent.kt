@@ -13,7 +13,14 @@ import java.util.UUID
 import kotlin.time.Clock
 import kotlinx.coroutines.launch
 import androidx.room.RoomRawQuery
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DNote
+import com.fentedor.plain.db.DSession
+import com.fentedor.plain.db.DTagRelation
+import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
 
@@ -96,8 +103,42 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         Routing.Settings -> RouteButtons(navigator, settingsRoutes)
         Routing.Notes -> NoteList(navigator)
         is Routing.NoteDetail -> NoteView(route.id)
-        is Routing.NotesCreate -> NoteEditor(navigator)
+        is Routing.NotesCreate -> NoteEditor(navigator, route.tagId)
+        is Routing.FeedEntry -> LoadedView(route.id, { AppDatabase.instance!!.feedEntryDao().getById(route.id) ?: "Feed entry not found: ${route.id}" }) {
+            val entry = it as DFeedEntry
+            PlainText(entry.title, "title")
+            PlainText(entry.url)
+            PlainText(entry.description)
+        }
+        is Routing.AppDetails -> LoadedView(route.id, { appInfo(route.id) }) {
+            val info = it as PackageInfo
+            PlainText(info.applicationInfo!!.loadLabel(MainApp.instance().packageManager).toString(), "title")
+            PlainText("${info.packageName} ${info.versionName ?: ""}")
+        }
+        is Routing.ApiTokenTips -> LoadedView(route.id, { AppDatabase.instance!!.sessionDao().getById(route.id) ?: "Session not found: ${route.id}" }) {
+            // A client calls the web API with its id and its session's token (HttpServer's check).
+            val session = it as DSession
+            PlainText("c-id: ${session.clientId}")
+            PlainText("Authorization: Bearer ${session.token}")
+        }
     }
+}
+
+/** Shows what load gives once it has loaded; a String is shown as the reason there is nothing. */
+@Composable
+fun LoadedView(key: Any, load: suspend () -> Any?, show: @Composable (Any) -> Unit) {
+    val value = produceState<Any?>(null, key) { value = load() }.value
+    when (value) {
+        null -> PlainText("Loading")
+        is String -> PlainText(value)
+        else -> show(value)
+    }
+}
+
+private fun appInfo(id: String): Any = try {
+    MainApp.instance().packageManager.getPackageInfo(id, 0)
+} catch (e: PackageManager.NameNotFoundException) {
+    "App not found: $id"
 }
 
 @Composable
@@ -135,9 +176,9 @@ fun NoteView(id: String) {
     }
 }
 
-/** Title and text of a new note; Save stores it and shows it in place of the editor. */
+/** Title and text of a new note; Save stores it under the route's tag, if any, and shows it in place of the editor. */
 @Composable
-fun NoteEditor(navigator: SettingsStore) {
+fun NoteEditor(navigator: SettingsStore, tagId: String) {
     var title by remember { mutableStateOf("") }
     var content by remember { mutableStateOf("") }
     val scope = rememberCoroutineScope()
@@ -148,6 +189,9 @@ fun NoteEditor(navigator: SettingsStore) {
             val now = Clock.System.now()
             val note = DNote(UUID.randomUUID().toString(), title, null, content, now, now)
             AppDatabase.instance!!.noteDao().insert(note)
+            if (tagId.isNotEmpty()) {
+                AppDatabase.instance!!.tagRelationDao().insert(DTagRelation(tagId, note.id, DataType.NOTE.value, title = title))
+            }
             navigator.popBackStack()
             navigator.navigate(Routing.NoteDetail(note.id))
         }

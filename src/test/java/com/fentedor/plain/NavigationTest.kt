@@ -69,4 +69,12 @@ class NavigationTest {
         assertEquals("Plan", runBlocking { AppDatabase.instance!!.noteDao().getById(route.id) }!!.title)
         assertNotNull(root.find { it.text == "Plan" })
     }
+
+    @Test
+    fun apiTokenTipsShowsThatSessionsToken() {
+        val session = runBlocking { com.fentedor.plain.platform.createCustomSessionTokenAsync("script") }
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.ApiTokenTips(session.clientId, "script"))
+        settle()
+        assertNotNull(root.find { it.text == "Authorization: Bearer ${session.token}" })
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Color
 
 /** The app's own colours beside material's scheme, as the screens read them from MaterialTheme.colorScheme. */
 
-/** A red that tells an alert apart (the icon button's badge dot). */
-val ColorScheme.red: Color get() = Color(0xFFE53935)
+/** A red that tells an alert apart (the icon button's badge dot); the light theme's redColor of the compiled theme (ComposeIntHelper). */
+val ColorScheme.red: Color get() = Color(0xFFFF3B30)
 
 /** The ring around the badge dot: the background colour, so that the dot stands off the icon. */
 val ColorScheme.badgeBorderColor: Color get() = Color(0xFFFFFFFF)

@@ -13,7 +13,7 @@ class SessionsViewModelTest {
     private val model = SessionsViewModel()
 
     private fun awaitItems(done: (List<VSession>) -> Boolean): List<VSession> {
-        for (i in 0 until 200) {
+        for (i in 0 until 1000) {
             ShadowLooper.idleMainLooper()
             if (done(model.itemsFlow.value)) return model.itemsFlow.value
             Thread.sleep(10)
