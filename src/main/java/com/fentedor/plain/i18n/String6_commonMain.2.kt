@@ -41,14 +41,14 @@ public val qrcode: StringResource by lazy {
  * relative_time_weeks_long() again, so any caching is up to that function.
  */
 public val relative_time_weeks_long: StringResource
-    get() = relative_time_weeks_long()
+    get() = Res.string.relative_time_weeks_long
 
 /**
  * Like relative_time_weeks_long, this getter calls relative_time_months_short() on every read and
  * stores nothing here.
  */
 public val relative_time_months_short: StringResource
-    get() = relative_time_months_short()
+    get() = Res.string.relative_time_months_short
 
 /**
  * Lazily built like qrcode. Its entries point into the strings_settings files, not strings_chat,
@@ -178,3 +178,10 @@ public val ready_for_work: StringResource by lazy {
     )
 )
 }
+
+// The accessors of the strings built above.
+public val Res.string.qrcode: StringResource get() = com.fentedor.plain.i18n.qrcode
+public val Res.string.rate_limit: StringResource get() = com.fentedor.plain.i18n.rate_limit
+public val Res.string.read_mode: StringResource get() = com.fentedor.plain.i18n.read_mode
+public val Res.string.ready: StringResource get() = com.fentedor.plain.i18n.ready
+public val Res.string.ready_for_work: StringResource get() = com.fentedor.plain.i18n.ready_for_work
