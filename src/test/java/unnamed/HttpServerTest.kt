@@ -3,12 +3,11 @@ package unnamed
 import android.os.Build
 import android.util.Base64
 import com.fentedor.plain.db.DPeer
-import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.enums.PeerStatus
-import com.fentedor.plain.enums.SessionType
 import com.fentedor.plain.platform.AppDatabase
+import com.fentedor.plain.platform.createCustomSessionTokenAsync
 import com.fentedor.plain.services.HttpServerService
 import com.google.crypto.tink.subtle.ChaCha20Poly1305
 import com.google.crypto.tink.subtle.Ed25519Sign
@@ -154,11 +153,9 @@ class HttpServerTest {
 
     @Test
     fun graphqlAnswersTheDeviceInfoOfTheDevice() {
-        val token = Tokens.newToken()
-        val session = DSession(clientId = "client3", name = "curl", type = SessionType.CUSTOM, token = token)
-        runBlocking { AppDatabase.instance!!.sessionDao().insert(session) }
+        val session = runBlocking { createCustomSessionTokenAsync("curl") }
         val query = """{"query":"{ deviceInfo { name model platform android { sdkVersion buildTime } } }"}"""
-        val response = send("/graphql", query, mapOf("c-id" to "client3", "Authorization" to "Bearer $token"))
+        val response = send("/graphql", query, mapOf("c-id" to session.clientId, "Authorization" to "Bearer ${session.token}"))
         assertEquals(200, response.statusCode())
         assertTrue(response.body(), response.body().contains("\"model\":\"${Build.MODEL}\""))
         assertTrue(response.body(), response.body().contains("\"sdkVersion\":${Build.VERSION.SDK_INT}"))

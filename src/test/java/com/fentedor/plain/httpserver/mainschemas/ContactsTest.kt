@@ -8,6 +8,7 @@ import com.fentedor.plain.httpserver.models.ContactPhoneNumber
 import com.fentedor.plain.httpserver.models.ContentItemInput
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.OrganizationInput
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.lib.kgraphql.generated.resolveContactCount
 import com.fentedor.plain.lib.kgraphql.generated.resolveContacts
 import com.fentedor.plain.lib.kgraphql.generated.resolveCreateContact
@@ -19,6 +20,7 @@ import com.fentedor.plain.lib.kgraphql.generated.resolveUpdateContactGroup
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +74,13 @@ class ContactsTest {
         assertNull(resolveUpdateContact(ID("999"), input("Zed", "Zed", "1", emptyList())))
         assertEquals(emptyList<Contact>(), list("ids:999"))
         assertEquals(listOf("Ann"), list("").map { it.firstName })
+    }
+
+    @Test
+    fun contactGroupsAreServedWithTheirCounts(): Unit = runBlocking {
+        val group = resolveCreateContactGroup("Team", "", "")
+        resolveCreateContact(input("Cid", "Moe", "555-0103", listOf(group.id)))
+        val answer = GraphQLSchemas.main!!.execute("{ contactGroups { name contactCount } }")
+        assertTrue(answer, answer.contains("\"name\":\"Team\",\"contactCount\":1"))
     }
 }

@@ -1,9 +1,11 @@
 package com.fentedor.plain.lib.kgraphql.generated
 
+import com.apurebase.kgraphql.Context
 import com.apurebase.kgraphql.KGraphQL
 import com.apurebase.kgraphql.schema.Schema
 import com.apurebase.kgraphql.schema.dsl.SchemaBuilder
 import com.apurebase.kgraphql.schema.dsl.operations.AbstractOperationDSL
+import com.apurebase.kgraphql.schema.execution.Execution
 import com.fentedor.plain.httpserver.models.ID
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
@@ -63,7 +65,9 @@ object GraphQLSchemas {
     }
 
     private fun add(function: KFunction<*>, returnType: KType?, mutation: Boolean) {
-        val types = listOf(returnType ?: function.returnType) + function.parameters.map { it.type }
+        // The request's node and context are handed in by kgraphql, not arguments of the field.
+        val arguments = function.parameters.filter { it.type.classifier != Execution.Node::class && it.type.classifier != Context::class }
+        val types = listOf(returnType ?: function.returnType) + arguments.map { it.type }
         resolvers.add(ResolverEntry(fieldName(function.name), function.name.startsWith("peer"), mutation, types) {
             function.toResolver()
             if (returnType != null) setReturnType(returnType)

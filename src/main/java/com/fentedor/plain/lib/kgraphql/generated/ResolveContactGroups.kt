@@ -1,7 +1,7 @@
 package com.fentedor.plain.lib.kgraphql.generated
 
 import com.fentedor.plain.httpserver.mainschemas.contactGroups
-import com.fentedor.plain.lib.kgraphql.schema.execution.Execution
+import com.apurebase.kgraphql.schema.execution.Execution
 
 /**
  * Passes the execution node through so contactGroups can inspect the request.

@@ -9,6 +9,7 @@ import com.fentedor.plain.httpserver.models.Bookmark_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Call
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Contact
+import com.fentedor.plain.httpserver.models.ContactGroup
 import com.fentedor.plain.httpserver.models.ContactGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ContactSource
 import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
@@ -174,6 +175,7 @@ object ResolverRegistrations {
             query(::resolveContacts, typeOf<List<Contact>>())
             query(::resolveContactCount, typeOf<Int>())
             query(::resolveContactSources, typeOf<List<ContactSource>>())
+            query(::resolveContactGroups, typeOf<List<ContactGroup>>())
             mutation(::resolveCreateContact)
             mutation(::resolveUpdateContact)
             mutation(::resolveDeleteContacts)
