@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import com.fentedor.plain.ui.nav.Routing;
 
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * list with a top row, one row per item and a bottom row. Mode 1 registers every Routing screen on
  * a navigation graph builder. Both modes share one set of fields.
  */
-public final class NavHostContent implements tu3 {
+public final class NavHostContent implements Function1 {
     // 0: lazy list content, 1: navigation graph routes
     public final int mode;
     /**
@@ -36,7 +39,7 @@ public final class NavHostContent implements tu3 {
      * Mode 0 constructor. The qe7 parameter named navigator is stored in repository, and the
      * SettingsStore goes to the navigator field. invoke reads them back under those field names.
      */
-    public NavHostContent(StateRef stateRef, PermissionController permissionController, StateRef stateRef2, NavCallbacks navCallbacks, SettingsStore settingsStore, gv3 actions, StateHolder stateHolder, StateHolder stateHolder2, CoroutineScope coroutineScope, LoadingViewModel loadingViewModel, qe7 navigator) {
+    public NavHostContent(StateRef stateRef, PermissionController permissionController, StateRef stateRef2, NavCallbacks navCallbacks, SettingsStore settingsStore, Function3 actions, StateHolder stateHolder, StateHolder stateHolder2, CoroutineScope coroutineScope, LoadingViewModel loadingViewModel, qe7 navigator) {
         this.mode = 0;
         this.state = stateRef;
         this.navHost = permissionController;
@@ -88,7 +91,7 @@ public final class NavHostContent implements tu3 {
                 MultiFunction2 multiFunction2 = new MultiFunction2(5);
                 ItemKeyProvider functionalWrapper = new ItemKeyProvider(28, multiFunction2, items);
                 Builder builder = new Builder(14, items);
-                FeedEntryList itemsWrapper = new FeedEntryList(items, (PermissionController) this.navHost, (StateRef) this.uiState, this.callbacks, (StateRef) this.state, this.navigator, (gv3) this.actions, (StateHolder) this.onBack, (StateHolder) this.onNavigate);
+                FeedEntryList itemsWrapper = new FeedEntryList(items, (PermissionController) this.navHost, (StateRef) this.uiState, this.callbacks, (StateRef) this.state, this.navigator, (Function3) this.actions, (StateHolder) this.onBack, (StateHolder) this.onNavigate);
                 mn1 condition = new mn1(2039820996, itemsWrapper, true);
                 // An empty list passes a count of 0, which leaves only the top and bottom rows.
                 listLayout.F(items.size(), functionalWrapper, builder, condition);
@@ -130,9 +133,9 @@ public final class NavHostContent implements tu3 {
                 SimpleRouteContent routingContent5 = new SimpleRouteContent(this.navigator, 7);
                 mn1 composableContent6 = new mn1(-1153939321, routingContent5, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.Docs.class), null, null, null, null, composableContent6);
-                // NotesRouteContent takes 2 here, 0 for NotesCreate and 1 for NoteDetail, all with
+                // NavRouteContent takes 2 here, 0 for NotesCreate and 1 for NoteDetail, all with
                 // the same settings view model.
-                NotesRouteContent notesRouteContent = new NotesRouteContent(this.navigator, this.settings, 2);
+                NavRouteContent notesRouteContent = new NavRouteContent(this.navigator, this.settings, 2);
                 mn1 composableContent7 = new mn1(671696456, notesRouteContent, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.Notes.class), null, null, null, null, composableContent7);
                 SimpleRouteContent routingContent6 = new SimpleRouteContent(this.navigator, 8);
@@ -227,10 +230,10 @@ public final class NavHostContent implements tu3 {
                 FeedRouteContent routingContent31 = new FeedRouteContent(this.navigator, (LoadingViewModel) this.repository, this.callbacks, 1);
                 mn1 composableContent34 = new mn1(-1439143590, routingContent31, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.FeedEntry.class), null, null, null, null, composableContent34);
-                NotesRouteContent notesRouteContent2 = new NotesRouteContent(this.navigator, this.settings, 0);
+                NavRouteContent notesRouteContent2 = new NavRouteContent(this.navigator, this.settings, 0);
                 mn1 composableContent35 = new mn1(386492187, notesRouteContent2, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.NotesCreate.class), null, null, null, null, composableContent35);
-                NotesRouteContent notesRouteContent3 = new NotesRouteContent(this.navigator, this.settings, 1);
+                NavRouteContent notesRouteContent3 = new NavRouteContent(this.navigator, this.settings, 1);
                 mn1 composableContent36 = new mn1(-2082839332, notesRouteContent3, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.NoteDetail.class), null, null, null, null, composableContent36);
                 IndexedRouteContent routingContent32 = new IndexedRouteContent(this.navigator, 21);

@@ -7,7 +7,7 @@ import unnamed.StringResource
 
 // Builds the string resource entries for the aware, back and back-to-work strings.
 public val add: StringResource
-    get() = addedDelegateLambda()
+    get() = Res.string.added
 
 /**
  * Each entry points at a byte range of a per-locale resource file: `offset` is where the value
@@ -379,7 +379,7 @@ private fun awareServiceDelegate(): StringResource {
  * The getter calls the lambda on every read, so this value is not cached by the property itself.
  */
 public val ble_runtime_status: StringResource
-    get() = bleRuntimeStatusDelegateLambda()
+    get() = Res.string.ble_runtime_status
 
 /**
  * These ranges are in strings_common files, not strings_settings. The offsets cannot be compared
@@ -652,3 +652,12 @@ private fun backToWorkDelegate(): StringResource {
             items = setOf(*entries),
         )
 }
+
+// The accessors of the strings built above.
+public val Res.string.aware_attach_status: StringResource by lazy { awareAttachStatusDelegate() }
+public val Res.string.aware_data_interfaces: StringResource by lazy { awareDataInterfacesDelegate() }
+public val Res.string.aware_data_paths: StringResource by lazy { awareDataPathsDelegate() }
+public val Res.string.aware_discovered_peer_count: StringResource by lazy { awareDiscoveredPeerCountDelegate() }
+public val Res.string.aware_service: StringResource by lazy { awareServiceDelegate() }
+public val Res.string.back: StringResource by lazy { backDelegate() }
+public val Res.string.back_to_work: StringResource by lazy { backToWorkDelegate() }
