@@ -53,10 +53,17 @@ private fun group_by_taken_at_delegate_lambda_0(): StringResource = StringResour
  * Public accessor for the go-to-settings string. Callers should use this rather than the private
  * builder so that the key and its file entries stay defined in one place.
  */
-public fun goToSettingsResource(): StringResource = go_to_settings_delegate_lambda_0()
+public fun goToSettingsResource(): StringResource = Res.string.go_to_settings
 
 /**
  * Public accessor for the compulsory-firing flash mode string. It delegates to its private builder
  * in the same way as the accessor above.
  */
-public fun flashModeCompulsoryFiringResource(): StringResource = flash_mode_compulsory_firing_delegate_lambda_0()
+public fun flashModeCompulsoryFiringResource(): StringResource = Res.string.flash_mode_compulsory_firing
+
+// The accessors of the strings built above.
+public val Res.string.grant_permission: StringResource by lazy { grant_permission_delegate_lambda_0() }
+public val Res.string.great_job_long_break: StringResource by lazy { grant_permission_delegate_lambda_0() }
+public val Res.string.great_job_short_break: StringResource by lazy { great_job_long_break_delegate_lambda_0() }
+public val Res.string.group_by_taken_at: StringResource by lazy { group_chat_delegate_lambda_0() }
+public val Res.string.group_chat: StringResource by lazy { great_job_short_break_delegate_lambda_0() }

@@ -474,14 +474,12 @@ private fun tomatoesTodayResource(): StringResource =
  * would change that.
  */
 val stay_online: StringResource
-    get() = stayOnlineResource()
+    get() = Res.string.stay_online
 
 /**
  * Like every property below, this is a computed getter that builds a new StringResource on each
  * access.
  */
-val show_hidden_files: StringResource
-    get() = showHiddenFilesResource()
 
 /**
  * tomatoes_today reads from strings_tools files, not from a file named after the string. Moving
@@ -494,55 +492,53 @@ val tomatoes_today: StringResource
 /**
  * This getter rebuilds its resource on every read through srlFooterNothingResource().
  */
-val srl_footer_nothing: StringResource
-    get() = srlFooterNothingResource()
 
 /**
  * The _2 suffix is only part of the property name. It still calls syncingResource(), so the name
  * exposed here and the builder function name do not match one to one.
  */
 val syncing_2: StringResource
-    get() = syncingResource()
+    get() = Res.string.syncing
 
 /**
  * This getter rebuilds its resource on every read through systemPermissionGrantedResource().
  */
-val system_permission_granted: StringResource
-    get() = systemPermissionGrantedResource()
 
 /**
  * Like syncing_2, the exposed name settings_2 maps to settingsResource(). Renaming either side
  * means updating this getter.
  */
 val settings_2: StringResource
-    get() = settingsResource()
+    get() = Res.string.settings
 
 /**
  * Like the other _2 names, status_2 maps to statusResource().
  */
 val status_2: StringResource
-    get() = statusResource()
+    get() = Res.string.status
 
 /**
  * This getter rebuilds its resource on every read through srlHeaderRefreshingResource().
  */
-val srl_header_refreshing: StringResource
-    get() = srlHeaderRefreshingResource()
 
 /**
  * This getter rebuilds its resource on every read through shortBreakDurationResource().
  */
 val short_break_duration: StringResource
-    get() = shortBreakDurationResource()
+    get() = Res.string.short_break_duration
 
 /**
  * Like the other _2 names, synced_2 maps to syncedResource().
  */
 val synced_2: StringResource
-    get() = syncedResource()
+    get() = Res.string.synced
 
 /**
  * This getter rebuilds its resource on every read through systemVersionResource().
  */
-val system_version: StringResource
-    get() = systemVersionResource()
+
+// The accessors of the strings built above.
+public val Res.string.todo: StringResource by lazy { todoResource() }
+public val Res.string.toggle_audio: StringResource by lazy { toggleAudioResource() }
+public val Res.string.token: StringResource by lazy { tokenResource() }
+public val Res.string.tomatoes_today: StringResource by lazy { tomatoesTodayResource() }

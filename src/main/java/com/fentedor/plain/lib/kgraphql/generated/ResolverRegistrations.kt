@@ -9,6 +9,7 @@ import com.fentedor.plain.httpserver.models.Bookmark_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Call
 import com.fentedor.plain.httpserver.models.Certificate_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Contact
+import com.fentedor.plain.httpserver.models.ContactGroup
 import com.fentedor.plain.httpserver.models.ContactGroup_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ContactSource
 import com.fentedor.plain.httpserver.models.Contact_GraphQLDescriptor
@@ -30,7 +31,10 @@ import com.fentedor.plain.httpserver.models.File
 import com.fentedor.plain.httpserver.models.File_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Files
 import com.fentedor.plain.httpserver.models.Files_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.FavoriteFolder
 import com.fentedor.plain.httpserver.models.FileInfo
+import com.fentedor.plain.httpserver.models.ImageEditorProject
+import com.fentedor.plain.httpserver.models.ImageSearchStatus_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.FileInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.ImageFileInfo_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.StorageMount
@@ -126,6 +130,23 @@ object ResolverRegistrations {
             type(ImageFileInfo_GraphQLDescriptor.descriptor)
             query("fileInfo", typeOf<FileInfo>()) { resolver(fileInfoResolver) }
             query("mounts", typeOf<List<StorageMount>>()) { resolver(mountsResolver) }
+            mutation("addFavoriteFolder", typeOf<List<FavoriteFolder>>()) { AddFavoriteFolderResolver()::invoke.toResolver() }
+            mutation("removeFavoriteFolder", typeOf<List<FavoriteFolder>>()) { RemoveFavoriteFolderResolver()::invoke.toResolver() }
+            mutation("setFavoriteFolderAlias", typeOf<List<FavoriteFolder>>()) { SetFavoriteFolderAliasResolver()::invoke.toResolver() }
+            query(::resolveImageEditorProjects)
+            query(::resolveImageEditorProject)
+            mutation(::saveImageEditorProjectResolver, typeOf<ImageEditorProject?>())
+            mutation(::deleteImageEditorProjectResolver, typeOf<Boolean>())
+            type(ImageSearchStatus_GraphQLDescriptor.descriptor)
+            query(::resolveAppFiles)
+            query(::resolveAppFileCount, typeOf<Int>())
+            query(::resolveFileIds)
+            query(::resolveImageSearchStatus)
+            mutation(::enableImageSearchResolver)
+            mutation(::disableImageSearchResolver)
+            mutation(::startImageIndexResolver)
+            mutation(::cancelImageIndexResolver)
+            mutation(::cancelImageModelDownloadResolver)
             mutation("trashMediaItems", typeOf<Boolean>()) { resolver(trashMediaItemsResolver) }
             mutation("restoreMediaItems", typeOf<Boolean>()) { resolver(restoreMediaItemsResolver) }
             mutation("deleteMediaItems", typeOf<Boolean>()) { resolver(deleteMediaItemsResolver) }
@@ -174,6 +195,7 @@ object ResolverRegistrations {
             query(::resolveContacts, typeOf<List<Contact>>())
             query(::resolveContactCount, typeOf<Int>())
             query(::resolveContactSources, typeOf<List<ContactSource>>())
+            query(::resolveContactGroups, typeOf<List<ContactGroup>>())
             mutation(::resolveCreateContact)
             mutation(::resolveUpdateContact)
             mutation(::resolveDeleteContacts)
@@ -219,6 +241,17 @@ object ResolverRegistrations {
             mutation("deleteChatItem", typeOf<Boolean>()) { DeleteChatItemResolver()::invoke.toResolver() }
             mutation("deleteChatItems", typeOf<Boolean>()) { DeleteChatItemsResolver()::invoke.toResolver() }
             mutation(::retryChatItemResolver)
+            mutation(::pairDeviceResolver)
+            mutation(::cancelPairingResolver)
+            mutation(::respondToPairingResolver)
+            query(::mainPeers)
+            mutation(::unpairPeerResolver, typeOf<Boolean>())
+            mutation(::startDiscoveryResolver, typeOf<Boolean>())
+            mutation(::stopDiscoveryResolver, typeOf<Boolean>())
+            query(::resolveIsDiscovering)
+            mutation(::peerCreateChatItem)
+            mutation(::peerChannelSystemMessage)
+            query(::peerStartAware)
             type(Feed_GraphQLDescriptor.descriptor)
             type(FeedCount_GraphQLDescriptor.descriptor)
             type(FeedEntry_GraphQLDescriptor.descriptor)
