@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 public final class TimeoutCancellationException extends CancellationException {
 
    public TimeoutCancellationException(long timeMillis) {
-      super(StringConcat.surround(timeMillis, "Timed out waiting for ", " ms"));
+      super("Timed out waiting for " + timeMillis + " ms");
    }
 
    /**
@@ -13,7 +13,7 @@ public final class TimeoutCancellationException extends CancellationException {
     */
    @Override
    public final Throwable fillInStackTrace() {
-      this.setStackTrace(EmptyArrays.EMPTY_STACK_TRACE);
+      this.setStackTrace(new StackTraceElement[0]);
       return (Throwable)this;
    }
 }
