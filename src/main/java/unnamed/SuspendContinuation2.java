@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final ni owner;
 
-    public SuspendContinuation2(ni owner, rw1 continuation) {
+    public SuspendContinuation2(ni owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

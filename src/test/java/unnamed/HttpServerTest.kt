@@ -3,12 +3,11 @@ package unnamed
 import android.os.Build
 import android.util.Base64
 import com.fentedor.plain.db.DPeer
-import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.enums.PeerStatus
-import com.fentedor.plain.enums.SessionType
 import com.fentedor.plain.platform.AppDatabase
+import com.fentedor.plain.platform.createCustomSessionTokenAsync
 import com.fentedor.plain.services.HttpServerService
 import com.google.crypto.tink.subtle.ChaCha20Poly1305
 import com.google.crypto.tink.subtle.Ed25519Sign
@@ -39,6 +38,7 @@ class HttpServerTest {
     private lateinit var service: ServiceController<HttpServerService>
     private val client = HttpClient.newHttpClient()
     private var port = 0
+    private var httpsPort = 0
 
     @Before
     fun start() {
@@ -46,7 +46,8 @@ class HttpServerTest {
             ServerSocket(0).use { https ->
                 port = http.localPort
                 Preference.HTTP_PORT.putAsync(port)
-                Preference.HTTPS_PORT.putAsync(https.localPort)
+                httpsPort = https.localPort
+                Preference.HTTPS_PORT.putAsync(httpsPort)
             }
         }
         service = Robolectric.buildService(HttpServerService::class.java).create().startCommand(0, 1)
@@ -126,6 +127,20 @@ class HttpServerTest {
     }
 
     @Test
+    fun servesTheWebClientOverHttpsWithTheAppsKey() {
+        val trustAll = object : javax.net.ssl.X509TrustManager {
+            override fun checkClientTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
+            override fun checkServerTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
+            override fun getAcceptedIssuers() = arrayOf<java.security.cert.X509Certificate>()
+        }
+        val ssl = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustAll), null) }
+        val https = HttpClient.newBuilder().sslContext(ssl).build()
+        val response = https.send(HttpRequest.newBuilder(URI("https://127.0.0.1:$httpsPort/")).build(), HttpResponse.BodyHandlers.ofString())
+        assertEquals(200, response.statusCode())
+        assertTrue(response.body().contains("Plain web client"))
+    }
+
+    @Test
     fun graphqlChecksTheClientAndItsToken() {
         val token = Tokens.newToken()
         HttpServerManager.clientTokenCache.put("client1", token)
@@ -138,11 +153,9 @@ class HttpServerTest {
 
     @Test
     fun graphqlAnswersTheDeviceInfoOfTheDevice() {
-        val token = Tokens.newToken()
-        val session = DSession(clientId = "client3", name = "curl", type = SessionType.CUSTOM, token = token)
-        runBlocking { AppDatabase.instance!!.sessionDao().insert(session) }
+        val session = runBlocking { createCustomSessionTokenAsync("curl") }
         val query = """{"query":"{ deviceInfo { name model platform android { sdkVersion buildTime } } }"}"""
-        val response = send("/graphql", query, mapOf("c-id" to "client3", "Authorization" to "Bearer $token"))
+        val response = send("/graphql", query, mapOf("c-id" to session.clientId, "Authorization" to "Bearer ${session.token}"))
         assertEquals(200, response.statusCode())
         assertTrue(response.body(), response.body().contains("\"model\":\"${Build.MODEL}\""))
         assertTrue(response.body(), response.body().contains("\"sdkVersion\":${Build.VERSION.SDK_INT}"))

@@ -239,11 +239,17 @@ private fun typeDelegate(): StringResource {
  * and a fresh StringResource, so identity checks between two reads are not reliable.
  */
 val wifi_aware_attach_status: StringResource
-    get() = wifiAwareAttachStatusDelegate()
+    get() = Res.string.wifi_aware_attach_status
 
 /**
  * The property name and the delegate name differ here. The resource key comes from inside the
  * delegate, not from the property name.
  */
 val videos: StringResource
-    get() = videosTitleDelegate()
+    get() = Res.string.videos_title
+
+// The accessors of the strings built above.
+public val Res.string.troubleshoot: StringResource by lazy { troubleshootDelegate() }
+public val Res.string.tv: StringResource by lazy { tvDelegate() }
+public val Res.string.two_factor_auth_tips: StringResource by lazy { twoFactorAuthTipsDelegate() }
+public val Res.string.type: StringResource by lazy { typeDelegate() }
