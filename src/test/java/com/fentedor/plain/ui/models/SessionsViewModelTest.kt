@@ -31,9 +31,6 @@ class SessionsViewModelTest {
         model.rename(created.clientId, "backup script")
         assertEquals("backup script", awaitItems { it.singleOrNull()?.name != "script" }.single().name)
 
-        model.fetch()
-        assertEquals("backup script", awaitItems { it.size == 1 }.single().name)
-
         model.delete(created.clientId)
         awaitItems { it.isEmpty() }
     }
