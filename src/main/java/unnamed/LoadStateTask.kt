@@ -27,7 +27,7 @@ class LoadStateTask(
 
     private suspend fun runVariantZero() {
         val query = owner.query
-        val repo: FeedDbHolder = BackgroundTasks2.dbHolder
+        val repo: FeedDbHolder = BackgroundTasks2.holder
         val currentKeyword = owner.keyword.value
 
         // The task objects are the suspend blocks run on the dispatcher.
@@ -63,7 +63,7 @@ class LoadStateTask(
         val output = owner.result
         val keyword = owner.keyword
         val query = owner.path
-        val repo: FeedDbHolder = BackgroundTasks2.dbHolder
+        val repo: FeedDbHolder = BackgroundTasks2.holder
         val data = withContext(
             DispatcherHolder.dispatcher,
             LookupTask(keyword.value, null, 18, false) as suspend CoroutineScope.() -> LookupResult?
