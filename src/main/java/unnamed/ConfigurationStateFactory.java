@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 /**
  * Builds a new drawable asset on each invoke call. The key is "drawable:" plus the file name
  * without .xml. The path is always under the same composeResources folder, so renaming a file

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 /**
  * Lazily builds one drawable resource per id. Each resource has a single file entry under the same
  * composeResources drawable directory, keyed by "drawable:" plus the file name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 /**
  * Lazily builds one drawable resource per index, so each resource object is created only when its
  * producer is invoked.

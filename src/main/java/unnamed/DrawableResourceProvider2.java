@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 /**
  * Builds one drawable resource descriptor for the index fixed at construction. Each invoke
  * allocates a new DrawableResource and nothing here caches it, so a caller that needs a single

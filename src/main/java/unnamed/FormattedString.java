@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import com.fentedor.plain.helpers.RelativeTimeFormatter$Style;
 
 public final class FormattedString {

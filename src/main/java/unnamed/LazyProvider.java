@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import kotlin.Unit;
 
 import com.fentedor.plain.httpserver.models.ExportNote;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 public final class RequestKey  {
   public final LanguageQualifier source;
   public final DecoderQualifier decoder;

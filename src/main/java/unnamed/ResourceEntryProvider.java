@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import java.util.Set;
 
 // Builds the localized string resource for the given index: each locale maps to an offset and length in its .cvr file.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 /** Builds one localized string resource, chosen by the id given at construction. */
 public final class ResourceStringFactory implements Producer {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import java.util.Set;
 
 // Builds one localized string resource, chosen by index, with the offset and length of its text in each locale's file.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import java.util.Set;
 
 // Builds a string resource with its per-locale file entries, chosen by index.

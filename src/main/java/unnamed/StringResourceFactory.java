@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import java.util.Set;
 
 // Each variant builds one string resource: its id and, per locale, the file, byte offset and length of the entry.

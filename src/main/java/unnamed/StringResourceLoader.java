@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 /**
  * Produces one StringResource per $classId. Each resource pairs a key with the 17 locale-specific
  * file entries that hold its text.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import java.util.Set;
 
 // Builds the string resource selected by $kind, with one entry per locale file.

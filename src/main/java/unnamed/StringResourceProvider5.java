@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import android.net.Uri;
 
 import androidx.savedstate.serialization.serializers.SparseArraySerializer$SparseArraySurrogate;

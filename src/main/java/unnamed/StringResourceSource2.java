@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import java.util.Set;
 
 // Builds the localized string resource selected by index, one entry per locale file.

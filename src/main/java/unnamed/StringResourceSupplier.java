@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 /**
  * Each instance builds exactly one localized string, chosen by the kind passed to the constructor.
  * The kind numbers follow the switch in invoke(), not the order of the builder methods below. When

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;

@@ -437,3 +437,49 @@ val link_preview_error: StringResource
 public val Res.string.metering_mode_partial: StringResource by lazy { metering_mode_partial_delegate() }
 public val Res.string.metering_mode_pattern: StringResource by lazy { metering_mode_pattern_delegate() }
 public val Res.string.metering_mode_spot: StringResource by lazy { metering_mode_spot_delegate() }
+
+// Strings that the accessors above read and that no shard builds; their entries are those of the
+// same keys in the Java tables (unnamed/StringResourceProvider11.java, StringResourceProvider12.java).
+public val Res.string.image_editor_send_backward: StringResource by lazy {
+      StringResource("string:image_editor_send_backward", setOf(
+        ResourceFileEntry(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_image_editor.commonMain.cvr", 1075L, 78L),
+        ResourceFileEntry(setOf(LanguageQualifier("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_image_editor.commonMain.cvr", 723L, 58L),
+        ResourceFileEntry(setOf(LanguageQualifier("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_image_editor.commonMain.cvr", 675L, 54L),
+        ResourceFileEntry(setOf(LanguageQualifier("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_image_editor.commonMain.cvr", 731L, 46L),
+        ResourceFileEntry(setOf(LanguageQualifier("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_image_editor.commonMain.cvr", 1063L, 74L),
+        ResourceFileEntry(setOf(LanguageQualifier("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_image_editor.commonMain.cvr", 699L, 54L),
+        ResourceFileEntry(setOf(LanguageQualifier("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_image_editor.commonMain.cvr", 743L, 46L),
+        ResourceFileEntry(setOf(LanguageQualifier("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_image_editor.commonMain.cvr", 735L, 58L),
+        ResourceFileEntry(setOf(LanguageQualifier("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_image_editor.commonMain.cvr", 691L, 62L),
+        ResourceFileEntry(setOf(LanguageQualifier("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_image_editor.commonMain.cvr", 699L, 58L),
+        ResourceFileEntry(setOf(LanguageQualifier("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_image_editor.commonMain.cvr", 875L, 78L),
+        ResourceFileEntry(setOf(LanguageQualifier("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_image_editor.commonMain.cvr", 1227L, 106L),
+        ResourceFileEntry(setOf(LanguageQualifier("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 727L, 54L),
+        ResourceFileEntry(setOf(LanguageQualifier("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 723L, 54L),
+        ResourceFileEntry(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 635L, 50L),
+        ResourceFileEntry(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 635L, 50L),
+        ResourceFileEntry(setOf(), "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 647L, 54L),
+      ))
+    }
+
+public val Res.string.image_save_to_failed: StringResource by lazy {
+      StringResource("string:image_save_to_failed", setOf(
+        ResourceFileEntry(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_files.commonMain.cvr", 4621L, 140L),
+        ResourceFileEntry(setOf(LanguageQualifier("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_files.commonMain.cvr", 2469L, 76L),
+        ResourceFileEntry(setOf(LanguageQualifier("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_files.commonMain.cvr", 2589L, 64L),
+        ResourceFileEntry(setOf(LanguageQualifier("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_files.commonMain.cvr", 2677L, 80L),
+        ResourceFileEntry(setOf(LanguageQualifier("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_files.commonMain.cvr", 4697L, 112L),
+        ResourceFileEntry(setOf(LanguageQualifier("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_files.commonMain.cvr", 2429L, 80L),
+        ResourceFileEntry(setOf(LanguageQualifier("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_files.commonMain.cvr", 2921L, 76L),
+        ResourceFileEntry(setOf(LanguageQualifier("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_files.commonMain.cvr", 2557L, 60L),
+        ResourceFileEntry(setOf(LanguageQualifier("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_files.commonMain.cvr", 2289L, 64L),
+        ResourceFileEntry(setOf(LanguageQualifier("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_files.commonMain.cvr", 2609L, 60L),
+        ResourceFileEntry(setOf(LanguageQualifier("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_files.commonMain.cvr", 3473L, 112L),
+        ResourceFileEntry(setOf(LanguageQualifier("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_files.commonMain.cvr", 5181L, 108L),
+        ResourceFileEntry(setOf(LanguageQualifier("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_files.commonMain.cvr", 2309L, 60L),
+        ResourceFileEntry(setOf(LanguageQualifier("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2789L, 68L),
+        ResourceFileEntry(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 2049L, 52L),
+        ResourceFileEntry(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 2069L, 52L),
+        ResourceFileEntry(setOf(), "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 2033L, 56L),
+      ))
+    }

@@ -48,7 +48,7 @@ public val yes: StringResource
   get() = Res.string.yes
 
 public val video_playlist_no_data: StringResource
-  get() = Res.string.lazy { Res.string.video_playlist_no_data }
+  get() = Res.string.video_playlist_no_data
 
 public val undo: StringResource
   get() = Res.string.undo

@@ -625,3 +625,10 @@ private inline fun videosTitleDelegateLambda0(): StringResource = StringResource
     ),
   )),
 )
+
+// The accessors of the strings built above.
+public val Res.string.video_playlist_no_data: StringResource by lazy { videoPlaylistNoDataDelegateLambda0() }
+public val Res.string.video_save_to: StringResource by lazy { videoSaveToDelegateLambda0() }
+public val Res.string.video_save_to_failed: StringResource by lazy { videoSaveToFailedDelegateLambda0() }
+public val Res.string.videos: StringResource by lazy { videosDelegateLambda0() }
+public val Res.string.videos_title: StringResource by lazy { videosTitleDelegateLambda0() }

@@ -26,5 +26,8 @@ class ResourceReadTest {
     @Config(qualifiers = "de-rDE")
     fun aGermanDeviceReadsTheGermanFile() = runBlocking {
         assertEquals("Add (de)", getString(Res.string.add).trim())
+        val javaTable = unnamed.StringResourceFactory(9).invoke() as unnamed.resources.StringResource
+        // The table's German record is 40 bytes long, so its text ends cut short.
+        assertTrue(getString(javaTable.resource).startsWith("Unselect all (d"))
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in: the string tables' helper for the qualifier set of one language. */
+public final class LocaleSets {
+    private LocaleSets() {
+    }
+
+    public static Set<unnamed.resources.Qualifier> of(String language) {
+        return Collections.singleton(new unnamed.resources.LanguageQualifier(language));
+    }
+
+    public static Set<unnamed.resources.Qualifier> setOf(String language) {
+        return of(language);
+    }
+
+    public static Set<unnamed.resources.Qualifier> ofLanguage(String language) {
+        return of(language);
+    }
+
+    public static Set<unnamed.resources.Qualifier> languageSet(String language) {
+        return of(language);
+    }
+
+    public static Set<unnamed.resources.Qualifier> forLanguage(String language) {
+        return of(language);
+    }
+}
