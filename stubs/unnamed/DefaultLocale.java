@@ -7,6 +7,7 @@ import java.util.Iterator;
 /** Stand-in: the empty qualifier set under the other name the string tables give it (see RootLocale). */
 public final class DefaultLocale extends AbstractSet<Object> {
     public static final DefaultLocale FILE = new DefaultLocale();
+    public static final DefaultLocale EMPTY = FILE;
 
     private DefaultLocale() {
     }
