@@ -10,6 +10,7 @@ import android.provider.Telephony
 import android.telephony.SmsManager
 import android.telephony.SubscriptionManager
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.features.sms.MmsTerminalResultState
 import com.fentedor.plain.features.sms.SmsPendingSendState
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.MessageConversation
@@ -19,7 +20,11 @@ import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.platform.DSmsCounts
 import com.fentedor.plain.db.DArchivedConversation
 import com.fentedor.plain.receivers.SmsSentReceiver
+import androidx.core.content.FileProvider
+import java.io.ByteArrayOutputStream
+import java.io.File
 import java.util.UUID
+import org.json.JSONObject
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
@@ -163,4 +168,72 @@ suspend fun sendSms(to: String, message: String, subId: Int): String {
     })
     smsManager.sendMultipartTextMessage(to, null, parts, sentIntents, null)
     return id
+}
+
+/** MMS results, kept under "terminal_" + id in the "mms_send_results" preferences. */
+internal fun mmsSendResultsPrefs(context: Context) = context.getSharedPreferences("mms_send_results", Context.MODE_PRIVATE)
+
+internal fun saveMmsTerminalState(context: Context, state: MmsTerminalResultState) {
+    mmsSendResultsPrefs(context).edit().putString("terminal_" + state.pendingId, JSONObject().put("pendingId", state.pendingId).put("success", state.success).put("resultCode", state.resultCode).put("terminalAtMillis", state.terminalAtMillis).toString()).apply()
+}
+
+/** Every MMS whose result the radio has reported. */
+fun mmsSendResults(context: Context): List<MmsTerminalResultState> =
+    mmsSendResultsPrefs(context).all.filterKeys { it.startsWith("terminal_") }.values.mapNotNull { (it as? String)?.let(::JSONObject)?.run { MmsTerminalResultState(getString("pendingId"), getBoolean("success"), getInt("resultCode"), getLong("terminalAtMillis")) } }
+
+/** A string in the MMS encoding: its UTF-8 bytes and a terminating zero. */
+private fun ByteArrayOutputStream.mmsText(text: String) { write(text.toByteArray()); write(0) }
+
+/** A variable-length unsigned integer, seven bits a byte, most significant first. */
+private fun ByteArrayOutputStream.uintVar(value: Int) {
+    var shift = 28
+    while (shift > 0 && (value ushr shift) == 0) shift -= 7
+    while (shift > 0) { write(((value ushr shift) and 0x7F) or 0x80); shift -= 7 }
+    write(value and 0x7F)
+}
+
+/** An m-send-req (MMS encapsulation 1.2): the headers, then a multipart/mixed body of the given parts (content type, name, bytes). */
+private fun mmsSendRequest(transactionId: String, to: String, subject: String, parts: List<Triple<String, String, ByteArray>>): ByteArray {
+    val pdu = ByteArrayOutputStream()
+    pdu.write(0x8C); pdu.write(0x80)
+    pdu.write(0x98); pdu.mmsText(transactionId)
+    pdu.write(0x8D); pdu.write(0x92)
+    pdu.write(0x89); pdu.write(1); pdu.write(0x81)
+    to.split(",").map { it.trim() }.filter { it.isNotEmpty() }.forEach { pdu.write(0x97); pdu.mmsText("$it/TYPE=PLMN") }
+    if (subject.isNotEmpty()) { pdu.write(0x96); pdu.mmsText(subject) }
+    pdu.write(0x84); pdu.write(0xA3)
+    pdu.uintVar(parts.size)
+    for ((type, name, data) in parts) {
+        val headers = ByteArrayOutputStream()
+        if (type == "text/plain") headers.write(byteArrayOf(3, 0x83.toByte(), 0x81.toByte(), 0xEA.toByte())) else headers.mmsText(type)
+        headers.write(0x8E); headers.mmsText(name)
+        pdu.uintVar(headers.size()); pdu.uintVar(data.size)
+        headers.writeTo(pdu); pdu.write(data)
+    }
+    return pdu.toByteArray()
+}
+
+/**
+ * Sends message with the app's files fileIds to the numbers in to on the default SIM; answers the
+ * send's id, under which the radio's result is kept.
+ */
+suspend fun sendMms(to: String, message: String, fileIds: List<String>, subject: String): String = withContext(Dispatchers.IO) {
+    val context = MainApp.instance()
+    val id = UUID.randomUUID().toString()
+    val parts = mutableListOf<Triple<String, String, ByteArray>>()
+    if (message.isNotEmpty()) parts.add(Triple("text/plain", "text.txt", message.toByteArray()))
+    val files = AppDatabase.instance!!.fileDao()
+    for (fileId in fileIds) {
+        val file = files.getById(fileId) ?: continue
+        parts.add(Triple(file.mimeType, File(file.realPath).name, File(file.realPath).readBytes()))
+    }
+    val pdu = File(context.cacheDir, "mms/$id.pdu").apply { parentFile!!.mkdirs() }
+    pdu.writeBytes(mmsSendRequest(id.replace("-", ""), to, subject, parts))
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", pdu)
+    val intent = Intent(SmsSentReceiver.MMS_ACTION, null, context, SmsSentReceiver::class.java).putExtra("id", id)
+    val sentIntent = PendingIntent.getBroadcast(context, id.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+    context.grantUriPermission("com.android.phone", uri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    @Suppress("DEPRECATION")
+    SmsManager.getSmsManagerForSubscriptionId(SubscriptionManager.getDefaultSmsSubscriptionId()).sendMultimediaMessage(context, uri, null, null, sentIntent)
+    id
 }

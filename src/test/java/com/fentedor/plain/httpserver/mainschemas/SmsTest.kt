@@ -5,19 +5,26 @@ import android.provider.Telephony
 import android.telephony.SmsManager
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.db.DAppFile
 import com.fentedor.plain.features.sms.SmsPendingSendState
 import com.fentedor.plain.httpserver.models.MessageConversation
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.lib.kgraphql.generated.archiveConversationResolver
 import com.fentedor.plain.lib.kgraphql.generated.archivedConversationsResolver
+import com.fentedor.plain.lib.kgraphql.generated.sendMmsResolver
 import com.fentedor.plain.lib.kgraphql.generated.sendSmsResolver
 import com.fentedor.plain.lib.kgraphql.generated.smsAllCountsResolver
 import com.fentedor.plain.lib.kgraphql.generated.smsConversationCountResolver
 import com.fentedor.plain.lib.kgraphql.generated.smsConversationsResolver
 import com.fentedor.plain.lib.kgraphql.generated.smsCountResolver
 import com.fentedor.plain.lib.kgraphql.generated.unarchiveConversationResolver
+import com.fentedor.plain.platform.AppDatabase
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,5 +79,22 @@ class SmsTest {
         assertEquals(emptyList<MessageConversation>(), conversations("ids:999"))
         assertEquals(false, archiveConversationResolver("999", 999))
         assertEquals(emptyList<MessageConversation>(), archivedConversationsResolver())
+    }
+
+    @Test
+    fun anMmsWithAFileIsHandedToTheRadioAndItsResultKept(): Unit = runBlocking {
+        val context = MainApp.instance()
+        val photo = File(context.filesDir, "photo.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        AppDatabase.instance!!.fileDao().insert(DAppFile("f1", 3, "image/png", photo.path, 1, ""))
+
+        val id = sendMmsResolver("555-0101", "look", listOf("f1"), "Trip") as String
+        @Suppress("DEPRECATION")
+        val sent = shadowOf(SmsManager.getSmsManagerForSubscriptionId(PhoneDevice.SIM)).lastSentMultimediaMessageParams
+        val pdu = String(File(context.cacheDir, "mms/" + sent.contentUri.lastPathSegment).readBytes(), Charsets.ISO_8859_1)
+        for (part in listOf("555-0101/TYPE=PLMN", "Trip", "look", "image/png\u0000\u008Ephoto.png\u0000\u0001\u0002\u0003")) assertTrue(part, part in pdu)
+
+        sent.sentIntent!!.send(context, android.app.Activity.RESULT_OK, null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(id to true), mmsSendResults(context).map { it.pendingId to it.success })
     }
 }

@@ -211,6 +211,7 @@ object ResolverRegistrations {
             query(::smsCountResolver)
             query("smsAllCounts", typeOf<SmsCounts>()) { resolver(smsAllCountsResolver) }
             mutation(::sendSmsResolver, typeOf<String>())
+            mutation(::sendMmsResolver, typeOf<String>())
             mutation(::archiveConversationResolver, typeOf<Boolean>())
             mutation(::unarchiveConversationResolver, typeOf<Boolean>())
             query("archivedConversations", typeOf<List<MessageConversation>>()) { resolver(archivedConversationsResolver) }
