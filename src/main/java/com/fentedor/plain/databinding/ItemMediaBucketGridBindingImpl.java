@@ -146,7 +146,7 @@ public class ItemMediaBucketGridBindingImpl extends ItemMediaBucketGridBinding {
     if ((dirtyFlags & 0x3L) != 0) {
 
       // Only one bound view, updated whenever the variable changed or everything was invalidated.
-      bindingadapters.TextViewAdapters.setText(this.mboundView1, bucketString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, bucketString);
     }
   }
 }

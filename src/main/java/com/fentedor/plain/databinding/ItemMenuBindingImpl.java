@@ -178,12 +178,12 @@ public class ItemMenuBindingImpl extends ItemMenuBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-      bindingadapters.TextViewAdapters.setText(this.count, menuItemCountString);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.count, menuItemCountString);
       this.count.setVisibility(visibleMenuItemCountBoolean0VISIBLE1GONE);
       this.icon.setVisibility(visibleMenuItemIconNullBoolean0VISIBLE1GONE);
       // The icon id 0 is still passed to setImageResource even when the icon is hidden.
       this.icon.setImageResource(menuItemIconId);
-      bindingadapters.TextViewAdapters.setText(this.mboundView2, menuItemTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, menuItemTitle);
     }
   }
 }

@@ -300,14 +300,14 @@ public class ItemRowBindingImpl extends ItemRowBinding {
       this.mboundView0.setM(listItem);
       this.startIcon.setVisibility(listItemStartIconIdBoolean0VISIBLE1GONE);
       this.startIcon.setImageResource(listItemStartIconId);
-      bindingadapters.TextViewAdapters.setText(this.subtitle, listItemSubtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, listItemSubtitle);
       this.subtitle.setVisibility(listItemSubtitleBoolean0VISIBLE8GONE);
       this.swipeMenu.setSwipeEnable(listItemSwipeEnable);
       // A model with keyTextMaxLines of 0 (or a null model) sets a maximum of 0 lines on the key
       // text.
       this.textKey.setMaxLines(listItemKeyTextMaxLines);
-      bindingadapters.TextViewAdapters.setText(this.textKey, listItemKeyText);
-      bindingadapters.TextViewAdapters.setText(this.textValue, listItemValueText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKey, listItemKeyText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textValue, listItemValueText);
       this.textValue.setVisibility(listItemValueTextBoolean0VISIBLE8GONE);
     }
     // Runs the included binding every time, even when this row had nothing dirty, so its own
