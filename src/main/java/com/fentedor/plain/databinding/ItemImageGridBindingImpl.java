@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.fentedor.plain.features.image.DImage;
+import com.fentedor.plain.data.DImage;
 import com.fentedor.plain.ui.image.ImageModel;
 import com.fentedor.plain.ui.views.GridImageView;
 import com.fentedor.plain.ui.views.SmoothCheckBox;
 
-import bindingadapters.ImageBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Grid cell binding with no includes and no id-only views; all four views are tagged and bound.
@@ -197,7 +197,7 @@ public class ItemImageGridBindingImpl extends ItemImageGridBinding  {
             this.cb.setVisibility(mMToggleModeVIEWGONEVIEWVISIBLE);
             TextViewBindingAdapter.setText(this.duration, mMSize0);
             this.duration.setVisibility(mMSizeVisibility);
-            ImageBindingAdapter.loadImage(this.image, mMDataPath);
+            ImageViewBindingAdapter.setImageUri(this.image, mMDataPath);
         }
     }
     // dirty flag
