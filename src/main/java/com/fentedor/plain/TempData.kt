@@ -4,4 +4,7 @@ package com.fentedor.plain
 object TempData {
     /** The box that the network dialogs talk to. */
     var selectedBoxId: String = ""
+
+    /** The values that a client sets through setTempValue, by key. */
+    val values = java.util.concurrent.ConcurrentHashMap<String, String>()
 }

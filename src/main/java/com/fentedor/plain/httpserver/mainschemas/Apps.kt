@@ -92,3 +92,9 @@ suspend fun uninstallPackages(ids: List<ID>): Boolean {
     }
     return true
 }
+
+/** Opens the app's page in the device's app store, where the user installs it. */
+suspend fun installPackage(packageId: String): Boolean {
+    MainApp.instance().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageId)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    return true
+}

@@ -14,6 +14,7 @@ import android.os.SystemClock
 import android.provider.Settings
 import android.telephony.SubscriptionManager
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.TempData
 import com.fentedor.plain.data.DevicePlatform
 import com.fentedor.plain.httpserver.models.AndroidDeviceInfo
 import com.fentedor.plain.httpserver.models.Battery
@@ -139,5 +140,11 @@ suspend fun relaunchApp(): Boolean {
 
 suspend fun openAccessibilitySettings(): Boolean {
     MainApp.instance().startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    return true
+}
+
+/** Keeps a value under its key while the app runs. */
+suspend fun setTempValue(key: String, value: String): Boolean {
+    TempData.values[key] = value
     return true
 }

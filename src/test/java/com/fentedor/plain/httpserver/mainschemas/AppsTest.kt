@@ -10,6 +10,7 @@ import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.Package
 import com.fentedor.plain.httpserver.models.PackageStatus
 import com.fentedor.plain.lib.kgraphql.generated.PackageStatusesResolver
+import com.fentedor.plain.lib.kgraphql.generated.installPackageResolver
 import com.fentedor.plain.lib.kgraphql.generated.packagesResolver
 import com.fentedor.plain.lib.kgraphql.generated.uninstallPackagesResolver
 import kotlinx.coroutines.runBlocking
@@ -78,5 +79,13 @@ class AppsTest {
         val intents = listOf(app.nextStartedActivity, app.nextStartedActivity)
         assertEquals(listOf(Intent.ACTION_DELETE, Intent.ACTION_DELETE), intents.map { it.action })
         assertEquals(setOf("package:org.example.zeta", "package:org.example.alpha"), intents.map { it.dataString }.toSet())
+    }
+
+    @Test
+    fun opensStorePageToInstall() = runBlocking {
+        installPackageResolver("org.example.beta")
+        val intent = shadowOf(MainApp.instance()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("market://details?id=org.example.beta", intent.dataString)
     }
 }

@@ -9,12 +9,14 @@ import android.provider.Settings
 import android.telephony.SubscriptionManager
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.TempData
 import com.fentedor.plain.data.DevicePlatform
 import com.fentedor.plain.httpserver.models.Battery
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.Sim
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_openAccessibilitySettings
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_relaunchApp
+import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_setTempValue
 import com.fentedor.plain.lib.kgraphql.generated.resolveBattery
 import com.fentedor.plain.lib.kgraphql.generated.resolveDeviceInfo
 import com.fentedor.plain.lib.kgraphql.generated.resolveSetClip
@@ -91,5 +93,12 @@ class DeviceTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         androidResolver_Mutation_openAccessibilitySettings()
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, app.nextStartedActivity.action)
+    }
+
+    @Test
+    fun keepsTempValueUnderItsKey() = runBlocking {
+        androidResolver_Mutation_setTempValue("k", "first")
+        androidResolver_Mutation_setTempValue("k", "second")
+        assertEquals("second", TempData.values["k"])
     }
 }

@@ -87,9 +87,11 @@ object ResolverRegistrations {
             query(::packagesResolver, typeOf<List<Package>>())
             query("packageStatuses", typeOf<List<PackageStatus>>()) { PackageStatusesResolver()::invoke.toResolver() }
             mutation(::uninstallPackagesResolver)
+            mutation(::installPackageResolver)
             mutation(::resolveSetClip)
             mutation(::androidResolver_Mutation_relaunchApp)
             mutation(::androidResolver_Mutation_openAccessibilitySettings)
+            mutation(::androidResolver_Mutation_setTempValue)
             query(::resolveDbPath, typeOf<String>())
             query(::resolveDbTables)
             query(::resolveDbTableInfo)
