@@ -1,10 +1,9 @@
 package com.fentedor.plain.httpserver.mainschemas
 
-import androidx.sqlite.db.SupportSQLiteDatabase
 import com.fentedor.plain.data.DPomodoroSettings
+import com.fentedor.plain.db.DPomodoroItem
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.page.pomodoro.PomodoroState
-import java.time.Instant
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +12,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
 import org.json.JSONObject
 import unnamed.PomodoroToday
 
@@ -102,32 +104,26 @@ internal object PomodoroTimer {
     }
 }
 
-private fun <T> withPomodoroItems(block: (SupportSQLiteDatabase) -> T): T = block(AppDatabase.instance!!.openHelper.writableDatabase)
-
-/** Counts a finished work phase in today's pomodoro_items row. */
-private fun addCompleted(workSeconds: Int) = withPomodoroItems { db ->
+/** Counts a finished work phase in today's pomodoro item. */
+@OptIn(ExperimentalTime::class)
+private fun addCompleted(workSeconds: Int) = runBlocking {
+    val dao = AppDatabase.instance!!.pomodoroItemDao()
     val today = LocalDate.now().toString()
-    val now = Instant.now().toString()
-    val updated = db.compileStatement(
-        "UPDATE pomodoro_items SET completed_count = completed_count + 1, total_work_seconds = total_work_seconds + ?, updated_at = ? WHERE date = ?",
-    ).apply {
-        bindLong(1, workSeconds.toLong())
-        bindString(2, now)
-        bindString(3, today)
-    }.executeUpdateDelete()
-    if (updated == 0) {
-        db.execSQL(
-            "INSERT INTO pomodoro_items (id, date, completed_count, total_work_seconds, total_break_seconds, created_at, updated_at) VALUES (?, ?, 1, ?, 0, ?, ?)",
-            arrayOf(UUID.randomUUID().toString(), today, workSeconds, now, now),
-        )
+    val now = Clock.System.now()
+    val item = dao.getByDate(today)
+    if (item != null) {
+        item.completedCount += 1
+        item.totalWorkSeconds += workSeconds
+        item.updatedAt = now
+        dao.update(item)
+    } else {
+        dao.insert(DPomodoroItem(UUID.randomUUID().toString(), today, 1, workSeconds, 0, now, now))
     }
 }
 
 suspend fun pomodoroToday(): PomodoroToday {
     val today = LocalDate.now().toString()
-    val completed = withPomodoroItems { db ->
-        db.query("SELECT completed_count FROM pomodoro_items WHERE date = ?", arrayOf(today)).use { if (it.moveToFirst()) it.getInt(0) else 0 }
-    }
+    val completed = AppDatabase.instance!!.pomodoroItemDao().getByDate(today)?.completedCount ?: 0
     synchronized(PomodoroTimer) {
         with(PomodoroTimer) {
             return PomodoroToday(today, completed, currentRound, timeLeft, totalTime, isRunning, isPause, state)
