@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.fentedor.plain.R;
 import com.fentedor.plain.ui.video.VideoModel;
 
-import bindings.ImageBindings;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ItemVideoBindingImpl extends ItemVideoBinding  {
 
@@ -142,7 +142,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
     }
     VideoModel m = mM;
     java.lang.String mMSubtitle = null;
-    com.fentedor.plain.features.video.DVideo mMData = null;
+    com.fentedor.plain.data.DVideo mMData = null;
     boolean mMSwipeEnable = false;
     java.lang.String mMDataPath = null;
     java.lang.String mMTitle = null;
@@ -173,7 +173,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ImageBindings.setImagePath(this.image, mMDataPath);
+      ImageViewBindingAdapter.setImageUri(this.image, mMDataPath);
       // The included buttons get the same model and are executed right after below.
       this.mboundView0.setM(m);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mMTitle);

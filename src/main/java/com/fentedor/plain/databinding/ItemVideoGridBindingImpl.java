@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.fentedor.plain.features.video.DVideo;
+import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.ui.video.VideoModel;
 import com.fentedor.plain.ui.views.GridImageView;
 import com.fentedor.plain.ui.views.SmoothCheckBox;
 
-import bindings.ImageBindingAdapters;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ItemVideoGridBindingImpl extends ItemVideoGridBinding {
 
@@ -203,7 +203,7 @@ public class ItemVideoGridBindingImpl extends ItemVideoGridBinding {
             this.cb.setVisibility(videoToggleModeViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.duration, videoDuration);
             this.duration.setVisibility(videoDurationEmptyViewGONEViewVISIBLE);
-            ImageBindingAdapters.loadImage(this.image, videoDataPath);
+            ImageViewBindingAdapter.setImageUri(this.image, videoDataPath);
         }
     }
 }
