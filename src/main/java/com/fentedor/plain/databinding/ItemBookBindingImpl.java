@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fentedor.plain.ui.book.BookModel;
 import com.fentedor.plain.ui.views.SmoothCheckBox;
 
-import images.ImageViewBindings;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Binds a BookModel into the row: checkbox, title, subtitle and image, with visibility driven by
@@ -198,7 +198,7 @@ public class ItemBookBindingImpl extends ItemBookBinding {
             this.image.setVisibility(ImageStringEmptyStringViewGONEViewVISIBLE);
             // Runs after the visibility is set, so a hidden image view still receives the load
             // call with the empty string.
-            ImageViewBindings.loadImage(this.image, mImageM);
+            ImageViewBindingAdapter.setImageUri(this.image, mImageM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mTitleM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, mSubtitleM);
         }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fentedor.plain.ui.feed.FeedEntryModel;
 import com.fentedor.plain.ui.views.SmoothCheckBox;
 
-import images.ImageViewBindings;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Binds a FeedEntryModel into the row, with the same logic as the book row: checkbox follows
@@ -195,7 +195,7 @@ public class ItemFeedEntryBindingImpl extends ItemFeedEntryBinding {
             this.cb.setVisibility(MToggleModeViewVISIBLEViewGONE);
             this.image.setVisibility(ImageStringEmptyStringViewGONEViewVISIBLE);
             // Called even when the image is hidden, passing the empty string.
-            ImageViewBindings.loadImage(this.image, mImageM);
+            ImageViewBindingAdapter.setImageUri(this.image, mImageM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mTitleM);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, mSubtitleM);
         }

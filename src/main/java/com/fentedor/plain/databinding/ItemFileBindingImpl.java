@@ -17,7 +17,7 @@ import com.fentedor.lib.roundview.RoundImageView;
 import com.fentedor.plain.ui.file.FileModel;
 import com.fentedor.plain.ui.views.SmoothCheckBox;
 
-import bindingadapters.ImageBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Binds one file row: checkbox, container, start frame with icon or thumbnail, title and subtitle,
@@ -273,7 +273,7 @@ public class ItemFileBindingImpl extends ItemFileBinding  {
             this.cb.setChecked(mMChecked);
             this.cb.setVisibility(mMToggleModeVIEWGONEVIEWVISIBLE);
             this.image.setVisibility(mMImageVisibility);
-            ImageBindingAdapter.loadImage(this.image, mMImage);
+            ImageViewBindingAdapter.setImageUri(this.image, mMImage);
             this.mboundView3.setVisibility(mMStartIconIdVisibility);
             // Runs even when the icon id is 0; the view is GONE in that case.
             this.mboundView3.setImageResource(mMStartIconId);
