@@ -87,9 +87,11 @@ object ResolverRegistrations {
             query(::packagesResolver, typeOf<List<Package>>())
             query("packageStatuses", typeOf<List<PackageStatus>>()) { PackageStatusesResolver()::invoke.toResolver() }
             mutation(::uninstallPackagesResolver)
+            mutation(::installPackageResolver)
             mutation(::resolveSetClip)
             mutation(::androidResolver_Mutation_relaunchApp)
             mutation(::androidResolver_Mutation_openAccessibilitySettings)
+            mutation(::androidResolver_Mutation_setTempValue)
             query(::resolveDbPath, typeOf<String>())
             query(::resolveDbTables)
             query(::resolveDbTableInfo)
@@ -211,6 +213,7 @@ object ResolverRegistrations {
             query(::smsCountResolver)
             query("smsAllCounts", typeOf<SmsCounts>()) { resolver(smsAllCountsResolver) }
             mutation(::sendSmsResolver, typeOf<String>())
+            mutation(::sendMmsResolver, typeOf<String>())
             mutation(::archiveConversationResolver, typeOf<Boolean>())
             mutation(::unarchiveConversationResolver, typeOf<Boolean>())
             query("archivedConversations", typeOf<List<MessageConversation>>()) { resolver(archivedConversationsResolver) }
