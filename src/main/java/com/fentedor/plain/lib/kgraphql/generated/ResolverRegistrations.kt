@@ -54,10 +54,6 @@ import com.fentedor.plain.httpserver.models.TagRelation_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
-import com.fentedor.plain.httpserver.mainschemas.addToTags
-import com.fentedor.plain.httpserver.mainschemas.deleteTag
-import com.fentedor.plain.httpserver.mainschemas.removeFromTags
-import com.fentedor.plain.httpserver.mainschemas.updateTagRelations
 import kotlin.reflect.typeOf
 
 /**
@@ -175,10 +171,10 @@ object ResolverRegistrations {
             query(::tagRelationsResolver, typeOf<List<TagRelation>>())
             mutation(::createTagResolver)
             mutation(::updateTagResolver)
-            mutation(::deleteTag)
-            mutation(::addToTags)
-            mutation(::removeFromTags)
-            mutation(::updateTagRelations)
+            mutation(::mainDeleteTag)
+            mutation(::mainAddToTags)
+            mutation(::mainRemoveFromTags)
+            mutation(::mainUpdateTagRelations)
             type(Bookmark_GraphQLDescriptor.descriptor)
             type(BookmarkGroup_GraphQLDescriptor.descriptor)
             query(::resolveBookmarks)
