@@ -43,18 +43,24 @@ class PeersTest {
         assertEquals(listOf("p2"), peers.getAll().map { it.id })
     }
 
-    /**
-     * This device pairs with the device listening on a port of 127.0.0.1 (itself): the request
-     * arrives, is accepted, and both sides store the peer with the same agreed key.
-     */
-    @Test
-    fun pairsWithADeviceThatAccepts() {
+    /** Asks the device listening on a free port of 127.0.0.1 (itself) to pair and waits for the request to arrive. */
+    private fun requestPairingWithSelf(): Pair<String, Int> {
         val port = ServerSocket(0).use { it.localPort }
         Preference.HTTPS_PORT.putAsync(port)
         NearbyMessages.start()
         val me = DeviceIdentity.clientId
         run("""mutation { pairDevice(input: {id: "$me", name: "other", ips: ["127.0.0.1"], port: $port, deviceType: PHONE, version: "1", platform: "android", lastSeen: "2026-01-01T00:00:00Z", discoveryMethods: [LAN]}) }""")
         waitFor { NearbyMessages.pairingRequests[me] != null }
+        return me to port
+    }
+
+    /**
+     * This device pairs with the device listening on a port of 127.0.0.1 (itself): the request
+     * arrives, is accepted, and both sides store the peer with the same agreed key.
+     */
+    @Test
+    fun pairsWithADeviceThatAccepts() {
+        val (me, port) = requestPairingWithSelf()
         val request = NearbyMessages.pairingRequests[me]!!
         assertEquals(DeviceIdentity.signatureKeyPair.publicKey, request.signaturePublicKey)
         assertEquals("""{"data":{"respondToPairing":true}}""", run("""mutation { respondToPairing(accepted: true, input: {fromId: "$me", fromName: "${request.fromName}", port: $port, deviceType: PHONE, ecdhPublicKey: "${request.ecdhPublicKey}", signaturePublicKey: "${request.signaturePublicKey}", timestamp: ${request.timestamp}, fromIp: "127.0.0.1"}) }"""))
@@ -71,12 +77,7 @@ class PeersTest {
 
     @Test
     fun aCancelledPairingIsWithdrawn() {
-        val port = ServerSocket(0).use { it.localPort }
-        Preference.HTTPS_PORT.putAsync(port)
-        NearbyMessages.start()
-        val me = DeviceIdentity.clientId
-        run("""mutation { pairDevice(input: {id: "$me", name: "other", ips: ["127.0.0.1"], port: $port, deviceType: PHONE, version: "1", platform: "android", lastSeen: "2026-01-01T00:00:00Z", discoveryMethods: [LAN]}) }""")
-        waitFor { NearbyMessages.pairingRequests[me] != null }
+        val me = requestPairingWithSelf().first
         assertNotNull(PairingStore.get(me))
         assertEquals("""{"data":{"cancelPairing":true}}""", run("""mutation { cancelPairing(pairingId: "$me") }"""))
         waitFor { NearbyMessages.pairingRequests[me] == null }
