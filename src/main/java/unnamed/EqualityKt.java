@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.UninitializedPropertyAccessException;
+
+/**
+ * Outlined helpers: null-safe equality and comparison, double bits, the lateinit failure, and
+ * cursor reads by column name through a map that keeps each column's index.
+ */
+public final class EqualityKt {
+    private EqualityKt() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean nullSafeEquals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean valuesEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean k(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int n(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static boolean isFinite(double x) {
+        return !Double.isNaN(x) && !Double.isInfinite(x);
+    }
+
+    /** The 52 stored bits of x, with the implicit leading bit for a normal number. */
+    public static long getSignificand(double x) {
+        long bits = Double.doubleToRawLongBits(x) & 0xFFFFFFFFFFFFFL;
+        return Math.getExponent(x) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static void throwUninitialized(String name) {
+        throwUninitializedProperty(name);
+    }
+
+    /** The index of the named column, looked up once and kept in columns; -1 if absent. */
+    private static int column(Cursor cursor, String name, Map<String, Integer> columns) {
+        Integer index = columns.get(name);
+        if (index == null) {
+            index = cursor.getColumnIndex(name);
+            columns.put(name, index);
+        }
+        return index;
+    }
+
+    public static String readString(Cursor cursor, String name, Map columns) {
+        int index = column(cursor, name, columns);
+        String value = index < 0 ? null : cursor.getString(index);
+        return value == null ? "" : value;
+    }
+
+    public static String cursorString(Cursor cursor, String name, Map columns) {
+        return readString(cursor, name, columns);
+    }
+
+    public static int readInt(Cursor cursor, String name, Map columns, int fallback) {
+        int index = column(cursor, name, columns);
+        return index < 0 || cursor.isNull(index) ? fallback : cursor.getInt(index);
+    }
+
+    public static long readLong(Cursor cursor, String name, Map columns) {
+        int index = column(cursor, name, columns);
+        return index < 0 ? 0L : cursor.getLong(index);
+    }
+
+    public static long cursorLong(Cursor cursor, String name, Map columns) {
+        return readLong(cursor, name, columns);
+    }
+}
