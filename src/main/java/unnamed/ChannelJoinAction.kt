@@ -2,10 +2,12 @@ package unnamed
 
 import com.fentedor.plain.db.DChatChannel
 
+import com.fentedor.plain.chat.channel.ChannelSystemMessages
 import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.enums.ChannelMemberStatus
 import com.fentedor.plain.platform.AppDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -26,7 +28,7 @@ fun createChannel(channelName: String): suspend CoroutineScope.() -> DChatChanne
 
     val db = AppDatabase.instance ?: throw IllegalStateException("AppDatabase not initialized")
     val dao = db.chatChannelDao()
-    sv5.b0(dao.database, false, true, ChannelInsertBlock(dao, arrayOf(channel), null, 0))
+    dao.insert(channel)
 
     ChannelManager.reload()
     channel
@@ -38,11 +40,11 @@ fun createChannel(channelName: String): suspend CoroutineScope.() -> DChatChanne
  */
 fun deleteChannel(channelId: String): suspend CoroutineScope.() -> Unit = {
     val channel = ChannelStore.getChannel(channelId)
-    withContext(jo2.a, ChannelCleanupBlock(channelId, null, 0))
+    withContext(Dispatchers.IO) { AppDatabase.instance!!.chatDao().let { it.delete(it.getByChannelId(channelId).map { item -> item.id }.toSet()) } }
 
     val db = AppDatabase.instance ?: throw IllegalStateException("AppDatabase not initialized")
     val dao = db.chatChannelDao()
-    sv5.b0(dao.database, false, true, ChannelDeleteBlock(channelId, null, 7))
+    dao.delete(setOf(channelId))
 
     val target = channelId
     val states = ChannelManager.channelStates
@@ -50,11 +52,11 @@ fun deleteChannel(channelId: String): suspend CoroutineScope.() -> Unit = {
     if (current.containsKey(target)) {
         // The map is replaced rather than changed in place. When the id is absent, states gets no
         // new value.
-        states.value = p06.R(current, target)
+        states.value = current - target
     }
 
     if (ChannelHelper.hasPeers(channel)) {
         // This uses the channel read at the start, before cleanup and the database delete ran.
-        withContext(jo2.a, ChannelNotifyBlock(channel, null, 1))
+        withContext(Dispatchers.IO) { ChannelSystemMessages.sendDeleted(channel!!) }
     }
 }

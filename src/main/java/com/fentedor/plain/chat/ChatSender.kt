@@ -3,6 +3,9 @@ package com.fentedor.plain.chat
 import com.fentedor.plain.chat.data.ChatTargetType
 import com.fentedor.plain.chat.peer.PeerChat
 import com.fentedor.plain.db.DChat
+import com.fentedor.plain.db.DChatChannel
+import com.fentedor.plain.db.DMessageDeliveryResult
+import com.fentedor.plain.db.DMessageStatusData
 import com.fentedor.plain.enums.ChannelMemberStatus
 import com.fentedor.plain.enums.ChatStatus
 import com.fentedor.plain.platform.AppDatabase
@@ -13,8 +16,8 @@ import unnamed.DeviceIdentity
 /**
  * Sends chat items: stored first as PENDING, then handed to the peer, or to each joined member of
  * the channel other than this device, through /peer_graphql. A peer item ends SENT or FAILED; a
- * channel item SENT, PARTIAL or FAILED, with each member's result in statusData. An item to
- * "local" (the web client on this device) is SENT at once.
+ * channel item SENT, PARTIAL or FAILED, with each member's result in statusData
+ * (DMessageStatusData). An item to "local" (the web client on this device) is SENT at once.
  */
 object ChatSender {
     fun textContent(text: String): String = JSONObject().put("type", "text").put("value", JSONObject().put("text", text)).toString()
@@ -30,27 +33,31 @@ object ChatSender {
 
     suspend fun deliver(item: DChat) {
         val db = AppDatabase.instance!!
-        val results = JSONObject()
         if (item.channelId.isEmpty()) {
-            val peer = db.peerDao().getById(item.toId)
-            results.put(item.toId, if (peer == null) "Peer not found" else result { PeerChat.createChatItem(peer, item.content) })
+            update(item, deliverTo(listOf(item.toId), null, item.content))
         } else {
             val channel = db.chatChannelDao().getById(item.channelId)
-            channel?.members?.filterIsInstance<com.fentedor.plain.db.ChannelMember>()
+            val ids = channel?.members?.filterIsInstance<com.fentedor.plain.db.ChannelMember>()
                 ?.filter { it.id != DeviceIdentity.clientId && it.status == ChannelMemberStatus.JOINED }
-                ?.forEach { member ->
-                    val peer = db.peerDao().getById(member.id)
-                    results.put(member.id, if (peer == null) "Peer not found" else result { PeerChat.createChatItem(peer, item.content, item.channelId) })
-                }
+                ?.map { it.id }.orEmpty()
+            update(item, deliverTo(ids, channel, item.content))
         }
-        val sent = results.keys().asSequence().count { results.getString(it) == "" }
-        item.status = when {
-            results.length() == 0 || sent == results.length() -> ChatStatus.SENT
-            sent == 0 -> ChatStatus.FAILED
-            else -> ChatStatus.PARTIAL
-        }
-        item.statusData = results.toString()
-        db.chatDao().updateStatus(item.id, item.status, item.statusData)
+    }
+
+    /** Hands [content] to each peer of [ids], as an item of [channel] when there is one; a result each. */
+    suspend fun deliverTo(ids: List<String>, channel: DChatChannel?, content: String): DMessageStatusData {
+        val peers = AppDatabase.instance!!.peerDao()
+        return DMessageStatusData(ids.map { id ->
+            val peer = peers.getById(id)
+            DMessageDeliveryResult(id, if (peer == null) "Peer not found" else result { PeerChat.createChatItem(peer, content, channel?.id ?: "") })
+        })
+    }
+
+    /** Keeps [data] as the item's results, and the status they make. */
+    suspend fun update(item: DChat, data: DMessageStatusData) {
+        item.status = data.overallStatus()
+        item.statusData = if (data.results.isNotEmpty()) data.toJson() else ""
+        AppDatabase.instance!!.chatDao().updateStatus(item.id, item.status, item.statusData)
     }
 
     /** "" when the call went through, else its error. */

@@ -44,6 +44,13 @@ object ChannelSystemMessages {
         channel.members.filterIsInstance<ChannelMember>().filter { it.id != me }.forEach { send(it.id, ChannelSystemMessageType.UPDATE, channelJson(channel)) }
     }
 
+    /** Tells the others of a channel this device deleted: the owner kicks its members, a member leaves. */
+    suspend fun sendDeleted(channel: DChatChannel) {
+        val content = JSONObject().put("id", channel.id).toString()
+        if (channel.owner != DeviceIdentity.clientId) send(channel.owner, ChannelSystemMessageType.LEAVE, content)
+        else channel.getMemberIdsExcept(channel.owner).forEach { send(it as String, ChannelSystemMessageType.KICK, content) }
+    }
+
     /** This device joins a channel it was invited to and tells the owner. */
     suspend fun acceptInvite(channel: DChatChannel): Boolean {
         return send(channel.owner, ChannelSystemMessageType.INVITE_ACCEPT, JSONObject().put("id", channel.id).toString())

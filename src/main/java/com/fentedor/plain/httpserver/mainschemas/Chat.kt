@@ -6,17 +6,22 @@ import com.fentedor.plain.chat.data.ChatTargetType
 import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.db.DChat
 import com.fentedor.plain.db.DChatChannel
+import com.fentedor.plain.db.DMessageStatusData
 import com.fentedor.plain.enums.ChannelMemberStatus
 import com.fentedor.plain.enums.ChannelSystemMessageType
+import com.fentedor.plain.enums.ChatStatus
 import com.fentedor.plain.httpserver.models.ChatChannel
 import com.fentedor.plain.httpserver.models.ChatItem
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.toModel
 import com.fentedor.plain.platform.AppDatabase
 import kotlin.time.Clock
-import unnamed.ChatKeys
+import kotlinx.coroutines.coroutineScope
 import unnamed.ChatTarget
 import unnamed.DeviceIdentity
+import unnamed.MessageStatusSyncJob
+import unnamed.createChannel
+import unnamed.deleteChannel
 
 private fun chatChannelDao() = AppDatabase.instance!!.chatChannelDao()
 
@@ -33,17 +38,7 @@ private suspend fun DChatChannel.changed(): ChatChannel {
 suspend fun chatChannels(): List<ChatChannel> = chatChannelDao().getAll().map { it.toModel() }
 
 /** A channel named [name] (trimmed), owned by this device, with this device as its only joined member. */
-suspend fun createChatChannel(name: String): ChatChannel {
-    val channel = DChatChannel().apply {
-        this.name = name.trim()
-        owner = DeviceIdentity.clientId
-        key = ChatKeys.generate()
-        version = 1L
-        members = mutableListOf(ChannelMember(DeviceIdentity.clientId, ChannelMemberStatus.JOINED))
-    }
-    chatChannelDao().insert(channel)
-    return channel.toModel()
-}
+suspend fun createChatChannel(name: String): ChatChannel = coroutineScope(createChannel(name)).toModel()
 
 suspend fun updateChatChannel(id: ID, name: String): ChatChannel {
     val channel = channel(id)
@@ -53,8 +48,9 @@ suspend fun updateChatChannel(id: ID, name: String): ChatChannel {
     return model
 }
 
+/** The channel goes with its items; the others in it are told. */
 suspend fun deleteChatChannel(id: ID): Boolean {
-    chatChannelDao().delete(setOf(id.value))
+    coroutineScope(deleteChannel(id.value))
     return true
 }
 
@@ -114,9 +110,15 @@ suspend fun deleteChatItems(ids: String): Boolean {
     return true
 }
 
-/** Hands an item to its peer or channel again. */
+/**
+ * Hands an item to its peer or channel again; a channel item that some members already got goes
+ * only to those it failed for, keeping the others' results.
+ */
 suspend fun retryChatItem(id: ID): ChatItem {
     val item: DChat = chatDao().getById(id.value) ?: throw Exception("Chat item not found")
-    ChatSender.deliver(item)
+    val channel = if (item.channelId.isEmpty()) null else chatChannelDao().getById(item.channelId)
+    val failed = DMessageStatusData.parse(item.statusData)?.results.orEmpty().filter { it.error.isNotEmpty() }.map { it.id }
+    if (channel != null && item.status == ChatStatus.PARTIAL) coroutineScope { MessageStatusSyncJob(failed, channel, item).invoke(this) }
+    else ChatSender.deliver(item)
     return item.toModel()
 }

@@ -1,13 +1,19 @@
 package com.fentedor.plain.chat.peer
 
 import android.util.Base64
+import com.fentedor.plain.db.ChannelMember
+import com.fentedor.plain.db.DMessageStatusData
+import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.enums.ChannelMemberStatus
 import com.fentedor.plain.enums.ChatStatus
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.DiscoveryMethod
 import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.httpserver.mainschemas.chatItems
+import com.fentedor.plain.httpserver.mainschemas.createChatChannel
 import com.fentedor.plain.httpserver.mainschemas.pairDevice
 import com.fentedor.plain.httpserver.mainschemas.respondToPairing
+import com.fentedor.plain.httpserver.mainschemas.retryChatItem
 import com.fentedor.plain.httpserver.mainschemas.sendChatItem
 import com.fentedor.plain.httpserver.models.PairingDeviceInput
 import com.fentedor.plain.platform.AppDatabase
@@ -95,5 +101,27 @@ class PeerChatTest {
         assertEquals(401, post(PeerCrypto.encrypt(key, forged.toByteArray())))
         val old = PeerChat.signedBody(query, System.currentTimeMillis() - 6 * 60 * 1000)
         assertEquals(400, post(PeerCrypto.encrypt(key, old.toByteArray())))
+    }
+
+    @Test
+    fun aRetriedChannelItemGoesOnlyToTheMembersItFailedFor() = runBlocking {
+        val db = AppDatabase.instance!!
+        val self = db.peerDao().getById(me)!!
+        // Another name for this device's own server: a member that can be reached.
+        fun twin(id: String) = DPeer(id, "twin", self.ip, self.key, self.publicKey, self.status, self.port, self.deviceType)
+        db.peerDao().insert(arrayOf(twin("twin")))
+        val channel = db.chatChannelDao().getById(createChatChannel("Team").id)!!
+        channel.members = channel.members + ChannelMember("twin", ChannelMemberStatus.JOINED) + ChannelMember("ghost", ChannelMemberStatus.JOINED)
+        db.chatChannelDao().update(channel)
+        val sent = sendChatItem("channel:${channel.id}", """{"type":"text","value":{"text":"all"}}""").single()
+        assertEquals(ChatStatus.PARTIAL, sent.status)
+        assertEquals(2, chatItems("channel:${channel.id}").size)
+
+        db.peerDao().insert(arrayOf(twin("ghost")))
+        val retried = retryChatItem(sent.id)
+        assertEquals(ChatStatus.SENT, retried.status)
+        assertEquals(listOf("ghost" to "", "twin" to ""), DMessageStatusData.parse(retried.statusData)!!.results.map { it.id to it.error })
+        // The ghost got it now; the twin, which had it, not again.
+        assertEquals(3, chatItems("channel:${channel.id}").size)
     }
 }

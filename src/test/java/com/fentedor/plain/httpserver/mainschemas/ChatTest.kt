@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.ChannelManager
 import unnamed.DeviceIdentity
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +38,13 @@ class ChatTest {
         run("""mutation { leaveChatChannel(id: "$id") }""")
         val other = Regex("\"id\":\"([^\"]+)\"").find(run("""mutation { createChatChannel(deviceId: "Other") { id } }"""))!!.groupValues[1]
         assertEquals("""{"data":{"chatChannels":[{"name":"Other"}]}}""", run("{ chatChannels { name } }"))
+        assertEquals(setOf(other), ChannelManager.channelStates.value.keys)
+        run("""mutation { sendChatItem(id: "channel:$other", content: "{}") { id } }""")
         run("""mutation { deleteChatChannel(id: "$other") }""")
         assertEquals("""{"data":{"chatChannels":[]}}""", run("{ chatChannels { name } }"))
+        // Its items went with it.
+        assertEquals("""{"data":{"chatItems":[]}}""", run("""{ chatItems(channelId: "channel:$other") { id } }"""))
+        assertEquals(emptySet<String>(), ChannelManager.channelStates.value.keys)
     }
 
     @Test
@@ -49,7 +55,7 @@ class ChatTest {
         val localId = Regex("\"id\":\"([^\"]+)\"").find(local)!!.groupValues[1]
         // A peer that isn't known can't be reached: the item stays, FAILED, with the reason.
         val failed = run("""mutation { sendChatItem(id: "peer:nobody", content: "$content") { id status statusData } }""")
-        assertTrue(failed, failed.contains(""""status":"FAILED","statusData":"{\"nobody\":\"Peer not found\"}""""))
+        assertTrue(failed, failed.contains(""""status":"FAILED","statusData":"{\"results\":[{\"id\":\"nobody\",\"error\":\"Peer not found\"}]}""""))
         assertEquals("""{"data":{"chatItems":[{"id":"$localId","content":"{\"type\":\"text\",\"value\":{\"text\":\"hi\"}}"}]}}""",
             run("""{ chatItems(channelId: "peer:local") { id content } }"""))
         assertEquals(2, Regex("\"toId\"").findAll(run("{ latestChatItems { toId } }")).count())
