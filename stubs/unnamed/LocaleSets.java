@@ -27,4 +27,9 @@ public final class LocaleSets {
     public static Set<unnamed.resources.Qualifier> forLanguage(String language) {
         return of(language);
     }
+
+    /** A step of a data class's hashCode chain: the running hash plus the long's hash, times the multiplier. */
+    public static int addLongHash(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

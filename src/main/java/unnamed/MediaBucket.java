@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two buckets are equal only when id, name, item count, size and top items all match, so a count
  * or size change breaks equality.
@@ -33,14 +35,22 @@ public final class MediaBucket implements Identifiable {
             return false;
         }
         MediaBucket mediaBucket = (MediaBucket) obj;
-        // The name goes through vs4.k rather than equals, while id and topItems are dereferenced
-        // directly and must not be null.
-        return this.id.equals(mediaBucket.id) && vs4.k(this.name, mediaBucket.name) && this.itemCount == mediaBucket.itemCount && this.size == mediaBucket.size && this.topItems.equals(mediaBucket.topItems);
+        // The name goes through Intrinsics.areEqual rather than equals, while id and topItems are
+        // dereferenced directly and must not be null.
+        return this.id.equals(mediaBucket.id) && Intrinsics.areEqual(this.name, mediaBucket.name) && this.itemCount == mediaBucket.itemCount && this.size == mediaBucket.size && this.topItems.equals(mediaBucket.topItems);
     }
 
     @Override
     public String getId() {
         return this.id;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public int getItemCount() {
+        return this.itemCount;
     }
 
     @Override

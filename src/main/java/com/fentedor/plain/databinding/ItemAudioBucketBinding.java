@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentedor.plain.R;
-import com.fentedor.plain.data.DMediaBucket;
+import unnamed.MediaBucket;
 
 /**
- * Data-binding base for item_audio_bucket with one bound variable, m, of type DMediaBucket.
+ * Data-binding base for item_audio_bucket with one bound variable, m, of type MediaBucket.
  */
 public abstract class ItemAudioBucketBinding extends ViewDataBinding {
   @NonNull
@@ -27,7 +27,7 @@ public abstract class ItemAudioBucketBinding extends ViewDataBinding {
   /**
    * Null until setM is called; the generated subclass reads it when it rebinds.
    */
-  protected DMediaBucket mM;
+  protected MediaBucket mM;
 
   protected ItemAudioBucketBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, FrameLayout start) {
@@ -40,10 +40,10 @@ public abstract class ItemAudioBucketBinding extends ViewDataBinding {
    * Implementations store the bucket and request a rebind, so changes reach the views on the next
    * frame.
    */
-  public abstract void setM(@Nullable DMediaBucket m);
+  public abstract void setM(@Nullable MediaBucket m);
 
   @Nullable
-  public DMediaBucket getM() {
+  public MediaBucket getM() {
     return mM;
   }
 

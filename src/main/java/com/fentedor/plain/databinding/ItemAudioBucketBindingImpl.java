@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentedor.plain.R;
-import com.fentedor.plain.data.DMediaBucket;
+import unnamed.MediaBucket;
 
 /**
  * Binds a media bucket's name and item count into one label; only the m variable is bound, with no
@@ -81,7 +81,7 @@ public class ItemAudioBucketBindingImpl extends ItemAudioBucketBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setM((DMediaBucket) variable);
+            setM((MediaBucket) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class ItemAudioBucketBindingImpl extends ItemAudioBucketBinding {
     }
 
     @Override
-    public void setM(@Nullable DMediaBucket M) {
+    public void setM(@Nullable MediaBucket M) {
         // No updateRegistration here, so later changes inside the bucket are not observed; only a
         // new setM call refreshes the label.
         this.mM = M;
@@ -115,7 +115,7 @@ public class ItemAudioBucketBindingImpl extends ItemAudioBucketBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DMediaBucket m = mM;
+        MediaBucket m = mM;
         int mItemCountM = 0;
         java.lang.String mNameM = null;
         java.lang.String stringValueOfMItemCountStringPlusMNameStringParamLeftParamNMItemCountStringParamRight = null;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentedor.plain.R;
-import com.fentedor.plain.data.DMediaBucket;
+import unnamed.MediaBucket;
 import com.fentedor.plain.ui.views.GridImageView;
 
 /**
@@ -18,7 +18,7 @@ import com.fentedor.plain.ui.views.GridImageView;
  */
 public abstract class ItemMediaBucketGridBinding extends ViewDataBinding {
 
-  protected DMediaBucket mM;
+  protected MediaBucket mM;
 
   public final FrameLayout container;
 
@@ -35,9 +35,9 @@ public abstract class ItemMediaBucketGridBinding extends ViewDataBinding {
    * Implementations must store the bucket in mM and schedule a rebind; getM only returns what was
    * last stored.
    */
-  public abstract void setM(DMediaBucket bucket);
+  public abstract void setM(MediaBucket bucket);
 
-  public DMediaBucket getM() {
+  public MediaBucket getM() {
     return mM;
   }
 

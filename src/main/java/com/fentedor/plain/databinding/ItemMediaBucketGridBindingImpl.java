@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.fentedor.plain.R;
-import com.fentedor.plain.data.DMediaBucket;
+import unnamed.MediaBucket;
 import com.fentedor.plain.ui.views.GridImageView;
 
 /**
@@ -42,7 +42,7 @@ public class ItemMediaBucketGridBindingImpl extends ItemMediaBucketGridBinding {
   }
 
   private ItemMediaBucketGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // No local observable fields are registered, because DMediaBucket changes are not observed;
+    // No local observable fields are registered, because MediaBucket changes are not observed;
     // only setM triggers a rebind.
     super(bindingComponent, root, 0
         , (FrameLayout) bindings[0]
@@ -80,7 +80,7 @@ public class ItemMediaBucketGridBindingImpl extends ItemMediaBucketGridBinding {
     boolean variableSet = true;
     // 1 is the id of the "m" variable
     if (1 == variableId) {
-      setM((DMediaBucket) variable);
+      setM((MediaBucket) variable);
     }
     else {
       variableSet = false;
@@ -89,7 +89,7 @@ public class ItemMediaBucketGridBindingImpl extends ItemMediaBucketGridBinding {
   }
 
   @Override
-  public void setM(DMediaBucket Bucket) {
+  public void setM(MediaBucket Bucket) {
     this.mM = Bucket;
     synchronized(this) {
       // Bit 0x1 marks the "m" variable as changed.
@@ -115,7 +115,7 @@ public class ItemMediaBucketGridBindingImpl extends ItemMediaBucketGridBinding {
       mDirtyFlags = 0;
     }
     java.lang.String bucketName = null;
-    com.fentedor.plain.data.DMediaBucket bucket = mM;
+    MediaBucket bucket = mM;
     java.lang.String bucketString = null;
     int bucketItemCount = 0;
 
