@@ -16,4 +16,9 @@ public final class StringResources {
     public static String loadString(StringResource resource, Composer composer, int changed) {
         return StringResourcesKt.stringResource(resource, composer, changed & 0xe);
     }
+
+    /** The same call under the name that other compiled screens give it. */
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return loadString(resource, composer, changed);
+    }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** One emitted element: kind is "root", "text", "icon", "button", "box", "column", "row", "list", "textfield", "switch", "spacer" ... */
-class UiNode(val kind: String) {
+class UiNode(var kind: String) {
     var text: String? = null
     var icon: String? = null
     var value: Any? = null

@@ -11,3 +11,9 @@ fun Modifier.background(color: Color, shape: RoundedCornerShape? = null): Modifi
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     then(NamedModifier("clickable", enabled, onClick = onClick))
+
+/** A canvas: a node of its own; onDraw is not run, as nothing is drawn. */
+@androidx.compose.runtime.Composable
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
+    androidx.compose.runtime.ComposeNode<unnamed.UiNode, unnamed.UiNodeApplier>({ unnamed.UiNode("canvas") }, { set(modifier) { unnamed.readModifier(this, it) } })
+}

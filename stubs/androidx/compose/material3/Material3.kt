@@ -67,3 +67,63 @@ fun Icon(
     })
 }
 
+
+/** The slider's colours, as its caller hands them in; nothing is drawn with them. */
+class SliderColors(val thumbColor: Color, val activeTrackColor: Color, val inactiveTrackColor: Color)
+
+object SliderDefaults {
+    @Composable
+    fun colors(
+        thumbColor: Color = MaterialTheme.colorScheme.primary,
+        activeTrackColor: Color = MaterialTheme.colorScheme.primary,
+        inactiveTrackColor: Color = MaterialTheme.colorScheme.surfaceVariant,
+    ): SliderColors = SliderColors(thumbColor, activeTrackColor, inactiveTrackColor)
+}
+
+/** A slider: its value and range; a change (UiNode.change with a Float) calls onValueChange, then onValueChangeFinished. */
+@Composable
+fun Slider(
+    value: Float,
+    onValueChange: (Float) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+    onValueChangeFinished: (() -> Unit)? = null,
+    colors: SliderColors? = null,
+) {
+    ComposeNode<UiNode, UiNodeApplier>({ UiNode("slider") }, {
+        set(value) { this.value = it }
+        set(valueRange) { text = "${it.start}..${it.endInclusive}" }
+        set(enabled) { this.enabled = it }
+        set(onValueChange to onValueChangeFinished) { (change, finished) ->
+            onChange = { v -> change((v as Number).toFloat()); finished?.invoke() }
+        }
+    })
+}
+
+/** A determinate progress ring: its value is the progress read at composition. */
+@Composable
+fun CircularProgressIndicator(
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colorScheme.primary,
+    strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(4f),
+    trackColor: Color = Color.Transparent,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Butt,
+    gapSize: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(4f),
+) {
+    val current = progress()
+    ComposeNode<UiNode, UiNodeApplier>({ UiNode("progress") }, { set(current) { value = it } })
+}
+
+/** An indeterminate progress ring (a spinner): no value. */
+@Composable
+fun CircularProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colorScheme.primary,
+    strokeWidth: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(4f),
+    trackColor: Color = Color.Transparent,
+    strokeCap: androidx.compose.ui.graphics.StrokeCap = androidx.compose.ui.graphics.StrokeCap.Round,
+) {
+    ComposeNode<UiNode, UiNodeApplier>({ UiNode("progress") }, {})
+}

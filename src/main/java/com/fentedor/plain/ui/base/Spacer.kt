@@ -1,3 +1,5 @@
+@file:JvmName("SpacerComposables")
+
 package com.fentedor.plain.ui.base
 
 import androidx.compose.foundation.layout.PaddingValues

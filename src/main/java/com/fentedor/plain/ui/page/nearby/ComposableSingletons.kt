@@ -18,10 +18,10 @@ import unnamed.BoxLayout
 import unnamed.ClickAction
 import unnamed.ColorLocals
 import unnamed.ColorOps
-import unnamed.ColorPalette
+import unnamed.AppColorSet as ColorPalette
 import unnamed.ColumnLayout
 import unnamed.ColumnMeasure
-import unnamed.ComposableContent
+import androidx.compose.runtime.internal.ComposableLambda as ComposableContent
 import unnamed.ComposableContentImpl
 import unnamed.ComposerApi
 import unnamed.ContentScope
@@ -32,7 +32,7 @@ import unnamed.LocalKey
 import unnamed.LocalValueMap
 import unnamed.ModifierMaterializer
 import unnamed.NodeAction
-import unnamed.NodeFactory
+import unnamed.UiNodeFactory as NodeFactory
 import unnamed.NodeHelpers
 import unnamed.NodeSetter
 import unnamed.NodeUpdater
@@ -53,6 +53,10 @@ import unnamed.UiModifier
 import unnamed.UiNodeOps
 import unnamed.UnitValue
 import unnamed.VerticalAlignment
+import unnamed.INSTANCE
+import unnamed.currentLocalMap
+import unnamed.end
+import unnamed.shouldRun
 
 /**
  * Holds content lambdas that capture nothing, kept as singletons so the nearby page never rebuilds
