@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 fun openCastTarget(owner: CastController, destinationId: Int) {
     // The owner argument is unused; opening goes through CastController directly.
     CastController.open(destinationId)
@@ -12,9 +15,9 @@ suspend fun connectCast(owner: CastController) {
         val url = NetworkUtils.deviceIp()
         // The callback URL uses the current HTTP port and device IP, so it is rebuilt on each
         // connect.
-        val callbackUrl = UrlBuilder.build("http", (ServerSettings.httpPort.value as Number).toInt(), url, "/callback/cast")
+        val callbackUrl = UrlBuilder.build("http", (AppSettings.httpPort.value as Number).toInt(), url, "/callback/cast")
 
-        val result = CastClient.instance.registerCallback(castAppId, callbackUrl)
+        val result = withContext(Dispatchers.IO) { UpnpControl.registerCallback(castAppId, callbackUrl) }
         // Only a non-empty token counts as connected; an empty result or any exception sets
         // connected to false.
         if (result.length > 0) {

@@ -32,6 +32,6 @@ public final class DlnaSsdpResponse {
     }
 
     public final String toString() {
-        return AnimationHelper.format("DlnaSsdpResponse(hostAddress=", this.hostAddress, ", header=", this.header, ")");
+        return "DlnaSsdpResponse(hostAddress=" + this.hostAddress + ", header=" + this.header + ")";
     }
 }

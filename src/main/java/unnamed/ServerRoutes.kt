@@ -20,6 +20,7 @@ object ServerRoutes {
                 HttpRoute("POST", "/graphql") { GraphQLRoute.handle(call) },
                 HttpRoute("POST", "/upload") { UploadRoute.handle(call) },
                 HttpRoute("POST", "/peer_graphql") { GraphQLRoute.handlePeer(call) },
+                HttpRoute("NOTIFY", "/callback/cast") { CastState.handleCallback(call) },
             ),
             webSockets = listOf(
                 WebSocketRoute("/peer_status") { ClientRequestHandler().handle(WebSocketSession(this), call.request.queryParameters) },
