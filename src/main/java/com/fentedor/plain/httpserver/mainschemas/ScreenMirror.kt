@@ -1,10 +1,14 @@
 package com.fentedor.plain.httpserver.mainschemas
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.Settings
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.data.DScreenMirrorQuality
+import com.fentedor.plain.data.ScreenMirrorControlInput
 import com.fentedor.plain.enums.ScreenMirrorMode
+import com.fentedor.plain.services.PlainAccessibilityService
 import com.fentedor.plain.services.ScreenMirrorService
 import org.json.JSONObject
 
@@ -53,5 +57,17 @@ suspend fun updateScreenMirrorQuality(mode: ScreenMirrorMode): Boolean {
 
 suspend fun requestScreenMirrorKeyFrame(): Boolean {
     ScreenMirrorService.instance?.capture?.requestKeyFrame()
+    return true
+}
+
+/** Performs a client's control through the accessibility service; false while that is off or the control can't be done. */
+suspend fun sendScreenMirrorControl(input: ScreenMirrorControlInput): Boolean =
+    PlainAccessibilityService.instance?.perform(input) ?: false
+
+/** Turns on the running mirror's audio; false with no mirror running or without the microphone permission that audio capture needs. */
+suspend fun requestScreenMirrorAudio(): Boolean {
+    val service = ScreenMirrorService.instance ?: return false
+    if (MainApp.instance().checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) return false
+    service.audio = true
     return true
 }

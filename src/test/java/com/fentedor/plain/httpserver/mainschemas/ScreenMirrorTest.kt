@@ -1,6 +1,14 @@
 package com.fentedor.plain.httpserver.mainschemas
 
+import android.Manifest
+import android.accessibilityservice.AccessibilityService
+import android.graphics.RectF
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.data.ScreenMirrorControlInput
+import com.fentedor.plain.enums.ScreenMirrorControlAction
+import com.fentedor.plain.lib.kgraphql.generated.requestScreenMirrorAudioResolver
+import com.fentedor.plain.lib.kgraphql.generated.sendScreenMirrorControlResolver
+import com.fentedor.plain.services.PlainAccessibilityService
 import com.fentedor.plain.enums.ScreenMirrorMode
 import com.fentedor.plain.lib.kgraphql.generated.resolveScreenMirrorQuality
 import com.fentedor.plain.lib.kgraphql.generated.resolveScreenMirrorState
@@ -59,5 +67,46 @@ class ScreenMirrorTest {
         assertEquals(ScreenMirrorService::class.java.name, app.nextStoppedService.component!!.className)
         controller.destroy()
         assertFalse(resolveScreenMirrorState())
+    }
+
+    @Test
+    fun controlsGoThroughTheAccessibilityService() = runBlocking {
+        val tap = ScreenMirrorControlInput(ScreenMirrorControlAction.TAP, x = 0.5f, y = 0.25f)
+        assertEquals(false, sendScreenMirrorControlResolver(tap))
+        val controller = Robolectric.buildService(PlainAccessibilityService::class.java).create()
+        PlainAccessibilityService.instance = controller.get()
+        val shadow = shadowOf(controller.get())
+        try {
+            assertEquals(true, sendScreenMirrorControlResolver(tap))
+            val bounds = RectF()
+            shadow.gesturesDispatched.single().description().getStroke(0).path.computeBounds(bounds, true)
+            assertEquals(720f, bounds.left)
+            assertEquals(640f, bounds.top)
+            assertEquals(false, sendScreenMirrorControlResolver(ScreenMirrorControlInput(ScreenMirrorControlAction.SWIPE, x = 0.5f, y = 0.5f)))
+            assertEquals(true, sendScreenMirrorControlResolver(ScreenMirrorControlInput(ScreenMirrorControlAction.KEY, key = "back")))
+            assertEquals(false, sendScreenMirrorControlResolver(ScreenMirrorControlInput(ScreenMirrorControlAction.KEY, key = "VOLUME")))
+            assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadow.globalActionsPerformed)
+            assertEquals(false, sendScreenMirrorControlResolver(ScreenMirrorControlInput(ScreenMirrorControlAction.TOUCH_MOVE, x = 0.1f, y = 0.1f)))
+            assertEquals(1, shadow.gesturesDispatched.size)
+        } finally {
+            PlainAccessibilityService.instance = null
+            controller.destroy()
+        }
+    }
+
+    @Test
+    fun audioNeedsARunningMirrorAndTheMicrophone() = runBlocking {
+        val app = shadowOf(MainApp.instance())
+        assertEquals(false, requestScreenMirrorAudioResolver())
+        startScreenMirrorResolver(false)
+        val controller = Robolectric.buildService(ScreenMirrorService::class.java, app.nextStartedService).create().startCommand(0, 1)
+        try {
+            assertEquals(false, requestScreenMirrorAudioResolver())
+            app.grantPermissions(Manifest.permission.RECORD_AUDIO)
+            assertEquals(true, requestScreenMirrorAudioResolver())
+            assertTrue(ScreenMirrorService.instance!!.audio)
+        } finally {
+            controller.destroy()
+        }
     }
 }

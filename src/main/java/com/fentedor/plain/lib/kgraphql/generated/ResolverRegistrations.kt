@@ -224,6 +224,8 @@ object ResolverRegistrations {
             mutation(::stopScreenMirrorResolver, typeOf<Boolean>())
             mutation(::updateScreenMirrorQualityResolver, typeOf<Boolean>())
             mutation(::requestScreenMirrorKeyFrameResolver, typeOf<Boolean>())
+            mutation(::requestScreenMirrorAudioResolver, typeOf<Boolean>())
+            mutation(::sendScreenMirrorControlResolver, typeOf<Boolean>())
             type(ChatChannel_GraphQLDescriptor.descriptor)
             type(ChatChannelMember_GraphQLDescriptor.descriptor)
             query(::resolveChatChannels)
