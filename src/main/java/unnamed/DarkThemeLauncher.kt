@@ -6,22 +6,22 @@ import kotlinx.coroutines.launch
 
 /**
  * A launcher that starts a dark-theme update coroutine in scope; caseIndex selects the mode passed
- * to DarkThemeUpdate.
+ * to DarkThemeSaveCoroutine.
  */
-class DarkThemeLauncher(@JvmField val scope: CoroutineScope, @JvmField val darkTheme: DarkTheme, @JvmField val caseIndex: Int) : NoArgFunction {
+class DarkThemeLauncher(@JvmField val scope: CoroutineScope, @JvmField val darkTheme: DarkTheme, @JvmField val caseIndex: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {
-                val task = DarkThemeUpdate(darkTheme, null, 1)
+                val task = DarkThemeSaveCoroutine(darkTheme, 1)
                 // launch returns at once; the update runs asynchronously and its failure is
                 // handled by the scope.
                 scope.launch(block = task as suspend CoroutineScope.() -> Unit)
-                UnitValue.VALUE
+                Unit
             }
             else -> {
-                val task = DarkThemeUpdate(darkTheme, null, 0)
+                val task = DarkThemeSaveCoroutine(darkTheme, 0)
                 scope.launch(block = task as suspend CoroutineScope.() -> Unit)
-                UnitValue.VALUE
+                Unit
             }
         }
     }

@@ -8,8 +8,8 @@ class DarkThemeSaveCoroutine(private val themeName: DarkTheme, private val kind:
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Both kinds write the same value, so kind does not change the result.
-            0 -> DataStoreWriter.write(DataStoreProvider.DarkThemePreference, this.themeName.value)
-            else -> DataStoreWriter.write(DataStoreProvider.DarkThemePreference, this.themeName.value)
+            0 -> DataStoreWriter.write(DarkThemePreference.INSTANCE, this.themeName.value)
+            else -> DataStoreWriter.write(DarkThemePreference.INSTANCE, this.themeName.value)
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,6 +21,7 @@ import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.db.DTagRelation
+import com.fentedor.plain.enums.DarkTheme
 import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
@@ -101,6 +103,7 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
     when (route) {
         Routing.Home -> RouteButtons(navigator, homeRoutes)
         Routing.Settings -> RouteButtons(navigator, settingsRoutes)
+        Routing.DarkTheme -> DarkThemeChoices()
         Routing.Notes -> NoteList(navigator)
         is Routing.NoteDetail -> NoteView(route.id)
         is Routing.NotesCreate -> NoteEditor(navigator, route.tagId)
@@ -139,6 +142,16 @@ private fun appInfo(id: String): Any = try {
     MainApp.instance().packageManager.getPackageInfo(id, 0)
 } catch (e: PackageManager.NameNotFoundException) {
     "App not found: $id"
+}
+
+/** The dark theme setting's choices, the stored one marked; a choice is stored as the dark theme screen's radio buttons store it (DarkThemeLauncher). */
+@Composable
+fun DarkThemeChoices() {
+    val stored = DarkThemePreference.INSTANCE.flow.collectAsState().value
+    val scope = rememberCoroutineScope()
+    for (theme in DarkTheme.entries) key(theme) {
+        PlainButton((if (theme.value == stored) "(x) " else "( ) ") + theme.name) { DarkThemeLauncher(scope, theme, 0).invoke() }
+    }
 }
 
 @Composable

@@ -77,4 +77,19 @@ class NavigationTest {
         settle()
         assertNotNull(root.find { it.text == "Authorization: Bearer ${session.token}" })
     }
+
+    @Test
+    fun darkThemeChoiceIsStored() {
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.DarkTheme)
+        settle()
+        assertNotNull(root.find { it.text == "(x) UseDeviceTheme" })
+        root.find { it.text == "( ) ON" }!!.click()
+        for (i in 0 until 100) {
+            settle()
+            if (root.find { it.text == "(x) ON" } != null) break
+            Thread.sleep(10)
+        }
+        assertNotNull(root.find { it.text == "(x) ON" })
+        assertEquals(1, activity.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getInt("dark_theme", 0))
+    }
 }
