@@ -105,14 +105,14 @@ public final class AppInfo {
     public final int hashCode() {
         // Each step multiplies the running hash by 31 and adds the next field, following the usual
         // 31-based scheme.
-        int b = Hashing.mixString(Hashing.mixBoolean(this.clientId.hashCode() * 31, 31, this.usbConnected), 31, this.urlToken);
+        int b = FloatUtils.mixString(FloatUtils.mixBoolean(this.clientId.hashCode() * 31, 31, this.usbConnected), 31, this.urlToken);
         b = HashHelper.mixInt(this.httpPort, b, 31);
-        b = Hashing.mixString(Hashing.mixString(HashHelper.mixInt(this.httpsPort, b, 31), 31, this.appDir), 31, this.deviceName);
+        b = FloatUtils.mixString(FloatUtils.mixString(HashHelper.mixInt(this.httpsPort, b, 31), 31, this.appDir), 31, this.deviceName);
         b = (this.deviceType.hashCode() + b) * 31;
-        b = Hashing.mixString(HashHelper.mixInt(this.battery, b, 31), 31, this.appVersion);
+        b = FloatUtils.mixString(HashHelper.mixInt(this.battery, b, 31), 31, this.appVersion);
         b = HashHelper.mixInt(this.osVersion, b, 31);
         b = StringBuilderHelper.mixList(StringBuilderHelper.mixList((this.channel.hashCode() + b) * 31, 31, this.permissions), 31, this.audios);
-        b = Hashing.mixBoolean(Hashing.mixBoolean(Hashing.mixString(Hashing.mixString(StringBuilderHelper.mixList(Hashing.mixString(Hashing.mixString((this.audioMode.hashCode() + b) * 31, 31, this.audioCurrent), 31, this.sdcardPath), 31, this.usbDiskPaths), 31, this.internalStoragePath), 31, this.downloadsDir), 31, this.developerMode), 31, this.clipboardSync);
+        b = FloatUtils.mixBoolean(FloatUtils.mixBoolean(FloatUtils.mixString(FloatUtils.mixString(StringBuilderHelper.mixList(FloatUtils.mixString(FloatUtils.mixString((this.audioMode.hashCode() + b) * 31, 31, this.audioCurrent), 31, this.sdcardPath), 31, this.usbDiskPaths), 31, this.internalStoragePath), 31, this.downloadsDir), 31, this.developerMode), 31, this.clipboardSync);
         // favoriteFolders is mixed in last, and debug is added without a further multiply.
         return Boolean.hashCode(this.debug) + HashHelper.mixObject(this.favoriteFolders, b, 31);
     }
@@ -120,7 +120,7 @@ public final class AppInfo {
     public final String toString() {
         // Helper calls append the first fields and their labels in bulk; the output reads
         // App(clientId=..., ..., debug=...).
-        StringBuilder b = Hashing.beginString("App(clientId=", this.clientId, ", usbConnected=", this.usbConnected, ", urlToken=");
+        StringBuilder b = StringBuilderHelper.builderOf("App(clientId=", this.clientId, ", usbConnected=", this.usbConnected, ", urlToken=");
         HashHelper.appendFields(b, this.urlToken, ", httpPort=", this.httpPort, ", httpsPort=");
         b.append(this.httpsPort);
         b.append(", appDir=");

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import android.util.Log;
 
 import io.ktor.server.netty.Netty;
 import io.ktor.server.engine.ApplicationEnvironmentBuilderKt;
@@ -13,7 +17,9 @@ import io.ktor.server.engine.EmbeddedServerKt;
 
 import java.security.KeyStore;
 
-public final class CreateHttpServerCoroutine extends SuspendLambda implements Function2 {
+import org.slf4j.LoggerFactory;
+
+public final class CreateHttpServerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $password;
     public final Context $context;
     public final long $startTime;
@@ -42,7 +48,7 @@ public final class CreateHttpServerCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ComposeUtils2.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         long startMillis = System.currentTimeMillis();
         String password = this.$password;
         // The password is handed to the SSL connector as a char array, while the key store is
@@ -57,13 +63,15 @@ public final class CreateHttpServerCoroutine extends SuspendLambda implements Fu
         long keyStoreMillis = System.currentTimeMillis();
         // Ports are read from settings before the key store loads; both HTTP and HTTPS ports go to
         // the connector.
-        EmbeddedServer embeddedServer = EmbeddedServerKt.embeddedServer(Netty.INSTANCE, ApplicationEnvironmentBuilderKt.applicationEnvironment(new ServerLambdas(7)), new SslConnectorConfigurer(keyStore, intValue, passwordChars, intValue2), new SuspendFunctionAdapter(2, ServerModules.appModule, CloseableUtils2.class, "suspendConversion0", "suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/fentedor/plain/lib/ktorserver/core/application/Application;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3));
-        AppLogger appLogger = AppLogger.instance;
+        EmbeddedServer embeddedServer = EmbeddedServerKt.embeddedServer(Netty.INSTANCE, ApplicationEnvironmentBuilderKt.applicationEnvironment(builder -> {
+            builder.setLog(LoggerFactory.getLogger("ktor.application"));
+            return Unit.INSTANCE;
+        }), new SslConnectorConfigurer(keyStore, intValue, passwordChars, intValue2), (application, continuation) -> ServerModules.appModule.invoke(application));
         long serverMillis = System.currentTimeMillis() - keyStoreMillis;
         // For example a start time 10 ms before startMillis, a 40 ms key store load and 5 ms of
         // server build log pref=10ms keystore=40ms server=5ms.
         String str2 = FloatUtils.startBuilder(startMillis - this.$startTime, "createHttpServer: pref=", "ms keystore=").append(keyStoreMillis - startMillis).append("ms server=").append(serverMillis).append("ms").toString();
-        AppLogger.log(3, str2, new Object[0]);
+        Log.d("PlainApp", str2);
         return embeddedServer;
     }
 }

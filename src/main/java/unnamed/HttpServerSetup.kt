@@ -11,6 +11,7 @@ object HttpServerSetup {
      * The HTTPS key store in the app's files, its key under the alias "Plain"; made with a
      * self-signed certificate on first use.
      */
+    @JvmStatic
     fun loadKeyStore(context: Context, password: String): KeyStore {
         val file = File(context.filesDir, "keystore.p12")
         if (file.exists()) {

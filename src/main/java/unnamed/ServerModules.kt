@@ -25,6 +25,7 @@ import kotlinx.serialization.json.Json
  * and the routes of ServerRoutes.
  */
 object ServerModules {
+    @JvmField
     val appModule: Application.() -> Unit = {
         install(CORS) {
             if (AppSettings.allowAnyHost.value) anyHost()

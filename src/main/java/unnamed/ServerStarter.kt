@@ -1,12 +1,10 @@
 package unnamed
 
 import android.content.Context
-import android.util.Log
 import io.ktor.server.engine.EmbeddedServer
-import io.ktor.server.engine.applicationEnvironment
-import io.ktor.server.engine.embeddedServer
-import io.ktor.server.netty.Netty
-import org.slf4j.LoggerFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object ServerStarter {
     @Volatile
@@ -20,19 +18,14 @@ object ServerStarter {
         }
     }
 
-    /** A Netty server with an HTTP connector and an HTTPS connector on the ports of the settings. */
-    fun createServer(context: Context): EmbeddedServer<*, *> {
+    /**
+     * A Netty server with an HTTP connector and an HTTPS connector on the ports of the settings,
+     * built by CreateHttpServerCoroutine off the main thread.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createServer(context: Context): EmbeddedServer<*, *> {
         val startTime = System.currentTimeMillis()
-        val password = keyStorePassword(context)
-        val passwordChars = password.toCharArray()
-        val httpPort = AppSettings.httpPort.value
-        val httpsPort = AppSettings.httpsPort.value
-        val keyStore = HttpServerSetup.loadKeyStore(context, password)
-        val keyStoreMillis = System.currentTimeMillis()
-        val environment = applicationEnvironment { log = LoggerFactory.getLogger("ktor.application") }
-        val configurer = SslConnectorConfigurer(keyStore, httpPort, passwordChars, httpsPort)
-        val created = embeddedServer(Netty, environment, { configurer(this) }, ServerModules.appModule)
-        Log.d("PlainApp", "createHttpServer: keystore=${keyStoreMillis - startTime}ms server=${System.currentTimeMillis() - keyStoreMillis}ms")
-        return created
+        val create = CreateHttpServerCoroutine(keyStorePassword(context), context, startTime, null)
+        return withContext(Dispatchers.IO, create as suspend CoroutineScope.() -> EmbeddedServer<*, *>)
     }
 }

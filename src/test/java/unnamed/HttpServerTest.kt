@@ -152,13 +152,15 @@ class HttpServerTest {
     }
 
     @Test
-    fun graphqlAnswersTheDeviceInfoOfTheDevice() {
+    fun graphqlAnswersTheDeviceInfoAppAndBatteryOfTheDevice() {
         val session = runBlocking { createCustomSessionTokenAsync("curl") }
-        val query = """{"query":"{ deviceInfo { name model platform android { sdkVersion buildTime } } }"}"""
+        val query = """{"query":"{ deviceInfo { name model platform android { sdkVersion buildTime } } app { clientId httpPort httpsPort osVersion channel permissions favoriteFolders { fullPath } } battery { level } }"}"""
         val response = send("/graphql", query, mapOf("c-id" to session.clientId, "Authorization" to "Bearer ${session.token}"))
         assertEquals(200, response.statusCode())
         assertTrue(response.body(), response.body().contains("\"model\":\"${Build.MODEL}\""))
         assertTrue(response.body(), response.body().contains("\"sdkVersion\":${Build.VERSION.SDK_INT}"))
+        assertTrue(response.body(), response.body().contains("\"clientId\":\"${DeviceIdentity.clientId}\",\"httpPort\":$port,\"httpsPort\":$httpsPort"))
+        assertTrue(response.body(), response.body().contains("\"battery\":{\"level\":"))
     }
 
     @Test

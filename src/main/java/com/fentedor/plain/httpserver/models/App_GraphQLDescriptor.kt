@@ -6,6 +6,7 @@ import com.fentedor.plain.lib.kgraphql.generated.FieldDescriptor
 import com.fentedor.plain.lib.kgraphql.generated.TypeDescriptor
 import com.fentedor.plain.platform.Permission
 import kotlin.reflect.typeOf
+import unnamed.AppInfo as App
 
 /**
  * Exposes App to the kgraphql schema as the GraphQL type "App", listing each field by hand rather
@@ -88,7 +89,7 @@ object App_GraphQLDescriptor {
             FieldDescriptor(
                 name = "appVersion",
                 property = App::appVersion,
-                type = typeOf<Int>(),
+                type = typeOf<String>(),
                 null,
                 false,
             ),

@@ -97,6 +97,7 @@ object GraphQLSchemas {
             val seen = mutableSetOf<KClass<*>>()
             for (entry in entries) entry.types.forEach { collectEnums(it, enums, seen) }
             for (descriptor in types) collectEnums(descriptor.kClass.starProjectedType, enums, seen)
+            for (descriptor in types) descriptor.fields.forEach { field -> field.type?.let { collectEnums(it, enums, seen) } }
             @Suppress("UNCHECKED_CAST")
             for (kClass in enums) addEnum(kClass as KClass<DeprecationLevel>)
             for (descriptor in types) addType(descriptor)

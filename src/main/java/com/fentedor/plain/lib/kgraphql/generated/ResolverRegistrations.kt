@@ -1,6 +1,7 @@
 package com.fentedor.plain.lib.kgraphql.generated
 
 import com.fentedor.plain.httpserver.models.AndroidDeviceInfo_GraphQLDescriptor
+import com.fentedor.plain.httpserver.models.App_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.Battery
 import com.fentedor.plain.httpserver.models.Bookmark
 import com.fentedor.plain.httpserver.models.BookmarkGroup
@@ -55,6 +56,7 @@ import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
 import kotlin.reflect.typeOf
+import unnamed.AppInfo
 
 /**
  * The resolvers that the server's schemas serve, one line each: query(::resolveX) or
@@ -79,6 +81,8 @@ object ResolverRegistrations {
 
             query(::resolveDeviceInfo, typeOf<DeviceInfo>())
             query(::resolveBattery, typeOf<Battery>())
+            type(App_GraphQLDescriptor.getDescriptor())
+            query(::resolveApp, typeOf<AppInfo>())
             query(::resolveSims, typeOf<List<Sim>>())
             query(::packagesResolver, typeOf<List<Package>>())
             query("packageStatuses", typeOf<List<PackageStatus>>()) { PackageStatusesResolver()::invoke.toResolver() }
