@@ -8,23 +8,23 @@ public final class LocaleSets {
     private LocaleSets() {
     }
 
-    public static Set<unnamed.resources.Qualifier> of(String language) {
+    public static Set<unnamed.resources.LocaleQualifier> of(String language) {
         return Collections.singleton(new unnamed.resources.LanguageQualifier(language));
     }
 
-    public static Set<unnamed.resources.Qualifier> setOf(String language) {
+    public static Set<unnamed.resources.LocaleQualifier> setOf(String language) {
         return of(language);
     }
 
-    public static Set<unnamed.resources.Qualifier> ofLanguage(String language) {
+    public static Set<unnamed.resources.LocaleQualifier> ofLanguage(String language) {
         return of(language);
     }
 
-    public static Set<unnamed.resources.Qualifier> languageSet(String language) {
+    public static Set<unnamed.resources.LocaleQualifier> languageSet(String language) {
         return of(language);
     }
 
-    public static Set<unnamed.resources.Qualifier> forLanguage(String language) {
+    public static Set<unnamed.resources.LocaleQualifier> forLanguage(String language) {
         return of(language);
     }
 }

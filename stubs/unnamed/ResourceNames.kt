@@ -125,6 +125,7 @@ public object sv {
 
 public object SingletonSets {
     @JvmStatic public fun <T> of(element: T): Set<T> = setOf(element)
+    @JvmStatic @JvmName("setOf") public fun <T> singletonSetOf(element: T): Set<T> = setOf(element)
 }
 
 public object Sets {

@@ -7,7 +7,7 @@ import java.util.Set;
  * Stand-in: the Java call form of the library's StringResource, made from its id ("string:key")
  * and entries; hands on the library's resource, which the library reads for the device's locale.
  */
-public final class StringResource {
+public class StringResource {
     public final org.jetbrains.compose.resources.StringResource resource;
 
     public StringResource(String id, Set<?> entries) {

@@ -117,7 +117,7 @@ final public class ComposeStringProvider implements Producer {
         // by the region object. The region is what keeps the values-zh-rCN and values-zh-rTW
         // entries apart, so dropping it would give two entries with the same locale set.
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -125,7 +125,7 @@ final public class ComposeStringProvider implements Producer {
                 138L, 47L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -260,7 +260,7 @@ final public class ComposeStringProvider implements Producer {
                 2812L, 68L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -268,7 +268,7 @@ final public class ComposeStringProvider implements Producer {
                 2132L, 48L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -395,7 +395,7 @@ final public class ComposeStringProvider implements Producer {
                 254L, 46L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -403,7 +403,7 @@ final public class ComposeStringProvider implements Producer {
                 186L, 34L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -528,7 +528,7 @@ final public class ComposeStringProvider implements Producer {
                 37L, 46L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         // The zh-CN and zh-TW pair uses identical numbers in this method. Their files are still
         // separate paths, so they stay two distinct entries in the set.
@@ -538,7 +538,7 @@ final public class ComposeStringProvider implements Producer {
                 33L, 30L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -664,7 +664,7 @@ final public class ComposeStringProvider implements Producer {
                 837L, 21L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -672,7 +672,7 @@ final public class ComposeStringProvider implements Producer {
                 693L, 21L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -797,7 +797,7 @@ final public class ComposeStringProvider implements Producer {
                 1300L, 37L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -805,7 +805,7 @@ final public class ComposeStringProvider implements Producer {
                 1028L, 33L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -931,7 +931,7 @@ final public class ComposeStringProvider implements Producer {
                 1134L, 165L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -939,7 +939,7 @@ final public class ComposeStringProvider implements Producer {
                 926L, 101L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -1064,7 +1064,7 @@ final public class ComposeStringProvider implements Producer {
                 2881L, 47L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -1072,7 +1072,7 @@ final public class ComposeStringProvider implements Producer {
                 2181L, 35L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -1197,7 +1197,7 @@ final public class ComposeStringProvider implements Producer {
                 1071L, 68L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -1205,7 +1205,7 @@ final public class ComposeStringProvider implements Producer {
                 887L, 48L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -1330,7 +1330,7 @@ final public class ComposeStringProvider implements Producer {
                 2929L, 45L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -1338,7 +1338,7 @@ final public class ComposeStringProvider implements Producer {
                 2217L, 37L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -1464,7 +1464,7 @@ final public class ComposeStringProvider implements Producer {
                 496L, 168L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -1472,7 +1472,7 @@ final public class ComposeStringProvider implements Producer {
                 372L, 124L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -1597,7 +1597,7 @@ final public class ComposeStringProvider implements Producer {
                 1338L, 38L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -1605,7 +1605,7 @@ final public class ComposeStringProvider implements Producer {
                 1062L, 34L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -1730,7 +1730,7 @@ final public class ComposeStringProvider implements Producer {
                 2975L, 30L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -1738,7 +1738,7 @@ final public class ComposeStringProvider implements Producer {
                 2255L, 34L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -1863,7 +1863,7 @@ final public class ComposeStringProvider implements Producer {
                 2068L, 42L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -1871,7 +1871,7 @@ final public class ComposeStringProvider implements Producer {
                 1584L, 38L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -1996,7 +1996,7 @@ final public class ComposeStringProvider implements Producer {
                 1889L, 178L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -2004,7 +2004,7 @@ final public class ComposeStringProvider implements Producer {
                 1477L, 106L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -2129,7 +2129,7 @@ final public class ComposeStringProvider implements Producer {
                 3006L, 64L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -2137,7 +2137,7 @@ final public class ComposeStringProvider implements Producer {
                 2290L, 48L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -2262,7 +2262,7 @@ final public class ComposeStringProvider implements Producer {
                 2111L, 37L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -2270,7 +2270,7 @@ final public class ComposeStringProvider implements Producer {
                 1623L, 33L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -2395,7 +2395,7 @@ final public class ComposeStringProvider implements Producer {
                 2149L, 73L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -2403,7 +2403,7 @@ final public class ComposeStringProvider implements Producer {
                 1657L, 81L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -2528,7 +2528,7 @@ final public class ComposeStringProvider implements Producer {
                 3071L, 66L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -2536,7 +2536,7 @@ final public class ComposeStringProvider implements Producer {
                 2339L, 54L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -2661,7 +2661,7 @@ final public class ComposeStringProvider implements Producer {
                 3138L, 53L
         );
         Set zhCnSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("CN")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
         );
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                 zhCnSet,
@@ -2669,7 +2669,7 @@ final public class ComposeStringProvider implements Producer {
                 2394L, 45L
         );
         Set zhTwSet = CollectionUtils.toSet(
-                new f78[]{new qa5("zh"), new fe8("TW")}
+                new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
         );
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                 zhTwSet,
@@ -2800,7 +2800,7 @@ final public class ComposeStringProvider implements Producer {
                         1856L, 32L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -2820,7 +2820,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,
@@ -2936,7 +2936,7 @@ final public class ComposeStringProvider implements Producer {
                         1622L, 81L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -2952,7 +2952,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,
@@ -3066,7 +3066,7 @@ final public class ComposeStringProvider implements Producer {
                         1704L, 37L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -3082,7 +3082,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,
@@ -3196,7 +3196,7 @@ final public class ComposeStringProvider implements Producer {
                         1742L, 55L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -3212,7 +3212,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,
@@ -3326,7 +3326,7 @@ final public class ComposeStringProvider implements Producer {
                         1798L, 57L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -3342,7 +3342,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,
@@ -3456,7 +3456,7 @@ final public class ComposeStringProvider implements Producer {
                         2689L, 69L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -3472,7 +3472,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,
@@ -3587,7 +3587,7 @@ final public class ComposeStringProvider implements Producer {
                         627L, 155L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -3603,7 +3603,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,
@@ -3718,7 +3718,7 @@ final public class ComposeStringProvider implements Producer {
                         2759L, 52L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -3734,7 +3734,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,
@@ -3848,7 +3848,7 @@ final public class ComposeStringProvider implements Producer {
                         1152L, 35L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -3864,7 +3864,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 // Here zh-TW's first number (924) is below zh-CN's (932). Each locale's numbers
                 // stand on their own and need not follow any ordering across locales.
@@ -4024,7 +4024,7 @@ final public class ComposeStringProvider implements Producer {
                         3192L, 54L
                 );
                 Set zhCnSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("CN")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}
                 );
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(
                         zhCnSet,
@@ -4040,7 +4040,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[5] = itEntry;
                 entries[6] = jaEntry;
                 Set zhTwSet = CollectionUtils.toSet(
-                        new f78[]{new qa5("zh"), new fe8("TW")}
+                        new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")}
                 );
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(
                         zhTwSet,

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DrawableResource extends Resource {
+public class DrawableResource extends Resource {
    /**
     * A resource identified by id together with its set of items.
     */

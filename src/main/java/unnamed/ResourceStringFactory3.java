@@ -5,7 +5,7 @@ import unnamed.resources.*;
 import java.util.Set;
 
 // Builds one localized string resource, chosen by index, with the offset and length of its text in each locale's file.
-public final class ResourceStringFactory3 implements ValueFactory {
+public final class ResourceStringFactory3 implements Producer {
     /**
      * Selects which string resource invoke() builds. Values 0 to 28 each have their own case, and
      * any other value, including negatives, falls to the default branch.
@@ -70,10 +70,10 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1973L, 21L);
         // Chinese entries are keyed by language plus region rather than language alone. This keeps
         // the CN and TW texts apart, since each points at its own file and offset.
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1605L, 21L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1629L, 21L);
         // The root-locale entry is the one with no language qualifier. It is the only candidate
@@ -84,7 +84,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
         // The set holds seventeen entries: fourteen single-language locales, two Chinese regions
         // and the default. Adding a locale means adding an entry to this list as well as building
         // it above.
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         // The key must match the name the offsets were taken from. A key paired with another
@@ -140,16 +140,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2594L, 24L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1894L, 20L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1914L, 20L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1878L, 20L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:file", entries);
@@ -202,16 +202,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1517L, 66L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1193L, 46L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1197L, 46L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1225L, 42L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:exit_cast_mode", entries);
@@ -264,10 +264,10 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2123L, 33L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1535L, 29L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         // zh-TW and zh-CN share start offset 1535 but differ in length (33 against 29). Identical
         // offsets across files are coincidental and must not be merged.
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
@@ -275,7 +275,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1539L, 29L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:file_name", entries);
@@ -328,16 +328,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2157L, 53L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1565L, 33L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1569L, 33L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1569L, 29L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:file_path", entries);
@@ -390,10 +390,10 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2211L, 205L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1599L, 145L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1603L, 161L);
         RootLocale rootLocale = RootLocale.FILE;
@@ -401,7 +401,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
         // separate entries for separate files.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1599L, 145L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:file_picker_not_available", entries);
@@ -450,16 +450,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2417L, 56L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1745L, 52L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1765L, 52L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1745L, 44L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:file_save_to", entries);
@@ -508,16 +508,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2474L, 49L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1798L, 33L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1818L, 33L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1790L, 29L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:file_size", entries);
@@ -566,16 +566,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2568L, 25L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1872L, 21L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1892L, 21L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1856L, 21L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:files", entries);
@@ -624,16 +624,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2524L, 43L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1832L, 39L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1852L, 39L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1820L, 35L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:files_title", entries);
@@ -686,18 +686,18 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_permissions.commonMain.cvr", 1775L, 43L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_permissions.commonMain.cvr", 1291L,
                 35L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 1343L,
                 35L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_permissions.commonMain.cvr", 1371L, 35L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:filter_mode", entries);
@@ -750,16 +750,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1872L, 44L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1528L, 32L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1552L, 32L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1480L, 28L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:edit_tag", entries);
@@ -808,16 +808,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1690L, 65L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1306L, 61L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1314L, 61L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1342L, 49L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:finish_last_audio", entries);
@@ -870,16 +870,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 4881L, 19L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3497L, 19L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3481L, 19L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3757L, 15L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:fix", entries);
@@ -933,18 +933,18 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_photo_exif.commonMain.cvr", 1044L, 29L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_photo_exif.commonMain.cvr", 816L,
                 25L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 812L,
                 25L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 872L, 21L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:flash", entries);
@@ -993,16 +993,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1995L, 35L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1627L, 31L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1651L, 31L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1575L, 27L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:flash_fired", entries);
@@ -1051,16 +1051,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 2031L, 39L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1659L, 31L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1683L, 31L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1603L, 31L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:flash_mode_auto", entries);
@@ -1113,16 +1113,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 2071L, 60L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1691L, 52L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1715L, 52L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1635L, 60L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:flash_mode_compulsory_firing", entries);
@@ -1171,16 +1171,16 @@ public final class ResourceStringFactory3 implements ValueFactory {
         Set vi = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 2132L, 77L);
-        Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1744L, 57L);
-        Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1768L, 57L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1696L, 73L);
-        Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
+        Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry,
                 itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry,
                 defaultEntry});
         return new StringResource("string:flash_mode_compulsory_suppression", entries);
@@ -1255,11 +1255,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 2529L,
                         291L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr",
                         1869L, 151L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr",
                         1837L, 163L);
@@ -1267,7 +1267,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 2049L,
                         191L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:enter_this_address_tips", entries);
@@ -1332,11 +1332,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2481L,
                         44L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
                         1937L, 44L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
                         1949L, 44L);
@@ -1344,7 +1344,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1981L,
                         40L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:feeds_sync_raw_error", entries);
@@ -1408,11 +1408,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2526L,
                         57L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
                         1982L, 41L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
                         1994L, 41L);
@@ -1420,7 +1420,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2022L,
                         41L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:feeds_sync_result", entries);
@@ -1484,11 +1484,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2645L,
                         40L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
                         2069L, 32L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
                         2081L, 32L);
@@ -1496,7 +1496,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2105L,
                         32L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:feeds_sync_retry", entries);
@@ -1558,11 +1558,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2584L,
                         60L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
                         2024L, 44L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
                         2036L, 44L);
@@ -1570,7 +1570,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2064L,
                         40L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:feeds_sync_retry_all", entries);
@@ -1634,11 +1634,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2686L,
                         42L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
                         2102L, 34L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
                         2114L, 34L);
@@ -1646,7 +1646,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2138L,
                         38L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:feeds_sync_success", entries);
@@ -1708,11 +1708,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2763L,
                         44L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
                         2159L, 36L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
                         2171L, 36L);
@@ -1720,7 +1720,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2199L,
                         36L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:fetch_failed", entries);
@@ -1784,11 +1784,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2808L,
                         31L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
                         2196L, 31L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
                         2208L, 31L);
@@ -1796,7 +1796,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2236L,
                         27L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:fetched", entries);
@@ -1806,13 +1806,13 @@ public final class ResourceStringFactory3 implements ValueFactory {
             case 8: {
                 // Only the Chinese variants and the default have this string.
                 ResourceFileEntry[] shareEntries = new ResourceFileEntry[3];
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // Both Chinese entries start at offset 60 with length 47, while the default is
                 // also at 60 but length 43. They read separate files.
                 shareEntries[0] = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_share.commonMain.cvr",
                         60L, 47L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 shareEntries[1] = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_share.commonMain.cvr",
                         60L, 47L);
@@ -1822,7 +1822,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                         43L);
                 // The array is passed directly instead of through an inline array literal like the
                 // other cases. The result is the same kind of entry set.
-                Set entries = CollectionHelpers.setOf(shareEntries);
+                Set entries = CollectionUtils.setOf(shareEntries);
                 return new StringResource("string:edit_share_link", entries);
             }
             case 9: {
@@ -1882,11 +1882,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2840L,
                         76L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
                         2228L, 56L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
                         2240L, 56L);
@@ -1894,7 +1894,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2264L,
                         56L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:fetching_content", entries);
@@ -2005,11 +2005,11 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi,
                         "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 2210L,
                         71L);
-                Set zhCn = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCn = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCn,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                         1802L, 51L);
-                Set zhTw = CollectionHelpers.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTw = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTw,
                         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                         1826L, 51L);
@@ -2019,7 +2019,7 @@ public final class ResourceStringFactory3 implements ValueFactory {
                 ResourceFileEntry defaultEntry = new ResourceFileEntry(rootLocale,
                         "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1770L,
                         55L);
-                Set entries = CollectionHelpers.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
+                Set entries = CollectionUtils.setOf(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry,
                         hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry,
                         zhCnEntry, zhTwEntry, defaultEntry});
                 return new StringResource("string:flash_no_flash_function", entries);

@@ -59,9 +59,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2570L, 70L);
         // Chinese needs both a language and a region qualifier. values-zh-rCN and values-zh-rTW
         // are separate files, and a language-only set could not tell them apart.
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2006L, 58L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2018L, 58L);
         // The root entry takes RootLocale.INSTANCE instead of a qualifier set. It points at the
         // unqualified values folder that the locale-specific entries sit beside.
@@ -106,9 +106,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 3990L, 45L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 4422L, 49L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 3598L, 57L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 3610L, 57L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 3702L, 45L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -147,9 +147,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_relative_time.commonMain.cvr", 477L, 37L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr", 533L, 45L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 485L, 41L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 485L, 41L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_relative_time.commonMain.cvr", 465L, 37L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -188,9 +188,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 3718L, 31L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 4050L, 27L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 3206L, 27L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 3210L, 27L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 3250L, 27L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -232,9 +232,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9364L, 27L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 10484L, 19L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7584L, 19L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7724L, 19L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8048L, 15L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -273,9 +273,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9304L, 59L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 10432L, 51L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7544L, 39L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7684L, 39L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8004L, 43L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -314,9 +314,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9392L, 121L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 10504L, 125L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7604L, 89L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7744L, 89L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8064L, 101L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -355,9 +355,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4770L, 20L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5322L, 20L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4146L, 20L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4158L, 20L);
         // The root entry's first number is 4229 while zh-rTW has 4158. The pairs follow each file
         // and do not line up across locales.
@@ -398,9 +398,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 3282L, 41L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 3838L, 45L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 3054L, 41L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 3074L, 41L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 3078L, 41L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -440,9 +440,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 2305L, 64L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2641L, 68L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2065L, 60L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2077L, 60L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2097L, 56L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -481,9 +481,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4740L, 29L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5292L, 29L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4116L, 29L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4128L, 29L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4207L, 21L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -522,9 +522,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4791L, 30L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5343L, 30L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4167L, 26L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4179L, 26L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4250L, 22L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -563,9 +563,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4943L, 20L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5499L, 20L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4307L, 20L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4319L, 20L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4382L, 20L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -604,9 +604,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4822L, 44L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5374L, 44L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4194L, 36L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4206L, 36L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4273L, 36L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -645,11 +645,11 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_relative_time.commonMain.cvr", 515L, 52L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr", 579L, 56L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // The zh-rCN and zh-rTW pairs are equal here (527/48), but they still name different
         // files. Both entries must stay.
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 527L, 48L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 527L, 48L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_relative_time.commonMain.cvr", 503L, 52L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -688,9 +688,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_permissions.commonMain.cvr", 5380L, 81L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_permissions.commonMain.cvr", 6048L, 105L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_permissions.commonMain.cvr", 4452L, 73L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 4512L, 73L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_permissions.commonMain.cvr", 4916L, 77L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -729,9 +729,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4867L, 35L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5419L, 35L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4231L, 39L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4243L, 39L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4310L, 35L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -770,9 +770,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9514L, 97L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 10630L, 97L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7694L, 69L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7834L, 69L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8166L, 81L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -811,9 +811,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4903L, 39L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5455L, 43L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4271L, 35L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4283L, 35L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4346L, 35L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -852,9 +852,9 @@ public final class StringResourceCatalog implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7332L, 31L);
         Set vi = LocaleSets.forLanguage("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8108L, 31L);
-        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+        Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6168L, 23L);
-        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+        Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6200L, 23L);
         ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6616L, 27L);
         Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry});
@@ -901,9 +901,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4681L, 31L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5229L, 31L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4069L, 23L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4081L, 23L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4156L, 27L);
                 // Case 0 gives "string:restore".
@@ -938,9 +938,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4713L, 26L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5261L, 30L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4093L, 22L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4105L, 22L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4184L, 22L);
                 // Case 1 gives "string:resume".
@@ -975,9 +975,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 3960L, 29L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 4392L, 29L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 3576L, 21L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 3588L, 21L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 3680L, 21L);
                 // Case 2 gives "string:retry".
@@ -1012,9 +1012,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 8747L, 48L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9811L, 48L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7131L, 44L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7251L, 44L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 7547L, 48L);
                 // Case 3 gives "string:revoke_api_token". Every locale but the Chinese ones uses
@@ -1050,9 +1050,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 8796L, 50L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9860L, 50L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7176L, 42L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7296L, 50L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 7596L, 50L);
                 // Case 4 gives "string:revoke_session".
@@ -1087,9 +1087,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 2370L, 26L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2710L, 22L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2126L, 22L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2138L, 22L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2154L, 22L);
                 // Case 5 gives "string:rotate".
@@ -1124,9 +1124,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4589L, 26L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5145L, 22L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 3997L, 22L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4009L, 22L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4088L, 22L);
                 // Case 6 gives "string:remove".
@@ -1161,9 +1161,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9208L, 95L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 10336L, 95L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7476L, 67L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7616L, 67L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 7932L, 71L);
                 // Case 7 gives "string:rotate_url_token_on_restart".
@@ -1200,9 +1200,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 8847L, 360L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9911L, 424L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7219L, 256L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7347L, 268L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 7647L, 284L);
                 // Case 8 gives "string:rotate_url_token_on_restart_tips".
@@ -1303,9 +1303,9 @@ public final class StringResourceCatalog implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(tr, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9612L, 187L);
                 Set vi = LocaleSets.forLanguage("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(vi, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 10728L, 195L);
-                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("CN")});
+                Set zhCN = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCN, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7764L, 159L);
-                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageTag("zh"), new RegionTag("TW")});
+                Set zhTW = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTW, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7904L, 163L);
                 ResourceFileEntry commonEntry = new ResourceFileEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8248L, 171L);
                 Set buildSet = CollectionUtils.toSet(new ResourceFileEntry[] { bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, commonEntry });

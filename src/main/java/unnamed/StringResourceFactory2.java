@@ -91,7 +91,7 @@ public final class StringResourceFactory2 implements Producer {
                     // Chinese is split by region. These entries are built from two qualifiers, a
                     // "zh" language plus a "CN" or "TW" region, instead of the single-language
                     // helper, so that the two variants point at different files.
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
                             5486L, 48L);
@@ -109,7 +109,7 @@ public final class StringResourceFactory2 implements Producer {
                     // This entry is built after slots 0 to 6 are filled but before the rest. The
                     // order of assignment does not matter, as long as every slot from 0 to 16 is
                     // filled before ez.S0 runs.
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
                             5510L, 48L);
@@ -131,7 +131,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[16] = defaultEntry;
                     // ez.S0 receives all 17 entries at once. Each entry has a different file path,
                     // so no two of them are identical.
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     // The key passed to kp9 must match the resource name used elsewhere. Renaming
                     // it here alone separates the key from its entries.
                     return new kp9("string:peer_chat_type_reply", allEntries);
@@ -196,7 +196,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                             4930L, 28L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                             3826L, 20L);
@@ -208,7 +208,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                             3838L, 20L);
@@ -226,7 +226,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     return new kp9("string:redo", allEntries);
                 }
             // This branch reads the strings_permissions files. Case 13, perm_wizard_continue,
@@ -290,7 +290,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_permissions.commonMain.cvr",
                             3203L, 47L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_permissions.commonMain.cvr",
                             2283L, 39L);
@@ -302,7 +302,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr",
                             2351L, 39L);
@@ -320,7 +320,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     return new kp9("string:perm_wizard_allowed", allEntries);
                 }
             // refresh sits just past redo in every strings_common file. For example, the de
@@ -383,7 +383,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                             4959L, 31L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                             3847L, 23L);
@@ -395,7 +395,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                             3859L, 23L);
@@ -413,7 +413,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     return new kp9("string:refresh", allEntries);
                 }
             // This branch uses strings_chat, the same files as case 0. The positions for reject
@@ -477,7 +477,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 7827L,
                             30L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
                             5927L, 22L);
@@ -489,7 +489,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
                             5955L, 22L);
@@ -507,7 +507,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     return new kp9("string:reject", allEntries);
                 }
             // In every relative_time file, days_long starts at position 10 for all 17 entries, so
@@ -573,7 +573,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr",
                             10L, 59L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr",
                             10L, 47L);
@@ -585,7 +585,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr",
                             10L, 47L);
@@ -603,7 +603,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     return new kp9("string:relative_time_days_long", allEntries);
                 }
             // days_short follows days_long in each file. For de, days_long starts at 10 and
@@ -666,7 +666,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr",
                             70L, 40L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr",
                             58L, 40L);
@@ -678,7 +678,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr",
                             58L, 40L);
@@ -696,7 +696,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     return new kp9("string:relative_time_days_short", allEntries);
                 }
             // hours_long follows days_short. For de, days_short starts at 62 and hours_long at 99.
@@ -758,7 +758,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr",
                             111L, 60L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr",
                             99L, 52L);
@@ -770,7 +770,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr",
                             99L, 52L);
@@ -788,7 +788,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     return new kp9("string:relative_time_hours_long", allEntries);
                 }
             // hours_short follows hours_long. For de, hours_long starts at 99 and hours_short at
@@ -851,7 +851,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr",
                             172L, 41L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr",
                             152L, 45L);
@@ -863,7 +863,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr",
                             152L, 45L);
@@ -881,7 +881,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     return new kp9("string:relative_time_hours_short", allEntries);
                 }
             // Cases 9 to 28 delegate to private methods. Each one builds the same 17-entry shape,
@@ -989,7 +989,7 @@ public final class StringResourceFactory2 implements Producer {
                     ResourceEntry viEntry = new ResourceEntry(vi,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr",
                             9741L, 69L);
-                    Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+                    Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr",
                             7089L, 41L);
@@ -1001,7 +1001,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+                    Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr",
                             7209L, 41L);
@@ -1021,7 +1021,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set allEntries = ez.S0(entries);
+                    Set allEntries = CollectionUtils.toSet(entries);
                     // This key is also what any out-of-range index produces. Adding a new index
                     // means adding a case above this branch, not changing this branch.
                     return new kp9("string:restart_app_title", allEntries);
@@ -1079,11 +1079,11 @@ public final class StringResourceFactory2 implements Producer {
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_permissions.commonMain.cvr", 3251L, 52L);
         // Region-qualified Chinese entries. zh-CN and zh-TW point at separate files with separate
         // positions, 2323 and 2391 here.
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_permissions.commonMain.cvr", 2323L,
                 44L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 2391L,
                 44L);
@@ -1109,7 +1109,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:perm_wizard_continue", allEntries);
     }
 
@@ -1161,10 +1161,10 @@ public final class StringResourceFactory2 implements Producer {
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 7401L, 19L);
         // As in every builder, zh-CN and zh-TW each use a language plus a region qualifier.
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 5569L, 19L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 5593L, 19L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -1188,7 +1188,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:peer_id", allEntries);
     }
 
@@ -1255,11 +1255,11 @@ public final class StringResourceFactory2 implements Producer {
                 46L);
         // In the relative_time files, zh-CN and zh-TW share the same positions, 355 and 46 here,
         // though their paths differ. Editing one file alone would make the pair diverge.
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 355L,
                 46L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 355L,
                 46L);
@@ -1284,7 +1284,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:relative_time_months_short", allEntries);
     }
 
@@ -1335,10 +1335,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2536L, 33L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1980L, 25L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1992L, 25L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -1362,7 +1362,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:remaining", allEntries);
     }
 
@@ -1413,11 +1413,11 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_photo_exif.commonMain.cvr", 1569L, 42L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_photo_exif.commonMain.cvr", 1245L,
                 30L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 1241L,
                 30L);
@@ -1442,7 +1442,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:resolution", allEntries);
     }
 
@@ -1493,11 +1493,11 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9597L, 143L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 6981L,
                 107L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7085L,
                 123L);
@@ -1522,7 +1522,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:restart_app_message", allEntries);
     }
 
@@ -1587,11 +1587,11 @@ public final class StringResourceFactory2 implements Producer {
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr", 472L,
                 60L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 436L,
                 48L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 436L,
                 48L);
@@ -1616,7 +1616,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:relative_time_weeks_long", allEntries);
     }
 
@@ -1681,11 +1681,11 @@ public final class StringResourceFactory2 implements Producer {
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr", 430L,
                 41L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 402L,
                 33L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 402L,
                 33L);
@@ -1710,7 +1710,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:relative_time_now", allEntries);
     }
 
@@ -1761,10 +1761,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9306L, 60L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 6762L, 52L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 6866L, 52L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -1788,7 +1788,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:require_confirmation", allEntries);
     }
 
@@ -1839,10 +1839,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9367L, 56L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 6815L, 40L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 6919L, 40L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -1866,7 +1866,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:require_password", allEntries);
     }
 
@@ -1917,10 +1917,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 7998L, 53L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6074L, 45L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6106L, 45L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -1944,7 +1944,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:resend_invite", allEntries);
     }
 
@@ -1995,10 +1995,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8052L, 55L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6120L, 47L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6152L, 47L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -2022,7 +2022,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:resend_selected", allEntries);
     }
 
@@ -2073,10 +2073,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5199L, 29L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4047L, 21L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4059L, 21L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -2100,7 +2100,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:reset", allEntries);
     }
 
@@ -2151,10 +2151,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9424L, 58L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 6856L, 38L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 6960L, 38L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -2178,7 +2178,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:reset_password", allEntries);
     }
 
@@ -2229,10 +2229,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9483L, 69L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 6895L, 49L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 6999L, 49L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -2256,7 +2256,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:reset_ssl_certificate", allEntries);
     }
 
@@ -2307,10 +2307,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9553L, 43L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 6945L, 35L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 7049L, 35L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -2334,7 +2334,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:reset_token", allEntries);
     }
 
@@ -2385,10 +2385,10 @@ public final class StringResourceFactory2 implements Producer {
         Set vi = LanguageSets.languageSet("vi");
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 7935L, 62L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6023L, 50L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6055L, 50L);
         ResourceEntry[] entries = new ResourceEntry[17];
@@ -2412,7 +2412,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:request_to_connect", allEntries);
     }
 
@@ -2476,11 +2476,11 @@ public final class StringResourceFactory2 implements Producer {
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr", 321L,
                 61L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 301L,
                 53L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 301L,
                 53L);
@@ -2505,7 +2505,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:relative_time_months_long", allEntries);
     }
 
@@ -2570,11 +2570,11 @@ public final class StringResourceFactory2 implements Producer {
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr", 214L,
                 62L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 198L,
                 54L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 198L,
                 54L);
@@ -2599,7 +2599,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:relative_time_minutes_long", allEntries);
     }
 
@@ -2664,11 +2664,11 @@ public final class StringResourceFactory2 implements Producer {
         ResourceEntry viEntry = new ResourceEntry(vi,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr", 277L,
                 43L);
-        Set zhCn = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("CN")});
+        Set zhCn = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnEntry = new ResourceEntry(zhCn,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 253L,
                 47L);
-        Set zhTw = ez.S0(new LocaleQualifier[]{new qa5("zh"), new fe8("TW")});
+        Set zhTw = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwEntry = new ResourceEntry(zhTw,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 253L,
                 47L);
@@ -2693,7 +2693,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set allEntries = ez.S0(entries);
+        Set allEntries = CollectionUtils.toSet(entries);
         return new kp9("string:relative_time_minutes_short", allEntries);
     }
 }

@@ -59,22 +59,22 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5096L, 48L);
         // Chinese is split by region, so this set holds both a LanguageCode and a RegionCode. The
         // path uses the "zh-rCN" directory form, and both halves must stay in step with it.
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 3948L, 48L);
         // Same language as the entry above but with region TW. The two entries differ only in
         // RegionCode and directory, so dropping the region would make them carry identical
         // qualifier sets.
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3960L, 48L);
 
         // The root entry has no qualifiers and reads from the plain "values" directory. It is the
         // only entry not tied to a locale, so removing it leaves no entry for locales outside the
         // listed ones.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4039L, 48L);
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4039L, 48L);
         // The key string must match the name this resource is looked up by. The array order is the
         // same in every builder: bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zh-CN,
         // zh-TW, then root.
-        return new StringResourceRef("string:remove_from_tags", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        return new StringResource("string:remove_from_tags", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -110,14 +110,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7062L, 33L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 7858L, 29L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 5950L, 29L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 5978L, 29L);
 
         // Unqualified entry for remove_member in the root strings_chat file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6398L, 29L);
-        return new StringResourceRef("string:remove_member", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6398L, 29L);
+        return new StringResource("string:remove_member", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -153,14 +153,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5203L, 22L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5803L, 22L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4543L, 22L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4555L, 22L);
 
         // Unqualified entry for select in the root strings_common file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4634L, 22L);
-        return new StringResourceRef("string:select", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4634L, 22L);
+        return new StringResource("string:select", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -195,14 +195,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 2397L, 47L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2733L, 71L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2149L, 47L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2161L, 51L);
 
         // Unqualified entry for select_a_device in the root strings_media file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2177L, 43L);
-        return new StringResourceRef("string:select_a_device", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2177L, 43L);
+        return new StringResource("string:select_a_device", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -237,14 +237,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5071L, 38L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5667L, 42L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4443L, 26L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4455L, 26L);
 
         // Unqualified entry for select_all in the root strings_common file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4514L, 34L);
-        return new StringResourceRef("string:select_all", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4514L, 34L);
+        return new StringResource("string:select_all", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -280,14 +280,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9922L, 63L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11066L, 67L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8026L, 55L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8170L, 55L);
 
         // Unqualified entry for select_certificate_file in the root strings_network file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8534L, 63L);
-        return new StringResourceRef("string:select_certificate_file", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8534L, 63L);
+        return new StringResource("string:select_certificate_file", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -322,14 +322,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5110L, 48L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5710L, 56L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4470L, 36L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4482L, 36L);
 
         // Unqualified entry for select_first in the root strings_common file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4549L, 48L);
-        return new StringResourceRef("string:select_first", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4549L, 48L);
+        return new StringResource("string:select_first", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -365,14 +365,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9986L, 67L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11134L, 67L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8082L, 55L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8226L, 55L);
 
         // Unqualified entry for select_private_key_file in the root strings_network file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8598L, 63L);
-        return new StringResourceRef("string:select_private_key_file", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8598L, 63L);
+        return new StringResource("string:select_private_key_file", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -408,14 +408,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 8145L, 56L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 9177L, 64L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 6669L, 36L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 6773L, 36L);
 
         // Unqualified entry for relaunch_app in the root strings_network file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 7061L, 36L);
-        return new StringResourceRef("string:relaunch_app", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 7061L, 36L);
+        return new StringResource("string:relaunch_app", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -450,14 +450,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4036L, 32L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 4472L, 44L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 3656L, 36L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 3668L, 36L);
 
         // Unqualified entry for select_sound in the root strings_tools file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 3748L, 36L);
-        return new StringResourceRef("string:select_sound", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 3748L, 36L);
+        return new StringResource("string:select_sound", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -492,14 +492,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5159L, 43L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5767L, 35L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4507L, 35L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4519L, 35L);
 
         // Unqualified entry for select_tags in the root strings_common file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4598L, 35L);
-        return new StringResourceRef("string:select_tags", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4598L, 35L);
+        return new StringResource("string:select_tags", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -534,14 +534,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 2445L, 40L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2805L, 44L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2197L, 36L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2213L, 36L);
 
         // Unqualified entry for send_message in the root strings_media file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2221L, 36L);
-        return new StringResourceRef("string:send_message", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2221L, 36L);
+        return new StringResource("string:send_message", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -576,14 +576,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7445L, 28L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8233L, 28L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6257L, 24L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6289L, 24L);
 
         // Unqualified entry for sent in the root strings_chat file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6721L, 20L);
-        return new StringResourceRef("string:sent", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6721L, 20L);
+        return new StringResource("string:sent", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -621,14 +621,14 @@ public final class StringResourceProducer implements Producer {
         // The zh-CN and zh-TW entries in this builder carry identical numeric arguments and differ
         // only in region and directory. Do not merge them, because each region still needs its own
         // qualifier set.
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 5856L, 37L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5856L, 37L);
 
         // Unqualified entry for service_debug in the root strings_settings file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6149L, 41L);
-        return new StringResourceRef("string:service_debug", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6149L, 41L);
+        return new StringResource("string:service_debug", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -664,14 +664,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10054L, 55L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11202L, 63L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8138L, 47L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8282L, 47L);
 
         // Unqualified entry for service_not_running in the root strings_network file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8662L, 55L);
-        return new StringResourceRef("string:service_not_running", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8662L, 55L);
+        return new StringResource("string:service_not_running", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -706,14 +706,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 7022L, 43L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 7882L, 39L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 5894L, 35L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5894L, 35L);
 
         // Unqualified entry for service_running in the root strings_settings file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6191L, 35L);
-        return new StringResourceRef("string:service_running", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6191L, 35L);
+        return new StringResource("string:service_running", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -748,14 +748,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4069L, 52L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 4517L, 52L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 3693L, 44L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 3705L, 44L);
 
         // Unqualified entry for session_complete in the root strings_tools file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 3785L, 48L);
-        return new StringResourceRef("string:session_complete", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 3785L, 48L);
+        return new StringResource("string:session_complete", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -790,14 +790,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10110L, 28L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11266L, 24L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8186L, 32L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8330L, 32L);
 
         // Unqualified entry for sessions in the root strings_network file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8718L, 28L);
-        return new StringResourceRef("string:sessions", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8718L, 28L);
+        return new StringResource("string:sessions", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -832,14 +832,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 7066L, 28L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 7922L, 32L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 5930L, 24L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5930L, 24L);
 
         // Unqualified entry for settings in the root strings_settings file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6227L, 28L);
-        return new StringResourceRef("string:settings", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6227L, 28L);
+        return new StringResource("string:settings", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -875,14 +875,14 @@ public final class StringResourceProducer implements Producer {
         ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 3543L, 72L);
         Set viDirs = QualifierSets.ofLanguage("vi");
         ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 3867L, 80L);
-        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 3067L, 64L);
-        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 3071L, 64L);
 
         // Unqualified entry for release_to_fetch in the root strings_feeds file.
-        ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 3115L, 64L);
-        return new StringResourceRef("string:release_to_fetch", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+        ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 3115L, 64L);
+        return new StringResource("string:release_to_fetch", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
     }
 
     /**
@@ -926,13 +926,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile = new ResourceEntry(trDirs, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9800L, 92L);
                 Set viDirs = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile = new ResourceEntry(viDirs, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 10924L, 108L);
-                Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile = new ResourceEntry(zhCnDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 7924L, 76L);
-                Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile = new ResourceEntry(zhTwDirs, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8068L, 76L);
 
-                ResourceEntry rootFile = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8420L, 84L);
-                return new StringResourceRef("string:screen_mirror_service_is_running", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
+                ResourceEntry rootFile = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8420L, 84L);
+                return new StringResource("string:screen_mirror_service_is_running", ArraySets.toSet(new ResourceEntry[]{bnFile, deFile, esFile, frFile, hiFile, itFile, jaFile, koFile, nlFile, ptFile, ruFile, taFile, trFile, viFile, zhCnFile, zhTwFile, rootFile}));
             // Kind 1 builds "string:sdcard" from the strings_files files. The locals carry a 2
             // suffix because every case shares the scope of one switch block.
             case 1:
@@ -964,13 +964,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile2 = new ResourceEntry(trDirs2, "composeResources/com.fentedor.plain.i18n/values-tr/strings_files.commonMain.cvr", 2778L, 26L);
                 Set viDirs2 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile2 = new ResourceEntry(viDirs2, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 3294L, 34L);
-                Set zhCnDirs2 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs2 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile2 = new ResourceEntry(zhCnDirs2, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 2478L, 26L);
-                Set zhTwDirs2 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs2 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile2 = new ResourceEntry(zhTwDirs2, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 2506L, 26L);
 
-                ResourceEntry rootFile2 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 2454L, 26L);
-                return new StringResourceRef("string:sdcard", ArraySets.toSet(new ResourceEntry[]{bnFile2, deFile2, esFile2, frFile2, hiFile2, itFile2, jaFile2, koFile2, nlFile2, ptFile2, ruFile2, taFile2, trFile2, viFile2, zhCnFile2, zhTwFile2, rootFile2}));
+                ResourceEntry rootFile2 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 2454L, 26L);
+                return new StringResource("string:sdcard", ArraySets.toSet(new ResourceEntry[]{bnFile2, deFile2, esFile2, frFile2, hiFile2, itFile2, jaFile2, koFile2, nlFile2, ptFile2, ruFile2, taFile2, trFile2, viFile2, zhCnFile2, zhTwFile2, rootFile2}));
             // Kind 2 builds "string:sdk" from the strings_apps files.
             case 2:
                 Set bnDirs3 = QualifierSets.ofLanguage("bn");
@@ -1001,13 +1001,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile3 = new ResourceEntry(trDirs3, "composeResources/com.fentedor.plain.i18n/values-tr/strings_apps.commonMain.cvr", 338L, 43L);
                 Set viDirs3 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile3 = new ResourceEntry(viDirs3, "composeResources/com.fentedor.plain.i18n/values-vi/strings_apps.commonMain.cvr", 406L, 63L);
-                Set zhCnDirs3 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs3 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile3 = new ResourceEntry(zhCnDirs3, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_apps.commonMain.cvr", 310L, 51L);
-                Set zhTwDirs3 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs3 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile3 = new ResourceEntry(zhTwDirs3, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_apps.commonMain.cvr", 302L, 47L);
 
-                ResourceEntry rootFile3 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_apps.commonMain.cvr", 290L, 43L);
-                return new StringResourceRef("string:sdk", ArraySets.toSet(new ResourceEntry[]{bnFile3, deFile3, esFile3, frFile3, hiFile3, itFile3, jaFile3, koFile3, nlFile3, ptFile3, ruFile3, taFile3, trFile3, viFile3, zhCnFile3, zhTwFile3, rootFile3}));
+                ResourceEntry rootFile3 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_apps.commonMain.cvr", 290L, 43L);
+                return new StringResource("string:sdk", ArraySets.toSet(new ResourceEntry[]{bnFile3, deFile3, esFile3, frFile3, hiFile3, itFile3, jaFile3, koFile3, nlFile3, ptFile3, ruFile3, taFile3, trFile3, viFile3, zhCnFile3, zhTwFile3, rootFile3}));
             // Kind 3 builds "string:search" from the strings_common files.
             case 3:
                 Set bnDirs4 = QualifierSets.ofLanguage("bn");
@@ -1038,13 +1038,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile4 = new ResourceEntry(trDirs4, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5052L, 18L);
                 Set viDirs4 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile4 = new ResourceEntry(viDirs4, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5636L, 30L);
-                Set zhCnDirs4 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs4 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile4 = new ResourceEntry(zhCnDirs4, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4420L, 22L);
-                Set zhTwDirs4 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs4 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile4 = new ResourceEntry(zhTwDirs4, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4432L, 22L);
 
-                ResourceEntry rootFile4 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4491L, 22L);
-                return new StringResourceRef("string:search", ArraySets.toSet(new ResourceEntry[]{bnFile4, deFile4, esFile4, frFile4, hiFile4, itFile4, jaFile4, koFile4, nlFile4, ptFile4, ruFile4, taFile4, trFile4, viFile4, zhCnFile4, zhTwFile4, rootFile4}));
+                ResourceEntry rootFile4 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4491L, 22L);
+                return new StringResource("string:search", ArraySets.toSet(new ResourceEntry[]{bnFile4, deFile4, esFile4, frFile4, hiFile4, itFile4, jaFile4, koFile4, nlFile4, ptFile4, ruFile4, taFile4, trFile4, viFile4, zhCnFile4, zhTwFile4, rootFile4}));
             // Kind 4 builds "string:relative_time_years_short" from the strings_relative_time
             // files.
             case 4:
@@ -1076,13 +1076,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile5 = new ResourceEntry(trDirs5, "composeResources/com.fentedor.plain.i18n/values-tr/strings_relative_time.commonMain.cvr", 568L, 41L);
                 Set viDirs5 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile5 = new ResourceEntry(viDirs5, "composeResources/com.fentedor.plain.i18n/values-vi/strings_relative_time.commonMain.cvr", 636L, 41L);
-                Set zhCnDirs5 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs5 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile5 = new ResourceEntry(zhCnDirs5, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_relative_time.commonMain.cvr", 576L, 41L);
-                Set zhTwDirs5 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs5 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile5 = new ResourceEntry(zhTwDirs5, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_relative_time.commonMain.cvr", 576L, 41L);
 
-                ResourceEntry rootFile5 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_relative_time.commonMain.cvr", 556L, 37L);
-                return new StringResourceRef("string:relative_time_years_short", ArraySets.toSet(new ResourceEntry[]{bnFile5, deFile5, esFile5, frFile5, hiFile5, itFile5, jaFile5, koFile5, nlFile5, ptFile5, ruFile5, taFile5, trFile5, viFile5, zhCnFile5, zhTwFile5, rootFile5}));
+                ResourceEntry rootFile5 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_relative_time.commonMain.cvr", 556L, 37L);
+                return new StringResource("string:relative_time_years_short", ArraySets.toSet(new ResourceEntry[]{bnFile5, deFile5, esFile5, frFile5, hiFile5, itFile5, jaFile5, koFile5, nlFile5, ptFile5, ruFile5, taFile5, trFile5, viFile5, zhCnFile5, zhTwFile5, rootFile5}));
             // Kind 5 builds "string:searching" from the strings_common files.
             case 5:
                 Set bnDirs6 = QualifierSets.ofLanguage("bn");
@@ -1113,13 +1113,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile6 = new ResourceEntry(trDirs6, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5018L, 33L);
                 Set viDirs6 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile6 = new ResourceEntry(viDirs6, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5590L, 45L);
-                Set zhCnDirs6 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs6 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile6 = new ResourceEntry(zhCnDirs6, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4386L, 33L);
-                Set zhTwDirs6 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs6 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile6 = new ResourceEntry(zhTwDirs6, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4398L, 33L);
 
-                ResourceEntry rootFile6 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4457L, 33L);
-                return new StringResourceRef("string:searching", ArraySets.toSet(new ResourceEntry[]{bnFile6, deFile6, esFile6, frFile6, hiFile6, itFile6, jaFile6, koFile6, nlFile6, ptFile6, ruFile6, taFile6, trFile6, viFile6, zhCnFile6, zhTwFile6, rootFile6}));
+                ResourceEntry rootFile6 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4457L, 33L);
+                return new StringResource("string:searching", ArraySets.toSet(new ResourceEntry[]{bnFile6, deFile6, esFile6, frFile6, hiFile6, itFile6, jaFile6, koFile6, nlFile6, ptFile6, ruFile6, taFile6, trFile6, viFile6, zhCnFile6, zhTwFile6, rootFile6}));
             // Kind 6 builds "string:searching_devices" from the strings_common files.
             case 6:
                 Set bnDirs7 = QualifierSets.ofLanguage("bn");
@@ -1150,13 +1150,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile7 = new ResourceEntry(trDirs7, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 4964L, 53L);
                 Set viDirs7 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile7 = new ResourceEntry(viDirs7, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5520L, 69L);
-                Set zhCnDirs7 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs7 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile7 = new ResourceEntry(zhCnDirs7, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4328L, 57L);
-                Set zhTwDirs7 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs7 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile7 = new ResourceEntry(zhTwDirs7, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4340L, 57L);
 
-                ResourceEntry rootFile7 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4403L, 53L);
-                return new StringResourceRef("string:searching_devices", ArraySets.toSet(new ResourceEntry[]{bnFile7, deFile7, esFile7, frFile7, hiFile7, itFile7, jaFile7, koFile7, nlFile7, ptFile7, ruFile7, taFile7, trFile7, viFile7, zhCnFile7, zhTwFile7, rootFile7}));
+                ResourceEntry rootFile7 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4403L, 53L);
+                return new StringResource("string:searching_devices", ArraySets.toSet(new ResourceEntry[]{bnFile7, deFile7, esFile7, frFile7, hiFile7, itFile7, jaFile7, koFile7, nlFile7, ptFile7, ruFile7, taFile7, trFile7, viFile7, zhCnFile7, zhTwFile7, rootFile7}));
             // Kind 7 builds "string:searching_nearby_devices" from the strings_chat files.
             case 7:
                 Set bnDirs8 = QualifierSets.ofLanguage("bn");
@@ -1187,13 +1187,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile8 = new ResourceEntry(trDirs8, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7364L, 80L);
                 Set viDirs8 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile8 = new ResourceEntry(viDirs8, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8140L, 92L);
-                Set zhCnDirs8 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs8 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile8 = new ResourceEntry(zhCnDirs8, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6192L, 64L);
-                Set zhTwDirs8 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs8 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile8 = new ResourceEntry(zhTwDirs8, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6224L, 64L);
 
-                ResourceEntry rootFile8 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6644L, 76L);
-                return new StringResourceRef("string:searching_nearby_devices", ArraySets.toSet(new ResourceEntry[]{bnFile8, deFile8, esFile8, frFile8, hiFile8, itFile8, jaFile8, koFile8, nlFile8, ptFile8, ruFile8, taFile8, trFile8, viFile8, zhCnFile8, zhTwFile8, rootFile8}));
+                ResourceEntry rootFile8 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6644L, 76L);
+                return new StringResource("string:searching_nearby_devices", ArraySets.toSet(new ResourceEntry[]{bnFile8, deFile8, esFile8, frFile8, hiFile8, itFile8, jaFile8, koFile8, nlFile8, ptFile8, ruFile8, taFile8, trFile8, viFile8, zhCnFile8, zhTwFile8, rootFile8}));
             // Kind 8 builds "string:security" from the strings_network files.
             case 8:
                 Set bnDirs9 = QualifierSets.ofLanguage("bn");
@@ -1224,13 +1224,13 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile9 = new ResourceEntry(trDirs9, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 9893L, 28L);
                 Set viDirs9 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile9 = new ResourceEntry(viDirs9, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11033L, 32L);
-                Set zhCnDirs9 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs9 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile9 = new ResourceEntry(zhCnDirs9, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8001L, 24L);
-                Set zhTwDirs9 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs9 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile9 = new ResourceEntry(zhTwDirs9, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8145L, 24L);
 
-                ResourceEntry rootFile9 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8505L, 28L);
-                return new StringResourceRef("string:security", ArraySets.toSet(new ResourceEntry[]{bnFile9, deFile9, esFile9, frFile9, hiFile9, itFile9, jaFile9, koFile9, nlFile9, ptFile9, ruFile9, taFile9, trFile9, viFile9, zhCnFile9, zhTwFile9, rootFile9}));
+                ResourceEntry rootFile9 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8505L, 28L);
+                return new StringResource("string:security", ArraySets.toSet(new ResourceEntry[]{bnFile9, deFile9, esFile9, frFile9, hiFile9, itFile9, jaFile9, koFile9, nlFile9, ptFile9, ruFile9, taFile9, trFile9, viFile9, zhCnFile9, zhTwFile9, rootFile9}));
             // From here on each case only delegates. The kind-to-builder mapping is not in method
             // order; for example, 20 goes to remove_member and 16 to relaunch_app.
             case 9:
@@ -1304,14 +1304,14 @@ public final class StringResourceProducer implements Producer {
                 ResourceEntry trFile10 = new ResourceEntry(trDirs10, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5226L, 25L);
                 Set viDirs10 = QualifierSets.ofLanguage("vi");
                 ResourceEntry viFile10 = new ResourceEntry(viDirs10, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5826L, 25L);
-                Set zhCnDirs10 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+                Set zhCnDirs10 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceEntry zhCnFile10 = new ResourceEntry(zhCnDirs10, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4566L, 21L);
-                Set zhTwDirs10 = ArraySets.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+                Set zhTwDirs10 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile10 = new ResourceEntry(zhTwDirs10, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4578L, 21L);
 
                 // Unqualified entry for share in the root strings_common file.
-                ResourceEntry rootFile10 = new ResourceEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4657L, 21L);
-                return new StringResourceRef("string:share", ArraySets.toSet(new ResourceEntry[]{bnFile10, deFile10, esFile10, frFile10, hiFile10, itFile10, jaFile10, koFile10, nlFile10, ptFile10, ruFile10, taFile10, trFile10, viFile10, zhCnFile10, zhTwFile10, rootFile10}));
+                ResourceEntry rootFile10 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4657L, 21L);
+                return new StringResource("string:share", ArraySets.toSet(new ResourceEntry[]{bnFile10, deFile10, esFile10, frFile10, hiFile10, itFile10, jaFile10, koFile10, nlFile10, ptFile10, ruFile10, taFile10, trFile10, viFile10, zhCnFile10, zhTwFile10, rootFile10}));
         }
     }
 }

@@ -71,17 +71,17 @@ public final class StringResourceProvider10 implements Producer {
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3845L, 31L);
         // Simplified and Traditional Chinese share the language "zh" and differ only by region.
         // Both qualifiers are needed, or the two entries would carry the same language-only set.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2969L, 23L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2993L, 23L);
         // Seventeen slots must match the seventeen entries assigned below. A slot left unassigned
         // stays null and would be passed into the set.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
         // The entry with no qualifiers is the fallback used when no language entry matches.
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Every entry names a different file, and the two numbers are passed through as given. A
         // new language needs its own entry with its own path and numbers, and the array size must
         // grow with it.
@@ -106,7 +106,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[16] = defaultEntry;
         // Converting to a set drops array order, so the slot indices carry no meaning beyond
         // filling every position once.
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         // The key string is what identifies this resource. It must stay distinct from the keys
         // built by the other methods.
         return new StringResource("string:forward", entrySet);
@@ -160,15 +160,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2723L, 65L);
         // The region is kept beside the language so the CN and TW entries stay distinct.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1995L, 53L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 2015L, 53L);
         // Must equal the number of entries assigned below, which is seventeen.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // This fallback has no qualifiers and is chosen when the locale matches none of the
         // sixteen others.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
@@ -191,7 +191,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         // Order is not kept once the entries become a set.
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:group_by_taken_at", entrySet);
     }
 
@@ -243,15 +243,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3877L, 46L);
         // The two Chinese variants differ only in region, so both qualifiers are required here.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2993L, 34L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 3017L, 34L);
         // Size seventeen matches the sixteen languages plus the fallback.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3261L, 34L);
@@ -272,7 +272,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:group_chat", entrySet);
     }
 
@@ -323,15 +323,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 2651L, 28L);
         // The region qualifier separates this entry from zh-TW.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 2095L, 20L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 2111L, 20L);
         // Every slot from 0 to 16 is filled below, so no null reaches the set.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Fallback used when no qualified entry matches.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 2091L, 20L);
@@ -352,7 +352,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:help", entrySet);
     }
 
@@ -404,15 +404,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 2680L, 28L);
         // Language plus region, as for the other Chinese entries.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 2116L, 20L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 2132L, 20L);
         // Seventeen slots, one per entry below.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 2112L, 20L);
@@ -433,7 +433,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:home", entrySet);
     }
 
@@ -484,15 +484,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 4901L, 62L);
         // The zh entries need the region to stay distinct from each other.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3517L, 42L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3501L, 46L);
         // The array size is tied to the count of assignments that follow.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Fallback with no qualifiers.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3773L, 42L);
@@ -513,7 +513,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:home_web_easy_hint", entrySet);
     }
 
@@ -564,15 +564,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 4964L, 53L);
         // CN and TW both carry the language "zh", so only the region tells them apart.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3560L, 45L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3548L, 45L);
         // Seventeen slots; a missing assignment would leave a null in the set.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3816L, 49L);
@@ -593,7 +593,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:home_web_easy_loading", entrySet);
     }
 
@@ -645,15 +645,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1756L, 42L);
         // Both qualifiers are required for the Chinese variant.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1368L, 26L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1376L, 30L);
         // Must match the seventeen entries below.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Fallback entry with no qualifiers.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1392L, 34L);
@@ -674,7 +674,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:fullscreen", entrySet);
     }
 
@@ -725,15 +725,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5018L, 42L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3606L, 34L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3594L, 34L);
         // Seventeen slots are filled from 0 to 16.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3866L, 34L);
@@ -754,7 +754,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:how_to_use", entrySet);
     }
 
@@ -807,15 +807,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5424L, 33L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3892L, 33L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3912L, 33L);
         // Seventeen slots are filled below.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4148L, 29L);
@@ -836,7 +836,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_port", entrySet);
     }
 
@@ -887,15 +887,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2651L, 30L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1939L, 22L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1959L, 22L);
         // Seventeen slots, one per entry.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Fallback entry with no qualifiers.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1927L, 22L);
@@ -916,7 +916,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:folder", entrySet);
     }
 
@@ -968,17 +968,17 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5247L, 176L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3767L,
                 124L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3771L,
                 140L);
         // Seventeen slots are filled below.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4027L, 120L);
@@ -999,7 +999,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_port_conflict_error", entrySet);
     }
 
@@ -1051,17 +1051,17 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5061L, 185L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3641L,
                 125L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3629L,
                 141L);
         // Seventeen slots, one per entry.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3901L, 125L);
@@ -1082,7 +1082,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_port_conflict_errors", entrySet);
     }
 
@@ -1133,17 +1133,17 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 5232L, 39L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3920L,
                 39L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3928L,
                 39L);
         // Seventeen slots are filled below.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Fallback entry with no qualifiers.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 4205L, 35L);
@@ -1164,7 +1164,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_server", entrySet);
     }
 
@@ -1215,15 +1215,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5587L, 71L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 4011L, 55L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 55L);
         // Seventeen slots are filled below.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4283L, 63L);
@@ -1244,7 +1244,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_server_diagnostics", entrySet);
     }
 
@@ -1295,15 +1295,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5458L, 128L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3926L, 84L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3946L, 84L);
         // Seventeen slots, one per entry.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4178L, 104L);
@@ -1324,7 +1324,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_server_diagnostics_desc", entrySet);
     }
 
@@ -1375,17 +1375,17 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5659L, 165L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 4067L,
                 101L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4087L,
                 101L);
         // Seventeen slots are filled below.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Fallback entry with no qualifiers.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4347L, 89L);
@@ -1406,7 +1406,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_server_error", entrySet);
     }
 
@@ -1457,17 +1457,17 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5825L, 210L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 4169L,
                 138L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4189L,
                 158L);
         // Seventeen slots, one per entry.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4437L, 90L);
@@ -1488,7 +1488,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_server_failed", entrySet);
     }
 
@@ -1539,17 +1539,17 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 6036L, 359L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 4308L,
                 223L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4348L,
                 247L);
         // Seventeen slots are filled below.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Unqualified fallback entry.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4528L, 247L);
@@ -1570,7 +1570,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_server_health_check_failed", entrySet);
     }
 
@@ -1621,15 +1621,15 @@ public final class StringResourceProvider10 implements Producer {
         ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 6396L, 74L);
         // Region-qualified Chinese entry.
-        Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 4532L, 50L);
-        Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4596L, 50L);
         // Seventeen slots, one per entry.
         ResourceFileEntry[] entries = new ResourceFileEntry[17];
-        EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+        RootLocale noQualifiers = RootLocale.INSTANCE;
         // Fallback entry with no qualifiers.
         ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                 "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4776L, 62L);
@@ -1650,7 +1650,7 @@ public final class StringResourceProvider10 implements Producer {
         entries[14] = zhCnEntry;
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
-        Set entrySet = CollectionUtilsKt.toSet(entries);
+        Set entrySet = CollectionUtils.toSet(entries);
         return new StringResource("string:http_server_ok", entrySet);
     }
 
@@ -1725,7 +1725,7 @@ public final class StringResourceProvider10 implements Producer {
                     // The zh-CN entry is built before the array exists and zh-TW after part of it
                     // is filled. The build order does not matter as long as all seventeen slots
                     // are set before toSet.
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                             1854L, 47L);
@@ -1739,12 +1739,12 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                             1878L, 47L);
                     // Unqualified fallback entry for this key.
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1826L,
                             55L);
@@ -1759,7 +1759,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     // The set is built only after the last slot, 16, has been assigned.
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:flash_red_eye_supported", entrySet);
                 }
             // Same interleaved build as case 0, for "string:flash_return_light_detected".
@@ -1821,7 +1821,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                             2354L, 119L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                             1902L, 71L);
@@ -1835,11 +1835,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                             1926L, 71L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1882L,
                             75L);
@@ -1853,7 +1853,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:flash_return_light_detected", entrySet);
                 }
             // Builds "string:edit_text" from the chat files using the same interleaved order.
@@ -1915,7 +1915,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3716L,
                             49L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
                             2892L, 33L);
@@ -1928,11 +1928,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
                             2916L, 33L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3144L,
                             29L);
@@ -1946,7 +1946,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:edit_text", entrySet);
                 }
             // Builds "string:exit_fullscreen" from the media files.
@@ -2008,7 +2008,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr",
                             1584L, 71L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr",
                             1240L, 39L);
@@ -2021,11 +2021,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr",
                             1244L, 43L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1268L,
                             43L);
@@ -2039,7 +2039,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:exit_fullscreen", entrySet);
                 }
             // Builds "string:flash_return_light_not_detected" from the common files.
@@ -2101,7 +2101,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                             2474L, 131L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                             1974L, 79L);
@@ -2114,11 +2114,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                             1998L, 79L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1958L,
                             83L);
@@ -2132,7 +2132,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:flash_return_light_not_detected", entrySet);
                 }
             // Builds "string:grant_permission_button" from the tools files.
@@ -2194,7 +2194,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr",
                             3321L, 51L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr",
                             2713L, 47L);
@@ -2207,11 +2207,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr",
                             2709L, 47L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2761L,
                             55L);
@@ -2225,7 +2225,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:grant_permission_button", entrySet);
                 }
             // Builds "string:focal_length" from the photo_exif files, the only key here read from
@@ -2288,7 +2288,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_photo_exif.commonMain.cvr",
                             1074L, 36L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_photo_exif.commonMain.cvr",
                             842L, 28L);
@@ -2301,11 +2301,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr",
                             838L, 28L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr",
                             894L, 36L);
@@ -2319,7 +2319,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:focal_length", entrySet);
                 }
             // Builds "string:great_job_long_break" from the tools files.
@@ -2381,7 +2381,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr",
                             3373L, 100L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr",
                             2761L, 96L);
@@ -2394,11 +2394,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr",
                             2757L, 80L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2817L,
                             80L);
@@ -2412,7 +2412,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:great_job_long_break", entrySet);
                 }
             // Builds "string:great_job_short_break" from the tools files.
@@ -2474,7 +2474,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr",
                             3474L, 105L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr",
                             2858L, 93L);
@@ -2487,11 +2487,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr",
                             2838L, 81L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2898L,
                             81L);
@@ -2505,7 +2505,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:great_job_short_break", entrySet);
                 }
             // From here each id delegates to a private builder. The case numbers do not follow the
@@ -2613,7 +2613,7 @@ public final class StringResourceProvider10 implements Producer {
                     ResourceFileEntry viEntry = new ResourceFileEntry(viLocales,
                             "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr",
                             5186L, 45L);
-                    Set zhCnQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                    Set zhCnQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr",
                             3886L, 33L);
@@ -2627,11 +2627,11 @@ public final class StringResourceProvider10 implements Producer {
                     entries[4] = hiEntry;
                     entries[5] = itEntry;
                     entries[6] = jaEntry;
-                    Set zhTwQualifiers = CollectionUtilsKt.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                    Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr",
                             3894L, 33L);
-                    EmptyQualifiers noQualifiers = EmptyQualifiers.INSTANCE;
+                    RootLocale noQualifiers = RootLocale.INSTANCE;
                     ResourceFileEntry defaultEntry = new ResourceFileEntry(noQualifiers,
                             "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr",
                             4171L, 33L);
@@ -2645,7 +2645,7 @@ public final class StringResourceProvider10 implements Producer {
                     entries[14] = zhCnEntry;
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
-                    Set entrySet = CollectionUtilsKt.toSet(entries);
+                    Set entrySet = CollectionUtils.toSet(entries);
                     return new StringResource("string:http_server_state", entrySet);
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.resources.*;
+
 import java.util.Set;
 
 /* Builds the localized string resources; each entry points at a byte offset and length inside a .cvr file. */
@@ -60,9 +62,9 @@ public final class StringResourceProvider12 implements Producer {
         // Chinese is split by region, so this set carries both a language and a region qualifier.
         // It is not built with LanguageSets.of like the others. A zh locale is matched against
         // these two-part qualifier sets rather than a plain "zh" entry.
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3761, 72);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3769, 72);
         // The last entry has no language qualifier and points into values/. It is the fallback for
         // any locale not listed above, so removing it leaves such locales with no entry.
@@ -105,11 +107,11 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 1136, 49);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 1156, 49);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         // zh-CN and zh-TW both point at offset 1020 with length 41. The two files lay this key out
         // identically, but they are separate files and must be edited separately.
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 1020, 41);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 1020, 41);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 1040, 45)});
         return new StringResource("string:image_editor_tool_sticker", entrySet);
@@ -148,9 +150,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_permissions.commonMain.cvr", 1667, 42);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_permissions.commonMain.cvr", 1819, 46);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_permissions.commonMain.cvr", 1327, 38);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 1379, 38);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_permissions.commonMain.cvr", 1407, 42)});
         return new StringResource("string:go_to_settings", entrySet);
@@ -192,9 +194,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 1186, 38);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 1206, 46);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 1062, 38);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 1062, 38);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 1086, 38)});
         return new StringResource("string:image_editor_tool_text", entrySet);
@@ -235,9 +237,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_files.commonMain.cvr", 2370, 69);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2858, 77);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 2102, 53);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 2122, 53);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 2090, 49)});
         return new StringResource("string:image_save_to", entrySet);
@@ -275,9 +277,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_files.commonMain.cvr", 2309, 60);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 2789, 68);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 2049, 52);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 2069, 52);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 2033, 56)});
         return new StringResource("string:image_save_to_failed", entrySet);
@@ -316,9 +318,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 161, 33);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 169, 37);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 129, 33);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 129, 33);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 153, 29)});
         return new StringResource("string:image_url", entrySet);
@@ -358,9 +360,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1600, 26);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1844, 30);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1436, 22);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1448, 22);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1468, 22)});
         return new StringResource("string:images", entrySet);
@@ -398,9 +400,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1551, 48);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1799, 44);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1395, 40);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1407, 40);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1427, 40)});
         return new StringResource("string:images_title", entrySet);
@@ -441,9 +443,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 6247, 42);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 7159, 34);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 5087, 34);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 5183, 34);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 5403, 34)});
         return new StringResource("string:import_certificate", entrySet);
@@ -483,9 +485,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 2701, 38);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2981, 38);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 2341, 34);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 2353, 34);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2385, 38)});
         return new StringResource("string:font_size_standard", entrySet);
@@ -523,9 +525,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 2857, 52);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 3133, 48);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 2477, 48);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 2489, 48);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2529, 48)});
         return new StringResource("string:import_opml_file", entrySet);
@@ -567,9 +569,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 6290, 243);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 7194, 247);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 5122, 159);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 5218, 175);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 5438, 195)});
         return new StringResource("string:import_ssl_certificate_tips", entrySet);
@@ -607,9 +609,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 195, 29);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 207, 33);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 163, 29);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 163, 29);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 183, 29)});
         return new StringResource("string:important", entrySet);
@@ -647,9 +649,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 6534, 49);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 7442, 37);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 5282, 37);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 5394, 33);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 5634, 33)});
         return new StringResource("string:importing", entrySet);
@@ -687,9 +689,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1657, 43);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1905, 51);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1481, 43);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1493, 43);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1513, 35)});
         return new StringResource("string:in_playlist", entrySet);
@@ -727,9 +729,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 2465, 46);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 2709, 66);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 2137, 46);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 2153, 46);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 2133, 54)});
         return new StringResource("string:input_required", entrySet);
@@ -768,9 +770,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 225, 36);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 241, 44);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 193, 36);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 193, 36);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 213, 36)});
         return new StringResource("string:insert_image", entrySet);
@@ -809,9 +811,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 262, 36);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 286, 36);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 230, 28);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 230, 28);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 250, 36)});
         return new StringResource("string:inspirations", entrySet);
@@ -849,9 +851,9 @@ public final class StringResourceProvider12 implements Producer {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4848, 50);
         Set viSet = LanguageSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 5272, 62);
-        Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3960, 38);
-        Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3968, 38);
         Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 4241, 42)});
         return new StringResource("string:install_update", entrySet);
@@ -899,9 +901,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 782, 35);
                 Set viSet = LanguageSets.of("vi");
                 ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 778, 43);
-                Set zhCNSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry = new ResourceFileEntry(zhCNSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 686, 39);
-                Set zhTWSet = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry = new ResourceFileEntry(zhTWSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 686, 39);
                 Set entrySet = ArraySets.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCNEntry, zhTWEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 702, 39)});
                 return new StringResource("string:image_editor_tool_arrow", entrySet);
@@ -936,9 +938,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry2 = new ResourceFileEntry(trSet2, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 818, 41);
                 Set viSet2 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry2 = new ResourceFileEntry(viSet2, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 822, 49);
-                Set zhCNSet2 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet2 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry2 = new ResourceFileEntry(zhCNSet2, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 726, 41);
-                Set zhTWSet2 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet2 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry2 = new ResourceFileEntry(zhTWSet2, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 726, 41);
                 Set entrySet2 = ArraySets.toSet(new ResourceFileEntry[]{bnEntry2, deEntry2, esEntry2, frEntry2, hiEntry2, itEntry2, jaEntry2, koEntry2, nlEntry2, ptEntry2, ruEntry2, taEntry2, trEntry2, viEntry2, zhCNEntry2, zhTWEntry2, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 742, 45)});
                 return new StringResource("string:image_editor_tool_ellipse", entrySet2);
@@ -972,9 +974,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry3 = new ResourceFileEntry(trSet3, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 860, 46);
                 Set viSet3 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry3 = new ResourceFileEntry(viSet3, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 872, 46);
-                Set zhCNSet3 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet3 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry3 = new ResourceFileEntry(zhCNSet3, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 768, 42);
-                Set zhTWSet3 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet3 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry3 = new ResourceFileEntry(zhTWSet3, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 768, 42);
                 Set entrySet3 = ArraySets.toSet(new ResourceFileEntry[]{bnEntry3, deEntry3, esEntry3, frEntry3, hiEntry3, itEntry3, jaEntry3, koEntry3, nlEntry3, ptEntry3, ruEntry3, taEntry3, trEntry3, viEntry3, zhCNEntry3, zhTWEntry3, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 788, 42)});
                 return new StringResource("string:image_editor_tool_freehand", entrySet3);
@@ -1008,9 +1010,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry4 = new ResourceFileEntry(trSet4, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 907, 55);
                 Set viSet4 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry4 = new ResourceFileEntry(viSet4, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 919, 51);
-                Set zhCNSet4 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet4 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry4 = new ResourceFileEntry(zhCNSet4, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 811, 43);
-                Set zhTWSet4 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet4 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry4 = new ResourceFileEntry(zhTWSet4, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 811, 43);
                 Set entrySet4 = ArraySets.toSet(new ResourceFileEntry[]{bnEntry4, deEntry4, esEntry4, frEntry4, hiEntry4, itEntry4, jaEntry4, koEntry4, nlEntry4, ptEntry4, ruEntry4, taEntry4, trEntry4, viEntry4, zhCNEntry4, zhTWEntry4, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 831, 47)});
                 return new StringResource("string:image_editor_tool_highlight", entrySet4);
@@ -1044,9 +1046,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry5 = new ResourceFileEntry(trSet5, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 963, 43);
                 Set viSet5 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry5 = new ResourceFileEntry(viSet5, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 971, 47);
-                Set zhCNSet5 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet5 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry5 = new ResourceFileEntry(zhCNSet5, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 855, 39);
-                Set zhTWSet5 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet5 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry5 = new ResourceFileEntry(zhTWSet5, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 855, 39);
                 Set entrySet5 = ArraySets.toSet(new ResourceFileEntry[]{bnEntry5, deEntry5, esEntry5, frEntry5, hiEntry5, itEntry5, jaEntry5, koEntry5, nlEntry5, ptEntry5, ruEntry5, taEntry5, trEntry5, viEntry5, zhCNEntry5, zhTWEntry5, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 879, 39)});
                 return new StringResource("string:image_editor_tool_image", entrySet5);
@@ -1080,9 +1082,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry6 = new ResourceFileEntry(trSet6, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 1007, 40);
                 Set viSet6 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry6 = new ResourceFileEntry(viSet6, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 1019, 40);
-                Set zhCNSet6 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet6 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry6 = new ResourceFileEntry(zhCNSet6, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 895, 44);
-                Set zhTWSet6 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet6 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry6 = new ResourceFileEntry(zhTWSet6, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 895, 44);
                 Set entrySet6 = ArraySets.toSet(new ResourceFileEntry[]{bnEntry6, deEntry6, esEntry6, frEntry6, hiEntry6, itEntry6, jaEntry6, koEntry6, nlEntry6, ptEntry6, ruEntry6, taEntry6, trEntry6, viEntry6, zhCNEntry6, zhTWEntry6, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 919, 40)});
                 return new StringResource("string:image_editor_tool_mosaic", entrySet6);
@@ -1117,9 +1119,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry7 = new ResourceFileEntry(trSet7, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 2665, 35);
                 Set viSet7 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry7 = new ResourceFileEntry(viSet7, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 2949, 31);
-                Set zhCNSet7 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet7 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry7 = new ResourceFileEntry(zhCNSet7, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 2313, 27);
-                Set zhTWSet7 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet7 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry7 = new ResourceFileEntry(zhTWSet7, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 2325, 27);
                 Set entrySet7 = ArraySets.toSet(new ResourceFileEntry[]{bnEntry7, deEntry7, esEntry7, frEntry7, hiEntry7, itEntry7, jaEntry7, koEntry7, nlEntry7, ptEntry7, ruEntry7, taEntry7, trEntry7, viEntry7, zhCNEntry7, zhTWEntry7, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 2353, 31)});
                 return new StringResource("string:font_size_small", entrySet7);
@@ -1153,9 +1155,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry8 = new ResourceFileEntry(trSet8, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 1048, 46);
                 Set viSet8 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry8 = new ResourceFileEntry(viSet8, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 1060, 54);
-                Set zhCNSet8 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet8 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry8 = new ResourceFileEntry(zhCNSet8, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 940, 38);
-                Set zhTWSet8 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet8 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry8 = new ResourceFileEntry(zhTWSet8, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 940, 38);
                 Set entrySet8 = ArraySets.toSet(new ResourceFileEntry[]{bnEntry8, deEntry8, esEntry8, frEntry8, hiEntry8, itEntry8, jaEntry8, koEntry8, nlEntry8, ptEntry8, ruEntry8, taEntry8, trEntry8, viEntry8, zhCNEntry8, zhTWEntry8, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 960, 38)});
                 return new StringResource("string:image_editor_tool_rect", entrySet8);
@@ -1189,9 +1191,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry9 = new ResourceFileEntry(trSet9, "composeResources/com.fentedor.plain.i18n/values-tr/strings_image_editor.commonMain.cvr", 1095, 40);
                 Set viSet9 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry9 = new ResourceFileEntry(viSet9, "composeResources/com.fentedor.plain.i18n/values-vi/strings_image_editor.commonMain.cvr", 1115, 40);
-                Set zhCNSet9 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet9 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry9 = new ResourceFileEntry(zhCNSet9, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_image_editor.commonMain.cvr", 979, 40);
-                Set zhTWSet9 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet9 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceFileEntry zhTWEntry9 = new ResourceFileEntry(zhTWSet9, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_image_editor.commonMain.cvr", 979, 40);
                 Set entrySet9 = ArraySets.toSet(new ResourceFileEntry[]{bnEntry9, deEntry9, esEntry9, frEntry9, hiEntry9, itEntry9, jaEntry9, koEntry9, nlEntry9, ptEntry9, ruEntry9, taEntry9, trEntry9, viEntry9, zhCNEntry9, zhTWEntry9, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_image_editor.commonMain.cvr", 999, 40)});
                 return new StringResource("string:image_editor_tool_select", entrySet9);
@@ -1270,9 +1272,9 @@ public final class StringResourceProvider12 implements Producer {
                 ResourceFileEntry trEntry10 = new ResourceFileEntry(trSet10, "composeResources/com.fentedor.plain.i18n/values-tr/strings_apps.commonMain.cvr", 185, 40);
                 Set viSet10 = LanguageSets.of("vi");
                 ResourceFileEntry viEntry10 = new ResourceFileEntry(viSet10, "composeResources/com.fentedor.plain.i18n/values-vi/strings_apps.commonMain.cvr", 229, 48);
-                Set zhCNSet10 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set zhCNSet10 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 ResourceFileEntry zhCNEntry10 = new ResourceFileEntry(zhCNSet10, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_apps.commonMain.cvr", 165, 36);
-                Set zhTWSet10 = ArraySets.toSet(new Glyph[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+                Set zhTWSet10 = ArraySets.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 // Unlike the image editor keys, zh-CN and zh-TW differ here: 165 against 173. Each
                 // regional file must be checked on its own.
                 ResourceFileEntry zhTWEntry10 = new ResourceFileEntry(zhTWSet10, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_apps.commonMain.cvr", 173, 36);

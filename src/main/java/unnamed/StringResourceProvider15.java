@@ -9,7 +9,7 @@ import java.util.Set;
  * builds. Ids 0 to 28 each map to one key, and every other int falls through to the default
  * branch.
  */
-public final class StringResourceProvider15 implements LazyProvider {
+public final class StringResourceProvider15 implements Producer {
    /**
     * Selector for invoke(). It is public and final, so it cannot change after construction, and
     * every call to invoke() on one instance yields the same key.
@@ -63,9 +63,9 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 8255L, 58L);
       // Chinese entries carry both a language and a region qualifier. This keeps zh-CN and zh-TW
       // apart; a bare "zh" set would make the two entries indistinguishable by qualifiers.
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 6179L, 38L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 6179L, 38L);
       // The default-locale entry points at the unqualified "values" directory. It is the one entry
       // in the set without a language qualifier.
@@ -73,10 +73,10 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6480L, 42L);
       // All seventeen entries go into one set. Dropping one removes that locale, and dropping the
       // fallback leaves no unqualified entry for the key.
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
       // The key string carries the "string:" prefix. Every builder in this class returns a
       // StringResourceRef whose key has this form.
-      return new StringResourceRef("string:sort_by_random", items);
+      return new StringResource("string:sort_by_random", items);
    }
 
    /**
@@ -111,14 +111,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4521L, 72L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 5057L, 72L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4109L, 56L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4145L, 52L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4265L, 60L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:time_to_work", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:time_to_work", items);
    }
 
    /**
@@ -153,14 +153,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 7064L, 25L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7796L, 29L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6156L, 21L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6152L, 21L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 6279L, 21L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:title", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:title", items);
    }
 
    /**
@@ -196,14 +196,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4442L, 35L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 4942L, 55L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4026L, 31L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4062L, 31L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4182L, 35L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:sound_meter", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:sound_meter", items);
    }
 
    /**
@@ -238,14 +238,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 7090L, 21L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7826L, 25L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6178L, 21L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6174L, 21L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 6301L, 21L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:today", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:today", items);
    }
 
    /**
@@ -280,14 +280,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4594L, 47L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 5130L, 51L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4166L, 39L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4198L, 39L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4326L, 43L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:today_completed", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:today_completed", items);
    }
 
    private final Object todo() {
@@ -319,14 +319,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 3324L, 32L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 3884L, 20L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 3096L, 20L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 3116L, 20L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 3120L, 20L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:todo", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:todo", items);
    }
 
    /**
@@ -361,16 +361,16 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 2674L, 40L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 3034L, 56L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2394L, 36L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2410L, 36L);
       qualifiers = DefaultLocale.FILE;
       // The fallback entry here has the same two numbers as the zh-rTW entry above. The paths
       // still differ, so the two entries remain separate set members.
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2410L, 36L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:toggle_audio", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:toggle_audio", items);
    }
 
    /**
@@ -405,14 +405,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10745L, 25L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 12025L, 33L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8741L, 21L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8889L, 21L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 9349L, 21L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:token", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:token", items);
    }
 
    /**
@@ -447,14 +447,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4642L, 50L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 5182L, 54L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4206L, 42L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4238L, 42L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4370L, 42L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:tomatoes_today", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:tomatoes_today", items);
    }
 
    /**
@@ -489,14 +489,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 7112L, 25L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7852L, 29L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6200L, 21L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6196L, 21L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 6323L, 21L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:tools", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:tools", items);
    }
 
    /**
@@ -531,14 +531,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4693L, 43L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 5237L, 51L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4249L, 47L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4281L, 39L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4413L, 43L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:total_pomodoros", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:total_pomodoros", items);
    }
 
    /**
@@ -573,14 +573,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 7282L, 46L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 8142L, 50L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 6094L, 38L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 6094L, 38L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6387L, 42L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:simulate_crash", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:simulate_crash", items);
    }
 
    /**
@@ -615,14 +615,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 3357L, 29L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 3905L, 29L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 3117L, 25L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 3137L, 25L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 3141L, 21L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:trash", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:trash", items);
    }
 
    /**
@@ -657,14 +657,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_files.commonMain.cvr", 3123L, 47L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 3691L, 43L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 2767L, 43L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 2795L, 43L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 2763L, 35L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:trash_title", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:trash_title", items);
    }
 
    /**
@@ -699,14 +699,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10815L, 36L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 12115L, 52L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8803L, 36L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8951L, 36L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 9415L, 36L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:troubleshoot", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:troubleshoot", items);
    }
 
    /**
@@ -742,14 +742,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10771L, 43L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 12059L, 55L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8763L, 39L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8911L, 39L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 9371L, 43L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:troubleshooting", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:troubleshooting", items);
    }
 
    /**
@@ -784,14 +784,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7783L, 33L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8623L, 33L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6539L, 25L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6583L, 25L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 7023L, 29L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:try_again", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:try_again", items);
    }
 
    /**
@@ -826,14 +826,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10852L, 90L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 12168L, 106L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8840L, 70L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8988L, 70L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 9452L, 70L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:try_more_addresses", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:try_more_addresses", items);
    }
 
    /**
@@ -868,14 +868,14 @@ public final class StringResourceProvider15 implements LazyProvider {
       ResourceEntry tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7817L, 34L);
       qualifiers = LanguageSets.of("vi");
       ResourceEntry vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8657L, 38L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
       ResourceEntry zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6565L, 34L);
-      qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+      qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
       ResourceEntry zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6609L, 34L);
       qualifiers = DefaultLocale.FILE;
       ResourceEntry fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 7053L, 30L);
-      Set items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-      return new StringResourceRef("string:tv", items);
+      Set items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+      return new StringResource("string:tv", items);
    }
 
    // Builds the string resource selected by id.
@@ -938,14 +938,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 7426L, 24L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 8314L, 28L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 6218L, 20L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 6218L, 20L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6523L, 20L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:sort", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:sort", items);
     case 1:
        qualifiers = LanguageSets.of("bn");
        bn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr", 14633L, 237L);
@@ -975,14 +975,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7629L, 121L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8449L, 129L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6425L, 81L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6465L, 85L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6893L, 93L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:tap_discover_to_start", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:tap_discover_to_start", items);
     case 2:
        qualifiers = LanguageSets.of("bn");
        bn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 13573L, 92L);
@@ -1012,14 +1012,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 7601L, 48L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 8521L, 56L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 6357L, 36L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 6357L, 36L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6674L, 36L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:terms_of_use", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:terms_of_use", items);
     case 3:
        qualifiers = LanguageSets.of("bn");
        bn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-bn/strings_files.commonMain.cvr", 5894L, 228L);
@@ -1049,14 +1049,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_files.commonMain.cvr", 2986L, 136L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 3534L, 156L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 2674L, 92L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 2702L, 92L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 2646L, 116L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:text_file_size_limit", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:text_file_size_limit", items);
     case 4:
        qualifiers = LanguageSets.of("bn");
        bn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 20514L, 130L);
@@ -1086,14 +1086,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10690L, 54L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11954L, 70L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8694L, 46L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8842L, 46L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 9298L, 50L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:the_token_is_reset", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:the_token_is_reset", items);
     case 5:
        qualifiers = LanguageSets.of("bn");
        bn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 12726L, 25L);
@@ -1123,14 +1123,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 7042L, 21L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7766L, 29L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6134L, 21L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6130L, 21L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 6257L, 21L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:theme", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:theme", items);
     case 6:
        qualifiers = LanguageSets.of("bn");
        bn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr", 14871L, 55L);
@@ -1160,14 +1160,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7751L, 31L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8579L, 43L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6507L, 31L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6551L, 31L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6987L, 35L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:this_device", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:this_device", items);
     case 7:
        qualifiers = LanguageSets.of("bn");
        bn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 8726L, 70L);
@@ -1197,14 +1197,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4478L, 42L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 4998L, 58L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4058L, 50L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4094L, 50L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4218L, 46L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:time_for_break", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:time_for_break", items);
     case 8:
        qualifiers = LanguageSets.of("bn");
        bn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr", 14444L, 60L);
@@ -1234,14 +1234,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7516L, 44L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8312L, 48L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6320L, 40L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6352L, 40L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6784L, 36L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:show_qr_code", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:show_qr_code", items);
     // The delegated ids do not follow the order of the methods above. For example, 9 maps to
     // timeToWork, 11 to sortByRandom, and 22 to soundMeter, so renumbering must go by this switch.
     case 9:
@@ -1315,14 +1315,14 @@ public final class StringResourceProvider15 implements LazyProvider {
        tr = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10943L, 180L);
        qualifiers = LanguageSets.of("vi");
        vi = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 12275L, 228L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
        zhCn = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8911L, 140L);
-       qualifiers = SetBuilders.setOf(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+       qualifiers = CollectionUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
        zhTw = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 9059L, 156L);
        qualifiers = DefaultLocale.FILE;
        fallback = new ResourceEntry(qualifiers, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 9523L, 160L);
-       items = SetBuilders.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
-       return new StringResourceRef("string:two_factor_auth_tips", items);
+       items = CollectionUtils.setOf(new ResourceEntry[]{bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, fallback});
+       return new StringResource("string:two_factor_auth_tips", items);
     }
  }
 }

@@ -84,7 +84,7 @@ public final class StringResourceProvider3 implements Function0 {
                 // The empty qualifier set marks the entry that applies when no qualified locale
                 // matches. Each resource includes exactly one such entry, pointing at the
                 // unqualified values directory.
-                EmptySet rootLocale = EmptySet.INSTANCE;
+                RootLocale rootLocale = RootLocale.INSTANCE;
                 // All seventeen items go into a Set. Each one has a different qualifier set and
                 // path, so none collapse together. Two identical items would leave one fewer entry
                 // than the seventeen listed.
@@ -130,7 +130,7 @@ public final class StringResourceProvider3 implements Function0 {
                 // differ. Items in a Set are distinguished by their qualifiers and path, so both
                 // stay.
                 ResourceItem resourceFile32 = new ResourceItem(locales33, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 6478L, 22L);
-                EmptySet rootLocale2 = EmptySet.INSTANCE;
+                RootLocale rootLocale2 = RootLocale.INSTANCE;
                 Set locales34 = CollectionUtils.toSet(new ResourceItem[]{resourceFile17, resourceFile18, resourceFile19, resourceFile20, resourceFile21, resourceFile22, resourceFile23, resourceFile24, resourceFile25, resourceFile26, resourceFile27, resourceFile28, resourceFile29, resourceFile30, resourceFile31, resourceFile32, new ResourceItem(rootLocale2, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6803L, 22L)});
                 return new StringResource("string:update", locales34);
             case 2:
@@ -166,7 +166,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile47 = new ResourceItem(locales49, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 7543L, 78L);
                 Set locales50 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile48 = new ResourceItem(locales50, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 7535L, 78L);
-                EmptySet rootLocale3 = EmptySet.INSTANCE;
+                RootLocale rootLocale3 = RootLocale.INSTANCE;
                 Set locales51 = CollectionUtils.toSet(new ResourceItem[]{resourceFile33, resourceFile34, resourceFile35, resourceFile36, resourceFile37, resourceFile38, resourceFile39, resourceFile40, resourceFile41, resourceFile42, resourceFile43, resourceFile44, resourceFile45, resourceFile46, resourceFile47, resourceFile48, new ResourceItem(rootLocale3, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 7928L, 74L)});
                 return new StringResource("string:wifi_aware_max_match_filter_length", locales51);
             case 3:
@@ -202,7 +202,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile63 = new ResourceItem(locales66, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 7622L, 70L);
                 Set locales67 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile64 = new ResourceItem(locales67, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 7614L, 74L);
-                EmptySet rootLocale4 = EmptySet.INSTANCE;
+                RootLocale rootLocale4 = RootLocale.INSTANCE;
                 Set locales68 = CollectionUtils.toSet(new ResourceItem[]{resourceFile49, resourceFile50, resourceFile51, resourceFile52, resourceFile53, resourceFile54, resourceFile55, resourceFile56, resourceFile57, resourceFile58, resourceFile59, resourceFile60, resourceFile61, resourceFile62, resourceFile63, resourceFile64, new ResourceItem(rootLocale4, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8003L, 74L)});
                 return new StringResource("string:wifi_aware_max_service_name_length", locales68);
             case 4:
@@ -238,7 +238,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile79 = new ResourceItem(locales83, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 7693L, 91L);
                 Set locales84 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile80 = new ResourceItem(locales84, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 7689L, 91L);
-                EmptySet rootLocale5 = EmptySet.INSTANCE;
+                RootLocale rootLocale5 = RootLocale.INSTANCE;
                 Set locales85 = CollectionUtils.toSet(new ResourceItem[]{resourceFile65, resourceFile66, resourceFile67, resourceFile68, resourceFile69, resourceFile70, resourceFile71, resourceFile72, resourceFile73, resourceFile74, resourceFile75, resourceFile76, resourceFile77, resourceFile78, resourceFile79, resourceFile80, new ResourceItem(rootLocale5, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8078L, 95L)});
                 return new StringResource("string:wifi_aware_max_service_specific_info_length", locales85);
             case 5:
@@ -274,7 +274,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile95 = new ResourceItem(locales100, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 7785L, 68L);
                 Set locales101 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile96 = new ResourceItem(locales101, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 7781L, 68L);
-                EmptySet rootLocale6 = EmptySet.INSTANCE;
+                RootLocale rootLocale6 = RootLocale.INSTANCE;
                 Set locales102 = CollectionUtils.toSet(new ResourceItem[]{resourceFile81, resourceFile82, resourceFile83, resourceFile84, resourceFile85, resourceFile86, resourceFile87, resourceFile88, resourceFile89, resourceFile90, resourceFile91, resourceFile92, resourceFile93, resourceFile94, resourceFile95, resourceFile96, new ResourceItem(rootLocale6, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8174L, 80L)});
                 return new StringResource("string:wifi_aware_nearby_devices_permission", locales102);
             case 6:
@@ -310,7 +310,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile111 = new ResourceItem(locales117, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 7854L, 76L);
                 Set locales118 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile112 = new ResourceItem(locales118, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 7850L, 76L);
-                EmptySet rootLocale7 = EmptySet.INSTANCE;
+                RootLocale rootLocale7 = RootLocale.INSTANCE;
                 Set locales119 = CollectionUtils.toSet(new ResourceItem[]{resourceFile97, resourceFile98, resourceFile99, resourceFile100, resourceFile101, resourceFile102, resourceFile103, resourceFile104, resourceFile105, resourceFile106, resourceFile107, resourceFile108, resourceFile109, resourceFile110, resourceFile111, resourceFile112, new ResourceItem(rootLocale7, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8255L, 84L)});
                 return new StringResource("string:wifi_aware_pairing_cipher_suites", locales119);
             // This key reads from the strings_chat files instead of strings_settings; the numbers
@@ -348,7 +348,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile127 = new ResourceItem(locales134, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6600L, 30L);
                 Set locales135 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile128 = new ResourceItem(locales135, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6644L, 30L);
-                EmptySet rootLocale8 = EmptySet.INSTANCE;
+                RootLocale rootLocale8 = RootLocale.INSTANCE;
                 Set locales136 = CollectionUtils.toSet(new ResourceItem[]{resourceFile113, resourceFile114, resourceFile115, resourceFile116, resourceFile117, resourceFile118, resourceFile119, resourceFile120, resourceFile121, resourceFile122, resourceFile123, resourceFile124, resourceFile125, resourceFile126, resourceFile127, resourceFile128, new ResourceItem(rootLocale8, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 7084L, 34L)});
                 return new StringResource("string:unknown_ip", locales136);
             case 8:
@@ -384,7 +384,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile143 = new ResourceItem(locales151, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8017L, 52L);
                 Set locales152 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile144 = new ResourceItem(locales152, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8009L, 52L);
-                EmptySet rootLocale9 = EmptySet.INSTANCE;
+                RootLocale rootLocale9 = RootLocale.INSTANCE;
                 Set locales153 = CollectionUtils.toSet(new ResourceItem[]{resourceFile129, resourceFile130, resourceFile131, resourceFile132, resourceFile133, resourceFile134, resourceFile135, resourceFile136, resourceFile137, resourceFile138, resourceFile139, resourceFile140, resourceFile141, resourceFile142, resourceFile143, resourceFile144, new ResourceItem(rootLocale9, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8422L, 60L)});
                 return new StringResource("string:wifi_aware_pairing_supported", locales153);
             case 9:
@@ -420,7 +420,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile159 = new ResourceItem(locales168, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 7931L, 85L);
                 Set locales169 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile160 = new ResourceItem(locales169, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 7927L, 81L);
-                EmptySet rootLocale10 = EmptySet.INSTANCE;
+                RootLocale rootLocale10 = RootLocale.INSTANCE;
                 Set locales170 = CollectionUtils.toSet(new ResourceItem[]{resourceFile145, resourceFile146, resourceFile147, resourceFile148, resourceFile149, resourceFile150, resourceFile151, resourceFile152, resourceFile153, resourceFile154, resourceFile155, resourceFile156, resourceFile157, resourceFile158, resourceFile159, resourceFile160, new ResourceItem(rootLocale10, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8340L, 81L)});
                 return new StringResource("string:wifi_aware_pairing_supported_desc", locales170);
             // Some indices delegate to private builders that follow the same template; the mapping
@@ -461,7 +461,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile175 = new ResourceItem(locales185, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8109L, 69L);
                 Set locales186 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile176 = new ResourceItem(locales186, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8101L, 77L);
-                EmptySet rootLocale11 = EmptySet.INSTANCE;
+                RootLocale rootLocale11 = RootLocale.INSTANCE;
                 Set locales187 = CollectionUtils.toSet(new ResourceItem[]{resourceFile161, resourceFile162, resourceFile163, resourceFile164, resourceFile165, resourceFile166, resourceFile167, resourceFile168, resourceFile169, resourceFile170, resourceFile171, resourceFile172, resourceFile173, resourceFile174, resourceFile175, resourceFile176, new ResourceItem(rootLocale11, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8530L, 73L)});
                 return new StringResource("string:wifi_aware_publish_session_status", locales187);
             // Indices 12 through 18 each delegate to a helper with the same seventeen-item layout.
@@ -514,7 +514,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile191 = new ResourceItem(locales202, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2431L, 30L);
                 Set locales203 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile192 = new ResourceItem(locales203, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2447L, 30L);
-                EmptySet rootLocale12 = EmptySet.INSTANCE;
+                RootLocale rootLocale12 = RootLocale.INSTANCE;
                 Set locales204 = CollectionUtils.toSet(new ResourceItem[]{resourceFile177, resourceFile178, resourceFile179, resourceFile180, resourceFile181, resourceFile182, resourceFile183, resourceFile184, resourceFile185, resourceFile186, resourceFile187, resourceFile188, resourceFile189, resourceFile190, resourceFile191, resourceFile192, new ResourceItem(rootLocale12, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2447L, 22L)});
                 return new StringResource("string:unmute", locales204);
             // Indices 20 through 22 draw on the strings_tools family through their helpers.
@@ -558,7 +558,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile207 = new ResourceItem(locales219, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 3717L, 43L);
                 Set locales220 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile208 = new ResourceItem(locales220, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 3721L, 43L);
-                EmptySet rootLocale13 = EmptySet.INSTANCE;
+                RootLocale rootLocale13 = RootLocale.INSTANCE;
                 Set locales221 = CollectionUtils.toSet(new ResourceItem[]{resourceFile193, resourceFile194, resourceFile195, resourceFile196, resourceFile197, resourceFile198, resourceFile199, resourceFile200, resourceFile201, resourceFile202, resourceFile203, resourceFile204, resourceFile205, resourceFile206, resourceFile207, resourceFile208, new ResourceItem(rootLocale13, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 3789L, 55L)});
                 return new StringResource("string:update_subscription", locales221);
             // Indices 24 through 26 delegate; wrapContentString uses strings_notes, while the
@@ -603,7 +603,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile223 = new ResourceItem(locales236, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6810L, 15L);
                 Set locales237 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile224 = new ResourceItem(locales237, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6802L, 15L);
-                EmptySet rootLocale14 = EmptySet.INSTANCE;
+                RootLocale rootLocale14 = RootLocale.INSTANCE;
                 Set locales238 = CollectionUtils.toSet(new ResourceItem[]{resourceFile209, resourceFile210, resourceFile211, resourceFile212, resourceFile213, resourceFile214, resourceFile215, resourceFile216, resourceFile217, resourceFile218, resourceFile219, resourceFile220, resourceFile221, resourceFile222, resourceFile223, resourceFile224, new ResourceItem(rootLocale14, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 6941L, 15L)});
                 return new StringResource("string:yes", locales238);
             // This branch also catches every index without a case, so an out-of-range index yields
@@ -641,7 +641,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile239 = new ResourceItem(locales253, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6676L, 28L);
                 Set locales254 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile240 = new ResourceItem(locales254, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6720L, 28L);
-                EmptySet rootLocale15 = EmptySet.INSTANCE;
+                RootLocale rootLocale15 = RootLocale.INSTANCE;
                 Set locales255 = CollectionUtils.toSet(new ResourceItem[]{resourceFile225, resourceFile226, resourceFile227, resourceFile228, resourceFile229, resourceFile230, resourceFile231, resourceFile232, resourceFile233, resourceFile234, resourceFile235, resourceFile236, resourceFile237, resourceFile238, resourceFile239, resourceFile240, new ResourceItem(rootLocale15, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 7168L, 28L)});
                 return new StringResource("string:unpaired", locales255);
             // Listed after default, but still reached only when the index equals 28.
@@ -678,7 +678,7 @@ public final class StringResourceProvider3 implements Function0 {
                 ResourceItem resourceFile255 = new ResourceItem(locales270, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6705L, 30L);
                 Set locales271 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceItem resourceFile256 = new ResourceItem(locales271, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6749L, 30L);
-                EmptySet rootLocale16 = EmptySet.INSTANCE;
+                RootLocale rootLocale16 = RootLocale.INSTANCE;
                 Set locales272 = CollectionUtils.toSet(new ResourceItem[]{resourceFile241, resourceFile242, resourceFile243, resourceFile244, resourceFile245, resourceFile246, resourceFile247, resourceFile248, resourceFile249, resourceFile250, resourceFile251, resourceFile252, resourceFile253, resourceFile254, resourceFile255, resourceFile256, new ResourceItem(rootLocale16, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 7197L, 22L)});
                 return new StringResource("string:unpair", locales272);
         }
@@ -723,7 +723,7 @@ public final class StringResourceProvider3 implements Function0 {
         // zh-rCN and zh-rTW share the pair 6428 and 49 here, yet they remain distinct items
         // because their qualifiers and paths differ.
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 6428L, 49L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6753L, 49L)});
         return new StringResource("string:update_downloaded", locales17);
     }
@@ -764,7 +764,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8070L, 38L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8062L, 38L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8483L, 46L)});
         return new StringResource("string:wifi_aware_permissions", locales17);
     }
@@ -805,7 +805,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8179L, 53L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8179L, 57L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8604L, 53L)});
         return new StringResource("string:wifi_aware_runtime_status", locales17);
     }
@@ -846,7 +846,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8233L, 75L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8237L, 83L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8658L, 75L)});
         return new StringResource("string:wifi_aware_subscribe_session_status", locales17);
     }
@@ -887,7 +887,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8362L, 50L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8374L, 50L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8791L, 54L)});
         return new StringResource("string:wifi_aware_support", locales17);
     }
@@ -928,7 +928,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8309L, 52L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8321L, 52L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8734L, 56L)});
         return new StringResource("string:wifi_aware_supported", locales17);
     }
@@ -969,7 +969,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8413L, 51L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8425L, 51L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8846L, 51L)});
         return new StringResource("string:wifi_aware_wifi_enabled", locales17);
     }
@@ -1010,7 +1010,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 3165L, 20L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 3185L, 20L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         // The unqualified entry uses the same pair, 3185 and 20, as zh-rTW above, but it stays
         // separate because its path and qualifier set are different.
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 3185L, 20L)});
@@ -1053,7 +1053,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4297L, 53L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4321L, 53L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4457L, 53L)});
         return new StringResource("string:work_duration", locales17);
     }
@@ -1094,7 +1094,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4351L, 57L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4375L, 57L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4511L, 61L)});
         return new StringResource("string:work_session_complete", locales17);
     }
@@ -1135,7 +1135,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 4409L, 33L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 4433L, 33L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 4573L, 29L)});
         return new StringResource("string:work_time", locales17);
     }
@@ -1176,7 +1176,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 3186L, 36L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 3206L, 36L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 3206L, 36L)});
         return new StringResource("string:wrap_content", locales17);
     }
@@ -1217,7 +1217,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 8465L, 52L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 8477L, 48L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 8898L, 48L)});
         return new StringResource("string:ws_session_count", locales17);
     }
@@ -1258,7 +1258,7 @@ public final class StringResourceProvider3 implements Function0 {
         ResourceItem resourceFile15 = new ResourceItem(locales15, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6767L, 42L);
         Set locales16 = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceItem resourceFile16 = new ResourceItem(locales16, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6759L, 42L);
-        EmptySet rootLocale = EmptySet.INSTANCE;
+        RootLocale rootLocale = RootLocale.INSTANCE;
         Set locales17 = CollectionUtils.toSet(new ResourceItem[]{resourceFile, resourceFile2, resourceFile3, resourceFile4, resourceFile5, resourceFile6, resourceFile7, resourceFile8, resourceFile9, resourceFile10, resourceFile11, resourceFile12, resourceFile13, resourceFile14, resourceFile15, resourceFile16, new ResourceItem(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 6902L, 38L)});
         return new StringResource("string:x_selected", locales17);
     }

@@ -61,13 +61,13 @@ public final class StringResourceProvider4 implements Producer {
       RegionQualifier region = new RegionQualifier("CN");
       // The qualifier set for zh-CN is built from exactly two qualifiers; adding or dropping one
       // changes which locale the entry matches.
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 645L, 51L);
       // New qualifier objects are created for zh-TW rather than reusing the zh-CN ones, so the two
       // entries never share a region.
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 661L, 51L);
       // The array has 17 slots: 16 locale entries plus one fallback. The last slot starts as null
       // and must be filled before the set is built, or the set would hold a null element.
@@ -120,11 +120,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 384L, 44L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 320L, 40L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       // zh-TW uses the same two numbers as zh-CN, but in its own file, so the entries still differ
       // by path and qualifiers.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 320L, 40L);
@@ -170,11 +170,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 301L, 162L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 221L, 118L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 221L, 118L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -218,11 +218,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 464L, 166L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 340L, 118L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 340L, 118L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -265,11 +265,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 631L, 163L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 459L, 123L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 459L, 123L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -312,11 +312,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 795L, 184L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 583L, 124L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 583L, 124L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -359,11 +359,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 980L, 143L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 708L, 99L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 708L, 99L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -406,11 +406,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 799L, 21L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 623L, 21L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       // zh-TW differs from zh-CN here in its first number, unlike most strings in this class, so
       // the pair must not be copied from one to the other.
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 635L, 21L);
@@ -455,11 +455,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 1124L, 182L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 808L, 118L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 808L, 118L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -502,11 +502,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 1307L, 172L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 927L, 124L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 927L, 124L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -549,11 +549,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 2542L, 39L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 1930L, 35L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 1938L, 35L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -596,11 +596,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 1480L, 189L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1052L, 125L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1052L, 125L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -643,11 +643,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 1670L, 148L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1178L, 100L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1178L, 100L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -691,11 +691,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1035L, 20L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 851L, 20L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 851L, 20L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -738,11 +738,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 429L, 88L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 361L, 72L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 361L, 72L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -785,11 +785,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 518L, 133L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 434L, 97L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 434L, 97L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -832,11 +832,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 652L, 92L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 532L, 68L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 532L, 68L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -879,11 +879,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 745L, 41L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 601L, 33L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 601L, 33L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -926,11 +926,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 855L, 53L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 695L, 45L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 695L, 45L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -973,11 +973,11 @@ public final class StringResourceProvider4 implements Producer {
       ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 787L, 67L);
       LanguageQualifier language = new LanguageQualifier("zh");
       RegionQualifier region = new RegionQualifier("CN");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 635L, 59L);
       language = new LanguageQualifier("zh");
       region = new RegionQualifier("TW");
-      set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+      set = CollectionUtils.toSet(new Qualifier[]{language, region});
       ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 635L, 59L);
       ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, null};
       RootLocale root = RootLocale.FILE;
@@ -1024,14 +1024,14 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8763L, 64L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6631L, 44L);
          // Unlike the private builders, the inline cases leave both slots 15 and 16 null here.
          // Both must be filled before toSet, or the set would contain null.
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6675L, 44L);
          // zh-TW goes into slot 15 only after the array exists. Skipping this would drop the zh-TW
          // entry and leave a null in the set.
@@ -1074,12 +1074,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 8329L, 43L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6569L, 35L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6561L, 35L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;
@@ -1119,12 +1119,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 8416L, 39L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6640L, 27L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6632L, 27L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;
@@ -1164,12 +1164,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 8373L, 42L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6605L, 34L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6597L, 34L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;
@@ -1209,12 +1209,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 2502L, 39L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 1894L, 35L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 1902L, 35L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;
@@ -1254,12 +1254,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 2582L, 55L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 1966L, 47L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 1974L, 47L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;
@@ -1299,12 +1299,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 2453L, 48L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 1853L, 40L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 1861L, 40L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;
@@ -1344,12 +1344,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_permissions.commonMain.cvr", 1018L, 190L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_permissions.commonMain.cvr", 714L, 130L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 754L, 130L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;
@@ -1389,12 +1389,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 783L, 22L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 647L, 22L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 647L, 22L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;
@@ -1476,12 +1476,12 @@ public final class StringResourceProvider4 implements Producer {
          ResourceFileEntry viEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 909L, 50L);
          LanguageQualifier language = new LanguageQualifier("zh");
          RegionQualifier region = new RegionQualifier("CN");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhCnEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 741L, 42L);
          ResourceFileEntry[] entries = new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, null, null};
          language = new LanguageQualifier("zh");
          region = new RegionQualifier("TW");
-         set = CollectionUtils.toSet(new ResourceQualifier[]{language, region});
+         set = CollectionUtils.toSet(new Qualifier[]{language, region});
          ResourceFileEntry zhTwEntry = new ResourceFileEntry(set, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 741L, 42L);
          entries[15] = zhTwEntry;
          RootLocale root = RootLocale.FILE;

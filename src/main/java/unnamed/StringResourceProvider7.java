@@ -60,9 +60,9 @@ public final class StringResourceProvider7 implements Function0 {
     // zh is split by region, CN and TW, so each of these entries pairs a language qualifier with a
     // region qualifier. A lookup for zh with no region can match neither of them on this pair
     // alone.
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2151, 33);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2167, 33);
     // The last entry has no language qualifier. It points at the base values folder and serves as
     // the fallback when no locale entry matches. Every builder in this class ends its array with
@@ -109,9 +109,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 1086, 248);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1194, 228);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1006, 172);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1006, 188);
     // The root entry for this key points at strings_common, the same file family as the locale
     // entries above. Mixing file families within one key would fetch text from the wrong file.
@@ -153,9 +153,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 1256, 64);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 1384, 76);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 1104, 64);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 1116, 64);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1160, 60)};
     Set files = CollectionUtils.toSet(entries);
@@ -195,9 +195,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 3241, 75);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3569, 79);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2789, 55);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2813, 55);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3029, 63)};
     Set files = CollectionUtils.toSet(entries);
@@ -236,9 +236,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 3317, 50);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3649, 66);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2845, 46);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2869, 46);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3093, 50)};
     Set files = CollectionUtils.toSet(entries);
@@ -277,9 +277,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1181, 36);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1389, 44);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1109, 32);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1097, 32);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1069, 32)};
     Set files = CollectionUtils.toSet(entries);
@@ -320,9 +320,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1138, 42);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1338, 50);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1070, 38);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1058, 38);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1030, 38)};
     Set files = CollectionUtils.toSet(entries);
@@ -361,9 +361,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1218, 45);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1434, 45);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1142, 41);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1130, 41);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1102, 41)};
     Set files = CollectionUtils.toSet(entries);
@@ -403,9 +403,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 2503, 27);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 2739, 31);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2127, 23);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2143, 23);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 2315, 27)};
     Set files = CollectionUtils.toSet(entries);
@@ -444,9 +444,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1307, 32);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1531, 40);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1223, 32);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1211, 32);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1183, 32)};
     Set files = CollectionUtils.toSet(entries);
@@ -485,9 +485,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1264, 42);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1480, 50);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1184, 38);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1172, 38);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1144, 38)};
     Set files = CollectionUtils.toSet(entries);
@@ -527,9 +527,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1340, 77);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1572, 89);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1256, 73);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1244, 73);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1216, 77)};
     Set files = CollectionUtils.toSet(entries);
@@ -569,9 +569,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1418, 90);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1662, 102);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1330, 78);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1318, 78);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1294, 86)};
     Set files = CollectionUtils.toSet(entries);
@@ -611,9 +611,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1509, 47);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1765, 51);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1409, 47);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1397, 47);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1381, 47)};
     Set files = CollectionUtils.toSet(entries);
@@ -653,9 +653,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1557, 56);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1817, 64);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1457, 44);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1445, 44);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1429, 48)};
     Set files = CollectionUtils.toSet(entries);
@@ -695,9 +695,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1614, 73);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1882, 77);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1502, 65);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1490, 65);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1478, 61)};
     Set files = CollectionUtils.toSet(entries);
@@ -737,9 +737,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3793, 47);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4109, 55);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3077, 43);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3085, 43);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3334, 47)};
     Set files = CollectionUtils.toSet(entries);
@@ -778,9 +778,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2787, 49);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 3103, 45);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2535, 41);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2531, 41);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2579, 41)};
     Set files = CollectionUtils.toSet(entries);
@@ -819,9 +819,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1688, 102);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 1960, 98);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1568, 98);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1556, 98);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1540, 94)};
     Set files = CollectionUtils.toSet(entries);
@@ -861,9 +861,9 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 2468, 34);
     Set viQualifiers = LocaleSets.of("vi");
     ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 2696, 42);
-    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+    Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
     ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2096, 30);
-    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+    Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2112, 30);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 2280, 34)};
     Set files = CollectionUtils.toSet(entries);
@@ -910,9 +910,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_photo_exif.commonMain.cvr", 231, 39);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_photo_exif.commonMain.cvr", 255, 59);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_photo_exif.commonMain.cvr", 211, 39);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 207, 39);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 223, 35)};
         Set files = CollectionUtils.toSet(entries);
@@ -948,9 +948,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_photo_exif.commonMain.cvr", 271, 36);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_photo_exif.commonMain.cvr", 315, 48);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_photo_exif.commonMain.cvr", 251, 36);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 247, 36);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 259, 36)};
         Set files = CollectionUtils.toSet(entries);
@@ -987,9 +987,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 2104, 35);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 2424, 43);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 1784, 35);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 1752, 35);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 1964, 35)};
         Set files = CollectionUtils.toSet(entries);
@@ -1025,9 +1025,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 3177, 35);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3489, 47);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2729, 35);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2753, 35);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 2965, 35)};
         Set files = CollectionUtils.toSet(entries);
@@ -1063,9 +1063,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 2304, 139);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 2504, 159);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 1952, 119);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 1968, 119);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 2116, 135)};
         Set files = CollectionUtils.toSet(entries);
@@ -1101,9 +1101,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 3213, 27);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3537, 31);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 2765, 23);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2789, 23);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3001, 27)};
         Set files = CollectionUtils.toSet(entries);
@@ -1139,9 +1139,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_photo_exif.commonMain.cvr", 308, 30);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_photo_exif.commonMain.cvr", 364, 38);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_photo_exif.commonMain.cvr", 288, 26);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 284, 26);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 296, 34)};
         Set files = CollectionUtils.toSet(entries);
@@ -1177,9 +1177,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3700, 92);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4024, 84);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3016, 60);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3024, 60);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3257, 76)};
         Set files = CollectionUtils.toSet(entries);
@@ -1215,9 +1215,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 1052, 203);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 1140, 243);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 936, 167);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 948, 167);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 972, 187)};
         Set files = CollectionUtils.toSet(entries);
@@ -1298,9 +1298,9 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry trEntry = new ResourceFileEntry(trQualifiers, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1791, 61);
         Set viQualifiers = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viQualifiers, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2059, 61);
-        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("CN")});
+        Set zhCnQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1667, 53);
-        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new qa5("zh"), new fe8("TW")});
+        Set zhTwQualifiers = CollectionUtils.toSet(new LocaleQualifier[] {new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1655, 53);
         // As in every builder, the root entry comes last in the array and carries no locale
         // qualifier, so it acts as the fallback for unmatched locales.

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import unnamed.resources.*;
+
 import java.util.Set;
 
 /**
@@ -33,47 +35,47 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildCreateResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_files.commonMain.cvr", 3260L, 50L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_files.commonMain.cvr", 3260L, 50L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_files.commonMain.cvr", 1752L, 26L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_files.commonMain.cvr", 1752L, 26L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_files.commonMain.cvr", 1776L, 22L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_files.commonMain.cvr", 1776L, 22L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_files.commonMain.cvr", 1848L, 22L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_files.commonMain.cvr", 1848L, 22L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_files.commonMain.cvr", 3352L, 34L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_files.commonMain.cvr", 3352L, 34L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_files.commonMain.cvr", 1708L, 22L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_files.commonMain.cvr", 1708L, 22L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_files.commonMain.cvr", 2056L, 22L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_files.commonMain.cvr", 2056L, 22L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_files.commonMain.cvr", 1824L, 22L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_files.commonMain.cvr", 1824L, 22L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_files.commonMain.cvr", 1564L, 22L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_files.commonMain.cvr", 1564L, 22L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_files.commonMain.cvr", 1840L, 22L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_files.commonMain.cvr", 1840L, 22L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_files.commonMain.cvr", 2436L, 34L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_files.commonMain.cvr", 2436L, 34L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_files.commonMain.cvr", 3688L, 50L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_files.commonMain.cvr", 3688L, 50L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_files.commonMain.cvr", 1596L, 26L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_files.commonMain.cvr", 1596L, 26L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 1984L, 22L);
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_files.commonMain.cvr", 1984L, 22L);
         // Chinese needs both a language and a region qualifier, because the CN and TW files hold
         // different text. Every other locale is keyed by language alone through
         // LanguageSets.forLanguage.
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1412L, 22L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1412L, 22L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_files.commonMain.cvr", 1412L, 22L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_files.commonMain.cvr", 1412L, 22L);
         // t23.e marks the item with no qualifiers, which reads the plain values/ file. It is
         // listed last in every builder and is the only entry not tied to a language.
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1408L, 22L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1408L, 22L);
         // The key passed to kp9 must match the resource name exactly. It is the only thing that
         // ties this set of offsets to string:create.
-        return new kp9("string:create", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new kp9("string:create", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -84,40 +86,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverWaitingDescResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4864L, 146L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4864L, 146L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2696L, 78L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2696L, 78L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2824L, 82L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2824L, 82L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2892L, 86L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2892L, 86L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4632L, 138L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4632L, 138L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2800L, 86L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2800L, 86L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 3056L, 106L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 3056L, 106L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2708L, 90L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2708L, 90L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2556L, 82L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2556L, 82L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2748L, 82L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2748L, 82L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 4100L, 102L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 4100L, 102L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5616L, 186L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5616L, 186L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2656L, 70L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2656L, 70L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2952L, 94L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2404L, 78L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2400L, 78L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2440L, 78L);
-        return new kp9("string:dlna_receiver_waiting_desc", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2952L, 94L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2404L, 78L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2400L, 78L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2440L, 78L);
+        return new kp9("string:dlna_receiver_waiting_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -127,40 +129,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildConnectionsResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 3549L, 67L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 3549L, 67L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 1813L, 47L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 1813L, 47L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 1833L, 47L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 1833L, 47L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 1901L, 47L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 1901L, 47L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 3341L, 63L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 3341L, 63L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 1809L, 47L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 1809L, 47L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 2145L, 63L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 2145L, 63L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 1881L, 47L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 1881L, 47L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 1769L, 47L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 1769L, 47L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 1793L, 47L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 1793L, 47L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 2557L, 63L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 2557L, 63L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 3825L, 107L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 3825L, 107L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 1745L, 55L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 1745L, 55L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 2025L, 43L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 1473L, 43L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 1445L, 43L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 1633L, 47L);
-        return new kp9("string:connections", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 2025L, 43L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 1473L, 43L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 1445L, 43L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 1633L, 47L);
+        return new kp9("string:connections", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -169,40 +171,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverWaitingTitleResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 5011L, 147L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 5011L, 147L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2775L, 55L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2775L, 55L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2907L, 67L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2907L, 67L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2979L, 67L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2979L, 67L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4771L, 143L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4771L, 143L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2887L, 71L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2887L, 71L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 3163L, 63L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 3163L, 63L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2799L, 63L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2799L, 63L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2639L, 55L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2639L, 55L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2831L, 67L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2831L, 67L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 4203L, 87L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 4203L, 87L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5803L, 143L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5803L, 143L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2727L, 59L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2727L, 59L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 3047L, 55L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2483L, 51L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2479L, 51L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2519L, 59L);
-        return new kp9("string:dlna_receiver_waiting_title", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 3047L, 55L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2483L, 51L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2479L, 51L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2519L, 59L);
+        return new kp9("string:dlna_receiver_waiting_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -211,40 +213,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildCreateApiTokenResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 3617L, 48L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 3617L, 48L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 1861L, 48L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 1861L, 48L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 1881L, 48L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 1881L, 48L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 1949L, 48L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 1949L, 48L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 3405L, 48L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 3405L, 48L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 1857L, 48L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 1857L, 48L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 2209L, 48L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 2209L, 48L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 1929L, 48L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 1929L, 48L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 1817L, 48L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 1817L, 48L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 1841L, 48L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 1841L, 48L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 2621L, 48L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 2621L, 48L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 3933L, 48L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 3933L, 48L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 1801L, 48L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 1801L, 48L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 2069L, 48L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 1517L, 44L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 1489L, 44L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 1681L, 48L);
-        return new kp9("string:create_api_token", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 2069L, 48L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 1517L, 44L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 1489L, 44L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 1681L, 48L);
+        return new kp9("string:create_api_token", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -253,40 +255,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaServiceResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6765L, 56L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6765L, 56L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 3717L, 36L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 3717L, 36L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 3941L, 40L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 3941L, 40L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4061L, 36L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4061L, 36L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 6325L, 44L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 6325L, 44L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 3849L, 40L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 3849L, 40L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4221L, 44L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4221L, 44L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 3769L, 40L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 3769L, 40L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3701L, 36L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3701L, 36L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 3885L, 40L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 3885L, 40L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 5501L, 44L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 5501L, 44L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 7313L, 44L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 7313L, 44L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3841L, 36L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3841L, 36L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4165L, 44L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3121L, 36L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3129L, 36L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3382L, 36L);
-        return new kp9("string:dlna_service", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4165L, 44L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3121L, 36L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3129L, 36L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3382L, 36L);
+        return new kp9("string:dlna_service", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -295,40 +297,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaStartErrorResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6822L, 84L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6822L, 84L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 3754L, 40L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 3754L, 40L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 3982L, 44L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 3982L, 44L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4098L, 52L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4098L, 52L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 6370L, 96L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 6370L, 96L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 3890L, 44L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 3890L, 44L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4266L, 44L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4266L, 44L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 3810L, 44L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 3810L, 44L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3738L, 36L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3738L, 36L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 3926L, 44L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 3926L, 44L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 5546L, 60L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 5546L, 60L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 7358L, 92L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 7358L, 92L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3878L, 48L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3878L, 48L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4210L, 52L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3158L, 40L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3166L, 40L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3419L, 40L);
-        return new kp9("string:dlna_start_error", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4210L, 52L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3158L, 40L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3166L, 40L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3419L, 40L);
+        return new kp9("string:dlna_start_error", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -337,40 +339,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDocsResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 3144L, 44L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 3144L, 44L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr", 1768L, 24L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr", 1768L, 24L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr", 1712L, 28L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr", 1712L, 28L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr", 1752L, 24L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr", 1752L, 24L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr", 2964L, 48L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr", 2964L, 48L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr", 1660L, 24L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr", 1660L, 24L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr", 1972L, 36L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr", 1972L, 36L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr", 1748L, 20L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr", 1748L, 20L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr", 1684L, 28L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr", 1684L, 28L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr", 1636L, 28L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr", 1636L, 28L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr", 2400L, 36L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr", 2400L, 36L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr", 3368L, 44L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr", 3368L, 44L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 1644L, 28L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 1644L, 28L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1760L, 28L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1452L, 20L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1476L, 20L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1408L, 20L);
-        return new kp9("string:docs", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1760L, 28L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1452L, 20L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1476L, 20L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1408L, 20L);
+        return new kp9("string:docs", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -379,40 +381,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDonationResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7464L, 28L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7464L, 28L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4080L, 24L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4080L, 24L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4296L, 28L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4296L, 28L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4456L, 20L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4456L, 20L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 7024L, 28L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 7024L, 28L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4200L, 28L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4200L, 28L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4676L, 24L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4676L, 24L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4148L, 24L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4148L, 24L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 4040L, 28L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 4040L, 28L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4244L, 28L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4244L, 28L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6116L, 52L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6116L, 52L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 8128L, 36L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 8128L, 36L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4216L, 28L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4216L, 28L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4596L, 32L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3440L, 24L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3448L, 24L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3689L, 24L);
-        return new kp9("string:donation", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4596L, 32L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3440L, 24L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3448L, 24L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3689L, 24L);
+        return new kp9("string:donation", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -421,40 +423,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDonationDescResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6907L, 433L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6907L, 433L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 3795L, 213L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 3795L, 213L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4027L, 201L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4027L, 201L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4151L, 229L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4151L, 229L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 6467L, 449L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 6467L, 449L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 3935L, 197L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 3935L, 197L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4311L, 297L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4311L, 297L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 3855L, 229L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 3855L, 229L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3775L, 193L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3775L, 193L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 3971L, 201L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 3971L, 201L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 5607L, 417L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 5607L, 417L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 7451L, 545L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 7451L, 545L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3927L, 217L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3927L, 217L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4263L, 265L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3199L, 185L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3207L, 185L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3460L, 165L);
-        return new kp9("string:donation_desc", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4263L, 265L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3199L, 185L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3207L, 185L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3460L, 165L);
+        return new kp9("string:donation_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -463,40 +465,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDonationTitleResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7341L, 122L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7341L, 122L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4009L, 70L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4009L, 70L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4229L, 66L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4229L, 66L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4381L, 74L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4381L, 74L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 6917L, 106L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 6917L, 106L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4133L, 66L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4133L, 66L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4609L, 66L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4609L, 66L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4085L, 62L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4085L, 62L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3969L, 70L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3969L, 70L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4173L, 70L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4173L, 70L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6025L, 90L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6025L, 90L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 7997L, 130L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 7997L, 130L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4145L, 70L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4145L, 70L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4529L, 66L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3385L, 54L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3393L, 54L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3626L, 62L);
-        return new kp9("string:donation_title", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4529L, 66L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3385L, 54L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3393L, 54L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3626L, 62L);
+        return new kp9("string:donation_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -504,40 +506,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDoneResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 3189L, 40L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 3189L, 40L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr", 1793L, 24L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr", 1793L, 24L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr", 1741L, 20L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr", 1741L, 20L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr", 1777L, 24L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr", 1777L, 24L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr", 3013L, 36L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr", 3013L, 36L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr", 1685L, 20L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr", 1685L, 20L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr", 2009L, 20L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr", 2009L, 20L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr", 1769L, 20L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr", 1769L, 20L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr", 1713L, 20L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr", 1713L, 20L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr", 1665L, 28L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr", 1665L, 28L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr", 2437L, 28L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr", 2437L, 28L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr", 3413L, 48L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr", 3413L, 48L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 1673L, 20L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 1673L, 20L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1789L, 28L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1473L, 20L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1497L, 20L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1429L, 20L);
-        return new kp9("string:done", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1789L, 28L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1473L, 20L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1497L, 20L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1429L, 20L);
+        return new kp9("string:done", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -545,40 +547,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDownloadResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 5233L, 44L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 5233L, 44L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2873L, 36L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2873L, 36L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 3029L, 28L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 3029L, 28L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 3101L, 36L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 3101L, 36L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4985L, 44L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4985L, 44L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 3017L, 28L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 3017L, 28L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 3285L, 40L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 3285L, 40L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2913L, 32L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2913L, 32L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2737L, 32L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2737L, 32L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2953L, 24L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2953L, 24L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 4365L, 36L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 4365L, 36L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 6025L, 56L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 6025L, 56L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2837L, 24L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2837L, 24L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 3149L, 36L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2577L, 24L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2573L, 24L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2621L, 28L);
-        return new kp9("string:download", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 3149L, 36L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2577L, 24L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2573L, 24L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2621L, 28L);
+        return new kp9("string:download", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -587,40 +589,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDownloadOnGithubResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7493L, 98L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7493L, 98L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4105L, 58L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4105L, 58L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4325L, 54L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4325L, 54L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4477L, 58L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4477L, 58L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 7053L, 90L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 7053L, 90L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4229L, 50L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4229L, 50L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4701L, 62L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4701L, 62L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4173L, 62L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4173L, 62L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 4069L, 54L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 4069L, 54L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4273L, 50L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4273L, 50L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6169L, 62L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6169L, 62L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 8165L, 98L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 8165L, 98L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4245L, 50L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4245L, 50L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4629L, 62L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3465L, 50L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3473L, 50L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3714L, 50L);
-        return new kp9("string:download_on_github", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4629L, 62L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3465L, 50L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3473L, 50L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3714L, 50L);
+        return new kp9("string:download_on_github", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -629,40 +631,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildCopiedResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 1812L, 82L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 1812L, 82L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr", 1100L, 26L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr", 1100L, 26L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr", 1056L, 30L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr", 1056L, 30L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr", 1088L, 26L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr", 1088L, 26L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr", 1792L, 62L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr", 1792L, 62L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr", 1016L, 26L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr", 1016L, 26L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr", 1204L, 46L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr", 1204L, 46L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr", 1076L, 30L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr", 1076L, 30L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr", 1040L, 30L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr", 1040L, 30L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr", 1004L, 26L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr", 1004L, 26L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr", 1380L, 46L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr", 1380L, 46L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr", 2092L, 90L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr", 2092L, 90L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 984L, 30L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 984L, 30L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1088L, 34L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 920L, 30L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 920L, 30L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 872L, 26L);
-        return new kp9("string:copied", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1088L, 34L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 920L, 30L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 920L, 30L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 872L, 26L);
+        return new kp9("string:copied", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -671,40 +673,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDownloadUpdateFailedResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7592L, 110L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7592L, 110L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4164L, 62L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4164L, 62L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4380L, 54L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4380L, 54L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4536L, 66L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4536L, 66L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 7144L, 90L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 7144L, 90L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4280L, 58L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4280L, 58L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4764L, 82L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4764L, 82L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4236L, 58L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4236L, 58L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 4124L, 54L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 4124L, 54L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4324L, 54L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4324L, 54L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6232L, 70L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6232L, 70L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 8264L, 134L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 8264L, 134L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4296L, 66L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4296L, 66L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4692L, 66L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3516L, 46L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3524L, 46L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3765L, 50L);
-        return new kp9("string:download_update_failed", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4692L, 66L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3516L, 46L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3524L, 46L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3765L, 50L);
+        return new kp9("string:download_update_failed", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -712,40 +714,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildExpandSectionResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 4769L, 74L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 4769L, 74L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 2481L, 34L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 2481L, 34L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 2517L, 34L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 2517L, 34L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 2597L, 38L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 2597L, 38L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 4517L, 70L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 4517L, 70L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 2453L, 34L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 2453L, 34L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 2969L, 38L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 2969L, 38L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 2561L, 34L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 2561L, 34L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 2413L, 38L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 2413L, 38L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 2433L, 34L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 2433L, 34L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 3465L, 50L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 3465L, 50L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 5217L, 62L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 5217L, 62L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 2421L, 34L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 2421L, 34L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 2821L, 38L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 2021L, 30L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 2001L, 30L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 2241L, 30L);
-        return new kp9("string:expand_section", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 2821L, 38L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 2021L, 30L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 2001L, 30L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 2241L, 30L);
+        return new kp9("string:expand_section", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -753,40 +755,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDownloadingUpdateResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7703L, 90L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 7703L, 90L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4227L, 58L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 4227L, 58L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4435L, 54L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 4435L, 54L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4603L, 62L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 4603L, 62L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 7235L, 98L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 7235L, 98L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4339L, 62L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 4339L, 62L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4847L, 66L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 4847L, 66L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4295L, 62L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 4295L, 62L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 4179L, 54L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 4179L, 54L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4379L, 50L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 4379L, 50L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6303L, 62L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 6303L, 62L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 8399L, 114L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 8399L, 114L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4363L, 54L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 4363L, 54L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4759L, 54L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3563L, 50L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3571L, 50L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3816L, 54L);
-        return new kp9("string:downloading_update", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 4759L, 54L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3563L, 50L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3571L, 50L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3816L, 54L);
+        return new kp9("string:downloading_update", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -795,40 +797,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildExportOpmlFileResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr", 2593L, 72L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr", 2593L, 72L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr", 1381L, 52L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr", 1381L, 52L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr", 1401L, 44L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr", 1401L, 44L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr", 1421L, 48L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr", 1421L, 48L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr", 2433L, 92L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr", 2433L, 92L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr", 1361L, 44L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr", 1361L, 44L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr", 1453L, 60L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr", 1453L, 60L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr", 1337L, 52L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr", 1337L, 52L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr", 1281L, 52L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr", 1281L, 52L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr", 1377L, 48L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr", 1377L, 48L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr", 1977L, 72L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr", 1977L, 72L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr", 3005L, 128L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr", 3005L, 128L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 1321L, 52L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 1321L, 52L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 1461L, 44L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 1169L, 48L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 1181L, 48L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1221L, 44L);
-        return new kp9("string:export_opml_file", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 1461L, 44L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 1169L, 48L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 1181L, 48L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1221L, 44L);
+        return new kp9("string:export_opml_file", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -836,40 +838,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildExportedToResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr", 2666L, 83L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr", 2666L, 83L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr", 1434L, 47L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr", 1434L, 47L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr", 1446L, 43L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr", 1446L, 43L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr", 1470L, 47L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr", 1470L, 47L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr", 2526L, 111L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr", 2526L, 111L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr", 1406L, 43L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr", 1406L, 43L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr", 1514L, 79L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr", 1514L, 79L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr", 1390L, 67L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr", 1390L, 67L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr", 1334L, 51L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr", 1334L, 51L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr", 1426L, 47L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr", 1426L, 47L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr", 2050L, 71L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr", 2050L, 71L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr", 3134L, 127L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr", 3134L, 127L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 1374L, 63L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 1374L, 63L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 1506L, 43L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 1218L, 47L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 1230L, 47L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1266L, 47L);
-        return new kp9("string:exported_to", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 1506L, 43L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 1218L, 47L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 1230L, 47L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1266L, 47L);
+        return new kp9("string:exported_to", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -878,40 +880,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildCrashReportTitleResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 2471L, 102L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr", 2471L, 102L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr", 1415L, 46L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr", 1415L, 46L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr", 1367L, 70L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr", 1367L, 70L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr", 1431L, 54L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr", 1431L, 54L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr", 2383L, 78L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr", 2383L, 78L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr", 1319L, 42L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr", 1319L, 42L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr", 1571L, 78L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr", 1571L, 78L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr", 1399L, 62L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr", 1399L, 62L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr", 1335L, 42L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr", 1335L, 42L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr", 1303L, 66L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr", 1303L, 66L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr", 1903L, 110L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr", 1903L, 110L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr", 2715L, 86L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr", 2715L, 86L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 1335L, 50L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 1335L, 50L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1423L, 58L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1179L, 42L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1195L, 50L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1119L, 42L);
-        return new kp9("string:crash_report_title", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 1423L, 58L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 1179L, 42L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1195L, 50L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1119L, 42L);
+        return new kp9("string:crash_report_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -920,40 +922,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverStep1DescResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 3749L, 228L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 3749L, 228L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 1981L, 140L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 1981L, 140L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2153L, 132L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2153L, 132L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2217L, 132L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2217L, 132L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 3505L, 244L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 3505L, 244L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2141L, 132L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2141L, 132L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2265L, 180L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2265L, 180L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2033L, 140L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2033L, 140L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 1905L, 132L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 1905L, 132L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2081L, 140L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2081L, 140L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3137L, 172L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3137L, 172L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 4305L, 324L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 4305L, 324L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2025L, 124L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2025L, 124L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2313L, 128L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1849L, 100L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1837L, 100L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1841L, 116L);
-        return new kp9("string:dlna_receiver_step1_desc", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2313L, 128L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1849L, 100L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1837L, 100L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1841L, 116L);
+        return new kp9("string:dlna_receiver_step1_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -962,40 +964,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverStep1TitleResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 3978L, 97L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 3978L, 97L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2122L, 73L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2122L, 73L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2286L, 69L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2286L, 69L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2350L, 69L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2350L, 69L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 3750L, 113L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 3750L, 113L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2274L, 73L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2274L, 73L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2446L, 61L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2446L, 61L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2174L, 65L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2174L, 65L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2038L, 73L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2038L, 73L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2222L, 69L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2222L, 69L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3310L, 105L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3310L, 105L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 4630L, 105L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 4630L, 105L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2150L, 69L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2150L, 69L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2442L, 65L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1950L, 61L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1938L, 61L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1958L, 69L);
-        return new kp9("string:dlna_receiver_step1_title", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2442L, 65L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1950L, 61L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1938L, 61L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1958L, 69L);
+        return new kp9("string:dlna_receiver_step1_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1004,40 +1006,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverStep2DescResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4076L, 264L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4076L, 264L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2196L, 180L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2196L, 180L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2356L, 156L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2356L, 156L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2420L, 160L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2420L, 160L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 3864L, 260L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 3864L, 260L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2348L, 148L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2348L, 148L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2508L, 180L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2508L, 180L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2240L, 148L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2240L, 148L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2112L, 144L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2112L, 144L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2292L, 152L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2292L, 152L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3416L, 236L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3416L, 236L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 4736L, 312L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 4736L, 312L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2220L, 144L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2220L, 144L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2508L, 136L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2012L, 128L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2000L, 128L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2028L, 136L);
-        return new kp9("string:dlna_receiver_step2_desc", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2508L, 136L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2012L, 128L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2000L, 128L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2028L, 136L);
+        return new kp9("string:dlna_receiver_step2_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1046,40 +1048,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverStep2TitleResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4341L, 65L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4341L, 65L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2377L, 57L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2377L, 57L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2513L, 53L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2513L, 53L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2581L, 53L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2581L, 53L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4125L, 65L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4125L, 65L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2497L, 53L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2497L, 53L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2689L, 57L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2689L, 57L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2389L, 53L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2389L, 53L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2257L, 53L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2257L, 53L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2445L, 53L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2445L, 53L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3653L, 69L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3653L, 69L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5049L, 85L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5049L, 85L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2365L, 57L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2365L, 57L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2645L, 53L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2141L, 53L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2129L, 53L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2165L, 53L);
-        return new kp9("string:dlna_receiver_step2_title", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2645L, 53L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2141L, 53L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2129L, 53L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2165L, 53L);
+        return new kp9("string:dlna_receiver_step2_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1088,40 +1090,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverStep3DescResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4407L, 280L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4407L, 280L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2435L, 156L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2435L, 156L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2567L, 152L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2567L, 152L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2635L, 152L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2635L, 152L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4191L, 248L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4191L, 248L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2551L, 148L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2551L, 148L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2747L, 180L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2747L, 180L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2443L, 160L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2443L, 160L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2311L, 140L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2311L, 140L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2499L, 148L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2499L, 148L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3723L, 232L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3723L, 232L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5135L, 312L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5135L, 312L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2423L, 128L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2423L, 128L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2699L, 152L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2195L, 120L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2183L, 128L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2219L, 128L);
-        return new kp9("string:dlna_receiver_step3_desc", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2699L, 152L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2195L, 120L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2183L, 128L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2219L, 128L);
+        return new kp9("string:dlna_receiver_step3_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1130,40 +1132,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverStep3TitleResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4688L, 109L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4688L, 109L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2592L, 57L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2592L, 57L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2720L, 61L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2720L, 61L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2788L, 61L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2788L, 61L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4440L, 125L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4440L, 125L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2700L, 61L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2700L, 61L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2928L, 77L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2928L, 77L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2604L, 65L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2604L, 65L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2452L, 57L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2452L, 57L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2648L, 61L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2648L, 61L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3956L, 89L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 3956L, 89L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5448L, 113L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5448L, 113L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2552L, 69L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2552L, 69L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2852L, 61L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2316L, 49L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2312L, 49L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2348L, 49L);
-        return new kp9("string:dlna_receiver_step3_title", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2852L, 61L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2316L, 49L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2312L, 49L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2348L, 49L);
+        return new kp9("string:dlna_receiver_step3_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1172,40 +1174,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverTurnOnResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4798L, 65L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 4798L, 65L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2650L, 45L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 2650L, 45L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2782L, 41L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 2782L, 41L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2850L, 41L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2850L, 41L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4566L, 65L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 4566L, 65L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2762L, 37L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 2762L, 37L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 3006L, 49L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 3006L, 49L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2670L, 37L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 2670L, 37L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2510L, 45L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 2510L, 45L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2710L, 37L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 2710L, 37L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 4046L, 53L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 4046L, 53L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5562L, 53L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 5562L, 53L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2622L, 33L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 2622L, 33L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2914L, 37L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2366L, 37L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2362L, 37L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2398L, 41L);
-        return new kp9("string:dlna_receiver_turn_on", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2914L, 37L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 2366L, 37L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2362L, 37L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2398L, 41L);
+        return new kp9("string:dlna_receiver_turn_on", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1215,40 +1217,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildDlnaReceiverProtocolNoteResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 3397L, 351L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr", 3397L, 351L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 1817L, 163L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr", 1817L, 163L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 1969L, 183L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr", 1969L, 183L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2021L, 195L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr", 2021L, 195L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 3189L, 315L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr", 3189L, 315L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 1973L, 167L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr", 1973L, 167L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2077L, 187L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr", 2077L, 187L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 1881L, 151L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr", 1881L, 151L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 1745L, 159L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr", 1745L, 159L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 1905L, 175L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr", 1905L, 175L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 2857L, 279L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr", 2857L, 279L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 3941L, 363L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr", 3941L, 363L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1853L, 171L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 1853L, 171L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2121L, 191L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1721L, 127L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1709L, 127L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1685L, 155L);
-        return new kp9("string:dlna_receiver_protocol_note", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 2121L, 191L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 1721L, 127L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1709L, 127L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1685L, 155L);
+        return new kp9("string:dlna_receiver_protocol_note", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1257,40 +1259,40 @@ public final class StringResourceProvider8 implements Function0 {
      */
     private final Object buildExposureProgramResource() {
         Set bnSet = LanguageSets.forLanguage("bn");
-        xi8 bnItem = new xi8(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_photo_exif.commonMain.cvr", 1204L, 92L);
+        ResourceFileEntry bnItem = new ResourceFileEntry(bnSet, "composeResources/com.fentedor.plain.i18n/values-bn/strings_photo_exif.commonMain.cvr", 1204L, 92L);
         Set deSet = LanguageSets.forLanguage("de");
-        xi8 deItem = new xi8(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_photo_exif.commonMain.cvr", 760L, 52L);
+        ResourceFileEntry deItem = new ResourceFileEntry(deSet, "composeResources/com.fentedor.plain.i18n/values-de/strings_photo_exif.commonMain.cvr", 760L, 52L);
         Set esSet = LanguageSets.forLanguage("es");
-        xi8 esItem = new xi8(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_photo_exif.commonMain.cvr", 820L, 56L);
+        ResourceFileEntry esItem = new ResourceFileEntry(esSet, "composeResources/com.fentedor.plain.i18n/values-es/strings_photo_exif.commonMain.cvr", 820L, 56L);
         Set frSet = LanguageSets.forLanguage("fr");
-        xi8 frItem = new xi8(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_photo_exif.commonMain.cvr", 828L, 56L);
+        ResourceFileEntry frItem = new ResourceFileEntry(frSet, "composeResources/com.fentedor.plain.i18n/values-fr/strings_photo_exif.commonMain.cvr", 828L, 56L);
         Set hiSet = LanguageSets.forLanguage("hi");
-        xi8 hiItem = new xi8(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_photo_exif.commonMain.cvr", 1108L, 80L);
+        ResourceFileEntry hiItem = new ResourceFileEntry(hiSet, "composeResources/com.fentedor.plain.i18n/values-hi/strings_photo_exif.commonMain.cvr", 1108L, 80L);
         Set itSet = LanguageSets.forLanguage("it");
-        xi8 itItem = new xi8(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_photo_exif.commonMain.cvr", 800L, 56L);
+        ResourceFileEntry itItem = new ResourceFileEntry(itSet, "composeResources/com.fentedor.plain.i18n/values-it/strings_photo_exif.commonMain.cvr", 800L, 56L);
         Set jaSet = LanguageSets.forLanguage("ja");
-        xi8 jaItem = new xi8(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_photo_exif.commonMain.cvr", 840L, 52L);
+        ResourceFileEntry jaItem = new ResourceFileEntry(jaSet, "composeResources/com.fentedor.plain.i18n/values-ja/strings_photo_exif.commonMain.cvr", 840L, 52L);
         Set koSet = LanguageSets.forLanguage("ko");
-        xi8 koItem = new xi8(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_photo_exif.commonMain.cvr", 756L, 52L);
+        ResourceFileEntry koItem = new ResourceFileEntry(koSet, "composeResources/com.fentedor.plain.i18n/values-ko/strings_photo_exif.commonMain.cvr", 756L, 52L);
         Set nlSet = LanguageSets.forLanguage("nl");
-        xi8 nlItem = new xi8(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_photo_exif.commonMain.cvr", 756L, 52L);
+        ResourceFileEntry nlItem = new ResourceFileEntry(nlSet, "composeResources/com.fentedor.plain.i18n/values-nl/strings_photo_exif.commonMain.cvr", 756L, 52L);
         Set ptSet = LanguageSets.forLanguage("pt");
-        xi8 ptItem = new xi8(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_photo_exif.commonMain.cvr", 804L, 56L);
+        ResourceFileEntry ptItem = new ResourceFileEntry(ptSet, "composeResources/com.fentedor.plain.i18n/values-pt/strings_photo_exif.commonMain.cvr", 804L, 56L);
         Set ruSet = LanguageSets.forLanguage("ru");
-        xi8 ruItem = new xi8(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_photo_exif.commonMain.cvr", 1088L, 76L);
+        ResourceFileEntry ruItem = new ResourceFileEntry(ruSet, "composeResources/com.fentedor.plain.i18n/values-ru/strings_photo_exif.commonMain.cvr", 1088L, 76L);
         Set taSet = LanguageSets.forLanguage("ta");
-        xi8 taItem = new xi8(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_photo_exif.commonMain.cvr", 1380L, 88L);
+        ResourceFileEntry taItem = new ResourceFileEntry(taSet, "composeResources/com.fentedor.plain.i18n/values-ta/strings_photo_exif.commonMain.cvr", 1380L, 88L);
         Set trSet = LanguageSets.forLanguage("tr");
-        xi8 trItem = new xi8(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_photo_exif.commonMain.cvr", 768L, 48L);
+        ResourceFileEntry trItem = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_photo_exif.commonMain.cvr", 768L, 48L);
         Set viSet = LanguageSets.forLanguage("vi");
-        xi8 viItem = new xi8(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_photo_exif.commonMain.cvr", 904L, 60L);
-        Set zhCnSet = ez.S0(new f78[]{new qa5("zh"), new fe8("CN")});
-        xi8 zhCnItem = new xi8(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_photo_exif.commonMain.cvr", 704L, 40L);
-        Set zhTwSet = ez.S0(new f78[]{new qa5("zh"), new fe8("TW")});
-        xi8 zhTwItem = new xi8(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 700L, 40L);
-        t23 defaultSet = t23.e;
-        xi8 defaultItem = new xi8(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 752L, 48L);
-        return new kp9("string:exposure_program", ez.S0(new xi8[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        ResourceFileEntry viItem = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_photo_exif.commonMain.cvr", 904L, 60L);
+        Set zhCnSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+        ResourceFileEntry zhCnItem = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_photo_exif.commonMain.cvr", 704L, 40L);
+        Set zhTwSet = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+        ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 700L, 40L);
+        RootLocale defaultSet = RootLocale.FILE;
+        ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 752L, 48L);
+        return new kp9("string:exposure_program", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Set;
  * string invoke() builds. Every string is described the same way: seventeen file entries, one per
  * locale plus a root fallback, all wrapped in a LocalizedString under a "string:" key.
  */
-public final class StringResourceProvider9 implements ValueProvider {
+public final class StringResourceProvider9 implements Producer {
     /**
      * Selector read by invoke(). It is fixed at construction and never changes, so one instance
      * always yields the same string key.
@@ -68,9 +68,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6480L, 62L);
         		// Chinese is qualified by language and region together, unlike the single-code
         		// sets above. zh-CN and zh-TW therefore stay distinct and point at separate files.
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5076L, 50L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5064L, 50L);
         		// The root entry has no language qualifier and reads the unqualified "values"
         		// file. It is the entry left when no locale-specific set matches.
@@ -105,7 +105,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		// The key must match the name the string has in the resource files. Only the
         		// positions are looked up by path, so a renamed key with unchanged numbers still
         		// reads the old bytes.
-        		return new LocalizedString("string:srl_footer_pulling", allLocales);
+        		return new TextResource("string:srl_footer_pulling", allLocales);
         	}
         	
         	// Follows case 0 in the same files. bn starts at 10659 = 10520 + 138 + 1, so cases 0
@@ -140,9 +140,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5859L, 61L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6543L, 57L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5127L, 65L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5115L, 65L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5206L, 61L);
@@ -167,7 +167,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		Set allLocales = CollectionUtils.toSet(entries);
         		// Any edit to the common files shifts these positions for every later string in
         		// the same file, so they change together.
-        		return new LocalizedString("string:srl_footer_refreshing", allLocales);
+        		return new TextResource("string:srl_footer_refreshing", allLocales);
         	}
         	
         	// bn continues the chain: 10793 + 126 = 10919, and case 3 starts at 10920.
@@ -200,9 +200,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5921L, 74L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6601L, 58L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5193L, 50L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5181L, 50L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5268L, 54L);
@@ -225,7 +225,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		entries[15] = zhTwEntry;
         		entries[16] = rootEntry;
         		Set allLocales = CollectionUtils.toSet(entries);
-        		return new LocalizedString("string:srl_footer_release", allLocales);
+        		return new TextResource("string:srl_footer_release", allLocales);
         	}
         	
         	// bn 10920 + 105 = 11025, and case 4 starts at 11026.
@@ -258,9 +258,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5996L, 53L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6660L, 57L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5244L, 41L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5232L, 41L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5323L, 45L);
@@ -283,7 +283,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		entries[15] = zhTwEntry;
         		entries[16] = rootEntry;
         		Set allLocales = CollectionUtils.toSet(entries);
-        		return new LocalizedString("string:srl_header_failed", allLocales);
+        		return new TextResource("string:srl_header_failed", allLocales);
         	}
         	
         	// bn 11026 + 81 = 11107, and case 6 resumes the chain at 11108. Case 5 reads a
@@ -317,9 +317,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6050L, 37L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6718L, 45L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5286L, 41L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5274L, 41L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5369L, 37L);
@@ -342,7 +342,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		entries[15] = zhTwEntry;
         		entries[16] = rootEntry;
         		Set allLocales = CollectionUtils.toSet(entries);
-        		return new LocalizedString("string:srl_header_finish", allLocales);
+        		return new TextResource("string:srl_header_finish", allLocales);
         	}
 
         	// Unlike its neighbours, this string lives in strings_settings, so its positions
@@ -376,11 +376,11 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 7329L, 49L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 8193L, 61L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		// zh-CN and zh-TW carry the same start and length (6133, 45) here, yet they read
         		// different files. Equal numbers do not mean a shared entry.
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 6133L, 45L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 6133L, 45L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 6430L, 49L);
@@ -403,7 +403,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		entries[15] = zhTwEntry;
         		entries[16] = rootEntry;
         		Set allLocales = CollectionUtils.toSet(entries);
-        		return new LocalizedString("string:skip_this_version", allLocales);
+        		return new TextResource("string:skip_this_version", allLocales);
         	}
         	
         	// bn 11108 + 66 = 11174, and case 7 starts at 11175.
@@ -436,9 +436,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6088L, 58L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6764L, 46L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5328L, 62L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5316L, 62L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5407L, 54L);
@@ -461,7 +461,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		entries[15] = zhTwEntry;
         		entries[16] = rootEntry;
         		Set allLocales = CollectionUtils.toSet(entries);
-        		return new LocalizedString("string:srl_header_loading", allLocales);
+        		return new TextResource("string:srl_header_loading", allLocales);
         	}
         	
         	// Last link in this part of the bn common chain: 11175 + 78 = 11253. The string at
@@ -495,9 +495,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6147L, 70L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6811L, 66L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5391L, 50L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5379L, 50L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5462L, 54L);
@@ -520,7 +520,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		entries[15] = zhTwEntry;
         		entries[16] = rootEntry;
         		Set allLocales = CollectionUtils.toSet(entries);
-        		return new LocalizedString("string:srl_header_pulling", allLocales);
+        		return new TextResource("string:srl_header_pulling", allLocales);
         	}
         	
         	// Reads an earlier stretch of the common file than cases 0 to 7. Its bn start of 9560
@@ -554,9 +554,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5252L, 66L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5852L, 90L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4588L, 74L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4600L, 66L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4679L, 62L);
@@ -579,7 +579,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		entries[15] = zhTwEntry;
         		entries[16] = rootEntry;
         		Set allLocales = CollectionUtils.toSet(entries);
-        		return new LocalizedString("string:shortcut_added_to_home", allLocales);
+        		return new TextResource("string:shortcut_added_to_home", allLocales);
         	}
         	
         	// Cases 9 to 28 differ only in which helper they call. Each helper returns a fresh
@@ -697,9 +697,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         		ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10585L, 63L);
         		Set viSet = LocaleSets.of("vi");
         		ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11833L, 75L);
-        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        		Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         		ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8593L, 63L);
-        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        		Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         		ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8741L, 63L);
         		RootLocale rootLocale = RootLocale.FILE;
         		ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 9189L, 71L);
@@ -722,7 +722,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         		entries[15] = zhTwEntry;
         		entries[16] = rootEntry;
         		Set allLocales = CollectionUtils.toSet(entries);
-        		return new LocalizedString("string:step_open_url_title", allLocales);
+        		return new TextResource("string:step_open_url_title", allLocales);
         	}
         }
     }
@@ -761,9 +761,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 2534L, 51L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2894L, 51L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2274L, 39L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2290L, 39L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2294L, 35L);
@@ -786,7 +786,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:start_timer", allLocales);
+        return new TextResource("string:start_timer", allLocales);
     }
     
     /**
@@ -824,9 +824,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10286l, 41l);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11450l, 53l);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8334l, 37l);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8478l, 37l);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8878l, 41l);
@@ -849,7 +849,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:start_service", allLocales);
+        return new TextResource("string:start_service", allLocales);
     }
     
     /**
@@ -885,9 +885,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 3750L, 41L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 4078L, 49L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr", 3234L, 37L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 3238L, 37L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 3278L, 41L);
@@ -910,7 +910,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:start_reading", allLocales);
+        return new TextResource("string:start_reading", allLocales);
     }
 
     /**
@@ -946,9 +946,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 2586L, 25L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2946L, 29L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2314L, 21L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2330L, 21L);
         RootLocale rootLocale = RootLocale.FILE;
         // The root entry shares start 2330 and length 21 with the zh-TW entry. They are still
@@ -973,7 +973,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:start", allLocales);
+        return new TextResource("string:start", allLocales);
     }
 
     /**
@@ -1009,9 +1009,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10216L, 69L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11360L, 89L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8280L, 53L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8424L, 53L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8816L, 61L);
@@ -1034,7 +1034,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:ssl_certificate_reset", allLocales);
+        return new TextResource("string:ssl_certificate_reset", allLocales);
     }
     
     /**
@@ -1070,9 +1070,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10139L, 76L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11291L, 68L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8219L, 60L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8363L, 60L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8747L, 68L);
@@ -1095,7 +1095,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:ssl_certificate_replaced", allLocales);
+        return new TextResource("string:ssl_certificate_replaced", allLocales);
     }
     
     /**
@@ -1132,9 +1132,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6331L, 76L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6995L, 64L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5543L, 52L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5531L, 52L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5618L, 60L);
@@ -1157,7 +1157,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:srl_header_secondary", allLocales);
+        return new TextResource("string:srl_header_secondary", allLocales);
     }
     
     /**
@@ -1193,9 +1193,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6268L, 62L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6936L, 58L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5492L, 50L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5480L, 50L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5567L, 50L);
@@ -1218,7 +1218,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:srl_header_release", allLocales);
+        return new TextResource("string:srl_header_release", allLocales);
     }
     
     /**
@@ -1254,9 +1254,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6218L, 49L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 6878L, 57L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5442L, 49L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5430L, 49L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5517L, 49L);
@@ -1279,7 +1279,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:srl_header_refreshing", allLocales);
+        return new TextResource("string:srl_header_refreshing", allLocales);
     }
     
     /**
@@ -1315,9 +1315,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 2486L, 47L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2850L, 43L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 2234L, 39L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 2250L, 39L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 2258L, 35L);
@@ -1340,7 +1340,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:sleep_timer", allLocales);
+        return new TextResource("string:sleep_timer", allLocales);
     }
 
     /**
@@ -1376,9 +1376,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10522L, 62L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11758L, 74L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8530L, 62L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8678L, 62L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 9118L, 70L);
@@ -1401,7 +1401,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:step_connect_network_title", allLocales);
+        return new TextResource("string:step_connect_network_title", allLocales);
     }
     
     /**
@@ -1437,9 +1437,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 10328L, 193L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 11504L, 253L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 8372L, 157L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 8516L, 161L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 8920L, 197L);
@@ -1462,7 +1462,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:step_connect_network_desc", allLocales);
+        return new TextResource("string:step_connect_network_desc", allLocales);
     }
 
     /**
@@ -1499,9 +1499,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6879L, 63L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7583L, 79L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5979L, 63L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5975L, 63L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 6106L, 59L);
@@ -1524,7 +1524,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:stay_online_tap_to_exit", allLocales);
+        return new TextResource("string:stay_online_tap_to_exit", allLocales);
     }
     
     /**
@@ -1560,9 +1560,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6784L, 94L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7472L, 110L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5892L, 86L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5888L, 86L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5999L, 106L);
@@ -1585,7 +1585,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:stay_online_screen_black_countdown", allLocales);
+        return new TextResource("string:stay_online_screen_black_countdown", allLocales);
     }
     
     /**
@@ -1622,9 +1622,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6483L, 300L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7155L, 316L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5667L, 224L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5655L, 232L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5750L, 248L);
@@ -1647,7 +1647,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:stay_online_keep_running", allLocales);
+        return new TextResource("string:stay_online_keep_running", allLocales);
     }
     
     /**
@@ -1683,9 +1683,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6431L, 51L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7095L, 59L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5619L, 47L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5607L, 47L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5702L, 47L);
@@ -1708,7 +1708,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:stay_online_go_dark_now", allLocales);
+        return new TextResource("string:stay_online_go_dark_now", allLocales);
     }
 
     /**
@@ -1744,9 +1744,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6943L, 39L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7663L, 47L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 6043L, 35L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 6039L, 35L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 6166L, 35L);
@@ -1769,7 +1769,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:stay_online", allLocales);
+        return new TextResource("string:stay_online", allLocales);
     }
     
     /**
@@ -1805,9 +1805,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 6408L, 22L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 7060L, 34L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 5596L, 22L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 5584L, 22L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 5679L, 22L);
@@ -1830,7 +1830,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:status", allLocales);
+        return new TextResource("string:status", allLocales);
     }
 
     /**
@@ -1866,9 +1866,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr", 5319L, 151L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr", 5943L, 195L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr", 4663L, 143L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 4667L, 135L);
         RootLocale rootLocale = RootLocale.FILE;
         ResourceFileEntry rootEntry = new ResourceFileEntry(rootLocale, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 4742L, 143L);
@@ -1891,7 +1891,7 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:shortcut_label_hint", allLocales);
+        return new TextResource("string:shortcut_label_hint", allLocales);
     }
 
     /**
@@ -1927,9 +1927,9 @@ public final class StringResourceProvider9 implements ValueProvider {
         ResourceFileEntry trEntry = new ResourceFileEntry(trSet, "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr", 4223L, 218L);
         Set viSet = LocaleSets.of("vi");
         ResourceFileEntry viEntry = new ResourceFileEntry(viSet, "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr", 4683L, 258L);
-        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("CN")});
+        Set zhCnSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
         ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnSet, "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr", 3835L, 190L);
-        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageCode("zh"), new RegionCode("TW")});
+        Set zhTwSet = CollectionUtils.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 3855L, 206L);
         RootLocale rootLocale = RootLocale.FILE;
         // The root entry's length 242 differs from most locales. Lengths are per file and per
@@ -1954,6 +1954,6 @@ public final class StringResourceProvider9 implements ValueProvider {
         entries[15] = zhTwEntry;
         entries[16] = rootEntry;
         Set allLocales = CollectionUtils.toSet(entries);
-        return new LocalizedString("string:sleep_timer_permission_message", allLocales);
+        return new TextResource("string:sleep_timer_permission_message", allLocales);
     }
 }
