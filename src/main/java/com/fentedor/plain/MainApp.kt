@@ -9,6 +9,7 @@ class MainApp : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        Thread.setDefaultUncaughtExceptionHandler(unnamed.CrashReportHandler(this, Thread.getDefaultUncaughtExceptionHandler()))
         AppDatabase.init(this)
         com.fentedor.plain.features.box.BoxEvents.register()
         useDeviceResourceEnvironment()
