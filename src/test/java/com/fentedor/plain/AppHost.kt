@@ -4,8 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.fentedor.plain.enums.HttpServerState
+import com.fentedor.plain.platform.createCustomSessionTokenAsync
 import com.fentedor.plain.services.HttpServerService
 import com.fentedor.plain.services.PNotificationListenerService
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +36,8 @@ class AppHost {
         Robolectric.buildService(HttpServerService::class.java).create().startCommand(0, 1)
         while (ServerState.state.value != HttpServerState.ON && ServerState.state.value != HttpServerState.ERROR) Thread.sleep(50)
         println("HTTP server ${ServerState.state.value}: http://127.0.0.1:${AppSettings.httpPort.value}/ https://127.0.0.1:${AppSettings.httpsPort.value}/ ${ServerState.errorMessage.value}")
+        val session = runBlocking { createCustomSessionTokenAsync("curl") }
+        println("Custom session for /graphql: -H \"c-id: ${session.clientId}\" -H \"Authorization: Bearer ${session.token}\"")
         val host = activity.host
         println("Home:\n" + host.root.dump())
         for (button in listOf("Settings", "Back", "Notes", "Add")) {
