@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.time.Instant;
 
 import android.database.Cursor;
 
@@ -46,7 +47,7 @@ public final class ContactRowMapper implements Function2 {
                 String contactId2 = EqualityKt.readString(c, "contact_id", columns);
                 String thumbnailUri = EqualityKt.readString(c, "photo_thumb_uri", columns);
                 String ringtone = EqualityKt.readString(c, "custom_ringtone", columns);
-                SelectionFlow aktColumn = EqualityKt.readTimestamp(c, "contact_last_updated_timestamp", columns);
+                Instant aktColumn = EqualityKt.readTimestamp(c, "contact_last_updated_timestamp", columns);
 
                 // Each list is looked up separately from the same raw contact id; a row whose id
                 // has no entry gets fresh empty lists rather than null, so ContactRecord list
@@ -115,12 +116,12 @@ public final class ContactRowMapper implements Function2 {
                 // Both key and value are dereferenced before the put, so a null key or value
                 // throws a NullPointerException and nothing is inserted.
                 String key = (String) o;
-                kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) o2;
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) o2;
                 key.getClass();
                 value.getClass();
                 target.put(key, value);
                 // Returns the Unit instance because the callback is typed to return a value.
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

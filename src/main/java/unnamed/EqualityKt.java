@@ -98,4 +98,9 @@ public final class EqualityKt {
     public static long cursorLong(Cursor cursor, String name, Map columns) {
         return readLong(cursor, name, columns);
     }
+
+    /** The column's epoch milliseconds as an instant. */
+    public static kotlin.time.Instant readTimestamp(Cursor cursor, String name, Map columns) {
+        return kotlin.time.Instant.Companion.fromEpochMilliseconds(readLong(cursor, name, columns));
+    }
 }

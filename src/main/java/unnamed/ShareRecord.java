@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
 
 import java.util.List;
 
@@ -14,17 +15,17 @@ public final class ShareRecord
     public String name;
     public final String password;
     public String urlToken;
-    public ContactDate expiresAt;
+    public Instant expiresAt;
     public boolean readOnly;
     public List data;
-    public ContactDate createdAt;
-    public ContactDate updatedAt;
+    public Instant createdAt;
+    public Instant updatedAt;
 
     /**
      * id, name, password, urlToken, data, createdAt and updatedAt take part in hashCode without a
      * null check, so they must be non-null; only expiresAt may be null.
      */
-    public ShareRecord(final String id, final String name, final String password, final String urlToken, final ContactDate expiresAt, final boolean readOnly, final List data, final ContactDate createdAt, final ContactDate updatedAt) {
+    public ShareRecord(final String id, final String name, final String password, final String urlToken, final Instant expiresAt, final boolean readOnly, final List data, final Instant createdAt, final Instant updatedAt) {
         super();
         this.id = id;
         this.name = name;
@@ -56,7 +57,7 @@ public final class ShareRecord
         // Standard 31-multiplier chain: each step is roughly previous * 31 + field hash, starting
         // from id.
         final int hash = FloatUtils.hashWithString(FloatUtils.hashWithString(FloatUtils.hashWithString(this.id.hashCode() * 31, 31, this.name), 31, this.password), 31, this.urlToken);
-        final ContactDate expiresAt = this.expiresAt;
+        final Instant expiresAt = this.expiresAt;
         // A null expiresAt contributes 0; updatedAt is added last without the multiplier.
         return HashHelper.hashWithObject(this.createdAt, StringBuilderHelper.hashWithList(FloatUtils.hashWithBoolean((hash + ((expiresAt == null) ? 0 : expiresAt.hashCode())) * 31, 31, this.readOnly), 31, this.data), 31) + this.updatedAt.hashCode();
     }
@@ -67,11 +68,11 @@ public final class ShareRecord
         final String name = this.name;
         final String password = this.password;
         final String urlToken = this.urlToken;
-        final ContactDate expiresAt = this.expiresAt;
+        final Instant expiresAt = this.expiresAt;
         final boolean readOnly = this.readOnly;
         final List data = this.data;
-        final ContactDate createdAt = this.createdAt;
-        final ContactDate updatedAt = this.updatedAt;
+        final Instant createdAt = this.createdAt;
+        final Instant updatedAt = this.updatedAt;
         // The label in the output reads "DShare", not the class name.
         final StringBuilder builder = StringBuilderHelper.builderOf("DShare(id=", id, ", name=", name, ", password=");
         HashHelper.appendFields(builder, password, ", urlToken=", urlToken, ", expiresAt=");
