@@ -35,6 +35,10 @@ public final class HashHelper {
         return combine(value, hash, multiplier);
     }
 
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int mix(int value, int hash, int multiplier) {
         return combine(value, hash, multiplier);
     }

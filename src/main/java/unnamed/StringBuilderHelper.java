@@ -88,6 +88,10 @@ public final class StringBuilderHelper {
         return builder.append(value).append(end).toString();
     }
 
+    public static String finish(StringBuilder builder, String name, Object value, String end) {
+        return builder.append(name).append(value).append(end).toString();
+    }
+
     public static String appendAndEnd(StringBuilder builder, Object value, String end) {
         return finish(builder, value, end);
     }

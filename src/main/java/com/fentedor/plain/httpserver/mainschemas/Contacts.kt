@@ -20,9 +20,11 @@ import com.fentedor.plain.httpserver.models.ContentItemInput
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.Organization
 import kotlin.time.ExperimentalTime
-import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ContactRecord
+import unnamed.ContactRowMapper
+import unnamed.RawContactDetails
 
 private val NAME = CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE
 private val PHONE = CommonDataKinds.Phone.CONTENT_ITEM_TYPE
@@ -77,22 +79,25 @@ suspend fun contacts(offset: Int, limit: Int, query: String): List<Contact> = wi
     val (selection, args) = contactSelection(query)
     val columns = arrayOf(Data.CONTACT_ID, Data.RAW_CONTACT_ID, Data.CONTACT_LAST_UPDATED_TIMESTAMP, "data4", "data2", "data5", "data3", "data6", Data.PHOTO_URI, Data.PHOTO_THUMBNAIL_URI, Data.STARRED, Data.CUSTOM_RINGTONE, RawContacts.ACCOUNT_NAME, RawContacts.ACCOUNT_TYPE)
     val contacts = mutableListOf<Contact>()
+    val rowMapper = ContactRowMapper(HashMap<String, RawContactDetails>(), 0)
+    val columnIndexes = HashMap<String, Int>()
     resolver.query(Data.CONTENT_URI, columns, selection, args, "${Data.DISPLAY_NAME} ASC LIMIT $limit OFFSET $offset")?.use { c ->
         while (c.moveToNext()) {
+            val row = rowMapper.invoke(c, columnIndexes) as ContactRecord
             contacts.add(Contact().apply {
-                id = ID(c.phoneColumnText(Data.RAW_CONTACT_ID))
-                contactId = ID(c.phoneColumnText(Data.CONTACT_ID))
-                prefix = c.phoneColumnText("data4")
-                firstName = c.phoneColumnText("data2")
-                middleName = c.phoneColumnText("data5")
-                lastName = c.phoneColumnText("data3")
-                suffix = c.phoneColumnText("data6")
-                photoId = c.phoneColumnText(Data.PHOTO_URI)
-                thumbnailId = c.phoneColumnText(Data.PHOTO_THUMBNAIL_URI)
-                starred = c.phoneColumnNumber(Data.STARRED) == 1L
-                ringtone = c.phoneColumnText(Data.CUSTOM_RINGTONE)
+                id = ID(row.rawContactId)
+                contactId = ID(row.contactId)
+                prefix = row.prefix
+                firstName = row.givenName
+                middleName = row.middleName
+                lastName = row.familyName
+                suffix = row.suffix
+                photoId = row.photoUri
+                thumbnailId = row.thumbnailUri
+                starred = row.starred == 1
+                ringtone = row.ringtone
                 source = c.phoneColumnText(RawContacts.ACCOUNT_TYPE)
-                updatedAt = Instant.fromEpochMilliseconds(c.phoneColumnNumber(Data.CONTACT_LAST_UPDATED_TIMESTAMP))
+                updatedAt = row.updatedAt
                 nickname = ""
                 notes = ""
                 phoneNumbers = ArrayList<Any>(); emails = ArrayList<Any>(); addresses = ArrayList<Any>(); events = ArrayList<Any>()
