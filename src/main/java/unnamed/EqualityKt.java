@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.text.TextPaint;
 
 import java.util.Map;
 import java.util.Objects;
@@ -63,6 +64,13 @@ public final class EqualityKt {
 
     public static void throwUninitialized(String name) {
         throwUninitializedProperty(name);
+    }
+
+    /** Sets the paint's alpha from a fraction 0..1; NaN leaves it as it is. */
+    public static void applyAlpha(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
     }
 
     /** The index of the named column, looked up once and kept in columns; -1 if absent. */

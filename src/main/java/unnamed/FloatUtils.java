@@ -167,6 +167,17 @@ public final class FloatUtils {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** The kind by which SortComparator orders values: 1 Boolean, 2 String, 3 Long, 4 any other. */
+    public static int kindOf(Object value) {
+        if (value instanceof Boolean) {
+            return 1;
+        }
+        if (value instanceof String) {
+            return 2;
+        }
+        return value instanceof Long ? 3 : 4;
+    }
+
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
