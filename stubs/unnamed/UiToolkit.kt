@@ -13,24 +13,44 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier as ComposeModifier
 
-/** A modifier of the compiled screens: the real Modifier interface under the toolkit's name. */
-interface UiModifier : Modifier
+/** The same modifier under the toolkit's other compiled names; every modifier made here is all of them. */
+interface UiModifier : unnamed.Modifier
 
-/** The same modifier under its other compiled name; every modifier made here is both. */
 interface Modifier2 : UiModifier
 
 /** A chain of modifier elements (NamedModifier); then() keeps the chain a Modifier2. */
-class ModifierList(private val modifier: Modifier) : Modifier2, Modifier by modifier {
-    override fun then(other: Modifier): Modifier = if (other === Modifier) this else ModifierList(modifier.then(other))
+class ModifierList(private val modifier: ComposeModifier) : Modifier2 {
+    override fun <R> foldIn(initial: R, operation: (R, ComposeModifier.Element) -> R): R = modifier.foldIn(initial, operation)
+
+    override fun <R> foldOut(initial: R, operation: (ComposeModifier.Element, R) -> R): R = modifier.foldOut(initial, operation)
+
+    override fun any(predicate: (ComposeModifier.Element) -> Boolean): Boolean = modifier.any(predicate)
+
+    override fun all(predicate: (ComposeModifier.Element) -> Boolean): Boolean = modifier.all(predicate)
+
+    override fun then(other: ComposeModifier): ComposeModifier =
+        if (other === ComposeModifier) this else ModifierList(modifier.then(other))
+
+    override fun then(other: unnamed.Modifier): unnamed.Modifier = ModifierList(modifier.then(other))
 
     override fun toString(): String = modifier.toString()
 }
 
-/** The empty modifier, where a chain starts. */
-class EmptyModifier private constructor() : Modifier2, Modifier by Modifier {
-    override fun then(other: Modifier): Modifier = if (other is Modifier2) other else ModifierList(other)
+/** The empty modifier, where a chain starts (the same as ComposeEmpty.INSTANCE, under the toolkit's name). */
+class EmptyModifier private constructor() : Modifier2 {
+    override fun <R> foldIn(initial: R, operation: (R, ComposeModifier.Element) -> R): R = initial
+
+    override fun <R> foldOut(initial: R, operation: (ComposeModifier.Element, R) -> R): R = initial
+
+    override fun any(predicate: (ComposeModifier.Element) -> Boolean): Boolean = false
+
+    override fun all(predicate: (ComposeModifier.Element) -> Boolean): Boolean = true
+
+    override fun then(other: ComposeModifier): ComposeModifier = other as? Modifier2 ?: ModifierList(other)
+
+    override fun then(other: unnamed.Modifier): unnamed.Modifier = other as? Modifier2 ?: ModifierList(other)
 
     override fun toString(): String = "Modifier"
 
@@ -41,27 +61,27 @@ class EmptyModifier private constructor() : Modifier2, Modifier by Modifier {
 }
 
 /** Adds one named element to a chain. */
-fun Modifier.with(name: String, vararg args: Any?): Modifier2 = ModifierList(this.then(NamedModifier(name, *args)))
+fun ComposeModifier.with(name: String, vararg args: Any?): Modifier2 = ModifierList(then(NamedModifier(name, *args)))
 
 object Paddings {
     /** Horizontal and vertical padding in dp; bit 1 of the mask leaves horizontal at 0, bit 2 vertical. */
     @JvmStatic
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier2 {
+    fun paddingSymmetric(modifier: ComposeModifier, horizontal: Float, vertical: Float, mask: Int): Modifier2 {
         val h = if (mask and 1 != 0) 0f else horizontal
         val v = if (mask and 2 != 0) 0f else vertical
         return modifier.with("padding", h, v, h, v)
     }
 
     @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier2 = modifier.with("padding", all, all, all, all)
+    fun paddingAll(modifier: ComposeModifier, all: Float): Modifier2 = modifier.with("padding", all, all, all, all)
 }
 
 object Sizes {
     @JvmStatic
-    fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier2 = modifier.with("fillMaxWidth", fraction)
+    fun fillMaxWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = modifier.with("fillMaxWidth", fraction)
 
     @JvmStatic
-    fun size(modifier: Modifier, size: Float): Modifier2 = modifier.with("size", size)
+    fun size(modifier: ComposeModifier, size: Float): Modifier2 = modifier.with("size", size)
 }
 
 /** An alignment or arrangement of a layout's children, by its name. */
@@ -78,6 +98,7 @@ object Alignments {
     /** The arrangements: children packed at the top (column) or at the start (row). */
     @JvmField val top = UiAlignment("top")
     @JvmField val start = UiAlignment("start")
+    @JvmField val topStart = UiAlignment("topStart")
 }
 
 /** A layout's measure policy; the stand-in keeps only the kind of node it lays out and its alignments. */
@@ -132,7 +153,7 @@ class UiNodeFactory : () -> UiNode {
 object UiNodeOps {
     @JvmField val nodeFactory = UiNodeFactory()
     @JvmField val setMeasurePolicy = NodeSetter { node, policy -> if (policy is LayoutPolicy) node.kind = policy.kind }
-    @JvmField val setModifier = NodeSetter { node, modifier -> readModifier(node, modifier as Modifier?) }
+    @JvmField val setModifier = NodeSetter { node, modifier -> readModifier(node, modifier as ComposeModifier?) }
     @JvmField val setLocalMap = NodeSetter { _, _ -> }
     @JvmField val setKeyHash = NodeSetter { _, _ -> }
     @JvmField val applyDeferred = NodeAction { }
@@ -165,7 +186,7 @@ object NodeHelpers {
 object ModifierMaterializer {
     /** The modifier a node keeps: composed modifiers would be resolved here; the stand-in keeps the chain as it is. */
     @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier2 =
+    fun materialize(composer: Composer, modifier: ComposeModifier): Modifier2 =
         modifier as? Modifier2 ?: ModifierList(modifier)
 }
 
@@ -212,7 +233,7 @@ object TextKit {
     /** A text: the words it shows; colour, size and style are carried, not drawn. */
     @JvmStatic
     fun text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
         textAlign: TextAlignment?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: TextStyleSpec?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
@@ -226,7 +247,7 @@ object TextKit {
 object ProgressIndicators {
     /** An indeterminate progress ring (a spinner). */
     @JvmStatic
-    fun circular(strokeWidth: Float, modifier: Modifier?, gapSize: Float, color: Long, trackColor: Long, strokeCap: Int, changed: Int, composer: Composer, defaults: Int) {
+    fun circular(strokeWidth: Float, modifier: ComposeModifier?, gapSize: Float, color: Long, trackColor: Long, strokeCap: Int, changed: Int, composer: Composer, defaults: Int) {
         emitNode("progress", composer, { node -> readModifier(node, modifier) })
     }
 }
@@ -248,3 +269,84 @@ interface ActionRowScope
 /** A composable lambda kept for the life of the program (key, body taking scope, composer and flags, tracked). */
 fun ComposableContentImpl(key: Int, block: Any, tracked: Boolean): ComposableLambda =
     composableLambdaInstance(key, tracked, block)
+
+/** The node setters and alignments under the holder names that other compiled screens read them from. */
+object LocalKeyNames {
+    @JvmField val setModifier = UiNodeOps.setModifier
+    @JvmField val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+    @JvmField val setLocalMap = UiNodeOps.setLocalMap
+    @JvmField val setLocals = UiNodeOps.setLocalMap
+    @JvmField val setCompositeKeyHash = UiNodeOps.setKeyHash
+    @JvmField val setKeyHash = UiNodeOps.setKeyHash
+    @JvmField val SET_MODIFIER = UiNodeOps.setModifier
+    @JvmField val SET_MEASURE_POLICY = UiNodeOps.setMeasurePolicy
+    @JvmField val SET_LOCAL_MAP = UiNodeOps.setLocalMap
+    @JvmField val start = Alignments.start
+    @JvmField val centerVertically = Alignments.centerVertically
+}
+
+object ComposeKeys {
+    @JvmField val setModifier = UiNodeOps.setModifier
+    @JvmField val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+    @JvmField val setLocalMap = UiNodeOps.setLocalMap
+    @JvmField val setLocals = UiNodeOps.setLocalMap
+    @JvmField val setCompositeKeyHash = UiNodeOps.setKeyHash
+    @JvmField val SET_MODIFIER = UiNodeOps.setModifier
+    @JvmField val SET_MEASURE_POLICY = UiNodeOps.setMeasurePolicy
+    @JvmField val SET_LOCAL_MAP = UiNodeOps.setLocalMap
+    @JvmField val SET_KEY_HASH = UiNodeOps.setKeyHash
+    @JvmField val start = Alignments.start
+    @JvmField val centerVertically = Alignments.centerVertically
+    @JvmField val topStart = Alignments.topStart
+}
+
+/** NodeUpdater.set under the other compiled name. */
+object ComposeUpdater {
+    @JvmStatic
+    fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+}
+
+/** Composable lambdas remembered at the call's group (the runtime's composableLambda), under their compiled names. */
+object ComposableCache {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
+    @JvmStatic
+    fun rememberCachedState(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
+    @JvmStatic
+    fun lambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
+    @JvmStatic
+    fun D(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+}
+
+/**
+ * The lazy list's scope (LazyListScope) under its compiled name: item (static E, with its
+ * defaults mask) and items (F) collect the list's entries, each a key and a content that takes
+ * the item's scope (and its index for items).
+ */
+open class zl5 {
+    class Entry(val key: Any?, val content: ComposableLambda, val index: Int?)
+
+    val entries: MutableList<Entry> = mutableListOf()
+
+    fun item(key: Any?, contentType: Any?, content: ComposableLambda) {
+        entries += Entry(key, content, null)
+    }
+
+    fun F(count: Int, key: ((Int) -> Any?)?, contentType: ((Int) -> Any?)?, itemContent: ComposableLambda) {
+        for (i in 0 until count) entries += Entry(key?.invoke(i) ?: i, itemContent, i)
+    }
+
+    companion object {
+        /** item with its defaults: bit 1 leaves the key unset, bit 2 the content type. */
+        @JvmStatic
+        fun E(scope: zl5, key: Any?, content: ComposableLambda, mask: Int) {
+            scope.item(if (mask and 1 != 0) null else key, null, content)
+        }
+    }
+}
