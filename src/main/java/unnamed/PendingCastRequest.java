@@ -32,7 +32,7 @@ public final class PendingCastRequest {
                 // mediaType is compared by reference, and the other fields are compared with
                 // equals.
                 if (this.senderIp.equals(pendingCastRequest.senderIp) && this.senderName.equals(pendingCastRequest.senderName) && this.mediaUri.equals(pendingCastRequest.mediaUri) && this.mediaTitle.equals(pendingCastRequest.mediaTitle) && this.mediaType == pendingCastRequest.mediaType) {
-                    return CursorReader.areEqual(this.albumArtUri, pendingCastRequest.albumArtUri);
+                    return EqualityKt.areEqual(this.albumArtUri, pendingCastRequest.albumArtUri);
                 }
             }
             return false;

@@ -6,6 +6,7 @@ import android.graphics.RectF
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.data.ScreenMirrorControlInput
 import com.fentedor.plain.enums.ScreenMirrorControlAction
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.lib.kgraphql.generated.requestScreenMirrorAudioResolver
 import com.fentedor.plain.lib.kgraphql.generated.sendScreenMirrorControlResolver
 import com.fentedor.plain.services.PlainAccessibilityService
@@ -83,7 +84,8 @@ class ScreenMirrorTest {
             assertEquals(720f, bounds.left)
             assertEquals(640f, bounds.top)
             assertEquals(false, sendScreenMirrorControlResolver(ScreenMirrorControlInput(ScreenMirrorControlAction.SWIPE, x = 0.5f, y = 0.5f)))
-            assertEquals(true, sendScreenMirrorControlResolver(ScreenMirrorControlInput(ScreenMirrorControlAction.KEY, key = "back")))
+            val viaSchema = GraphQLSchemas.main!!.execute("mutation { sendScreenMirrorControl(input: {action: KEY, key: \"back\"}) }")
+            assertEquals(true, JSONObject(viaSchema).getJSONObject("data").getBoolean("sendScreenMirrorControl"))
             assertEquals(false, sendScreenMirrorControlResolver(ScreenMirrorControlInput(ScreenMirrorControlAction.KEY, key = "VOLUME")))
             assertEquals(listOf(AccessibilityService.GLOBAL_ACTION_BACK), shadow.globalActionsPerformed)
             assertEquals(false, sendScreenMirrorControlResolver(ScreenMirrorControlInput(ScreenMirrorControlAction.TOUCH_MOVE, x = 0.1f, y = 0.1f)))
