@@ -181,8 +181,9 @@ suspend fun fetchFeedContent(id: ID?): FeedEntry? {
 private suspend fun syncFeed(feed: com.fentedor.plain.db.DFeed) = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
     try {
         val parsed = parseFeed(fetchText(feed.url))
-        val known = feedEntryDao.search(feedEntryQuery("*", "feed_id:${feed.id}")).map { it.rawId.ifEmpty { it.url } }.toSet()
-        val added = parsed.entries.filter { it.rawId.ifEmpty { it.url } !in known }.onEach { it.feedId = feed.id }
+        // An entry is new when the feed holds none with its link (FeedEntryRepository.filterEntries).
+        val known = feedEntryDao.search(feedEntryQuery("*", "feed_id:${feed.id}")).map { it.url }.toSet()
+        val added = parsed.entries.filter { it.url !in known }.onEach { it.feedId = feed.id }
         if (feed.fetchContent) added.filter { it.url.isNotEmpty() }.forEach { runCatching { fetchEntryContent(it) } }
         if (added.isNotEmpty()) feedEntryDao.insert(*added.toTypedArray())
         feed.lastError = ""
