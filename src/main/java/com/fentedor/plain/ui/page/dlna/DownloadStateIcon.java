@@ -10,12 +10,8 @@ import unnamed.aj4;
 import unnamed.ao6;
 import unnamed.bx2;
 import unnamed.ct6;
-import unnamed.Function2;
 import unnamed.kp9;
-import unnamed.px3;
-import unnamed.rma;
 import unnamed.rn9;
-import unnamed.rp1;
 import unnamed.s18;
 import unnamed.sw2;
 import unnamed.tb9;
@@ -33,7 +29,7 @@ public final class DownloadStateIcon implements Function2 {
         this.downloadState = downloadState;
     }
 
-    @Override // unnamed.Function2
+    @Override
     public final Object invoke(final Object obj, final Object obj2) {
         final Composer composer = (Composer) obj;
         final int intValue = (Integer) obj2;

@@ -2,10 +2,10 @@ package com.fentedor.plain.ui.page.nearby
 
 import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.i18n.Res
-import com.fentedor.plain.i18n.String1_commonMainKt
-import com.fentedor.plain.i18n.String3_commonMainKt
-import com.fentedor.plain.i18n.String4_commonMainKt
-import com.fentedor.plain.i18n.String7_commonMainKt
+import com.fentedor.plain.i18n.bluetooth_permission_required_for_nearby
+import com.fentedor.plain.i18n.grant_permission
+import com.fentedor.plain.i18n.make_sure_devices_same_network
+import com.fentedor.plain.i18n.searching_nearby_devices
 import com.fentedor.plain.ui.base.AlertType
 import com.fentedor.plain.ui.base.PAlertKt
 import com.fentedor.plain.ui.base.PFilledButtonKt
@@ -155,7 +155,7 @@ object ComposableSingletons {
                 // unlike the plain set used for the box above.
                 NodeHelpers.updateKeyHash(columnKeyHash, uiComposer, setKeyHash, uiComposer, applyDeferred)
                 NodeUpdater.set(uiComposer, setModifier, columnMaterialized)
-                val text = StringResources.stringResource(String4_commonMainKt.getMake_sure_devices_same_network(Res.string.INSTANCE), uiComposer, 0)
+                val text = StringResources.stringResource(Res.string.make_sure_devices_same_network, uiComposer, 0)
                 val style: TextStyleSpec = (uiComposer.consume(TypographyLocals.localTypography) as TypeStyles).body
                 // The secondary text colour at 80 percent alpha dims the hint against the list
                 // above it.
@@ -232,7 +232,7 @@ object ComposableSingletons {
                 ProgressIndicators.circular(2.0f, indicatorModifier, 0.0f, (uiComposer.consume(localColors) as ColorPalette).mainColor, 0L, 0, 390, uiComposer, 56)
                 // Keeps an 8 dp gap between the spinner and the label.
                 SpacerKt.HorizontalSpace_8Feqmps(8.0f, uiComposer, 6)
-                val text = StringResources.stringResource(String7_commonMainKt.getSearching_nearby_devices(Res.string.INSTANCE), uiComposer, 0)
+                val text = StringResources.stringResource(Res.string.searching_nearby_devices, uiComposer, 0)
                 val style: TextStyleSpec = (uiComposer.consume(TypographyLocals.localTypography) as TypeStyles).body
                 TextKit.text(text, null, (uiComposer.consume(localColors) as ColorPalette).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, uiComposer, 0, 0, 131066)
                 // Closes the row, then the box, matching the two startReusableNode calls above.
@@ -256,7 +256,7 @@ object ComposableSingletons {
                 // The alert's action row is grantPermissionButtonLambda, so the button is the same
                 // singleton on every recomposition.
                 PAlertKt.PAlert(
-                    StringResources.stringResource(String1_commonMainKt.getBluetooth_permission_required_for_nearby(Res.string.INSTANCE), uiComposer, 0),
+                    StringResources.stringResource(Res.string.bluetooth_permission_required_for_nearby, uiComposer, 0),
                     AlertType.WARNING,
                     grantPermissionButtonLambda,
                     uiComposer,
@@ -278,7 +278,7 @@ object ComposableSingletons {
             val flags = changed and 1
             val uiComposer = composer as UiComposer
             if (uiComposer.shouldRun(flags, dirty)) {
-                val text = StringResources.stringResource(String3_commonMainKt.getGrant_permission(Res.string.INSTANCE), uiComposer, 0)
+                val text = StringResources.stringResource(Res.string.grant_permission, uiComposer, 0)
                 val size = ButtonSize.SMALL
                 // The click handler is remembered so it is created only once
                 var onClick: Any? = uiComposer.rememberedValue()
