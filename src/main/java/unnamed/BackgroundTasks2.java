@@ -30,7 +30,7 @@ public final class BackgroundTasks2 {
 
 
     static {
-        LazyProvider feedProvider = new LazyProvider(3);
+        LazyProvider feedProvider = new LazyValueProducer(3);
         FeedDbHolder lazy = new FeedDbHolder(feedProvider);
         holder = lazy;
     }

@@ -8,7 +8,7 @@ import java.util.Set;
  * Supplies one string resource per instance, chosen by index. Each resource lists 16 localized
  * file entries plus one default entry, and is built fresh on every call to invoke.
  */
-public final class ComposeStringResources implements Producer {
+public final class ComposeStringResources implements LazyProvider {
     /**
      * Selects which resource invoke builds. Values 0 to 28 map to fixed keys. Any other value,
      * including negatives and anything above 28, falls to the default branch and yields

@@ -9,7 +9,7 @@ import java.util.Set;
  * builds. Ids 0 to 28 each map to one key, and every other int falls through to the default
  * branch.
  */
-public final class StringResourceProvider15 implements Producer {
+public final class StringResourceProvider15 implements LazyProvider {
    /**
     * Selector for invoke(). It is public and final, so it cannot change after construction, and
     * every call to invoke() on one instance yields the same key.

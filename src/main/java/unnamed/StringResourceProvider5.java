@@ -17,7 +17,7 @@ import io.ktor.util.StatelessHmacNonceManager;
  * the values are localized text resources, each listing one entry per supported locale plus an
  * unqualified one.
  */
-public final class StringResourceProvider5 implements Producer {
+public final class StringResourceProvider5 implements LazyProvider {
     /**
      * Selects the branch in invoke$build. It is set once and never changes, so an instance always
      * yields the same kind of value. Indices 0 to 28 have their own cases, and any other value,

@@ -8,7 +8,7 @@ import unnamed.resources.*;
  * adding a string, add a new case rather than renumbering, because every existing case number is
  * tied to one string.
  */
-public final class StringResourceSupplier implements Producer {
+public final class StringResourceSupplier implements LazyProvider {
     /**
      * The value is fixed at construction. Any value outside 0 to 28, including negative ones,
      * falls to the default branch of invoke() and yields the "string:audios" entry set.
