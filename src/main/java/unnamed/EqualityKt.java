@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.text.TextPaint;
 
 import java.util.Map;
 import java.util.Objects;
@@ -65,6 +66,13 @@ public final class EqualityKt {
         throwUninitializedProperty(name);
     }
 
+    /** Sets the paint's alpha from a fraction 0..1; NaN leaves it as it is. */
+    public static void applyAlpha(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
+    }
+
     /** The index of the named column, looked up once and kept in columns; -1 if absent. */
     private static int column(Cursor cursor, String name, Map<String, Integer> columns) {
         Integer index = columns.get(name);
@@ -97,5 +105,10 @@ public final class EqualityKt {
 
     public static long cursorLong(Cursor cursor, String name, Map columns) {
         return readLong(cursor, name, columns);
+    }
+
+    /** The column's epoch milliseconds as an instant. */
+    public static kotlin.time.Instant readTimestamp(Cursor cursor, String name, Map columns) {
+        return kotlin.time.Instant.Companion.fromEpochMilliseconds(readLong(cursor, name, columns));
     }
 }
