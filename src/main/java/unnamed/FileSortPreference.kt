@@ -7,10 +7,9 @@ abstract class FileSortPreference(key: String, val sortBy: FileSortBy) : DataSto
     /**
      * Stored under the given key plus "_sort_by".
      */
-    val key = PreferenceKey(key + "_sort_by")
+    override val key = PreferenceKey(key + "_sort_by")
 
-    override fun textKey() = key
-    override fun defaultValue() = ordinal
+    override val defaultValue: Any get() = ordinal
 
     /**
      * A stored ordinal matching no FileSortBy entry falls back to the constructor's sortBy.

@@ -33,4 +33,4 @@ suspend fun removeFavoriteFolder(fullPath: String): List<FavoriteFolder> = save(
 
 /** Names the folder at fullPath; an empty alias drops the name. */
 suspend fun setFavoriteFolderAlias(fullPath: String, alias: String): List<FavoriteFolder> =
-    save(favoriteFolders().map { if (it.fullPath == fullPath) it.copy(alias = alias.ifEmpty { null }) else it })
+    save(favoriteFolders().map { if (it.fullPath == fullPath) FavoriteFolder(it.rootPath, it.fullPath, alias.ifEmpty { null }) else it })

@@ -1,4 +1,4 @@
 package com.fentedor.plain.httpserver.models
 
-/** A folder that the user keeps at hand, under its storage root and an optional alias. */
-data class FavoriteFolder(val rootPath: String, val fullPath: String, val alias: String?)
+/** A folder that the user keeps at hand: the descriptors name it here, the class is unnamed.FavoriteFolder. */
+typealias FavoriteFolder = unnamed.FavoriteFolder
