@@ -38,8 +38,8 @@ class ModifierList(private val modifier: ComposeModifier) : Modifier2 {
     override fun toString(): String = modifier.toString()
 }
 
-/** The empty modifier, where a chain starts (the same as ComposeEmpty.INSTANCE, under the toolkit's name). */
-class EmptyModifier private constructor() : Modifier2 {
+/** The empty modifier, where a chain starts (the same as ComposeEmpty.INSTANCE, under the toolkit's name; ao6 under its minified one). */
+open class EmptyModifier protected constructor() : Modifier2 {
     override fun <R> foldIn(initial: R, operation: (R, ComposeModifier.Element) -> R): R = initial
 
     override fun <R> foldOut(initial: R, operation: (ComposeModifier.Element, R) -> R): R = initial

@@ -1,0 +1,74 @@
+// Stand-in for the UI toolkit under its minified names (the compiled screens of package unnamed
+// and ui/page call them; no served jar holds these names). Each hands on to the stand-ins of
+// UiToolkit.kt and Icons.kt: the empty modifier, sizes, the icon, the painter of a drawable, the
+// progress ring, a string of the tables, and the state a screen reads. Nothing is drawn.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.Modifier as ComposeModifier
+
+/** The empty modifier (Modifier.Companion) under its minified name; `ao6.e` is where a chain starts. */
+class ao6 private constructor() : EmptyModifier() {
+    companion object {
+        @JvmField
+        val e: ao6 = ao6()
+    }
+}
+
+/** Size modifiers: `j` a square size, `k` width and height, `c` fillMaxWidth (and, as a value, fillMaxSize), `d` height. */
+object tb9 {
+    @JvmField
+    val c: Modifier2 = ao6.e.with("fillMaxSize", 1f)
+
+    @JvmStatic
+    fun j(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
+
+    @JvmStatic
+    fun k(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
+
+    @JvmStatic
+    fun c(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun d(modifier: ComposeModifier, height: Float): Modifier2 = modifier.with("height", height)
+}
+
+/** The painter of a drawable of the resource tables (bx2), remembered per resource: it names the drawable. */
+object aj4 {
+    @JvmStatic
+    fun a(resource: Resource, composer: Composer, changed: Int): Painter {
+        composer.startReplaceGroup(-1508925367)
+        val changedResource = composer.changed(resource)
+        var painter = composer.rememberedValue()
+        if (changedResource || painter === Composer.Empty) {
+            painter = ResourcePainter(resource.id.substringAfter(':'))
+            composer.updateRememberedValue(painter)
+        }
+        composer.endReplaceGroup()
+        return painter as Painter
+    }
+}
+
+/** An icon: painter, description, modifier, tint, then the composer and its flags. */
+object wd4 {
+    @JvmStatic
+    fun b(painter: Painter, contentDescription: String?, modifier: ComposeModifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        IconContent.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+}
+
+/** The indeterminate progress ring: modifier, colour, stroke width, track colour, cap, gap. */
+object s18 {
+    @JvmStatic
+    fun a(modifier: ComposeModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        ProgressIndicators.circular(strokeWidth, modifier, gapSize, color, trackColor, strokeCap, changed, composer, defaults)
+}
+
+/** stringResource of a string of the tables (kp9), read for the device's locale. */
+object z75 {
+    @JvmStatic
+    fun o0(resource: kp9, composer: Composer): String = StringResources.stringResource(resource.resource, composer, 0)
+}
+
+/** A state that a screen reads and writes, under its minified name; the factories' states are all ct6. */
+interface ct6<T> : StateHolder<T>
