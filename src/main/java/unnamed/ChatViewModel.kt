@@ -1,7 +1,8 @@
 package unnamed
 
 import com.fentedor.plain.chat.data.ChatTargetType
-import com.fentedor.plain.db.Chat
+import com.fentedor.plain.db.DChat
+import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -34,22 +35,20 @@ class ChatViewModel : ViewModelBase(), ChatStateHolder {
         viewModelScope.launch(block = ChatViewModelTask(7, null, callback, this, ids, id))
     }
 
-    fun addItems(chats: List<Chat>) {
+    fun addItems(chats: List<DChat>) {
         // Id of the last item before the new ones are appended
         val lastId = _state.value.lastOrNull()?.id
         // update retries its lambda under contention, so the mapping must stay free of side
         // effects.
         _state.update { currentState ->
-            currentState + chats.map {
-                ChatItem2(it.id, it.fromId, it.toId, it.content.type, it.status, it.createdAt(), it.content.value)
-            }
+            currentState + chats.map { ChatItem2.of(it) }
         }
         // trySend on a buffered channel never suspends; if the buffer is full the scroll request
         // is dropped.
         _scrollToId.trySend(lastId)
     }
 
-    fun updateChat(m: Chat) {
+    fun updateChat(m: DChat) {
         _state.update { currentState ->
             val index = currentState.indexOfFirst { it.id == m.id }
             // A chat whose id is not in the list is ignored rather than added.
@@ -57,7 +56,7 @@ class ChatViewModel : ViewModelBase(), ChatStateHolder {
                 // The list is copied so the StateFlow sees a new value; mutating in place would
                 // emit nothing.
                 currentState.toMutableList().also {
-                    it[index] = ChatItem2(m.id, m.fromId, m.toId, m.content.type, m.status, m.createdAt(), m.content.value)
+                    it[index] = ChatItem2.of(m)
                 }
             } else {
                 currentState
