@@ -38,6 +38,7 @@ class MainActivity : FragmentActivity() {
         setContentView(TextView(this).apply { text = getString(R.string.app_name) })
         val navigator = SettingsStore(Routing.Home)
         navControllerState.value = navigator
+        if (intent.getBooleanExtra(EXTRA_WEB_SETTINGS, false)) navigator.navigate(Routing.DesktopAccessSettings)
         val graph = routeGraph(navigator)
         val screens: @Composable () -> Unit = { NavHostView(navigator, graph) }
         @Suppress("UNCHECKED_CAST")
@@ -59,6 +60,9 @@ class MainActivity : FragmentActivity() {
     fun e(): CreationExtras = defaultViewModelCreationExtras
 
     companion object {
+        /** An intent extra: open the web access settings screen over Home (openWebSettings). */
+        const val EXTRA_WEB_SETTINGS = "web_settings"
+
         @JvmField
         var f1: Int = 0
 

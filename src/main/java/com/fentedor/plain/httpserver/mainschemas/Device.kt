@@ -13,6 +13,7 @@ import android.os.StatFs
 import android.os.SystemClock
 import android.provider.Settings
 import android.telephony.SubscriptionManager
+import com.fentedor.plain.MainActivity
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.TempData
 import com.fentedor.plain.data.DevicePlatform
@@ -140,6 +141,14 @@ suspend fun relaunchApp(): Boolean {
 
 suspend fun openAccessibilitySettings(): Boolean {
     MainApp.instance().startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    return true
+}
+
+/** Opens the app's web access settings screen (Routing.DesktopAccessSettings) on the device. */
+suspend fun openWebSettings(): Boolean {
+    val context = MainApp.instance()
+    val intent = Intent(context, MainActivity::class.java).putExtra(MainActivity.EXTRA_WEB_SETTINGS, true)
+    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     return true
 }
 

@@ -11,10 +11,12 @@ import com.fentedor.plain.MainActivity
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.TempData
 import com.fentedor.plain.data.DevicePlatform
+import com.fentedor.plain.ui.nav.Routing
 import com.fentedor.plain.httpserver.models.Battery
 import com.fentedor.plain.httpserver.models.DeviceInfo
 import com.fentedor.plain.httpserver.models.Sim
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_openAccessibilitySettings
+import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_openWebSettings
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_relaunchApp
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_setTempValue
 import com.fentedor.plain.lib.kgraphql.generated.resolveBattery
@@ -27,6 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder
@@ -93,6 +96,15 @@ class DeviceTest {
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK)
         androidResolver_Mutation_openAccessibilitySettings()
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, app.nextStartedActivity.action)
+    }
+
+    @Test
+    fun opensWebSettingsScreen() = runBlocking {
+        androidResolver_Mutation_openWebSettings()
+        val intent = shadowOf(MainApp.instance()).nextStartedActivity
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val navigator = activity.navControllerState.value as unnamed.SettingsStore
+        assertEquals(Routing.DesktopAccessSettings, navigator.currentEntry.routeObject)
     }
 
     @Test

@@ -91,6 +91,7 @@ object ResolverRegistrations {
             mutation(::resolveSetClip)
             mutation(::androidResolver_Mutation_relaunchApp)
             mutation(::androidResolver_Mutation_openAccessibilitySettings)
+            mutation(::androidResolver_Mutation_openWebSettings)
             mutation(::androidResolver_Mutation_setTempValue)
             query(::resolveDbPath, typeOf<String>())
             query(::resolveDbTables)
