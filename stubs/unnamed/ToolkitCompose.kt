@@ -72,3 +72,55 @@ object z75 {
 
 /** A state that a screen reads and writes, under its minified name; the factories' states are all ct6. */
 interface ct6<T> : StateHolder<T>
+
+/** Size modifiers under another compiled name: sizes, widths and heights in dp, fills by fraction, a row's weight. */
+object ComposeSupport {
+    @JvmField
+    val fillMaxSize: Modifier2 = tb9.c
+
+    @JvmField
+    val FILL_MAX_SIZE: Modifier2 = tb9.c
+
+    @JvmField
+    val c: Modifier2 = tb9.c
+
+    @JvmStatic
+    fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
+
+    @JvmStatic
+    fun size(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = tb9.k(modifier, width, height)
+
+    @JvmStatic
+    fun j(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
+
+    @JvmStatic
+    fun width(modifier: ComposeModifier, width: Float): Modifier2 = modifier.with("width", width)
+
+    @JvmStatic
+    fun height(modifier: ComposeModifier, height: Float): Modifier2 = tb9.d(modifier, height)
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun fillWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun fillWidthFraction(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun c(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: ComposeModifier, fraction: Float): Modifier2 = modifier.with("fillMaxHeight", fraction)
+
+    @JvmStatic
+    fun fillMaxSize(modifier: ComposeModifier, fraction: Float): Modifier2 = modifier.with("fillMaxSize", fraction)
+
+    @JvmStatic
+    fun fill(modifier: ComposeModifier): Modifier2 = modifier.with("fillMaxSize", 1f)
+
+    /** The share of a row's or column's free space that the child takes. */
+    @JvmStatic
+    fun weight(modifier: ComposeModifier, weight: Float): Modifier2 = modifier.with("weight", weight)
+}

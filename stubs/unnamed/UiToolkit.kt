@@ -74,6 +74,14 @@ object Paddings {
 
     @JvmStatic
     fun paddingAll(modifier: ComposeModifier, all: Float): Modifier2 = modifier.with("padding", all, all, all, all)
+
+    /** Start, top, end and bottom padding in dp; bits 1, 2, 4 and 8 of the mask leave that side at 0. */
+    @JvmStatic
+    fun paddingEdges(modifier: ComposeModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        modifier.with(
+            "padding", if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
+        )
 }
 
 object Sizes {

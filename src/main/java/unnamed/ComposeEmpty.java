@@ -12,6 +12,19 @@ public final class ComposeEmpty implements Modifier {
      */
     public static final ComposeEmpty INSTANCE = new ComposeEmpty();
 
+    /** The same instance under the other names that the compiled screens read it by. */
+    public static final ComposeEmpty EMPTY = INSTANCE;
+    public static final ComposeEmpty instance = INSTANCE;
+    public static final ComposeEmpty companion = INSTANCE;
+    public static final ComposeEmpty MODIFIER = INSTANCE;
+    public static final ComposeEmpty modifier = INSTANCE;
+    public static final ComposeEmpty empty = INSTANCE;
+    public static final ComposeEmpty e = INSTANCE;
+    public static final ComposeEmpty Default = INSTANCE;
+    public static final ComposeEmpty DEFAULT = INSTANCE;
+    public static final ComposeEmpty root = INSTANCE;
+    public static final ComposeEmpty emptyModifier = INSTANCE;
+
     @Override
     public final Object foldIn(Object initial, Function2 operation) {
         return initial;

@@ -10,7 +10,8 @@ import kotlin.UninitializedPropertyAccessException;
 
 /**
  * Outlined helpers: null-safe equality and comparison, double bits, the lateinit failure, and
- * cursor reads by column name through a map that keeps each column's index.
+ * cursor reads by column name through a map that keeps each column's index, and the padding
+ * modifiers that the compiled screens call here (Paddings of the toolkit stand-in).
  */
 public final class EqualityKt {
     private EqualityKt() {
@@ -110,5 +111,52 @@ public final class EqualityKt {
     /** The column's epoch milliseconds as an instant. */
     public static kotlin.time.Instant readTimestamp(Cursor cursor, String name, Map columns) {
         return kotlin.time.Instant.Companion.fromEpochMilliseconds(readLong(cursor, name, columns));
+    }
+
+    /** Horizontal and vertical padding in dp (see Paddings.paddingSymmetric for the mask). */
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 paddingHV(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** The same padding in dp on every side. */
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    public static Modifier2 paddingAll(androidx.compose.ui.Modifier modifier, float all) {
+        return Paddings.paddingAll(modifier, all);
+    }
+
+    /** Start, top, end and bottom padding in dp (see Paddings.paddingEdges for the mask). */
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEdges(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 sizeModifier(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingEach(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, 0);
     }
 }
