@@ -18,3 +18,9 @@ class PomodoroState2 : ViewModelBase()
 
 /** Handed to Audio, ZipFile, PlayMedia, Chat, Files and AppFiles. */
 class FeedPageState : ViewModelBase()
+
+/** The first view model the host holds: handed to Home, PairingRequest, LoginRequest and ChannelInviteRequest. */
+class StateHolder6 : ViewModelBase()
+
+/** Handed to Home, Settings, Chat, ChatInfo and Nearby; the host keeps it in its ViewModelBase field. */
+class ListState : ViewModelBase()

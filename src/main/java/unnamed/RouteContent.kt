@@ -31,8 +31,11 @@ import com.fentedor.plain.ui.nav.Routing
 // are not in the build yet, so each shows its route's plain view (PlainRouteView); the int each
 // takes picks the screen, as NavHostContent documents.
 
+/** A composable lambda of four arguments, as the navigation host calls a route body: scope, entry, composer and changed flags. */
+interface FourArgSuspendFn : (Any?, Any?, Any?, Any?) -> Any?
+
 /** A route body: composes the plain view of the entry's route on the given navigator. */
-open class RouteBody(@JvmField val navigator: SettingsStore) : (Any?, Any?, Any?, Any?) -> Any? {
+open class RouteBody(@JvmField val navigator: SettingsStore) : FourArgSuspendFn {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { PlainRouteView(navigator, (entry as RouteEntry).routeObject) }
         @Suppress("UNCHECKED_CAST")
