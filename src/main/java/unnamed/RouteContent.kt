@@ -265,7 +265,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.WebDev::class, IndexedRouteContent(navigator, 11))
     add(Routing.WebSecurity::class, IndexedRouteContent(navigator, 12))
     add(Routing.ReplaceSslCertificate::class, IndexedRouteContent(navigator, 13))
-    add(Routing.Chat::class, RouteContent(navigator, null, null, null, null))
+    add(Routing.Chat::class, ChatRouteBody(navigator, ChatViewModel()))
     add(Routing.ChatInfo::class, ChatInfoRouteContent(null, navigator, null, null))
     add(Routing.ScanHistory::class, IndexedRouteContent(navigator, 14))
     add(Routing.Scan::class, IndexedRouteContent(navigator, 15))
