@@ -17,8 +17,9 @@ PFX = 'composeResources/com.fentedor.plain.i18n/'
 OUT = 'src/main/resources/'
 SRC = 'src/main/java/'
 PATH = re.compile(r'"((?:' + re.escape(PFX) + r'|\$\{?MD\}?)(values[^/"]*/[\w.]+\.cvr))"\s*,\s*(?:\w+\s*=\s*)?(\d+)L?\s*,\s*(?:\w+\s*=\s*)?(\d+)L?')
+COMMENT = re.compile(r'\s*(?:\*|//|/\*)')
 ID = re.compile(r'"(string|plurals):(\w+)"')
-SEGMENT = re.compile(r'^(?:\S|\s*(?:case -?\d+|default)\s*:)', re.M)
+SEGMENT = re.compile(r'^(?:\s*(?:case -?\d+|default)\s*:|\s*(?:(?:public|private|internal|protected|override)\s+)*fun\s|(?:(?:public|private|internal)\s+)?(?:val|var)\s|\s*(?:(?:private|public|protected|static|final)\s+)+[\w<>\[\]]+\s+\w+\s*\()', re.M)
 DRAWABLE = re.compile(r'"(?:' + re.escape(PFX) + r'|\$\{?MD\}?)(drawable/[\w.]+)"')
 
 
@@ -34,11 +35,14 @@ def left_out():
 def entries(text):
     """(path, offset, size, type, key) for each item, the key being that of its declaration."""
     starts = [m.start() for m in SEGMENT.finditer(text)] + [len(text)]
-    ids = [(m.start(), m.group(1), m.group(2)) for m in ID.finditer(text)]
+    ids = [(m.start(), m.group(1), m.group(2)) for m in ID.finditer(text)
+           if not COMMENT.match(text, text.rfind('\n', 0, m.start()) + 1)]
     for m in PATH.finditer(text):
         k = bisect.bisect_right(starts, m.start())
         lo, hi = (starts[k - 1] if k else 0), starts[k]
         near = [i for i in ids if lo <= i[0] < hi] or ids
+        stmt = [i for i in near if text.rfind(';', 0, m.start()) < i[0] < text.find(';', m.start()) % (len(text) + 1)]
+        near = stmt or near
         if not near:
             continue
         _, kind, key = min(near, key=lambda i: abs(i[0] - m.start()))
