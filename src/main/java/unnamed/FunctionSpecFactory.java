@@ -7,6 +7,7 @@ import com.fentedor.plain.data.TagRelationStub;
 import com.fentedor.plain.enums.DataType;
 import com.fentedor.plain.httpserver.models.Bookmark;
 import com.fentedor.plain.httpserver.models.BookmarkInput;
+import com.fentedor.plain.httpserver.models.ImageEditorProject;
 import com.fentedor.plain.httpserver.models.ImageEditorProjectInput;
 import com.fentedor.plain.httpserver.models.Tag;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fentedor.plain.httpserver.models.ImageEditorProject
 import com.fentedor.plain.httpserver.models.ImageEditorProjectInput
 import io.ktor.server.plugins.cors.CORSConfig
 import io.ktor.server.plugins.contentnegotiation.ContentNegotiationConfig
