@@ -125,6 +125,7 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
             PlainText("Authorization: Bearer ${session.token}")
         }
     }
+    if (route == Routing.Home) com.fentedor.plain.ui.components.HomeItemWork()
 }
 
 /** Shows what load gives once it has loaded; a String is shown as the reason there is nothing. */

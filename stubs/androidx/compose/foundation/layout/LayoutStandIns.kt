@@ -14,7 +14,10 @@ import unnamed.UiNodeApplier
 import unnamed.readModifier
 
 interface BoxScope
-interface RowScope
+interface RowScope {
+    /** The share of the row's leftover width that the element takes; kept as a named element. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(NamedModifier("weight", weight, fill))
+}
 interface ColumnScope
 
 private object BoxScopeInstance : BoxScope
@@ -33,12 +36,12 @@ fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.T
 }
 
 @Composable
-fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
+fun Row(modifier: Modifier = Modifier, horizontalArrangement: Arrangement.Horizontal = Arrangement.Start, verticalAlignment: Alignment.Vertical = Alignment.Top, content: @Composable RowScope.() -> Unit) {
     ComposeNode<UiNode, UiNodeApplier>({ UiNode("row") }, { set(modifier) { readModifier(this, it) } }) { RowScopeInstance.content() }
 }
 
 @Composable
-fun Column(modifier: Modifier = Modifier, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
+fun Column(modifier: Modifier = Modifier, verticalArrangement: Arrangement.Vertical = Arrangement.Top, horizontalAlignment: Alignment.Horizontal = Alignment.Start, content: @Composable ColumnScope.() -> Unit) {
     ComposeNode<UiNode, UiNodeApplier>({ UiNode("column") }, { set(modifier) { readModifier(this, it) } }) { ColumnScopeInstance.content() }
 }
 

@@ -10,8 +10,6 @@ import com.fentedor.plain.httpserver.mainschemas.saveNote
 import com.fentedor.plain.httpserver.mainschemas.trashNotes
 import com.fentedor.plain.httpserver.models.NoteInput
 import com.fentedor.plain.platform.AppDatabase
-import com.fentedor.plain.ui.feed.FeedEntriesDialog
-import com.fentedor.plain.ui.note.NotesDialog
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,10 +20,11 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class WorkRowDialogsTest {
-    /** The texts of each row of the dialog's list, once it has loaded. */
-    private fun rows(dialog: BaseBottomSheetDialog<*>): List<List<String>> {
-        dialog.show()
-        idleUntil { (dialog.view?.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0) > 0 }
+    /** Taps the home work row's item of this label and gives the texts of each row of the dialog it opens, once loaded. */
+    private fun rows(activity: MainActivity, label: String, tag: String): List<List<String>> {
+        activity.host.root.find { it.kind == "column" && it.onClick != null && it.children.any { c -> c.text == label } }!!.click()
+        idleUntil { (activity.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById<RecyclerView>(R.id.rv)?.adapter?.itemCount ?: 0) > 0 }
+        val dialog = activity.supportFragmentManager.findFragmentByTag(tag) as BaseBottomSheetDialog<*>
         val rv = dialog.requireView().findViewById<RecyclerView>(R.id.rv)!!
         rv.measure(0, 0)
         rv.layout(0, 0, 1000, 1000)
@@ -36,8 +35,8 @@ class WorkRowDialogsTest {
     }
 
     @Test
-    fun notesAndFeedEntriesDialogsListTheStoredItems() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+    fun homeWorkRowOpensNotesAndFeedEntriesDialogsListingTheStoredItems() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         runBlocking {
             saveNote(null, NoteInput("Shopping", "milk\nbread"))
             val trashed = saveNote(null, NoteInput("Old", "gone"))
@@ -49,7 +48,7 @@ class WorkRowDialogsTest {
                 DFeedEntry(title = "Late", feedId = feed.id, publishedAt = Instant.parse("2026-02-01T00:00:00Z")),
             )
         }
-        assertEquals(listOf(listOf("Shopping", "milk")), rows(NotesDialog()))
-        assertEquals(listOf(listOf("Late", "News"), listOf("Early", "News")), rows(FeedEntriesDialog()))
+        assertEquals(listOf(listOf("Shopping", "milk")), rows(activity, "Notes", "NotesDialog"))
+        assertEquals(listOf(listOf("Late", "News"), listOf("Early", "News")), rows(activity, "Feeds", "FeedEntriesDialog"))
     }
 }
