@@ -31,8 +31,11 @@ import com.fentedor.plain.ui.nav.Routing
 // are not in the build yet, so each shows its route's plain view (PlainRouteView); the int each
 // takes picks the screen, as NavHostContent documents.
 
+/** A composable lambda of four arguments, as the navigation host calls a route body: scope, entry, composer and changed flags. */
+interface FourArgSuspendFn : (Any?, Any?, Any?, Any?) -> Any?
+
 /** A route body: composes the plain view of the entry's route on the given navigator. */
-open class RouteBody(@JvmField val navigator: SettingsStore) : (Any?, Any?, Any?, Any?) -> Any? {
+open class RouteBody(@JvmField val navigator: SettingsStore) : FourArgSuspendFn {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = { PlainRouteView(navigator, (entry as RouteEntry).routeObject) }
         @Suppress("UNCHECKED_CAST")
@@ -125,6 +128,7 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
             PlainText("Authorization: Bearer ${session.token}")
         }
     }
+    if (route == Routing.Home) com.fentedor.plain.ui.components.HomeItemWork()
 }
 
 /** Shows what load gives once it has loaded; a String is shown as the reason there is nothing. */
@@ -265,7 +269,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.WebDev::class, IndexedRouteContent(navigator, 11))
     add(Routing.WebSecurity::class, IndexedRouteContent(navigator, 12))
     add(Routing.ReplaceSslCertificate::class, IndexedRouteContent(navigator, 13))
-    add(Routing.Chat::class, RouteContent(navigator, null, null, null, null))
+    add(Routing.Chat::class, ChatRouteBody(navigator, ChatViewModel()))
     add(Routing.ChatInfo::class, ChatInfoRouteContent(null, navigator, null, null))
     add(Routing.ScanHistory::class, IndexedRouteContent(navigator, 14))
     add(Routing.Scan::class, IndexedRouteContent(navigator, 15))
