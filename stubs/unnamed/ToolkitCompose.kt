@@ -70,8 +70,32 @@ object z75 {
     fun o0(resource: kp9, composer: Composer): String = StringResources.stringResource(resource.resource, composer, 0)
 }
 
-/** A state that a screen reads and writes, under its minified name; the factories' states are all ct6. */
-interface ct6<T> : StateHolder<T>
+/** A state that a screen reads and writes, under another compiled name. */
+interface StateCell<T> : StateHolder<T>
+
+/** The same under its minified name; the factories' states are all ct6 (and so StateCell, StateHolder, StateRef). */
+interface ct6<T> : StateCell<T>
+
+/** A state that a screen only reads, under its minified name. */
+typealias hk9 = androidx.compose.runtime.State<*>
+
+/** Unit under its minified name, read as `rma.a`. */
+typealias rma = Unit
+
+val Unit.a: Unit get() = Unit
+
+/** Colours as the compiled screens pass them: the packed 64-bit value of androidx.compose.ui.graphics.Color. */
+object Colors {
+    /** The colour of a 32-bit ARGB value (written as a Long, e.g. 4294967295L for white). */
+    @JvmStatic
+    fun argb(argb: Long): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    @JvmStatic
+    fun argbInt(argb: Int): Long = androidx.compose.ui.graphics.Color(argb).value.toLong()
+
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = ColorOps.withAlpha(alpha, color)
+}
 
 /** Size modifiers under another compiled name: sizes, widths and heights in dp, fills by fraction, a row's weight. */
 object ComposeSupport {
@@ -123,4 +147,58 @@ object ComposeSupport {
     /** The share of a row's or column's free space that the child takes. */
     @JvmStatic
     fun weight(modifier: ComposeModifier, weight: Float): Modifier2 = modifier.with("weight", weight)
+}
+
+/** Composable lambdas remembered at the call's group (as ComposableCache), under another holder's name. */
+object ComposableLambdas {
+    @JvmStatic
+    fun rememberLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
+    @JvmStatic
+    fun remember(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
+    @JvmStatic
+    fun create(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+}
+
+/** The node updates of UiToolkit.kt under other holders' names: a setter's write, the deferred action, the materialized modifier. */
+object Updaters {
+    @JvmStatic
+    fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    @JvmStatic
+    fun applyKey(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
+}
+
+object UiNodes {
+    @JvmStatic
+    fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: ComposeModifier): Modifier2 = ModifierMaterializer.materialize(composer, modifier)
+
+    @JvmStatic
+    fun syncKeyHash(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
+}
+
+/** The node setters and alignments under the holder names that other compiled screens read them from. */
+object LayoutConstants {
+    @JvmField val setModifier = UiNodeOps.setModifier
+    @JvmField val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+    @JvmField val setLocals = UiNodeOps.setLocalMap
+    @JvmField val setLocalMap = UiNodeOps.setLocalMap
+    @JvmField val setKeyHash = UiNodeOps.setKeyHash
+    @JvmField val setCompositeKeyHash = UiNodeOps.setKeyHash
+    @JvmField val start = Alignments.start
+    @JvmField val topStart = Alignments.topStart
+}
+
+object ComposeDefaults {
+    @JvmField val setModifier = UiNodeOps.setModifier
+    @JvmField val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+    @JvmField val setLocalMap = UiNodeOps.setLocalMap
+    @JvmField val setKeyHash = UiNodeOps.setKeyHash
 }
