@@ -107,6 +107,7 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         Routing.Notes -> NoteList(navigator)
         is Routing.NoteDetail -> NoteView(route.id)
         is Routing.NotesCreate -> NoteEditor(navigator, route.tagId)
+        Routing.FeedEntries -> FeedEntryRows(navigator)
         is Routing.FeedEntry -> LoadedView(route.id, { AppDatabase.instance!!.feedEntryDao().getById(route.id) ?: "Feed entry not found: ${route.id}" }) {
             val entry = it as DFeedEntry
             PlainText(entry.title, "title")

@@ -1,0 +1,50 @@
+package com.fentedor.plain.ui.feed
+
+import com.fentedor.plain.MainActivity
+import com.fentedor.plain.db.DFeed
+import com.fentedor.plain.db.DFeedEntry
+import com.fentedor.plain.platform.AppDatabase
+import com.fentedor.plain.ui.nav.Routing
+import kotlin.time.Instant
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.SettingsStore
+
+@RunWith(RobolectricTestRunner::class)
+class FeedEntriesScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val root get() = activity.host.root
+
+    private fun settleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            activity.host.settle()
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun feedEntriesScreenListsStoredEntriesNewestFirstAndOpensOne() {
+        val feed = DFeed(name = "News", url = "http://127.0.0.1/rss")
+        val late = DFeedEntry(title = "Late", url = "http://127.0.0.1/late", feedId = feed.id, publishedAt = Instant.parse("2026-02-01T00:00:00Z"))
+        runBlocking {
+            AppDatabase.instance!!.feedDao().insert(feed)
+            AppDatabase.instance!!.feedEntryDao().insert(
+                DFeedEntry(title = "Early", feedId = feed.id, publishedAt = Instant.parse("2026-01-01T00:00:00Z")), late)
+        }
+        val navigator = activity.navControllerState.value as SettingsStore
+        navigator.navigate(Routing.FeedEntries)
+        settleUntil { root.find { it.text == "Early" } != null }
+        assertEquals(listOf("Late", "Early"), root.findAll { it.kind == "button" && it.text in setOf("Late", "Early") }.map { it.text })
+        assertEquals(2, root.findAll { it.text == "News" }.size)
+        root.find { it.kind == "button" && it.text == "Late" }!!.click()
+        settleUntil { root.find { it.text == "http://127.0.0.1/late" } != null }
+        assertEquals(Routing.FeedEntry(late.id), navigator.currentEntry.routeObject)
+        assertNotNull(root.find { it.text == "http://127.0.0.1/late" })
+    }
+}
