@@ -104,6 +104,7 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         Routing.Home -> RouteButtons(navigator, homeRoutes)
         Routing.Settings -> RouteButtons(navigator, settingsRoutes)
         Routing.DarkTheme -> DarkThemeChoices()
+        Routing.PomodoroTimer -> PomodoroTimerView()
         Routing.Notes -> NoteList(navigator)
         is Routing.NoteDetail -> NoteView(route.id)
         is Routing.NotesCreate -> NoteEditor(navigator, route.tagId)

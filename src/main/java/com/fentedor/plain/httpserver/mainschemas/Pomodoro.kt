@@ -37,6 +37,20 @@ private fun readPomodoroSettings(): DPomodoroSettings {
     )
 }
 
+/** Stores the settings that the pomodoro form saves (PomodoroSettingsProvider), as readPomodoroSettings reads them. */
+fun savePomodoroSettings(settings: DPomodoroSettings) {
+    val o = JSONObject()
+        .put("workDuration", settings.workDuration)
+        .put("shortBreakDuration", settings.shortBreakDuration)
+        .put("longBreakDuration", settings.longBreakDuration)
+        .put("totalSessions", settings.totalSessions)
+        .put("autoStartBreak", settings.autoStartBreak)
+        .put("autoStartFocus", settings.autoStartFocus)
+        .put("ringtone", settings.ringtone)
+        .put("alarm", settings.alarm)
+    settingsPreferences().edit().putString("pomodoro_settings", o.toString()).apply()
+}
+
 /** The one pomodoro timer of the app: its phase, round and the seconds left, ticking once a second. */
 internal object PomodoroTimer {
     var state = PomodoroState.WORK
