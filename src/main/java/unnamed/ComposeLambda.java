@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import com.fentedor.plain.ui.nav.Routing$ChannelInviteRequest;
 import com.fentedor.plain.ui.nav.Routing;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +111,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 AnimationHelper.v(((Integer) obj4).intValue(), animatedScope, entry);
                 // Reads the typed route arguments from the back-stack entry.
                 final Routing.ChannelInviteRequest request = (Routing.ChannelInviteRequest) UiHelpers.M(entry, ReflectionFactory.a.b(Routing.ChannelInviteRequest.class));
-                String str = request.a;
+                String str = request.channelId;
                 Composer composerImpl4 = (Composer) composeScope2;
                 // The invite action is rebuilt when the navigator or the request changed.
                 boolean changed3 = composerImpl4.changedInstance(navigator) | composerImpl4.changedInstance(request);
@@ -122,7 +121,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
                     composerImpl4.updateRememberedValue(inviteAction);
                 }
                 SideEffects.a(str, (Function1) inviteAction, composerImpl4);
-                ContextHelper.g(request.a, request.b, request.d, channelSource, settingsStore, composerImpl4, 4096);
+                ContextHelper.g(request.channelId, request.channelName, request.ownerName, channelSource, settingsStore, composerImpl4, 4096);
                 return unit;
             case 2:
                 final SettingsStore settingsStore2 = (SettingsStore) obj6;
