@@ -90,6 +90,37 @@ def record(kind, key, size, text):
     return 'plurals|' + key[:max(0, room)].ljust(max(0, room)) + '|'
 
 
+B64 = re.compile(rb'[A-Za-z0-9+/]*={0,2}')
+
+
+def share(data, taken, offset, end, text):
+    """An entry whose bytes another entry already holds in part. The reader takes the text after the
+    last '|' in the entry's bytes as base64; where the bytes still free can make that (a '|' and the
+    text after it), they are written and True is returned. A tail that is all free bytes is
+    preferred, the longest one, so that the text reads in full."""
+    best = None
+    for bar in range(end - 1, offset - 2, -4):
+        if offset <= bar and taken[bar] and data[bar] != ord('|'):
+            continue
+        length = end - bar - 1
+        fill = fit(text, length).encode() if length else b''
+        tail = bytes(data[i] if taken[i] else fill[i - bar - 1] for i in range(bar + 1, end))
+        if not B64.fullmatch(tail):
+            continue
+        free = not any(taken[bar + 1:end])
+        if free or best is None:
+            best = (bar, fill)
+    if best is None:
+        return False
+    bar, fill = best
+    if offset <= bar:
+        data[bar], taken[bar] = ord('|'), 1
+    for i in range(bar + 1, end):
+        if not taken[i]:
+            data[i], taken[i] = fill[i - bar - 1], 1
+    return True
+
+
 def main():
     out_of_build = left_out()
     built, rest, drawables = [], [], set()
@@ -101,18 +132,22 @@ def main():
         (rest if out_of_build(rel) else built).extend(entries(text))
         drawables.update(DRAWABLE.findall(text))
     files = {}
-    for path, offset, size, kind, key in built + rest:
-        data, taken = files.setdefault(path, (bytearray(), []))
+    repaired = 0
+    for n, (path, offset, size, kind, key) in enumerate(built + rest):
+        data, taken = files.setdefault(path, (bytearray(), bytearray()))
         end = offset + size
-        if any(offset < e and s < end for s, e in taken):
-            continue
-        folder = path[len(PFX):].split('/')[0]
-        rec = record(kind, key, size, readable(key, folder)).encode()
-        assert len(rec) == size, (path, key, size, rec)
         if len(data) < end:
             data.extend(b'\n' * (end - len(data)))
+            taken.extend(b'\0' * (end - len(taken)))
+        folder = path[len(PFX):].split('/')[0]
+        if any(taken[offset:end]):
+            if n < len(built) and kind == 'string' and share(data, taken, offset, end, readable(key, folder)):
+                repaired += 1
+            continue
+        rec = record(kind, key, size, readable(key, folder)).encode()
+        assert len(rec) == size, (path, key, size, rec)
         data[offset:end] = rec
-        taken.append((offset, end))
+        taken[offset:end] = b'\1' * size
     for path, (data, _) in files.items():
         data[0:10] = b'version:0\n'.ljust(10, b'\n')
         os.makedirs(os.path.dirname(OUT + path), exist_ok=True)
@@ -123,7 +158,7 @@ def main():
         os.makedirs(os.path.dirname(target), exist_ok=True)
         with open(target, 'w') as f:
             f.write(VECTOR.replace('COLOUR', PALETTE[sum(name.encode()) % len(PALETTE)]))
-    print(len(files), 'files,', len(built), 'entries in the build,', len(drawables), 'drawables')
+    print(len(files), 'files,', len(built), 'entries in the build,', repaired, 'sharing bytes with another,', len(drawables), 'drawables')
 
 
 # A plain placeholder: one solid square, its colour picked by the name so that icons side by side

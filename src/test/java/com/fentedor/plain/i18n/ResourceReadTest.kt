@@ -29,5 +29,8 @@ class ResourceReadTest {
         val javaTable = unnamed.StringResourceFactory(9).invoke() as unnamed.resources.StringResource
         // The table's German record is 40 bytes long, so its text ends cut short.
         assertTrue(getString(javaTable.resource).startsWith("Unselect all (d"))
+        // Another table's record ends in the bytes of this one's: its text still reads.
+        val overlapped = unnamed.StringResourceFactory(12).invoke() as unnamed.resources.StringResource
+        assertTrue(getString(overlapped.resource).startsWith("Waiting for confirmation (de)"))
     }
 }
