@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -41,9 +43,9 @@ public final class FilesScreenContent implements Function3 {
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        BootClasspathPackageTree bootClasspathPackageTree = ComposerEmpty.EMPTY;
+        Object bootClasspathPackageTree = ComposerEmpty.EMPTY;
         ActionProvider actionProvider = ScrollState3.nodeFactory;
-        Arrangement arrangement = LocalKeys.top;
+        Object arrangement = LocalKeys.top;
         int unchangedFlag = 2;
         switch (variant) {
             case 0:
@@ -64,19 +66,19 @@ public final class FilesScreenContent implements Function3 {
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, navigator);
-                        Modifier columnMeasurePolicy = LocalProvider.columnMeasurePolicy(arrangement, LocalKeyNames.start, composer, 0);
+                        Object columnMeasurePolicy = LocalProvider.columnMeasurePolicy(arrangement, LocalKeyNames.start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        ModifierSet localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         RecomposeHelper.defaults.getClass();
                         // While inserting, the node factory is bound; otherwise the existing node
                         // is reused. The storeValue calls below then set the measure policy,
                         // locals, key hash and modifier on it.
                         composer.startReusableNode();
-                        if (composer.getInserting) {
-                            composer.setDynamicBindings(actionProvider);
+                        if (composer.getInserting()) {
+                            composer.createNode(actionProvider);
                         } else {
-                            composer.apply();
+                            composer.useNode();
                         }
                         ComposeParams.storeValue(composer, LocalKeyNames.setMeasurePolicy, columnMeasurePolicy);
                         ComposeParams.storeValue(composer, LocalKeyNames.setLocalMap, localMap);
@@ -95,10 +97,10 @@ public final class FilesScreenContent implements Function3 {
                             boolean changed = composer.changedInstance(viewModelOwner);
                             // The StateUpdater is remembered in the slot table. It is rebuilt only
                             // when the view model instance changes or the slot is still empty.
-                            Object value = composer.ControlContainerButton();
+                            Object value = composer.rememberedValue();
                             if (changed || value == bootClasspathPackageTree) {
                                 value = new StateUpdater(viewModelOwner, 3);
-                                composer.GroupComparableImpl2(value);
+                                composer.updateRememberedValue(value);
                             }
                             Constants2.bindQueue(lowQueue, currentValue, (Function1) value, composer, 0);
                             composer.endReplaceGroup();
@@ -106,7 +108,7 @@ public final class FilesScreenContent implements Function3 {
                             composer.startReplaceGroup(1031640801);
                             composer.endReplaceGroup();
                         }
-                        ComposableLambda content = ComposableCache.rememberCachedState(-1761506675, new ContentLambda(this.permissionsState, viewModelOwner, this.scope, this.stateHolder, this.actions, this.pathSource, 0), composer);
+                        ComposableLambda content = ComposableCache.rememberCachedState(-1761506675, new FilesContent(this.permissionsState, viewModelOwner, this.scope, this.stateHolder, this.actions, this.pathSource, 0), composer);
                         DataTypeLoader.show(this.navigator, null, false, null, content, composer, 24576, 14);
                         // Closes the node opened by startReusableNode.
                         composer.endNode();
@@ -132,16 +134,16 @@ public final class FilesScreenContent implements Function3 {
                     Composer composer = (Composer) composeScope;
                     if (composer.shouldExecute(shouldRender, skipBit)) {
                         UiModifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, navigator);
-                        Modifier columnMeasurePolicy = LocalProvider.columnMeasurePolicy(arrangement, LocalKeyNames.start, composer, 0);
+                        Object columnMeasurePolicy = LocalProvider.columnMeasurePolicy(arrangement, LocalKeyNames.start, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                        ModifierSet localMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         UiModifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         RecomposeHelper.defaults.getClass();
                         composer.startReusableNode();
-                        if (composer.getInserting) {
-                            composer.setDynamicBindings(actionProvider);
+                        if (composer.getInserting()) {
+                            composer.createNode(actionProvider);
                         } else {
-                            composer.apply();
+                            composer.useNode();
                         }
                         ComposeParams.storeValue(composer, LocalKeyNames.setMeasurePolicy, columnMeasurePolicy);
                         ComposeParams.storeValue(composer, LocalKeyNames.setLocalMap, localMap);
@@ -153,13 +155,13 @@ public final class FilesScreenContent implements Function3 {
                         PendingQueue lowQueue = viewModelOwner.lowQueue;
                         int currentValue = viewModelOwner.permissionPublisher.getValue();
                         boolean changed = composer.changedInstance(viewModelOwner);
-                        Object value = composer.ControlContainerButton();
+                        Object value = composer.rememberedValue();
                         if (changed || value == bootClasspathPackageTree) {
                             value = new StateUpdater(viewModelOwner, 4);
-                            composer.GroupComparableImpl2(value);
+                            composer.updateRememberedValue(value);
                         }
                         Constants2.bindQueue(lowQueue, currentValue, (Function1) value, composer, 0);
-                        ComposableLambda content = ComposableCache.rememberCachedState(-532437110, new ContentLambda(this.permissionsState, viewModelOwner, this.scope, this.stateHolder, this.actions, this.pathSource, 1), composer);
+                        ComposableLambda content = ComposableCache.rememberCachedState(-532437110, new FilesContent(this.permissionsState, viewModelOwner, this.scope, this.stateHolder, this.actions, this.pathSource, 1), composer);
                         DataTypeLoader.show(this.navigator, null, false, null, content, composer, 24576, 14);
                         composer.endNode();
                     } else {

@@ -9,6 +9,8 @@ import android.provider.Settings;
 
 import com.fentedor.plain.platform.Permission;
 
+import unnamed.resources.StringResource;
+
 public abstract class PermissionUtils {
 
     /**

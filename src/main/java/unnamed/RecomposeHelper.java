@@ -2,7 +2,7 @@ package unnamed;
 
 public interface RecomposeHelper {
     /**
-     * Exposes LocalKeyNames.COMPANION as a constant shared by every implementer.
+     * Exposes LocalKeyNames.INSTANCE as a constant shared by every implementer.
      */
-    public static final LocalKeyNames defaults = LocalKeyNames.COMPANION;
+    public static final LocalKeyNames defaults = LocalKeyNames.INSTANCE;
 }

@@ -286,7 +286,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.OtherFile::class, IndexedRouteContent(navigator, 26))
     add(Routing.ZipFile::class, MediaRouteContent(navigator, null, 1))
     add(Routing.PdfViewer::class, IndexedRouteContent(navigator, 27))
-    add(Routing.Files::class, FileRouteContent(navigator, null, null, 0))
+    add(Routing.Files::class, FilesRoute(navigator, 0))
     add(Routing.AppFiles::class, FileRouteContent(navigator, null, null, 1))
     add(Routing.EditShare::class, ChatRouteContent(navigator, null, 1))
     add(Routing.Nearby::class, ToolRouteContent(5, navigator, null))

@@ -3,6 +3,7 @@ package com.fentedor.plain
 import android.app.Activity
 import android.content.ContentValues
 import android.content.pm.PackageManager
+import android.os.Environment
 import android.provider.Telephony
 import android.telephony.SmsManager
 import com.fentedor.plain.stubs.CallLogStubProvider
@@ -10,6 +11,7 @@ import com.fentedor.plain.stubs.ContactsStubProvider
 import com.fentedor.plain.stubs.TelephonyStubProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSubscriptionManager
 
@@ -24,6 +26,8 @@ object PhoneDevice {
         for (authority in listOf("sms", "mms", "mms-sms")) Robolectric.setupContentProvider(TelephonyStubProvider::class.java, authority)
         val context = MainApp.instance()
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
+        // The shared storage is the user's external storage volume, as Android's all-files access check reads it.
+        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().absolutePath)
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(SIM)
     }
 

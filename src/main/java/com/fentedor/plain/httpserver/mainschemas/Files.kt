@@ -80,15 +80,16 @@ suspend fun files(query: String, limit: Int, offset: Int, mount: String, sortBy:
             "show_hidden" -> showHidden = value.toBoolean()
         }
     }
-    val folder = existing(dir)
-    val items = (folder.listFiles() ?: emptyArray())
+    val items = folderEntries(dir, text, showHidden, sortBy).drop(offset).take(limit).map { it.toModel() }
+    Files(existing(dir).absolutePath, items)
+}
+
+/** The entries of a folder, folders first, then in sortBy's order; as the web API and the files screen list it. */
+fun folderEntries(dir: String, text: String, showHidden: Boolean, sortBy: FileSortBy): List<DFile> =
+    (existing(dir).listFiles() ?: emptyArray())
         .filter { (showHidden || !it.name.startsWith(".")) && it.name.contains(text, ignoreCase = true) }
         .map { it.toDFile() }
         .sortedBy(sortBy)
-        .drop(offset).take(limit)
-        .map { it.toModel() }
-    Files(folder.absolutePath, items)
-}
 
 suspend fun createDir(path: String): File = withContext(Dispatchers.IO) {
     val dir = java.io.File(path)

@@ -1,0 +1,79 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.provider.Settings
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.services.PNotificationListenerService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import unnamed.resources.StringResource
+
+// What PermissionUtils (the permission checks of the files screen and the notification request)
+// calls: the app's context, the Android version checks, the runtime permission check, the
+// notification manager, a substring check and the request that opens the notification settings.
+
+object SignatureProvider {
+    @JvmStatic
+    fun getContext(): Context = MainApp.instance()
+}
+
+object AndroidVersion {
+    @JvmStatic
+    fun isAtLeastR(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+
+    @JvmStatic
+    fun isAtLeastTiramisu(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+}
+
+object MediaFileUtils {
+    @JvmStatic
+    fun hasPermission(context: Context, permission: String): Boolean =
+        context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+}
+
+object StringUtils {
+    @JvmStatic
+    fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+}
+
+class NotificationManagerWrapper(context: Context) {
+    @JvmField val manager: NotificationManager = context.getSystemService(NotificationManager::class.java)!!
+}
+
+/** Gives a class by kind: 8 is the notification listener service that the app declares. */
+class ClassSupplier(private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        8 -> PNotificationListenerService::class.java
+        else -> throw IllegalArgumentException("No class of kind $kind")
+    }
+}
+
+/** The holder of the main thread's dispatcher (PermissionUtils only looks it up). */
+object DispatcherHolder3
+
+/** A request for a permission (kind 11: notifications): opens the app's notification settings, where it is granted. */
+class PermissionRequestBlock(
+    @JvmField val actionLabel: StringResource?, @JvmField val context: Context, @JvmField val callback: Function0<*>,
+    @JvmField val continuation: Any?, @JvmField val kind: Int,
+) {
+    fun run() {
+        val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+            .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
+}
+
+object CoroutineRunner {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JvmStatic
+    fun launch(block: PermissionRequestBlock): Job = scope.launch { block.run() }
+}

@@ -1,0 +1,63 @@
+// Stand-in for the UI toolkit under the names that the files screen (FilesScreenContent) calls
+// (see UiToolkit.kt): the column's node factory, measure policy and arrangement, the node setters'
+// store call, the size and padding modifiers and the box that holds the screen's list. Modifiers and
+// policies only carry their names; nothing is measured or drawn.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier as ComposeModifier
+
+/** A layout's node factory, handed to the composer's createNode. */
+fun interface ActionProvider : () -> UiNode
+
+object ScrollState3 {
+    @JvmField val nodeFactory = ActionProvider { UiNode("layout") }
+}
+
+/** The column's arrangements, by name. */
+object LocalKeys {
+    @JvmField val top = Alignments.top
+}
+
+object LocalProvider {
+    /** The measure policy of a column with the given vertical arrangement and horizontal alignment. */
+    @JvmStatic
+    fun columnMeasurePolicy(vertical: Any, horizontal: Any, composer: Composer, changed: Int): LayoutPolicy =
+        ColumnMeasure(vertical, horizontal)
+}
+
+/** Updater.set and the node's deferred update under the compiled screens' names. */
+object ComposeParams {
+    @JvmStatic
+    fun storeValue(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    @JvmStatic
+    fun applyDefaultProvider(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
+}
+
+object SizeModifiers {
+    @JvmField val fillMaxSize: UiModifier = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
+}
+
+object PaddingModifiers {
+    /** The modifier padded by a scaffold's content padding. */
+    @JvmStatic
+    fun padding(modifier: UiModifier, padding: Navigator): UiModifier = (modifier as ComposeModifier).with("padding", padding)
+}
+
+object ComposedModifiers {
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: UiModifier): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+}
+
+object DataTypeLoader {
+    /**
+     * The box that holds a screen's list, with its state; bit 1 of defaults leaves the modifier
+     * unset, bit 2 enabled, bit 3 the indicator. The content takes the box's scope (none here).
+     */
+    @JvmStatic
+    fun show(state: NavigatorState?, modifier: ComposeModifier?, enabled: Boolean, indicator: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
+        emitNode("box", composer, { node -> readModifier(node, modifier) }, { c -> content.invoke(null, c, 0) })
+    }
+}
