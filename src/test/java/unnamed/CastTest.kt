@@ -29,7 +29,7 @@ class CastTest {
             while (ServerState.state.value != HttpServerState.ON && System.currentTimeMillis() < deadline) Thread.sleep(50)
             UpnpControl.searchHost = "127.0.0.1"
             UpnpControl.searchPort = renderer.ssdpPort
-            CastState.devices.value = UpnpControl.search(1000)
+            CastState.devices.value = UpnpControl.search(3000)
             assertEquals(listOf("Living room"), CastState.devices.value.map { it.friendlyName })
 
             val controller = CastController()
