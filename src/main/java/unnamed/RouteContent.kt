@@ -107,9 +107,11 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         Routing.Home -> RouteButtons(navigator, homeRoutes)
         Routing.Settings -> RouteButtons(navigator, settingsRoutes)
         Routing.DarkTheme -> DarkThemeChoices()
+        Routing.PomodoroTimer -> PomodoroTimerView()
         Routing.Notes -> NoteList(navigator)
         is Routing.NoteDetail -> NoteView(route.id)
         is Routing.NotesCreate -> NoteEditor(navigator, route.tagId)
+        Routing.FeedEntries -> FeedEntryRows(navigator)
         is Routing.FeedEntry -> LoadedView(route.id, { AppDatabase.instance!!.feedEntryDao().getById(route.id) ?: "Feed entry not found: ${route.id}" }) {
             val entry = it as DFeedEntry
             PlainText(entry.title, "title")
@@ -290,7 +292,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.OtherFile::class, IndexedRouteContent(navigator, 26))
     add(Routing.ZipFile::class, MediaRouteContent(navigator, null, 1))
     add(Routing.PdfViewer::class, IndexedRouteContent(navigator, 27))
-    add(Routing.Files::class, FileRouteContent(navigator, null, null, 0))
+    add(Routing.Files::class, FilesRoute(navigator, 0))
     add(Routing.AppFiles::class, FileRouteContent(navigator, null, null, 1))
     add(Routing.EditShare::class, ChatRouteContent(navigator, null, 1))
     add(Routing.Nearby::class, ToolRouteContent(5, navigator, null))
