@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class LikePatterns {
-    public static final tv9 lazyInstance;
+    public static final Dispatcher lazyInstance;
 
     static {
         e91 initializer = new e91(15);
-        lazyInstance = new tv9(initializer);
+        lazyInstance = new Dispatcher(initializer);
     }
 
     public static zg1 getInstance() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -70,7 +71,8 @@ public abstract class QueryParser {
                     List<String> tokens = wp9.M0(rawWord, new String[]{":"}, 0, 6);
                     String field = unquote(tokens.get(0));
                     String valueWithOp = unquote(uj1.a1(tokens.subList(1, tokens.size()), ":", null, null, null, 62));
-                    SortComparator comparator = new SortComparator(8);
+                    // Longest operator first (SortComparator kind 8, a first-commit file out of the build).
+                    Comparator<String> comparator = (first, second) -> Integer.compare(second.length(), first.length());
                     // This order decides the match when one operator is a prefix of another, such
                     // as > and >=. If none matches, the whole text stays as the value and the
                     // operator becomes "=".
@@ -128,7 +130,7 @@ public abstract class QueryParser {
 
     public static String unquote(String value) {
         if (wp9.Q0(value, '"') && wp9.k0(value, '"') || wp9.Q0(value, '\'') && wp9.k0(value, '\'')) {
-            value = AnimationHelper.trimEnd(1, 1, value);
+            value = value.substring(1, value.length() - 1);
         }
         return value;
     }

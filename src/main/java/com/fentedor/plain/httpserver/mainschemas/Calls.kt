@@ -12,6 +12,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.LikePatterns.escapeLike
 
 /** The call log rows that a query selects ("ids:1,2", "type:3", text matched in number or name). */
 private fun callSelection(query: String?): Pair<String?, Array<String>> {
@@ -22,7 +23,7 @@ private fun callSelection(query: String?): Pair<String?, Array<String>> {
             "ids" -> idList(value).let { selections.add(inClause(Calls._ID, it)); args.addAll(it) }
             "type" -> { selections.add("${Calls.TYPE} = ?"); args.add(value) }
             "number" -> { selections.add("${Calls.NUMBER} = ?"); args.add(value) }
-            "text" -> { selections.add("(${Calls.NUMBER} LIKE ? OR ${Calls.CACHED_NAME} LIKE ?)"); args.addAll(listOf("%$value%", "%$value%")) }
+            "text" -> { selections.add("(${Calls.NUMBER} LIKE ? ESCAPE '\\' OR ${Calls.CACHED_NAME} LIKE ? ESCAPE '\\')"); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
         }
     }
     return (if (selections.isEmpty()) null else selections.joinToString(" AND ")) to args.toTypedArray()

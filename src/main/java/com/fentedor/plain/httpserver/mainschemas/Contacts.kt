@@ -24,6 +24,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ContactRecord
 import unnamed.ContactRowMapper
+import unnamed.LikePatterns.escapeLike
+import unnamed.QueryParser
 import unnamed.RawContactDetails
 
 private val NAME = CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE
@@ -40,12 +42,8 @@ private val GROUP = CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE
 
 private val resolver get() = MainApp.instance().contentResolver
 
-/** The query segments a client sends ("ids:1,2 text:ann"): name and value, bare words as text. */
-internal fun parseQuery(query: String?): List<Pair<String, String>> =
-    (query ?: "").trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.map {
-        val i = it.indexOf(':')
-        if (i > 0) it.substring(0, i) to it.substring(i + 1) else "text" to it
-    }
+/** The query segments a client sends ("ids:1,2 text:ann"), parsed by QueryParser: field and value, bare words as text. */
+internal fun parseQuery(query: String?): List<Pair<String, String>> = QueryParser.parseQuery(query ?: "").map { it.field to it.value }
 
 internal fun idList(value: String): List<String> = value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
@@ -68,7 +66,7 @@ private fun contactSelection(query: String): Pair<String, Array<String>> {
     for ((name, value) in parseQuery(query)) {
         when (name) {
             "ids" -> idList(value).let { selections.add(inClause(Data.RAW_CONTACT_ID, it)); args.addAll(it) }
-            "text" -> { selections.add("${Data.DISPLAY_NAME} LIKE ?"); args.add("%$value%") }
+            "text" -> { selections.add("${Data.DISPLAY_NAME} LIKE ? ESCAPE '\\'"); args.add(escapeLike(value)) }
             "starred" -> { selections.add("${Data.STARRED} = ?"); args.add(if (value == "true") "1" else "0") }
         }
     }

@@ -12,6 +12,7 @@ import com.fentedor.plain.httpserver.models.toModel
 import com.fentedor.plain.platform.AppDatabase
 import java.util.UUID
 import kotlin.time.Clock
+import unnamed.LikePatterns.escapeLike
 
 private val feedDao get() = AppDatabase.instance!!.feedDao()
 
@@ -28,7 +29,7 @@ private fun feedEntryQuery(select: String, query: String?, tail: String = ""): R
         when (name) {
             "ids" -> idList(value).let { ids -> selections.add(inClause("id", ids)); args.addAll(ids) }
             "feed_id" -> { selections.add("feed_id = ?"); args.add(value) }
-            "text" -> { selections.add("(title LIKE ? OR description LIKE ?)"); args.addAll(listOf("%$value%", "%$value%")) }
+            "text" -> { selections.add("(title LIKE ? ESCAPE '\\' OR description LIKE ? ESCAPE '\\')"); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
         }
     }
     val where = if (selections.isEmpty()) "" else " WHERE " + selections.joinToString(" AND ")

@@ -22,6 +22,7 @@ import com.fentedor.plain.platform.AppDatabase
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.LikePatterns.escapeLike
 
 /** A MediaStore selection built from a query's filters; trash picks the trashed rows instead of the others. */
 private class MediaWhere {
@@ -66,10 +67,10 @@ private fun mediaWhere(type: DataType, query: String): MediaWhere {
     for ((name, value) in parseQuery(query)) {
         when (name) {
             "text" -> when (type) {
-                DataType.IMAGE -> where.add("(title LIKE ? OR _data LIKE ?)", "%$value%", "%$value%")
-                DataType.AUDIO -> where.add("(title LIKE ? OR artist LIKE ?)", "%$value%", "%$value%")
-                DataType.DOC -> where.add("_display_name LIKE ?", "%$value%")
-                else -> where.add("title LIKE ?", "%$value%")
+                DataType.IMAGE -> where.add("(title LIKE ? ESCAPE '\\' OR _data LIKE ? ESCAPE '\\')", escapeLike(value), escapeLike(value))
+                DataType.AUDIO -> where.add("(title LIKE ? ESCAPE '\\' OR artist LIKE ? ESCAPE '\\')", escapeLike(value), escapeLike(value))
+                DataType.DOC -> where.add("_display_name LIKE ? ESCAPE '\\'", escapeLike(value))
+                else -> where.add("title LIKE ? ESCAPE '\\'", escapeLike(value))
             }
             "ids" -> idList(value).let { where.add(inClause("_id", it), *it.toTypedArray()) }
             "bucket_id" -> where.add("bucket_id = ?", value)

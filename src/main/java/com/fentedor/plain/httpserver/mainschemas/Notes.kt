@@ -12,6 +12,7 @@ import com.fentedor.plain.platform.AppDatabase
 import kotlin.time.Clock
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.LikePatterns.escapeLike
 
 private val noteDao get() = AppDatabase.instance!!.noteDao()
 
@@ -28,7 +29,7 @@ private fun noteQuery(select: String, query: String, listing: Boolean, tail: Str
             "ids" -> idList(value).let { ids -> selections.add(inClause("id", ids)); args.addAll(ids) }
             "tag_id" -> { selections.add("id IN (SELECT `key` FROM tag_relations WHERE tag_id = ? AND type = ?)"); args.addAll(listOf(value, DataType.NOTE.value.toString())) }
             "trash" -> trash = value == "true"
-            "text" -> { selections.add("(title LIKE ? OR content LIKE ?)"); args.addAll(listOf("%$value%", "%$value%")) }
+            "text" -> { selections.add("(title LIKE ? ESCAPE '\\' OR content LIKE ? ESCAPE '\\')"); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
         }
     }
     if (trash != null) selections.add(if (trash) "deleted_at IS NOT NULL" else "deleted_at IS NULL")

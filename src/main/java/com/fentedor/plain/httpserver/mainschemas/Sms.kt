@@ -29,6 +29,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.LikePatterns.escapeLike
 
 private val CONVERSATIONS_URI: Uri = Uri.parse("content://mms-sms/conversations?simple=true")
 private val CANONICAL_ADDRESSES_URI: Uri = Uri.parse("content://mms-sms/canonical-addresses")
@@ -43,7 +44,7 @@ private fun smsSelection(query: String): Pair<String?, Array<String>> {
         when (name) {
             "thread_id" -> { selections.add("thread_id = ?"); args.add(value) }
             "ids" -> idList(value).let { if (it.isEmpty()) { selections.add("_id = ?"); args.add("-1") } else { selections.add(inClause("_id", it)); args.addAll(it) } }
-            "text" -> { selections.add("body LIKE ?"); args.add("%$value%") }
+            "text" -> { selections.add("body LIKE ? ESCAPE '\\'"); args.add(escapeLike(value)) }
             "type" -> { selections.add("type = ?"); args.add(value) }
         }
     }
@@ -57,7 +58,7 @@ private fun conversationSelection(query: String): Pair<String?, Array<String>> {
     for ((name, value) in parseQuery(query)) {
         when (name) {
             "ids" -> idList(value).let { selections.add(inClause("_id", it)); args.addAll(it) }
-            "text" -> { selections.add("snippet LIKE ?"); args.add("%$value%") }
+            "text" -> { selections.add("snippet LIKE ? ESCAPE '\\'"); args.add(escapeLike(value)) }
         }
     }
     return (if (selections.isEmpty()) null else selections.joinToString(" AND ")) to args.toTypedArray()

@@ -57,4 +57,11 @@ class NotesTest {
         assertTrue(GraphQLSchemas.main!!.execute("{ noteCount(query: \"sent\") }").contains("\"noteCount\":1"))
         assertEquals(emptyList<DTagRelation>(), db.tagRelationDao().getByTagIds(setOf(tag.id)))
     }
+
+    @Test
+    fun searchKeepsQuotedPhrasesAndMatchesWildcardsLiterally() = runBlocking {
+        val sure = saveNoteResolver(null, NoteInput("Plan", "100% sure"))
+        saveNoteResolver(null, NoteInput("Plan", "100 percent sure"))
+        assertEquals(listOf(sure.id), resolveNotes(0, 10, "text:\"0% sure\"").map { it.id })
+    }
 }
