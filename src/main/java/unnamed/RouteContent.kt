@@ -293,7 +293,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.ZipFile::class, MediaRouteContent(navigator, null, 1))
     add(Routing.PdfViewer::class, IndexedRouteContent(navigator, 27))
     add(Routing.Files::class, FilesRoute(navigator, 0))
-    add(Routing.AppFiles::class, FileRouteContent(navigator, null, null, 1))
+    add(Routing.AppFiles::class, FilesRoute(navigator, 1))
     add(Routing.EditShare::class, ChatRouteContent(navigator, null, 1))
     add(Routing.Nearby::class, ToolRouteContent(5, navigator, null))
     add(Routing.WifiAwareDebug::class, IndexedRouteContent(navigator, 28))
