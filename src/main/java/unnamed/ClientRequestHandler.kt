@@ -15,6 +15,7 @@ class ClientRequestHandler {
             return
         }
         var registered = false
+        val record = TimedRecord(System.currentTimeMillis(), clientId, session)
         try {
             while (true) {
                 val frame = session.receiveData() ?: break
@@ -35,6 +36,7 @@ class ClientRequestHandler {
                 }
                 PeerRegistry.setConnected(clientId, true)
                 registered = true
+                WebClients.add(record)
                 session.session.send("ok")
             }
         } catch (e: Exception) {
@@ -44,6 +46,7 @@ class ClientRequestHandler {
             // unregisters another session's entry.
             if (registered) {
                 PeerRegistry.remove(clientId)
+                WebClients.remove(record)
             }
         }
     }

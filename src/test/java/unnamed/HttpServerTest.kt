@@ -4,10 +4,12 @@ import android.os.Build
 import android.util.Base64
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.enums.DeviceType
+import com.fentedor.plain.events.EventType
 import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.platform.createCustomSessionTokenAsync
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.services.HttpServerService
 import com.google.crypto.tink.subtle.ChaCha20Poly1305
 import com.google.crypto.tink.subtle.Ed25519Sign
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
 
 /** The server as the service starts it: ports from the settings, the web client and the routes' checks. */
 @RunWith(RobolectricTestRunner::class)
@@ -200,5 +203,39 @@ class HttpServerTest {
         assertEquals("1008", statusSocket("?cid=stranger", peer.request("status")))
         assertEquals("1008", statusSocket("?cid=peer2", peer.request("status", signedQuery = "other")))
         assertEquals("ok", statusSocket("?cid=peer2", peer.request("status")))
+    }
+
+    @Test
+    fun statusSocketClientReceivesTheImageEditorUpdate() {
+        val peer = Peer("peer3")
+        val ok = CompletableFuture<String>()
+        val update = CompletableFuture<ByteArray>()
+        val listener = object : WebSocket.Listener {
+            override fun onText(socket: WebSocket, data: CharSequence, last: Boolean): CompletionStage<*>? {
+                ok.complete(data.toString())
+                socket.request(1)
+                return null
+            }
+
+            override fun onBinary(socket: WebSocket, data: ByteBuffer, last: Boolean): CompletionStage<*>? {
+                update.complete(ByteArray(data.remaining()).also { data.get(it) })
+                return null
+            }
+        }
+        val socket = client.newWebSocketBuilder().buildAsync(URI("ws://127.0.0.1:$port/peer_status?cid=peer3"), listener).get(10, TimeUnit.SECONDS)
+        socket.sendBinary(ByteBuffer.wrap(peer.request("status")), true)
+        assertEquals("ok", ok.get(10, TimeUnit.SECONDS))
+        ShadowLooper.idleMainLooper()
+        val answer = runBlocking {
+            GraphQLSchemas.main!!.execute("""mutation { broadcastImageEditorUpdate(projectId: "p1", update: "AQI=") }""")
+        }
+        assertEquals("""{"data":{"broadcastImageEditorUpdate":true}}""", answer)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!update.isDone && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        socket.abort()
+        assertEquals(listOf(EventType.IMAGE_EDITOR_UPDATE.ordinal, 2, 'p'.code, '1'.code, 1, 2), update.getNow(ByteArray(0)).map { it.toInt() })
     }
 }

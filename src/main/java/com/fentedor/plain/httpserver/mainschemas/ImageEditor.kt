@@ -4,14 +4,19 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.fentedor.lib.channel.sendEvent
+import com.fentedor.plain.events.EventType
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.ImageEditorProject
 import com.fentedor.plain.httpserver.models.ImageEditorProjectInput
 import com.fentedor.plain.platform.AppDatabase
+import kotlin.io.encoding.Base64
+import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.time.Clock
 import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.BinaryEvent
 
 /** The image_editor_projects table that AppDatabaseSchema creates. */
 private suspend fun <T> withProjects(block: (SupportSQLiteDatabase) -> T): T = withContext(Dispatchers.IO) {
@@ -65,4 +70,20 @@ suspend fun saveImageEditorProject(id: ID, input: ImageEditorProjectInput): Imag
 
 suspend fun deleteImageEditorProject(id: ID): Boolean = withProjects { db ->
     db.delete("image_editor_projects", "id = ?", arrayOf(id.value)) > 0
+}
+
+/**
+ * Sends the update of project projectId to the web clients: one length byte, the id's bytes, then
+ * the update decoded from Base64. An update that isn't Base64 throws before anything is sent.
+ */
+@OptIn(ExperimentalEncodingApi::class)
+fun broadcastImageEditorUpdate(projectId: String, update: String): Boolean {
+    val data = Base64.Default.decode(update)
+    val id = projectId.encodeToByteArray()
+    val packet = ByteArray(id.size + 1 + data.size)
+    packet[0] = id.size.toByte()
+    id.copyInto(packet, 1)
+    data.copyInto(packet, id.size + 1)
+    sendEvent(BinaryEvent(EventType.IMAGE_EDITOR_UPDATE, packet))
+    return true
 }

@@ -140,6 +140,7 @@ object ResolverRegistrations {
             query(::resolveImageEditorProject)
             mutation(::saveImageEditorProjectResolver, typeOf<ImageEditorProject?>())
             mutation(::deleteImageEditorProjectResolver, typeOf<Boolean>())
+            mutation(::broadcastImageEditorUpdateResolver, typeOf<Boolean>())
             type(ImageSearchStatus_GraphQLDescriptor.descriptor)
             query(::resolveAppFiles)
             query(::resolveAppFileCount, typeOf<Int>())
