@@ -4,6 +4,7 @@ import android.os.Environment
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.ui.nav.Routing
+import com.fentedor.plain.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,13 +18,7 @@ class FilesScreenTest {
     private val activity = PhoneDevice.install().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
     private val root get() = activity.host.root
 
-    private fun settle() {
-        for (i in 0 until 100) {
-            activity.host.settle()
-            if (root.find { it.text == "Loading" } == null) return
-            Thread.sleep(10)
-        }
-    }
+    private fun settle() = activity.settleUntil { root.find { it.text == "Loading" } == null }
 
     /** The Files route lists the storage root's entries (folders first, hidden ones left out); a folder opens on click, the path bar goes back. */
     @Test

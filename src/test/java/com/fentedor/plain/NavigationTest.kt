@@ -17,13 +17,7 @@ class NavigationTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val root get() = activity.host.root
 
-    private fun settle() {
-        for (i in 0 until 100) {
-            activity.host.settle()
-            if (root.find { it.text == "Loading" } == null) return
-            Thread.sleep(10)
-        }
-    }
+    private fun settle() = activity.settleUntil { root.find { it.text == "Loading" } == null }
 
     @Test
     fun homeComposesAndLeadsToSettings() {

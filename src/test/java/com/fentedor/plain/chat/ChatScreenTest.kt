@@ -7,6 +7,7 @@ import com.fentedor.plain.enums.ChatStatus
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
 import kotlinx.coroutines.runBlocking
+import com.fentedor.plain.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,13 +22,7 @@ class ChatScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val root get() = activity.host.root
 
-    private fun settleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            activity.host.settle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
+    private fun settleUntil(done: () -> Boolean) = activity.settleUntil(done)
 
     @Test
     fun chatScreenListsThatChatsItems() {

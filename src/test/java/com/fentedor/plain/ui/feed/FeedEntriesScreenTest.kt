@@ -7,6 +7,7 @@ import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
+import com.fentedor.plain.settleUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -20,13 +21,7 @@ class FeedEntriesScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val root get() = activity.host.root
 
-    private fun settleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
-            activity.host.settle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
+    private fun settleUntil(done: () -> Boolean) = activity.settleUntil(done)
 
     @Test
     fun feedEntriesScreenListsStoredEntriesNewestFirstAndOpensOne() {

@@ -5,6 +5,7 @@ import com.fentedor.plain.httpserver.mainschemas.pomodoroSettings
 import com.fentedor.plain.httpserver.mainschemas.pomodoroToday
 import com.fentedor.plain.httpserver.mainschemas.stopPomodoro
 import kotlinx.coroutines.runBlocking
+import com.fentedor.plain.settleUntil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,13 +23,7 @@ class PomodoroTimerViewTest {
     fun stop() = runBlocking<Unit> { stopPomodoro() }
 
     /** Settles the screen until the condition holds. */
-    private fun settleUntil(condition: () -> Boolean) {
-        for (i in 0 until 200) {
-            activity.host.settle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-    }
+    private fun settleUntil(condition: () -> Boolean) = activity.settleUntil(condition)
 
     private fun button(text: String) = root.find { it.kind == "button" && it.text == text }
 
