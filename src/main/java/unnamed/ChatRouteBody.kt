@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
@@ -18,15 +17,10 @@ import org.json.JSONObject
  * yet (its message list and strings are missing).
  */
 class ChatRouteBody(navigator: SettingsStore, @JvmField val chatViewModel: ChatViewModel) : RouteBody(navigator) {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        val route = (entry as RouteEntry).routeObject as Routing.Chat
-        val content: @Composable () -> Unit = {
-            PlainRouteView(navigator, route)
-            ChatItems(chatViewModel, route.id)
-        }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
-        return Unit
+    @Composable
+    override fun Content(route: Any) {
+        PlainRouteView(navigator, route)
+        ChatItems(chatViewModel, (route as Routing.Chat).id)
     }
 }
 

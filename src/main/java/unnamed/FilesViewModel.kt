@@ -149,12 +149,8 @@ fun FileEntries(viewModel: ViewModelOwner) {
 
 /** The Files (0) and AppFiles (1) routes: the files screen on the phone's storage, or on the app's own files. */
 class FilesRoute(navigator: SettingsStore, @JvmField val variant: Int) : RouteBody(navigator) {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        val content: @Composable () -> Unit = { FilesScreen(navigator, variant) }
-        @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
-        return Unit
-    }
+    @Composable
+    override fun Content(route: Any) = FilesScreen(navigator, variant)
 }
 
 @Composable

@@ -37,11 +37,16 @@ interface FourArgSuspendFn : (Any?, Any?, Any?, Any?) -> Any?
 /** A route body: composes the plain view of the entry's route on the given navigator. */
 open class RouteBody(@JvmField val navigator: SettingsStore) : FourArgSuspendFn {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        val content: @Composable () -> Unit = { PlainRouteView(navigator, (entry as RouteEntry).routeObject) }
+        val route = (entry as RouteEntry).routeObject
+        val content: @Composable () -> Unit = { Content(route) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         return Unit
     }
+
+    /** What the route shows: its plain view, unless a body shows more. */
+    @Composable
+    open fun Content(route: Any) = PlainRouteView(navigator, route)
 }
 
 /** Home (state, navigator, deps, list, screen state) and Chat (navigator, feed page, chat view model, list, screen state). */
