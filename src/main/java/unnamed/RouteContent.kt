@@ -288,7 +288,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.FeedEntry::class, FeedRouteContent(navigator, null, null, 1))
     add(Routing.NotesCreate::class, RouteBody(navigator))
     add(Routing.NoteDetail::class, RouteBody(navigator))
-    add(Routing.ImageEditor::class, IndexedRouteContent(navigator, 21))
+    add(Routing.ImageEditor::class, ImageEditorRoute(navigator))
     add(Routing.ImageEditorDetail::class, IndexedRouteContent(navigator, 22))
     add(Routing.Text::class, IndexedRouteContent(navigator, 23))
     add(Routing.TextFile::class, IndexedRouteContent(navigator, 24))

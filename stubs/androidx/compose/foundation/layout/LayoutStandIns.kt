@@ -30,6 +30,12 @@ interface PaddingValues {
     fun calculateBottomPadding(): Dp
 }
 
+/** The same padding on every side (none by default), as a scaffold hands its content when no bar takes room. */
+fun PaddingValues(all: Dp = Dp(0f)): PaddingValues = object : PaddingValues {
+    override fun calculateTopPadding(): Dp = all
+    override fun calculateBottomPadding(): Dp = all
+}
+
 @Composable
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) {
     ComposeNode<UiNode, UiNodeApplier>({ UiNode("box") }, { set(modifier) { readModifier(this, it) } }) { BoxScopeInstance.content() }

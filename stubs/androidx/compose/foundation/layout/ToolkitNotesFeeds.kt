@@ -10,4 +10,7 @@ object Arrangement {
     val Start: Horizontal = Named("Start")
     val Top: Vertical = Named("Top")
     val SpaceBetween: Named = Named("SpaceBetween")
+
+    /** Children placed with a fixed gap between them; only the name is kept. */
+    fun spacedBy(space: androidx.compose.ui.unit.Dp): Named = Named("spacedBy($space)")
 }

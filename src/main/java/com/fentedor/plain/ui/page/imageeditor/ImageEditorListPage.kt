@@ -38,9 +38,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import coil.compose.AsyncImage
+import coil3.compose.AsyncImage
 import com.fentedor.plain.db.DImageEditorProject
-import com.fentedor.plain.helpers.withIO
+import coroutines.CoroutinesHelper.withIO
 import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.chevron_right
 import com.fentedor.plain.i18n.image
