@@ -45,10 +45,10 @@ public final class MdnsSocket {
                 context = null;
             }
         } catch (Throwable throwable) {
-            context = new Failure(throwable);
+            context = new kotlin.Result.Failure(throwable);
         }
         
-        if (!(context instanceof Failure) && context != null) {
+        if (!(context instanceof kotlin.Result.Failure) && context != null) {
             Object wifi = ((Context) context).getSystemService("wifi");
             if (wifi instanceof WifiManager) {
                 Object lock;
@@ -62,9 +62,9 @@ public final class MdnsSocket {
                     // multicastLock stays null when it can't be taken.
                     created.acquire();
                 } catch (Throwable throwable) {
-                    lock = new Failure(throwable);
+                    lock = new kotlin.Result.Failure(throwable);
                 }
-                if (!(lock instanceof Failure)) {
+                if (!(lock instanceof kotlin.Result.Failure)) {
                     acquiredLock = (WifiManager.MulticastLock) lock;
                 }
             }
@@ -122,7 +122,7 @@ public final class MdnsSocket {
                     }
                     prefix = firstBytes;
                 } else {
-                    prefix = ez.L0(addressBytes);
+                    prefix = kotlin.collections.ArraysKt.toList(addressBytes);
                 }
                 boolean allZero = false;
                 if (prefix.isEmpty()) {

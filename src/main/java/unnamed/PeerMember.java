@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fentedor.plain.db.ChannelMember;
+import com.fentedor.plain.db.DPeer;
 
 /**
  * Pairs a peer with its channel member and two role flags. Equality and hashing cover all four
@@ -8,12 +9,12 @@ import com.fentedor.plain.db.ChannelMember;
  */
 public final class PeerMember {
 
-    public final CatalogCategoryItem peer;
+    public final DPeer peer;
     public final ChannelMember member;
     public final boolean isSelf;
     public final boolean isOwner;
 
-    public PeerMember(final CatalogCategoryItem peer, final ChannelMember member, final boolean isSelf, final boolean isOwner) {
+    public PeerMember(final DPeer peer, final ChannelMember member, final boolean isSelf, final boolean isOwner) {
         this.peer = peer;
         this.member = member;
         this.isSelf = isSelf;
