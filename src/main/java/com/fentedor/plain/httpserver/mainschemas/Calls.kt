@@ -18,12 +18,12 @@ import unnamed.LikePatterns.escapeLike
 private fun callSelection(query: String?): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value, op) in parseQuery(query)) {
         when (name) {
-            "ids" -> idList(value).let { selections.add(inClause(Calls._ID, it)); args.addAll(it) }
-            "type" -> { selections.add("${Calls.TYPE} = ?"); args.add(value) }
-            "number" -> { selections.add("${Calls.NUMBER} = ?"); args.add(value) }
-            "text" -> { selections.add("(${Calls.NUMBER} LIKE ? ESCAPE '\\' OR ${Calls.CACHED_NAME} LIKE ? ESCAPE '\\')"); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
+            "ids" -> idList(value).let { selections.add(inClause(Calls._ID, it).negatedBy(op)); args.addAll(it) }
+            "type" -> { selections.add(compare(Calls.TYPE, op)); args.add(value) }
+            "number" -> { selections.add(compare(Calls.NUMBER, op)); args.add(value) }
+            "text" -> { selections.add("(${Calls.NUMBER} LIKE ? ESCAPE '\\' OR ${Calls.CACHED_NAME} LIKE ? ESCAPE '\\')".negatedBy(op)); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
         }
     }
     return (if (selections.isEmpty()) null else selections.joinToString(" AND ")) to args.toTypedArray()

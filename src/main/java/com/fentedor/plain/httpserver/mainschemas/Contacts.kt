@@ -24,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ContactRecord
 import unnamed.ContactRowMapper
+import unnamed.FilterItem
 import unnamed.LikePatterns.escapeLike
 import unnamed.QueryParser
 import unnamed.RawContactDetails
@@ -42,8 +43,18 @@ private val GROUP = CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE
 
 private val resolver get() = MainApp.instance().contentResolver
 
-/** The query segments a client sends ("ids:1,2 text:ann"), parsed by QueryParser: field and value, bare words as text. */
-internal fun parseQuery(query: String?): List<Pair<String, String>> = QueryParser.parseQuery(query ?: "").map { it.field to it.value }
+/** The query segments a client sends ("ids:1,2 text:ann", NOT before one), parsed by QueryParser: field, value and operator, bare words as text. */
+internal fun parseQuery(query: String?): List<FilterItem> = QueryParser.parseQuery(query ?: "")
+
+internal operator fun FilterItem.component1(): String = field
+internal operator fun FilterItem.component2(): String = value
+internal operator fun FilterItem.component3(): String = operator
+
+/** The column against one parameter under the item's operator (one of QueryParser's: "!=" after NOT, ">=" ...), "=" for none. */
+internal fun compare(column: String, op: String) = "$column ${op.ifEmpty { "=" }} ?"
+
+/** The clause, or its other side when a NOT made the item's operator "!=". */
+internal fun String.negatedBy(op: String) = if (op == "!=") "NOT ($this)" else this
 
 internal fun idList(value: String): List<String> = value.split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
@@ -63,11 +74,11 @@ internal fun Cursor.phoneColumnNumber(column: String): Long {
 private fun contactSelection(query: String): Pair<String, Array<String>> {
     val selections = mutableListOf("${Data.MIMETYPE} = ?")
     val args = mutableListOf(NAME)
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value, op) in parseQuery(query)) {
         when (name) {
-            "ids" -> idList(value).let { selections.add(inClause(Data.RAW_CONTACT_ID, it)); args.addAll(it) }
-            "text" -> { selections.add("${Data.DISPLAY_NAME} LIKE ? ESCAPE '\\'"); args.add(escapeLike(value)) }
-            "starred" -> { selections.add("${Data.STARRED} = ?"); args.add(if (value == "true") "1" else "0") }
+            "ids" -> idList(value).let { selections.add(inClause(Data.RAW_CONTACT_ID, it).negatedBy(op)); args.addAll(it) }
+            "text" -> { selections.add("${Data.DISPLAY_NAME} LIKE ? ESCAPE '\\'".negatedBy(op)); args.add(escapeLike(value)) }
+            "starred" -> { selections.add(compare(Data.STARRED, op)); args.add(if (value == "true") "1" else "0") }
         }
     }
     return selections.joinToString(" AND ") to args.toTypedArray()

@@ -25,11 +25,11 @@ private val feedEntryDao get() = AppDatabase.instance!!.feedEntryDao()
 private fun feedEntryQuery(select: String, query: String?, tail: String = ""): RoomRawQuery {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value, op) in parseQuery(query)) {
         when (name) {
-            "ids" -> idList(value).let { ids -> selections.add(inClause("id", ids)); args.addAll(ids) }
-            "feed_id" -> { selections.add("feed_id = ?"); args.add(value) }
-            "text" -> { selections.add("(title LIKE ? ESCAPE '\\' OR description LIKE ? ESCAPE '\\')"); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
+            "ids" -> idList(value).let { ids -> selections.add(inClause("id", ids).negatedBy(op)); args.addAll(ids) }
+            "feed_id" -> { selections.add(compare("feed_id", op)); args.add(value) }
+            "text" -> { selections.add("(title LIKE ? ESCAPE '\\' OR description LIKE ? ESCAPE '\\')".negatedBy(op)); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
         }
     }
     val where = if (selections.isEmpty()) "" else " WHERE " + selections.joinToString(" AND ")

@@ -73,21 +73,22 @@ suspend fun files(query: String, limit: Int, offset: Int, mount: String, sortBy:
     var dir = mount.ifEmpty { Environment.getExternalStorageDirectory().absolutePath }
     var text = ""
     var showHidden = false
-    for ((name, value) in parseQuery(query)) {
+    var textNegated = false
+    for ((name, value, op) in parseQuery(query)) {
         when (name) {
             "parent" -> dir = value
-            "text" -> text = value
-            "show_hidden" -> showHidden = value.toBoolean()
+            "text" -> { text = value; textNegated = op == "!=" }
+            "show_hidden" -> showHidden = value.toBoolean() != (op == "!=")
         }
     }
-    val items = folderEntries(dir, text, showHidden, sortBy).drop(offset).take(limit).map { it.toModel() }
+    val items = folderEntries(dir, text, showHidden, sortBy, textNegated).drop(offset).take(limit).map { it.toModel() }
     Files(existing(dir).absolutePath, items)
 }
 
-/** The entries of a folder, folders first, then in sortBy's order; as the web API and the files screen list it. */
-fun folderEntries(dir: String, text: String, showHidden: Boolean, sortBy: FileSortBy): List<DFile> =
+/** The entries of a folder (with textNegated, those whose names don't hold text), folders first, then in sortBy's order; as the web API and the files screen list it. */
+fun folderEntries(dir: String, text: String, showHidden: Boolean, sortBy: FileSortBy, textNegated: Boolean = false): List<DFile> =
     (existing(dir).listFiles() ?: emptyArray())
-        .filter { (showHidden || !it.name.startsWith(".")) && it.name.contains(text, ignoreCase = true) }
+        .filter { (showHidden || !it.name.startsWith(".")) && it.name.contains(text, ignoreCase = true) != textNegated }
         .map { it.toDFile() }
         .sortedBy(sortBy)
 

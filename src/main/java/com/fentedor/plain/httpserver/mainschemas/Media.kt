@@ -64,25 +64,22 @@ private fun mediaWhere(type: DataType, query: String): MediaWhere {
         where.add("(mime_type LIKE ? OR ${inClause("mime_type", docMimeTypes)})", "text/%", *docMimeTypes.toTypedArray())
         where.add("_size > ?", "0")
     }
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value, op) in parseQuery(query)) {
         when (name) {
             "text" -> when (type) {
-                DataType.IMAGE -> where.add("(title LIKE ? ESCAPE '\\' OR _data LIKE ? ESCAPE '\\')", escapeLike(value), escapeLike(value))
-                DataType.AUDIO -> where.add("(title LIKE ? ESCAPE '\\' OR artist LIKE ? ESCAPE '\\')", escapeLike(value), escapeLike(value))
-                DataType.DOC -> where.add("_display_name LIKE ? ESCAPE '\\'", escapeLike(value))
-                else -> where.add("title LIKE ? ESCAPE '\\'", escapeLike(value))
+                DataType.IMAGE -> where.add("(title LIKE ? ESCAPE '\\' OR _data LIKE ? ESCAPE '\\')".negatedBy(op), escapeLike(value), escapeLike(value))
+                DataType.AUDIO -> where.add("(title LIKE ? ESCAPE '\\' OR artist LIKE ? ESCAPE '\\')".negatedBy(op), escapeLike(value), escapeLike(value))
+                DataType.DOC -> where.add("_display_name LIKE ? ESCAPE '\\'".negatedBy(op), escapeLike(value))
+                else -> where.add("title LIKE ? ESCAPE '\\'".negatedBy(op), escapeLike(value))
             }
-            "ids" -> idList(value).let { where.add(inClause("_id", it), *it.toTypedArray()) }
-            "bucket_id" -> where.add("bucket_id = ?", value)
-            "trash" -> where.trash = value.toBoolean()
-            "excluded_dir" -> where.add("_data NOT LIKE ? || '%'", value)
-            "parent" -> where.add("_data LIKE ?", "$value/%")
-            "type" -> where.add("mime_type = ?", value)
-            "ext" -> where.add("_display_name LIKE ?", "%.$value")
-            "file_size" -> {
-                val op = Regex("^(>=|<=|!=|=|>|<)").find(value)?.value ?: "="
-                value.removePrefix(op).toLongOrNull()?.let { where.add("_size $op ?", it.toString()) }
-            }
+            "ids" -> idList(value).let { where.add(inClause("_id", it).negatedBy(op), *it.toTypedArray()) }
+            "bucket_id" -> where.add(compare("bucket_id", op), value)
+            "trash" -> where.trash = value.toBoolean() != (op == "!=")
+            "excluded_dir" -> where.add("_data NOT LIKE ? || '%'".negatedBy(op), value)
+            "parent" -> where.add("_data LIKE ?".negatedBy(op), "$value/%")
+            "type" -> where.add(compare("mime_type", op), value)
+            "ext" -> where.add("_display_name LIKE ?".negatedBy(op), "%.$value")
+            "file_size" -> value.toLongOrNull()?.let { where.add(compare("_size", op), it.toString()) }
         }
     }
     return where

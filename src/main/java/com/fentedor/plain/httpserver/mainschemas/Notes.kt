@@ -24,12 +24,12 @@ private fun noteQuery(select: String, query: String, listing: Boolean, tail: Str
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
     var trash: Boolean? = if (listing) false else null
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value, op) in parseQuery(query)) {
         when (name) {
-            "ids" -> idList(value).let { ids -> selections.add(inClause("id", ids)); args.addAll(ids) }
-            "tag_id" -> { selections.add("id IN (SELECT `key` FROM tag_relations WHERE tag_id = ? AND type = ?)"); args.addAll(listOf(value, DataType.NOTE.value.toString())) }
-            "trash" -> trash = value == "true"
-            "text" -> { selections.add("(title LIKE ? ESCAPE '\\' OR content LIKE ? ESCAPE '\\')"); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
+            "ids" -> idList(value).let { ids -> selections.add(inClause("id", ids).negatedBy(op)); args.addAll(ids) }
+            "tag_id" -> { selections.add("id IN (SELECT `key` FROM tag_relations WHERE tag_id = ? AND type = ?)".negatedBy(op)); args.addAll(listOf(value, DataType.NOTE.value.toString())) }
+            "trash" -> trash = (value == "true") != (op == "!=")
+            "text" -> { selections.add("(title LIKE ? ESCAPE '\\' OR content LIKE ? ESCAPE '\\')".negatedBy(op)); args.addAll(listOf(escapeLike(value), escapeLike(value))) }
         }
     }
     if (trash != null) selections.add(if (trash) "deleted_at IS NOT NULL" else "deleted_at IS NULL")

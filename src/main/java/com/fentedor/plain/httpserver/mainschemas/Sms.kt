@@ -40,12 +40,12 @@ private val resolver get() = MainApp.instance().contentResolver
 private fun smsSelection(query: String): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value, op) in parseQuery(query)) {
         when (name) {
-            "thread_id" -> { selections.add("thread_id = ?"); args.add(value) }
-            "ids" -> idList(value).let { if (it.isEmpty()) { selections.add("_id = ?"); args.add("-1") } else { selections.add(inClause("_id", it)); args.addAll(it) } }
-            "text" -> { selections.add("body LIKE ? ESCAPE '\\'"); args.add(escapeLike(value)) }
-            "type" -> { selections.add("type = ?"); args.add(value) }
+            "thread_id" -> { selections.add(compare("thread_id", op)); args.add(value) }
+            "ids" -> idList(value).let { if (it.isEmpty()) { selections.add(compare("_id", op)); args.add("-1") } else { selections.add(inClause("_id", it).negatedBy(op)); args.addAll(it) } }
+            "text" -> { selections.add("body LIKE ? ESCAPE '\\'".negatedBy(op)); args.add(escapeLike(value)) }
+            "type" -> { selections.add(compare("type", op)); args.add(value) }
         }
     }
     return (if (selections.isEmpty()) null else selections.joinToString(" AND ")) to args.toTypedArray()
@@ -55,10 +55,10 @@ private fun smsSelection(query: String): Pair<String?, Array<String>> {
 private fun conversationSelection(query: String): Pair<String?, Array<String>> {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
-    for ((name, value) in parseQuery(query)) {
+    for ((name, value, op) in parseQuery(query)) {
         when (name) {
-            "ids" -> idList(value).let { selections.add(inClause("_id", it)); args.addAll(it) }
-            "text" -> { selections.add("snippet LIKE ? ESCAPE '\\'"); args.add(escapeLike(value)) }
+            "ids" -> idList(value).let { selections.add(inClause("_id", it).negatedBy(op)); args.addAll(it) }
+            "text" -> { selections.add("snippet LIKE ? ESCAPE '\\'".negatedBy(op)); args.add(escapeLike(value)) }
         }
     }
     return (if (selections.isEmpty()) null else selections.joinToString(" AND ")) to args.toTypedArray()

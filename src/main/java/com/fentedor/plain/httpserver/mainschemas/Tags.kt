@@ -65,7 +65,7 @@ suspend fun updateTagRelations(type: DataType, stub: TagRelationStub, addIds: Li
 private suspend fun selectedItems(type: DataType, query: String): List<TagRelationStub> = when (type) {
     DataType.NOTE -> noteStubs(query)
     DataType.FEED_ENTRY -> feedEntryStubs(query)
-    else -> parseQuery(query).filter { it.first == "ids" }.flatMap { idList(it.second) }.map { TagRelationStub(it, "", 0) }
+    else -> parseQuery(query).filter { it.field == "ids" && it.operator == "=" }.flatMap { idList(it.value) }.map { TagRelationStub(it, "", 0) }
 }
 
 /** Puts the items that the query (value) selects under each of the tags (ids). */

@@ -59,9 +59,11 @@ class NotesTest {
     }
 
     @Test
-    fun searchKeepsQuotedPhrasesAndMatchesWildcardsLiterally() = runBlocking {
+    fun searchKeepsQuotedPhrasesMatchesWildcardsLiterallyAndAppliesNot() = runBlocking {
         val sure = saveNoteResolver(null, NoteInput("Plan", "100% sure"))
-        saveNoteResolver(null, NoteInput("Plan", "100 percent sure"))
+        val percent = saveNoteResolver(null, NoteInput("Plan", "100 percent sure"))
         assertEquals(listOf(sure.id), resolveNotes(0, 10, "text:\"0% sure\"").map { it.id })
+        assertEquals(listOf(percent.id), resolveNotes(0, 10, "NOT text:\"0% sure\"").map { it.id })
+        assertEquals(1, resolveNoteCount("NOT ids:${sure.id}"))
     }
 }
