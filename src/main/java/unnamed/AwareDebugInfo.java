@@ -89,8 +89,8 @@ public final class AwareDebugInfo {
         int result = Boolean.hashCode(this.supported) * 31;
         result = FloatUtils.mixBoolean(result, 31, this.available);
         result = FloatUtils.mixBoolean(result, 31, this.pairingSupported);
-        result = HashMixer.mixObject(result, 31, this.supportedPairingCipherSuites);
-        result = HashMixer.mixObject(result, 31, this.supportedDataCipherSuites);
+        result = FloatUtils.combineHash(result, 31, this.supportedPairingCipherSuites);
+        result = FloatUtils.combineHash(result, 31, this.supportedDataCipherSuites);
         // A null Integer limit counts as 0, the same as its hash contribution when unset.
         result = (result + (this.maxServiceNameLength == null ? 0 : this.maxServiceNameLength.hashCode())) * 31;
         result = (result + (this.maxServiceSpecificInfoLength == null ? 0 : this.maxServiceSpecificInfoLength.hashCode())) * 31;

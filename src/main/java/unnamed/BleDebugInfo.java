@@ -51,7 +51,7 @@ public final class BleDebugInfo {
                         && blePermissionGranted == other.blePermissionGranted
                         && advertiseReady == other.advertiseReady
                         && advertisingRunning == other.advertisingRunning
-                        && CursorReader.areEqual(clientId, other.clientId)) {
+                        && EqualityKt.areEqual(clientId, other.clientId)) {
                     return true;
                 }
             }
@@ -63,8 +63,8 @@ public final class BleDebugInfo {
     @Override
     public final int hashCode() {
         // The booleans are folded in declaration order, starting with bluetoothSupported times 31.
-        int hash = Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(
-                Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(Hashing.combineBoolean(
+        int hash = FloatUtils.combineBoolean(FloatUtils.combineBoolean(FloatUtils.combineBoolean(FloatUtils.combineBoolean(
+                FloatUtils.combineBoolean(FloatUtils.combineBoolean(FloatUtils.combineBoolean(FloatUtils.combineBoolean(
                         Boolean.hashCode(bluetoothSupported) * 31, 31, bluetoothEnabled), 31, scanPermissionGranted),
                         31, connectPermissionGranted), 31, advertisePermissionGranted), 31,
                 locationPermissionGranted), 31, blePermissionGranted), 31, advertiseReady), 31, advertisingRunning);

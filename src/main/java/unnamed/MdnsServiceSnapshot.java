@@ -43,7 +43,7 @@ public final class MdnsServiceSnapshot {
             return false;
          } else if (this.port != snapshot.port) {
             return false;
-         } else if (!CursorReader.areEqual(this.txtRecords, snapshot.txtRecords)) {
+         } else if (!EqualityKt.areEqual(this.txtRecords, snapshot.txtRecords)) {
             return false;
          } else if (!this.ips.equals(snapshot.ips)) {
             return false;
@@ -58,9 +58,9 @@ public final class MdnsServiceSnapshot {
       // Hashes fields in the same order that equals compares them, starting from a fixed seed with
       // a multiplier of 31 at each step. A new field has to be added to both methods.
       return (
-              DataClassSupport.hashObject(
-                      DataClassSupport.hashObject(
-                              StringConcat.hashInt(this.port, Hashing.hashString(Hashing.hashString(Hashing.hashString(-661580343, 31, this.instanceName), 31, this.instanceFqdn), 31, this.hostname), 31),
+              FloatUtils.combineHash(
+                      FloatUtils.combineHash(
+                              FloatUtils.addInt(this.port, FloatUtils.combineString(FloatUtils.combineString(FloatUtils.combineString(-661580343, 31, this.instanceName), 31, this.instanceFqdn), 31, this.hostname), 31),
                               31,
                               this.txtRecords),
                       31,
@@ -79,7 +79,7 @@ public final class MdnsServiceSnapshot {
       builder.append(", instanceFqdn=");
       builder.append(this.instanceFqdn);
       builder.append(", hostname=");
-      StringConcat.appendFields(builder, this.hostname, ", port=", this.port, ", txtRecords=");
+      builder.append(this.hostname).append(", port=").append(this.port).append(", txtRecords=");
       builder.append(this.txtRecords);
       builder.append(", ips=");
       builder.append(this.ips);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PackageInstallPending {
 
     public final String packageName;
-    public final ContactDate updatedAt;
+    public final Instant updatedAt;
     public final boolean isNew;
 
-    public PackageInstallPending(String packageName, ContactDate updatedAt, boolean isNew) {
+    public PackageInstallPending(String packageName, Instant updatedAt, boolean isNew) {
         this.packageName = packageName;
         this.updatedAt = updatedAt;
         this.isNew = isNew;
@@ -39,7 +40,7 @@ public final class PackageInstallPending {
 
     public final int hashCode() {
         String str = packageName;
-        ContactDate date = updatedAt;
+        Instant date = updatedAt;
         // A null updatedAt hashes as 0.
         int hashCode = date == null ? 0 : date.hashCode();
 
@@ -49,13 +50,13 @@ public final class PackageInstallPending {
     }
 
     public final String toString() {
-        return LocaleSets.appendSuffix(
-                new StringBuilder("PackageInstallPending(packageName=")
-                        .append(packageName)
-                        .append(", updatedAt=")
-                        .append(updatedAt)
-                        .append(", isNew="),
-                isNew,
-                ")");
+        return new StringBuilder("PackageInstallPending(packageName=")
+                .append(packageName)
+                .append(", updatedAt=")
+                .append(updatedAt)
+                .append(", isNew=")
+                .append(isNew)
+                .append(")")
+                .toString();
     }
 }
