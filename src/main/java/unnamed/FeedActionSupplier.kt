@@ -59,11 +59,11 @@ class FeedActionSupplier(
             }
             1 -> {
                 val id = (second as DFeedEntry).id
-                val viewModel = first as fd3
-                if (viewModel.u.value as Boolean) {
+                val viewModel = first as FeedState
+                if (viewModel.selectMode.value as Boolean) {
                     lg.O(viewModel, id)
                 } else {
-                    val listState = third as ce3
+                    val listState = third as ContentState
                     val entries = (fifth as hk9).value as List<DFeedEntry>
                     val ids = entries.map { it.id }
                     val currentIds = listState.b
@@ -73,7 +73,7 @@ class FeedActionSupplier(
                         currentIds.clear()
                         currentIds.addAll(ids)
                     }
-                    lv6.c(fourth as lv6, Routing.FeedEntry(id))
+                    (fourth as SettingsStore).navigate(Routing.FeedEntry(id))
                 }
             }
             else -> {

@@ -1,28 +1,33 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import com.fentedor.plain.db.DFeed;
 import com.fentedor.plain.db.DFeedEntry;
+import com.fentedor.plain.db.DTag;
+import com.fentedor.plain.db.DTagRelation;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class FeedEntryList implements ComposeLambda {
+public final class FeedEntryList implements FourArgSuspendFn {
     public final List entries;
     public final FeedState feedState;
-    public final State2 settings;
+    public final State settings;
     public final ContentState ceState;
-    public final State2 selection;
+    public final State selection;
     public final SettingsStore scroll;
     public final Callback callbacks;
     public final StateCell linkMap;
     public final StateCell itemsState;
 
-    public FeedEntryList(List entries, FeedState feedState, State2 settings, ContentState ce, State2 selection, SettingsStore scroll, Callback callbacks, StateCell linkMap, StateCell itemsState) {
+    public FeedEntryList(List entries, FeedState feedState, State settings, ContentState ce, State selection, SettingsStore scroll, Callback callbacks, StateCell linkMap, StateCell itemsState) {
         this.entries = entries;
         this.feedState = feedState;
         this.settings = settings;
@@ -65,21 +70,21 @@ public final class FeedEntryList implements ComposeLambda {
             composer.startRestartGroup(-831182481);
 
             // An entry with no link mapping gets an empty tag list instead of null.
-            Iterable tags = (List) ((Map) this.linkMap.getValue()).get(pModel.id);
+            Iterable tags = (List) ((Map) this.linkMap.getValue()).get(pModel.getId());
             List tagIds;
             if (tags != null) {
-                int size = CollectionUtils2.sizeOrDefault(10, tags);
+                int size = CollectionsKt.collectionSizeOrDefault(tags, 10);
                 tagIds = new ArrayList(size);
 
                 for (Object o : tags) {
-                    TagRelation tagRef = (TagRelation) o;
-                    tagIds.add(tagRef.tagId);
+                    DTagRelation tagRef = (DTagRelation) o;
+                    tagIds.add(tagRef.getTagId());
                 }
             } else {
-                tagIds = NodeKind.EMPTY;
+                tagIds = CollectionsKt.emptyList();
             }
 
-            NamedEntry tag = (NamedEntry) ((Map) this.settings.getValue()).get(pModel.feedId);
+            DFeed tag = (DFeed) ((Map) this.settings.getValue()).get(pModel.getFeedId());
 
             Iterable allTags = (List) this.itemsState.getValue();
             ArrayList filteredTags = new ArrayList();
@@ -87,7 +92,7 @@ public final class FeedEntryList implements ComposeLambda {
             // The result keeps the order of allTags, and repeated ids in tagIds do not add a tag
             // twice.
             for (Object tag2 : allTags) {
-                boolean contains = tagIds.contains(((Param) tag2).id);
+                boolean contains = tagIds.contains(((DTag) tag2).getId());
                 if (contains) {
                     filteredTags.add(tag2);
                 }
@@ -101,12 +106,12 @@ public final class FeedEntryList implements ComposeLambda {
             SettingsStore scroll = this.scroll;
             boolean dirty5 = dirty4 | composer.changedInstance(scroll);
             Object action = composer.rememberedValue();
-            EmptyMarker NO_VALUE = LazyProvider.EMPTY;
+            Object NO_VALUE = ComposerEmpty.EMPTY;
             // Each remembered callback is rebuilt only when one of its captured inputs changed or
             // nothing is stored yet; the three rememberedValue reads are positional, so their
             // order must stay fixed.
             if (dirty5 || action == NO_VALUE) {
-                State2 selection = this.selection;
+                State selection = this.selection;
                 ContentState ce = this.ceState;
                 FeedActionSupplier supplier = new FeedActionSupplier(feedState, pModel, ce, scroll, selection, 1);
                 composer.updateRememberedValue(supplier);
@@ -138,7 +143,7 @@ public final class FeedEntryList implements ComposeLambda {
             ComposeHelpers.renderSpacer(8F, composer, 6);
             composer.endReplaceGroup();
         } else {
-            composer.skipToGroupEnding();
+            composer.skipToGroupEnd();
         }
         Unit unit = Unit.INSTANCE;
         return unit;

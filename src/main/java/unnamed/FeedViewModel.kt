@@ -1,6 +1,8 @@
 package unnamed
 
+import com.fentedor.plain.db.DFeed
 import com.fentedor.plain.enums.DataType
+import com.fentedor.plain.platform.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -13,10 +15,10 @@ import kotlinx.coroutines.withContext
 class FeedViewModel : ViewModelBase(), ChatStateHolder {
 
     @JvmField
-    val mutableItems: MutableStateFlow<List<NamedEntry>> = MutableStateFlow(EmptyChatList.instance)
+    val mutableItems: MutableStateFlow<List<DFeed>> = MutableStateFlow(EmptyChatList.instance)
 
     @JvmField
-    val items: StateFlow<List<NamedEntry>> = mutableItems
+    val items: StateFlow<List<DFeed>> = mutableItems
 
     @JvmField
     val loading = ButtonHelper.stateOf(true)
@@ -63,15 +65,15 @@ class FeedViewModel : ViewModelBase(), ChatStateHolder {
      * task runs whether or not any were found.
      */
     suspend fun removeItems(ids: Set<String>) {
-        val deletedIds = DefaultDispatchers.dao().selectIdsByFeedIds(ids)
+        val deletedIds = AppDatabase.instance!!.feedEntryDao().getIdsByFeedIds(ids)
         if (deletedIds.isNotEmpty()) {
             RelatedRecords.loadStateFlow(deletedIds.toSet(), DataType.FEED_ENTRY)
-            withContext(DispatcherHolder.dispatcher, LoadPayloadJob(ids, null, 18))
+            withContext(DispatcherHolder.IO_DISPATCHER, LoadPayloadJob(ids, null, 18))
         }
-        withContext(DispatcherHolder.dispatcher, IdBatchTask(ids, null, 0))
+        withContext(DispatcherHolder.IO_DISPATCHER, IdBatchTask(ids, null, 0))
         // Drop the removed entries from the list, retrying if it changed meanwhile.
-        var current: List<NamedEntry>
-        var filtered: List<NamedEntry>
+        var current: List<DFeed>
+        var filtered: List<DFeed>
         // The loop recomputes from the latest list until compareAndSet succeeds, so a concurrent
         // update is not overwritten; ids not in the list leave it unchanged.
         do {
@@ -86,7 +88,7 @@ class FeedViewModel : ViewModelBase(), ChatStateHolder {
         return events
     }
 
-    override fun getItems(): StateFlow<List<NamedEntry>> {
+    override fun getItems(): StateFlow<List<DFeed>> {
         return items
     }
 
