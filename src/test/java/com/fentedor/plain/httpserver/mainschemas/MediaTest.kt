@@ -69,6 +69,7 @@ class MediaTest {
         assertEquals(listOf("cat", "shot"), resolveImages(0, 2, "", FileSortBy.SIZE_DESC).map { it.title })
         assertEquals(listOf("cat"), resolveImages(0, 10, "text:cat", FileSortBy.NAME_ASC).map { it.title })
         assertEquals(3, resolveImageCount(""))
+        assertEquals(2, resolveImageCount("file_size:>=20"))
         assertEquals(listOf("trip"), resolveVideos(0, 10, "", FileSortBy.NAME_ASC).map { it.title })
         assertEquals(1, resolveVideoCount(""))
         assertEquals(listOf("song"), resolveAudios(0, 10, "", FileSortBy.NAME_ASC).map { it.title })
