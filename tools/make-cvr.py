@@ -140,11 +140,16 @@ def main():
             data.extend(b'\n' * (end - len(data)))
             taken.extend(b'\0' * (end - len(taken)))
         folder = path[len(PFX):].split('/')[0]
+        text = readable(key, folder)
+        group = re.match(r'(?:strings|plurals)_(\w+?)\.', os.path.basename(path))
+        if group and key.startswith(group[1] + '_') and len(text.encode('utf-8')) > (size - len(key) - 12) * 3 // 4:
+            # too long for its record: the key's group (the file's name) is left out of the text
+            text = readable(key[len(group[1]) + 1:], folder)
         if any(taken[offset:end]):
-            if n < len(built) and kind == 'string' and share(data, taken, offset, end, readable(key, folder)):
+            if n < len(built) and kind == 'string' and share(data, taken, offset, end, text):
                 repaired += 1
             continue
-        rec = record(kind, key, size, readable(key, folder)).encode()
+        rec = record(kind, key, size, text).encode()
         assert len(rec) == size, (path, key, size, rec)
         data[offset:end] = rec
         taken[offset:end] = b'\1' * size
