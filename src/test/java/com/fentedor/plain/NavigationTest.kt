@@ -38,9 +38,9 @@ class NavigationTest {
         val note = DNote("n1", "Groceries", null, "milk, bread", kotlin.time.Clock.System.now(), kotlin.time.Clock.System.now())
         runBlocking { AppDatabase.instance!!.noteDao().insert(note) }
         root.find { it.text == "Notes" }!!.click()
-        settle()
+        activity.settleUntil { root.find { it.text == "Groceries" } != null }
         root.find { it.kind == "button" && it.text == "Groceries" }!!.click()
-        settle()
+        activity.settleUntil { root.find { it.text == "milk, bread" } != null }
         assertEquals(Routing.NoteDetail("n1"), (activity.navControllerState.value as SettingsStore).currentEntry.routeObject)
         assertNotNull(root.find { it.text == "milk, bread" })
     }
