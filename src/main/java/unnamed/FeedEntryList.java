@@ -6,11 +6,13 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.fentedor.plain.db.DFeed;
 import com.fentedor.plain.db.DFeedEntry;
 import com.fentedor.plain.db.DTag;
 import com.fentedor.plain.db.DTagRelation;
+import com.fentedor.plain.ui.base.SpacerCallsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,16 +20,16 @@ import java.util.Map;
 
 public final class FeedEntryList implements FourArgSuspendFn {
     public final List entries;
-    public final FeedState feedState;
+    public final PermissionController feedState;
     public final State settings;
-    public final ContentState ceState;
+    public final NavCallbacks ceState;
     public final State selection;
     public final SettingsStore scroll;
-    public final Callback callbacks;
+    public final Function3 callbacks;
     public final StateCell linkMap;
     public final StateCell itemsState;
 
-    public FeedEntryList(List entries, FeedState feedState, State settings, ContentState ce, State selection, SettingsStore scroll, Callback callbacks, StateCell linkMap, StateCell itemsState) {
+    public FeedEntryList(List entries, PermissionController feedState, State settings, NavCallbacks ce, State selection, SettingsStore scroll, Function3 callbacks, StateCell linkMap, StateCell itemsState) {
         this.entries = entries;
         this.feedState = feedState;
         this.settings = settings;
@@ -67,7 +69,7 @@ public final class FeedEntryList implements FourArgSuspendFn {
         if (composer.shouldExecute(z, num)) {
             // index must lie inside entries, or the list lookup throws.
             DFeedEntry pModel = (DFeedEntry) this.entries.get(index);
-            composer.startRestartGroup(-831182481);
+            composer.startReplaceGroup(-831182481);
 
             // An entry with no link mapping gets an empty tag list instead of null.
             Iterable tags = (List) ((Map) this.linkMap.getValue()).get(pModel.getId());
@@ -98,7 +100,7 @@ public final class FeedEntryList implements FourArgSuspendFn {
                 }
             }
 
-            FeedState feedState = this.feedState;
+            PermissionController feedState = this.feedState;
             boolean dirty1 = composer.changedInstance(feedState);
             boolean dirty2 = dirty1 | composer.changedInstance(pModel);
             boolean dirty3 = dirty2 | composer.changedInstance(this.ceState);
@@ -112,8 +114,8 @@ public final class FeedEntryList implements FourArgSuspendFn {
             // order must stay fixed.
             if (dirty5 || action == NO_VALUE) {
                 State selection = this.selection;
-                ContentState ce = this.ceState;
-                FeedActionSupplier supplier = new FeedActionSupplier(feedState, pModel, ce, scroll, selection, 1);
+                NavCallbacks ce = this.ceState;
+                Producer supplier = () -> FeedEntryActions.openEntry(feedState, pModel, ce, scroll, selection);
                 composer.updateRememberedValue(supplier);
                 action = supplier;
             }
@@ -123,24 +125,24 @@ public final class FeedEntryList implements FourArgSuspendFn {
             boolean dirty7 = dirty6 | composer.changedInstance(pModel);
             Object langProvider = composer.rememberedValue();
             if (dirty7 || langProvider == NO_VALUE) {
-                langProvider = new ActionInvoker(feedState, pModel, false, 16);
+                langProvider = (Producer) () -> FeedEntryActions.pickEntry(feedState, pModel);
                 composer.updateRememberedValue(langProvider);
             }
 
             Producer langProviderFn = (Producer) langProvider;
             boolean dirty8 = composer.changedInstance(feedState);
-            Callback callbacks = this.callbacks;
+            Function3 callbacks = this.callbacks;
             boolean dirty9 = dirty8 | composer.changed(callbacks);
             Object onAction = composer.rememberedValue();
             if (dirty9 || onAction == NO_VALUE) {
-                onAction = new ItemCallback(27, feedState, callbacks);
+                onAction = (Function1) chosen -> FeedEntryActions.showTag(callbacks, (DTag) chosen);
                 composer.updateRememberedValue(onAction);
             }
 
             // & binds tighter than |, so the index change bits pass through with 8 added, e.g. i =
             // 36 gives 32 | 8 = 40.
-            ComposeUtils.renderFeedItem(feedState, index, pModel, tag, filteredTags, actionProvider, langProviderFn, (Function1) onAction, composer, 8 | i & 0x70);
-            ComposeHelpers.renderSpacer(8F, composer, 6);
+            FeedEntryActions.renderFeedItem(feedState, index, pModel, tag, filteredTags, actionProvider, langProviderFn, (Function1) onAction, composer, 8 | i & 0x70);
+            SpacerCallsKt.VerticalSpace(8F, composer, 6);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

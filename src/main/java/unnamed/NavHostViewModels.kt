@@ -7,11 +7,24 @@ package unnamed
 /** Handed to Home, Settings and AutoCheckUpdate. */
 class NavigationDeps : ViewModelBase()
 
-/** Handed to FeedEntries and FeedEntry, and to the list rows of the host's list mode. */
-class NavCallbacks : ViewModelBase()
+/**
+ * Handed to FeedEntries and FeedEntry, and to the list rows of the host's list mode: the ids of the
+ * entries that the list showed when one was opened (FeedEntryList's ContentState).
+ */
+class NavCallbacks : ViewModelBase() {
+    @JvmField val entryIds = androidx.compose.runtime.mutableStateListOf<String>()
+}
 
-/** The host's list mode: handed to its rows and its bottom permission row. */
-class PermissionController : ViewModelBase()
+/**
+ * The host's list mode: handed to its rows and its bottom permission row. The feed entries list
+ * (FeedEntryList, where it is named FeedState) keeps in it whether it is in select mode, the ids
+ * selected there, and the entry picked outside it.
+ */
+class PermissionController : ViewModelBase() {
+    @JvmField val selectMode: StateHolder<Boolean> = StateFactory.mutable(false)
+    @JvmField val selectedIds = androidx.compose.runtime.mutableStateListOf<String>()
+    @JvmField val selectedEntry: StateHolder<com.fentedor.plain.db.DFeedEntry?> = StateFactory.mutable(null)
+}
 
 /** Handed to PomodoroTimer. */
 class PomodoroState2 : ViewModelBase()

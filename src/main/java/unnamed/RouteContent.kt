@@ -65,8 +65,11 @@ class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmF
 /** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
 class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator)
 
-/** FeedEntries (0) and FeedEntry (1). */
-class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, @JvmField val callbacks: Any?, @JvmField val index: Int) : RouteBody(navigator)
+/** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1). */
+class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, @JvmField val callbacks: Any?, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 0) FeedEntriesPage(navigator, callbacks as NavCallbacks) else super.Content(route)
+}
 
 /** ChatEditText (0) and EditShare (1). */
 class ChatRouteContent(navigator: SettingsStore, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator)
@@ -116,7 +119,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         Routing.Notes -> NoteList(navigator)
         is Routing.NoteDetail -> NoteView(route.id)
         is Routing.NotesCreate -> NoteEditor(navigator, route.tagId)
-        Routing.FeedEntries -> FeedEntryRows(navigator)
         is Routing.FeedEntry -> LoadedView(route.id, { AppDatabase.instance!!.feedEntryDao().getById(route.id) ?: "Feed entry not found: ${route.id}" }) {
             val entry = it as DFeedEntry
             PlainText(entry.title, "title")
@@ -284,8 +286,9 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.FeedCatalog::class, IndexedRouteContent(navigator, 17))
     add(Routing.HowToUse::class, IndexedRouteContent(navigator, 19))
     add(Routing.AppDetails::class, IndexedRouteContent(navigator, 20))
-    add(Routing.FeedEntries::class, FeedRouteContent(navigator, null, null, 0))
-    add(Routing.FeedEntry::class, FeedRouteContent(navigator, null, null, 1))
+    val feedCallbacks = NavCallbacks()
+    add(Routing.FeedEntries::class, FeedRouteContent(navigator, null, feedCallbacks, 0))
+    add(Routing.FeedEntry::class, FeedRouteContent(navigator, null, feedCallbacks, 1))
     add(Routing.NotesCreate::class, RouteBody(navigator))
     add(Routing.NoteDetail::class, RouteBody(navigator))
     add(Routing.ImageEditor::class, ImageEditorRoute(navigator))

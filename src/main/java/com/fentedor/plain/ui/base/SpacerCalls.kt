@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.Dp
 // singletons call them; each hands on to the composable in Spacer.kt.
 
 private val topSpace: @Composable () -> Unit = { TopSpace() }
-private val verticalSpace: @Composable (Dp) -> Unit = { VerticalSpace(it) }
 private val bottomSpace: @Composable (PaddingValues?) -> Unit = { BottomSpace(it) }
 
 @Suppress("UNCHECKED_CAST")
@@ -18,8 +17,11 @@ fun TopSpace(composer: Composer, changed: Int) {
 }
 
 @Suppress("UNCHECKED_CAST")
+@JvmName("VerticalSpace")
 fun VerticalSpace(dp: Dp, composer: Composer, changed: Int) {
-    (verticalSpace as (Dp, Composer, Int) -> Unit)(dp, composer, changed)
+    // A composable lambda of a Dp is no Function3 once compiled; one of no parameters is a Function2.
+    val verticalSpace: @Composable () -> Unit = { VerticalSpace(dp) }
+    (verticalSpace as (Composer, Int) -> Unit)(composer, 0)
 }
 
 /** defaults bit 1 set: paddingValues keeps its default (none). */
