@@ -36,7 +36,7 @@ class ComposeSwitchLambda(val tag: Int, val first: Any?, val second: Any?, val t
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (tag) {
-            0 -> ImageEditorUtils.render(first as SettingsStore, second as String, third as CanvasHolder, p1 as ComposeScope, ChangedFlags.update(1))
+            0 -> ImageEditorUtils.ImageEditorScreen(first as SettingsStore, second as String, third as CanvasHolder, p1 as ComposeScope, ChangedFlags.update(1))
             1 -> MediaSessionState.panel(third as PageLoadCoroutine, second as String, first as SettingsStore, p1 as ComposeScope, ChangedFlags.update(9))
             2 -> {
                 val text = second as String

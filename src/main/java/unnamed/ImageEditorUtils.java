@@ -4,15 +4,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.DashPathEffect;
 
 import com.fentedor.plain.lib.yjs.ArrowLayer;
+import com.fentedor.plain.lib.yjs.EditorLayer;
 import com.fentedor.plain.lib.yjs.EllipseLayer;
 import com.fentedor.plain.lib.yjs.FreehandLayer;
 import com.fentedor.plain.lib.yjs.HighlightLayer;
 import com.fentedor.plain.lib.yjs.ImageLayer;
-import com.fentedor.plain.lib.yjs.Layer;
 import com.fentedor.plain.lib.yjs.MosaicLayer;
 import com.fentedor.plain.lib.yjs.Point;
 import com.fentedor.plain.lib.yjs.RectLayer;
@@ -46,11 +54,11 @@ public abstract class ImageEditorUtils {
         // Skips the body only when nothing relevant changed and the skip bit in the low bit allows
         // it.
         if (composer.shouldExecute((dirty & 0x93) != 0x92, dirty & 0x1)) {
-            composer.T();
-            final SubtitleDecoderFactory empty = ComposerEmpty.EMPTY;
+            composer.startDefaults();
+            final Object empty = ComposerEmpty.EMPTY;
             int defaultsDirty;
             CanvasHolder editor;
-            if ((changed & 0x1) != 0x0 && !composer.y()) {
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 defaultsDirty = dirty & ~0x380;
                 editor = viewModel;
@@ -62,52 +70,52 @@ public abstract class ImageEditorUtils {
                     composer.updateRememberedValue(parameters);
                 }
                 final Function1 parametersFactory = (Function1) parameters;
-                final ViewModelOwner owner = lu5.a(composer);
+                final ViewModelStoreOwner owner = lu5.a(composer);
                 // Without an owner no view model can be created, so the screen fails instead of
                 // drawing without an editor.
                 if (owner == null) {
                     ErrorHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ClassResolver resolver = nd8.a;
-                editor = (CanvasHolder) MarkdownComposeUtilKt.viewModel(resolver.classOf(CanvasHolder.class), owner, null, AnimationHelper.viewModelFactory(resolver, CanvasHolder.class, new CommandMap(4), parametersFactory), ViewModelUtils.extrasOf(owner), composer);
+                final pd8 resolver = nd8.a;
+                editor = (CanvasHolder) MarkdownComposeUtilKt.viewModel(resolver.b(CanvasHolder.class), owner, null, AnimationHelper.viewModelFactory(resolver, CanvasHolder.class, new CommandMap(4), parametersFactory), ViewModelUtils.extrasOf(owner), composer);
                 // Clears the third slot's bits so the resolved view model does not count as a
                 // caller-supplied change.
                 defaultsDirty = dirty & ~0x380;
             }
-            composer.q();
-            final StateHolder uiState = DataTypeHandler.collectState(editor.stateFlow, null, composer, 0, 1);
+            composer.endDefaults();
+            final State uiState = SnapshotStateKt.collectAsState(editor.stateFlow, null, composer, 0, 1);
             Object selection;
             // Each remembered slot is created once on the first composition and reused afterwards;
             // the order of these slots must stay fixed between compositions.
             if ((selection = composer.rememberedValue()) == empty) {
-                selection = ButtonHelper.createState((Object) null);
+                selection = StateFactory.createState((Object) null);
                 composer.updateRememberedValue(selection);
             }
             final StateHolder selectionState = (StateHolder) selection;
             Object dialogVisible;
             if ((dialogVisible = composer.rememberedValue()) == empty) {
-                dialogVisible = ButtonHelper.createState((Object) Boolean.FALSE);
+                dialogVisible = StateFactory.createState((Object) Boolean.FALSE);
                 composer.updateRememberedValue(dialogVisible);
             }
             final StateHolder dialogState = (StateHolder) dialogVisible;
             Object pending;
             if ((pending = composer.rememberedValue()) == empty) {
-                pending = ButtonHelper.createState((Object) null);
+                pending = StateFactory.createState((Object) null);
                 composer.updateRememberedValue(pending);
             }
             final StateHolder pendingState = (StateHolder) pending;
             Object scale;
             // Zoom starts at 1.0, meaning no scaling.
             if ((scale = composer.rememberedValue()) == empty) {
-                scale = ButtonHelper.createState((Object) 1.0f);
+                scale = StateFactory.createState((Object) 1.0f);
                 composer.updateRememberedValue(scale);
             }
             final StateHolder scaleState = (StateHolder) scale;
             Object offset;
             // Pan starts at a packed offset of 0, meaning no shift.
             if ((offset = composer.rememberedValue()) == empty) {
-                offset = ButtonHelper.createState((Object) new d57(0L));
+                offset = StateFactory.createState((Object) new d57(0L));
                 composer.updateRememberedValue(offset);
             }
             final StateHolder offsetState = (StateHolder) offset;
@@ -119,7 +127,7 @@ public abstract class ImageEditorUtils {
                 effect = new SessionBlock(editor, imagePath, scaleState, offsetState, null, 8);
                 composer.updateRememberedValue(effect);
             }
-            EffectUtils.runEffect(composer, (Function2) effect, imagePath);
+            EffectsKt.LaunchedEffect(imagePath, (Function2) effect, composer, 0);
             // The confirmation dialog shows only while its flag is true; the dismiss action clears
             // that flag together with the pending state.
             if ((boolean) dialogState.getValue()) {
@@ -172,11 +180,11 @@ public abstract class ImageEditorUtils {
             composer.skipToGroupEnd();
             canvasHolder = viewModel;
         }
-        final SubscriptionHandle subscriptionHandle;
+        final ScopeUpdateScope subscriptionHandle;
         // Registers a restart that recomposes this screen with the same arguments when its state
         // is invalidated.
         if ((subscriptionHandle = composer.endRestartGroup()) != null) {
-            subscriptionHandle.scheduler = new ComposeSwitchLambda(changed, 0, settingsStore, imagePath, canvasHolder);
+            subscriptionHandle.updateScope(new ComposeSwitchLambda(changed, 0, settingsStore, imagePath, canvasHolder));
         }
     }
 
@@ -188,14 +196,14 @@ public abstract class ImageEditorUtils {
         final Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1121339348);
         final int textDirty = changed | (composer.changed(text) ? 4 : 2);
-        final Object previous = composer.D();
+        final Object previous = composer.rememberedValue();
         final int valueDirty;
         // The same value gives 16 (unchanged); a new value is stored and gives 32 (changed).
         if (previous instanceof Double && value == ((Number) previous).doubleValue()) {
             valueDirty = 16;
         }
         else {
-            composer.h0(value);
+            composer.updateRememberedValue(value);
             valueDirty = 32;
         }
         final int dirty = textDirty | valueDirty | (composer.changedInstance(selector) ? 256 : 128) | (composer.changedInstance(callback) ? 2048 : 1024);
@@ -205,9 +213,9 @@ public abstract class ImageEditorUtils {
         else {
             composer.skipToGroupEnd();
         }
-        final SubscriptionHandle subscriptionHandle;
+        final ScopeUpdateScope subscriptionHandle;
         if ((subscriptionHandle = composer.endRestartGroup()) != null) {
-            subscriptionHandle.scheduler = new TextFieldLambda(text, value, selector, callback, changed);
+            subscriptionHandle.updateScope(new TextFieldLambda(text, value, selector, callback, changed));
         }
     }
 
@@ -225,9 +233,9 @@ public abstract class ImageEditorUtils {
         else {
             composer.skipToGroupEnd();
         }
-        final SubscriptionHandle subscriptionHandle;
+        final ScopeUpdateScope subscriptionHandle;
         if ((subscriptionHandle = composer.endRestartGroup()) != null) {
-            subscriptionHandle.scheduler = new ComposableLambda4(value, producer, modifier, changed);
+            subscriptionHandle.updateScope(new ComposableLambda4(value, producer, modifier, changed));
         }
     }
 
@@ -235,7 +243,7 @@ public abstract class ImageEditorUtils {
      * Builds the layer for a drag from point to point2; a negative drag is normalized to a
      * positive width and height.
      */
-    public static final Layer createLayer(final ImageEditorTool imageEditorTool, final String s, final Point point, final Point point2, final String s2, final double n) {
+    public static final EditorLayer createLayer(final ImageEditorTool imageEditorTool, final String s, final Point point, final Point point2, final String s2, final double n) {
         final double min = Math.min(point.x, point2.x);
         final double min2 = Math.min(point.y, point2.y);
         final double abs = Math.abs(point2.x - point.x);
@@ -243,21 +251,21 @@ public abstract class ImageEditorUtils {
         switch (imageEditorTool) {
             // Tools without a shape of their own fall back to an arrow.
             default: {
-                return (Layer) new ArrowLayer(s, true, "Arrow", point.x, point.y, point2.x, point2.y, s2, n, 0.0);
+                return (EditorLayer) new ArrowLayer(s, true, "Arrow", point.x, point.y, point2.x, point2.y, s2, n, 0.0);
             }
             case ARROW:
-                return (Layer) new ArrowLayer(s, true, "Arrow", point.x, point.y, point2.x, point2.y, s2, n, 0.0);
+                return (EditorLayer) new ArrowLayer(s, true, "Arrow", point.x, point.y, point2.x, point2.y, s2, n, 0.0);
             case RECT:
-                return (Layer) new RectLayer(s, true, "Rect", min, min2, abs, abs2, s2, n);
+                return (EditorLayer) new RectLayer(s, true, "Rect", min, min2, abs, abs2, s2, n);
             case ELLIPSE:
                 // The ellipse is centered between the two points and its radii are half the box,
                 // e.g. (0,0) to (10,4) gives center (5,2) and radii 5 and 2.
-                return (Layer) new EllipseLayer(s, true, "Ellipse", (point.x + point2.x) / 2.0, (point.y + point2.y) / 2.0, abs / 2.0, abs2 / 2.0, s2, n);
+                return (EditorLayer) new EllipseLayer(s, true, "Ellipse", (point.x + point2.x) / 2.0, (point.y + point2.y) / 2.0, abs / 2.0, abs2 / 2.0, s2, n);
             case HIGHLIGHT:
-                return (Layer) new HighlightLayer(s, true, "Highlight", min, min2, abs, abs2, s2);
+                return (EditorLayer) new HighlightLayer(s, true, "Highlight", min, min2, abs, abs2, s2);
             case MOSAIC:
                 // Mosaic takes no color or stroke; 10.0 is passed as its fixed last argument.
-                return (Layer) new MosaicLayer(s, true, "Mosaic", min, min2, abs, abs2, 10.0);
+                return (EditorLayer) new MosaicLayer(s, true, "Mosaic", min, min2, abs, abs2, 10.0);
         }
     }
 
@@ -279,7 +287,7 @@ public abstract class ImageEditorUtils {
         }
         // Projection factor along the segment, e.g. point (5,5) on (0,0)-(10,0) gives 0.5 and
         // distance 5.
-        final double w = ConnectionParser.clamp(((point.x - point2.x) * dx + (point.y - point2.y) * dy) / lengthSquared, 0.0, 1.0);
+        final double w = RangesKt.coerceIn(((point.x - point2.x) * dx + (point.y - point2.y) * dy) / lengthSquared, 0.0, 1.0);
         final double startX = point2.x;
         final double nearestX = w * dx + startX;
         final double startY = point2.y;
@@ -292,7 +300,7 @@ public abstract class ImageEditorUtils {
      * Draws a filled and outlined square at each bounding-box corner, divided by the zoom factor
      * so handles keep the same on-screen size.
      */
-    public static final void drawHandles(final jw2 drawScope, final Layer layer, final float n) {
+    public static final void drawHandles(final jw2 drawScope, final EditorLayer layer, final float n) {
         final Tuple layerBounds = getLayerBounds(layer);
         if (layerBounds == null) {
             return;
@@ -327,7 +335,7 @@ public abstract class ImageEditorUtils {
      * Dashed outline around a layer's bounds; width and dash lengths are divided by zoom to look
      * constant on screen.
      */
-    public static final void drawDashedOutline(final jw2 drawScope, final Layer layer, final float n) {
+    public static final void drawDashedOutline(final jw2 drawScope, final EditorLayer layer, final float n) {
         final Tuple layerBounds = getLayerBounds(layer);
         if (layerBounds == null) {
             return;
@@ -352,7 +360,7 @@ public abstract class ImageEditorUtils {
      * Returns the top-left corner and the size (width, height) of a layer, or null for an empty
      * freehand stroke.
      */
-    public static final Tuple getLayerBounds(Layer layer) {
+    public static final Tuple getLayerBounds(EditorLayer layer) {
         if (layer instanceof ArrowLayer) {
             final ArrowLayer arrowLayer = (ArrowLayer) layer;
             final double n = Math.min(arrowLayer.x1, arrowLayer.x2);
@@ -372,7 +380,7 @@ public abstract class ImageEditorUtils {
         }
         if (layer instanceof HighlightLayer) {
             final HighlightLayer highlightLayer = (HighlightLayer) layer;
-            return new Tuple((Object) new Point(highlightLayer.x, highlightLayer.y), (Object) new Point(highlightLayer.width, highlightLayer.height));
+            return new Tuple((Object) new Point(highlightLayer.getX(), highlightLayer.getY()), (Object) new Point(highlightLayer.getWidth(), highlightLayer.getHeight()));
         }
         if (layer instanceof MosaicLayer) {
             final MosaicLayer mosaicLayer = (MosaicLayer) layer;
@@ -389,7 +397,7 @@ public abstract class ImageEditorUtils {
         }
         if (layer instanceof ImageLayer) {
             final ImageLayer imageLayer = (ImageLayer) layer;
-            return new Tuple((Object) new Point(imageLayer.x - imageLayer.width / 2.0, imageLayer.y - imageLayer.height / 2.0), (Object) new Point(imageLayer.width, imageLayer.height));
+            return new Tuple((Object) new Point(imageLayer.getX() - imageLayer.getWidth() / 2.0, imageLayer.getY() - imageLayer.getHeight() / 2.0), (Object) new Point(imageLayer.getWidth(), imageLayer.getHeight()));
         }
         if (layer instanceof FreehandLayer) {
             final FreehandLayer freehandLayer = (FreehandLayer) layer;
@@ -423,9 +431,8 @@ public abstract class ImageEditorUtils {
                 final StickerLayer stickerLayer = (StickerLayer) layer;
                 return new Tuple((Object) new Point(stickerLayer.x - stickerLayer.width / 2.0, stickerLayer.y - stickerLayer.height / 2.0), (Object) new Point(stickerLayer.width, stickerLayer.height));
             }
-            // Layer types not listed here are rejected.
-            CompositeMlDsaFunctions.throwUnsupported();
-            return null;
+            // EditorLayer types not listed here are rejected.
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
