@@ -74,7 +74,7 @@ public abstract class ImageEditorUtils {
                 // Without an owner no view model can be created, so the screen fails instead of
                 // drawing without an editor.
                 if (owner == null) {
-                    ErrorHelper.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions2.failIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 final pd8 resolver = nd8.a;
