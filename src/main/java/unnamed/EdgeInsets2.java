@@ -40,7 +40,7 @@ public final class EdgeInsets2 {
    public final Insets toPlatformInsets() {
       int right = this.right;
       int bottom = this.bottom;
-      return PlatformInsets.of(left, top, right, bottom);
+      return Insets.of(left, top, right, bottom);
    }
 
    @Override

@@ -12,9 +12,9 @@ public final class JsonFieldMap {
         this.map = new LinkedHashMap();
     }
 
-    public final kotlinx.serialization.json.b put(String key, kotlinx.serialization.json.b jsonElement) {
+    public final kotlinx.serialization.json.JsonElement put(String key, kotlinx.serialization.json.JsonElement jsonElement) {
         jsonElement.getClass();
         // Returns the element previously stored under key, or null if the key is new.
-        return (kotlinx.serialization.json.b)this.map.put(key, jsonElement);
+        return (kotlinx.serialization.json.JsonElement)this.map.put(key, jsonElement);
     }
 }
