@@ -95,4 +95,12 @@ public final class StringResolver {
         if (Integer.bitCount(type) != 1 || type > 512) throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
         return Integer.numberOfTrailingZeros(type);
     }
+
+    /** A time in seconds as m:ss, or h:mm:ss from an hour on or when hours are asked for (e.g. 83 gives 1:23). */
+    public static String formatTime(long seconds, boolean withHours) {
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long secs = seconds % 60L;
+        return hours > 0 || withHours ? String.format("%d:%02d:%02d", hours, minutes, secs) : String.format("%d:%02d", minutes, secs);
+    }
 }

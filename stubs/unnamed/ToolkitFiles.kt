@@ -15,9 +15,10 @@ object ScrollState3 {
     @JvmField val nodeFactory = ActionProvider { UiNode("layout") }
 }
 
-/** The column's arrangements, by name. */
+/** The column's and row's arrangements, by name. */
 object LocalKeys {
     @JvmField val top = Alignments.top
+    @JvmField val spaceBetween = UiAlignment("spaceBetween")
 }
 
 object LocalProvider {

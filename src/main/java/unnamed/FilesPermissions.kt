@@ -6,7 +6,12 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Slider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.enums.MediaPlayMode
 import com.fentedor.plain.services.PNotificationListenerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +22,8 @@ import unnamed.resources.StringResource
 
 // What PermissionUtils (the permission checks of the files screen and the notification request)
 // calls: the app's context, the Android version checks, the runtime permission check, the
-// notification manager, a substring check and the request that opens the notification settings.
+// notification manager, a substring check and the request that opens the notification settings;
+// and, on the same CoroutineRunner, the player screen's controls (PlayerScreenContent).
 
 object SignatureProvider {
     @JvmStatic
@@ -76,4 +82,28 @@ object CoroutineRunner {
 
     @JvmStatic
     fun launch(block: PermissionRequestBlock): Job = scope.launch { block.run() }
+
+    /**
+     * The player screen's controls: shuffle, previous, play or pause, next, the play mode, and the
+     * volume (0 to 1), set on the screen's scope. Each button carries its word.
+     */
+    @JvmStatic
+    fun controls(
+        playMode: MediaPlayMode, onShuffle: (Boolean) -> Unit, shuffle: Boolean, onPrevious: () -> Unit, onNext: () -> Unit,
+        isPlaying: Boolean, onMode: () -> Unit, onPlayPause: () -> Unit, onPlaceholder: () -> Unit, volume: Float, scope: CoroutineScope,
+        composer: Composer, changed: Int,
+    ) {
+        val content: @Composable () -> Unit = {
+            Row {
+                PlainButton(if (shuffle) "Shuffle on" else "Shuffle off") { onShuffle(!shuffle) }
+                PlainButton("Previous", onPrevious)
+                PlainButton(if (isPlaying) "Pause" else "Play", onPlayPause)
+                PlainButton("Next", onNext)
+                PlainButton(playMode.name, onMode)
+            }
+            Slider(volume, { value -> scope.launch { MediaPlayback.setVolume(value) } })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import com.fentedor.plain.enums.MediaPlayMode;
+import com.fentedor.plain.ui.base.WaveSliderKt;
+
+import androidx.compose.foundation.layout.LayoutStandInsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,23 +22,23 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable body of the player screen: a title box, artist and album line, seek slider with
  * times, then the playback controls, all in one column.
  */
-public final class PlayerScreenContent implements TriFunction {
+public final class PlayerScreenContent implements Function3 {
     public final StateHolder $artistState;
     public final StateHolder $isPlayingState;
     public final StateHolder $onNext;
     public final StateHolder $onPrevious;
     public final StateRef $playModeState;
-    public final CacheHandle $positionState;
+    public final MutableFloatState $positionState;
     public final CoroutineScope $scope;
     public final StateHolder $seekState;
     public final StateHolder $shuffleState;
     public final StateRef $volumeState;
-    public final CacheHandle $durationState;
+    public final MutableFloatState $durationState;
     public final StateHolder $albumState;
     public final StateHolder $titleState;
 
-    public PlayerScreenContent(StateHolder isPlayingState, CoroutineScope scope, MutableStateHolder titleState, StateHolder artistState,
-        StateHolder albumState, CacheHandle positionState, CacheHandle durationState,
+    public PlayerScreenContent(StateHolder isPlayingState, CoroutineScope scope, StateHolder titleState, StateHolder artistState,
+        StateHolder albumState, MutableFloatState positionState, MutableFloatState durationState,
         StateHolder seekState, StateHolder playModeState, StateHolder shuffleState, StateHolder volumeState,
         StateHolder onPrevious, StateHolder onNext) {
         this.$isPlayingState = isPlayingState;
@@ -48,7 +58,7 @@ public final class PlayerScreenContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        Object contentScope = obj;
         Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         contentScope.getClass();
@@ -59,18 +69,18 @@ public final class PlayerScreenContent implements TriFunction {
         Composer composer = (Composer) $composer;
         if (composer.shouldExecute(paramsChanged, forceFlag)) {
             ComposeEmpty base = ComposeEmpty.INSTANCE;
-            Modifier2 columnModifier = CursorReader.paddingValues(ComposeSupport.weight(base, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            Int4 horizontalAlignment = LocalKeyNames.centerHorizontally;
-            VerticalArrangement topArrangement = LocalKeys.top;
-            ColumnPolicy columnPolicy = ComposeHelper.columnPolicy(topArrangement, horizontalAlignment, composer, 0);
+            Modifier2 columnModifier = Paddings.paddingEdges(ComposeSupport.weight(base, 1.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            Object horizontalAlignment = Alignments.centerHorizontally;
+            Object topArrangement = LocalKeys.top;
+            LayoutPolicy columnPolicy = LocalProvider.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int anchorHash = Long.hashCode(composer.getCompoundKeyHash());
-            ModifierSet compositionRoot = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = CoroutineRunner.materializeModifier(composer, columnModifier);
+            CompositionLocalMap compositionRoot = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             // Each layout node follows the same order: policy, local map, key hash, then modifier;
             // startNode must pair with endNode(true) below.
             composer.startNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ScrollState3.nodeFactory;
+            ActionProvider nodeFactory = ScrollState3.nodeFactory;
             // A fresh node is created only on first composition; on recomposition the existing
             // node is reused.
             if (inserting) {
@@ -85,16 +95,16 @@ public final class PlayerScreenContent implements TriFunction {
             Integer anchorHashValue = anchorHash;
             NodeSetter setKeyHash = LocalKeyNames.setKeyHash;
             ComposeUpdater.set(composer, setKeyHash, anchorHashValue);
-            ComposeUpdater.syncKeyHash(composer);
+            UiNodes.syncKeyHash(composer);
             NodeSetter setModifier = LocalKeyNames.setModifier;
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
 
             // Title box
-            Modifier2 boxModifier = ComposeSupport.width(CursorReader.paddingSymmetric(ComposeSupport.weight(base, 1.0F), 40.0F, 32.0F), 280.0F);
-            LayoutPolicy boxPolicy = ColorPalette.boxPolicy(LocalKeyNames.topStart, false);
+            Modifier2 boxModifier = ComposeSupport.width(Paddings.paddingSymmetric(ComposeSupport.weight(base, 1.0F), 40.0F, 32.0F, 0), 280.0F);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(composer.getCompoundKeyHash());
-            ModifierSet boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 boxMaterialized = CoroutineRunner.materializeModifier(composer, boxModifier);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -103,37 +113,37 @@ public final class PlayerScreenContent implements TriFunction {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composer, setLocalMap, boxLocalMap);
-            NodeUpdates.setKeyHash(boxHash, composer, setKeyHash, composer);
+            NodeHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, UiNodeOps.applyDeferred);
             ComposeUpdater.set(composer, setModifier, boxMaterialized);
             ScrollBarState.titleText((String) this.$titleState.getValue(), composer, 0);
             // Closes the title box; artist, album and spacer belong to the outer column.
-            composer.endNode(true);
+            composer.endNode();
             TextResolver.artistAlbum((String) this.$artistState.getValue(), (String) this.$albumState.getValue(), composer, 0);
-            ComposeHelpers.verticalSpacer(32.0F, composer, 6);
+            LayoutStandInsKt.Spacer(ComposeSupport.height(base, 32.0F), composer, 0);
 
             // Seek slider with elapsed and total time
-            Modifier2 sliderColumnModifier = CursorReader.paddingSymmetricOrDefault(ComposeSupport.weight(base, 1.0F), 32.0F, 0.0F, 2);
-            ColumnPolicy sliderColumnPolicy = ComposeHelper.columnPolicy(topArrangement, horizontalAlignment, composer, 0);
+            Modifier2 sliderColumnModifier = Paddings.paddingSymmetric(ComposeSupport.weight(base, 1.0F), 32.0F, 0.0F, 2);
+            LayoutPolicy sliderLayoutPolicy = LocalProvider.columnMeasurePolicy(topArrangement, horizontalAlignment, composer, 0);
             int sliderColumnHash = Long.hashCode(composer.getCompoundKeyHash());
-            ModifierSet sliderColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 sliderColumnMaterialized = CoroutineRunner.materializeModifier(composer, sliderColumnModifier);
+            CompositionLocalMap sliderColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 sliderColumnMaterialized = ModifierMaterializer.materialize(composer, sliderColumnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUpdater.set(composer, setMeasurePolicy, sliderColumnPolicy);
+            ComposeUpdater.set(composer, setMeasurePolicy, sliderLayoutPolicy);
             ComposeUpdater.set(composer, setLocalMap, sliderColumnLocalMap);
-            NodeUpdates.setKeyHash(sliderColumnHash, composer, setKeyHash, composer);
+            NodeHelpers.updateKeyHash(sliderColumnHash, composer, setKeyHash, composer, UiNodeOps.applyDeferred);
             ComposeUpdater.set(composer, setModifier, sliderColumnMaterialized);
-            CacheHandle positionState = this.$positionState;
+            MutableFloatState positionState = this.$positionState;
             float position = positionState.getFloatValue();
-            CacheHandle durationState = this.$durationState;
+            MutableFloatState durationState = this.$durationState;
             // Duration is floored at 1 so the slider range 0..duration is never empty, e.g. a 0
             // duration gives 0..1.
             float duration = Math.max(durationState.getFloatValue(), 1.0F);
-            OperatorFunction value = new OperatorFunction(0.0F, duration);
+            ClosedFloatingPointRange value = RangesKt.rangeTo(0.0F, duration);
             Modifier2 sliderModifier = ComposeSupport.width(ComposeSupport.weight(base, 1.0F), 32.0F);
             StateHolder isPlayingState = this.$isPlayingState;
             boolean isInteracting = (Boolean) isPlayingState.getValue();
@@ -141,23 +151,23 @@ public final class PlayerScreenContent implements TriFunction {
             // shifts which stored value each read returns.
             Object onValueChangeValue = composer.rememberedValue();
             StateHolder seekState = this.$seekState;
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (onValueChangeValue == empty) {
                 onValueChangeValue = new MeshFactory(seekState, durationState, positionState, 0);
                 composer.updateRememberedValue(onValueChangeValue);
             }
-            ValueListener onValueChange = (ValueListener) onValueChangeValue;
+            Function1 onValueChange = (Function1) onValueChangeValue;
             Object onValueChangeFinished = composer.rememberedValue();
             if (onValueChangeFinished == empty) {
                 onValueChangeFinished = new StateAction(8, durationState, positionState, seekState);
                 composer.updateRememberedValue(onValueChangeFinished);
             }
-            SeekSlider.slider(position, onValueChange, value, (Producer) onValueChangeFinished, null, null, sliderModifier, false, isInteracting, composer, 1575984);
-            Modifier2 rowModifier = CursorReader.paddingValues(ComposeSupport.weight(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(LocalKeys.spaceBetween, LocalKeyNames.centerVertically, composer, 6);
+            WaveSliderKt.WaveSlider(position, onValueChange, value, (Producer) onValueChangeFinished, null, null, sliderModifier, false, isInteracting, composer, 1575984, 176);
+            Modifier2 rowModifier = Paddings.paddingEdges(ComposeSupport.weight(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(LocalKeys.spaceBetween, LocalKeyNames.centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.getCompoundKeyHash());
-            ModifierSet rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = CoroutineRunner.materializeModifier(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -166,24 +176,24 @@ public final class PlayerScreenContent implements TriFunction {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composer, setLocalMap, rowLocalMap);
-            NodeUpdates.setKeyHash(rowHash, composer, setKeyHash, composer);
+            NodeHelpers.updateKeyHash(rowHash, composer, setKeyHash, composer, UiNodeOps.applyDeferred);
             ComposeUpdater.set(composer, setModifier, rowMaterialized);
             // Elapsed time comes from the player position in milliseconds divided by 1000, e.g.
             // 83500 gives 83 seconds.
             String positionText = StringResolver.formatTime(QueryRunner.currentPosition() / 1000L, false);
-            LocalKey typographyLocal = TypographyLocals.LOCAL;
-            TextStyleSpec positionStyle = ((TextStyles) composer.consume(typographyLocal)).bodyMedium;
-            LocalKey colorLocal = ContextExtensions2.LOCAL;
-            Gauge.text(positionText, null, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 131066);
+            ProvidableCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            TextStyleSpec positionStyle = ((TypeStyles) composer.consume(typographyLocal)).body;
+            ProvidableCompositionLocal colorLocal = ColorLocals.localColors;
+            TextKit.text(positionText, null, ((AppColorSet) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 131066);
             // Total time uses the raw duration, not the floored value used for the slider range.
             String durationText = StringResolver.formatTime((long) durationState.getFloatValue(), false);
-            TextStyleSpec durationStyle = ((TextStyles) composer.consume(typographyLocal)).bodyMedium;
-            Gauge.text(durationText, null, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 0, 0,
+            TextStyleSpec durationStyle = ((TypeStyles) composer.consume(typographyLocal)).body;
+            TextKit.text(durationText, null, ((AppColorSet) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0,
                     131066);
             // First endNode closes the time row, the second closes the slider column.
-            composer.endNode(true);
-            composer.endNode(true);
-            MultimapBuilder.spacer(composer, ComposeSupport.width(base, 32.0F));
+            composer.endNode();
+            composer.endNode();
+            LayoutStandInsKt.Spacer(ComposeSupport.width(base, 32.0F), composer, 0);
 
             // Playback controls
             MediaPlayMode value2 = (MediaPlayMode) this.$playModeState.getValue();
@@ -192,10 +202,10 @@ public final class PlayerScreenContent implements TriFunction {
             float volume = ((Number) this.$volumeState.getValue()).floatValue();
             Object onShuffleValue = composer.rememberedValue();
             if (onShuffleValue == empty) {
-                onShuffleValue = new IndexedCallback(22);
+                onShuffleValue = new PlayerCallback(22);
                 composer.updateRememberedValue(onShuffleValue);
             }
-            ValueListener onShuffleClick = (ValueListener) onShuffleValue;
+            Function1 onShuffleClick = (Function1) onShuffleValue;
             Object onPreviousValue = composer.rememberedValue();
             if (onPreviousValue == empty) {
                 onPreviousValue = new StateCallback(28, this.$onPrevious);
@@ -231,7 +241,7 @@ public final class PlayerScreenContent implements TriFunction {
             CoroutineRunner.controls(value2, onShuffleClick, shuffleEnabled, onPreviousClick, onNextClick, isPlaying, onModeClick, onPlayPause, (Producer) gesturePlaceholder, volume, this.$scope, composer,
                     102263856);
             // Closes the outer column opened at the start.
-            composer.endNode(true);
+            composer.endNode();
         } else {
             // Nothing changed, so the previously composed output is kept as is.
             composer.skipToGroupEnd();

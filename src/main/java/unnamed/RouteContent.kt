@@ -309,7 +309,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.DlnaReceiver::class, SimpleRouteContent(navigator, 4))
     add(Routing.DlnaCastHistory::class, SimpleRouteContent(navigator, 5))
     add(Routing.CastSession::class, SimpleRouteContent(navigator, 6))
-    add(Routing.PlayMedia::class, MediaRouteContent(navigator, null, 2))
+    add(Routing.PlayMedia::class, PlayMediaRoute(navigator))
     add(Routing.PairingRequest::class, RequestRouteContent(null, navigator, 0))
     add(Routing.LoginRequest::class, RequestRouteContent(null, navigator, 1))
     add(Routing.ChannelInviteRequest::class, RouteBody(navigator))

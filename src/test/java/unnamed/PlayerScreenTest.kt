@@ -1,0 +1,50 @@
+package unnamed
+
+import android.media.MediaMetadataRetriever
+import android.os.Looper
+import com.fentedor.plain.MainActivity
+import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.settleUntil
+import com.fentedor.plain.ui.nav.Routing
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class PlayerScreenTest {
+    private val activity = PhoneDevice.install().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val root get() = activity.host.root
+
+    private fun settleOn(text: String) = activity.settleUntil { root.find { it.text == text } != null }
+
+    /** PlayMedia plays its file on the player screen: title, artist and album, times, pause, and a seek from the slider. */
+    @Test
+    fun playMediaShowsThePlayerAndSeeks() {
+        val path = "/sdcard/Music/song.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(83_500, 0))
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_TITLE, "Song")
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_ARTIST, "Artist")
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_ALBUM, "Album")
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.PlayMedia(path))
+        settleOn("Song")
+        assertNotNull(root.find { it.text == "Artist - Album" })
+        assertNotNull(root.find { it.text == "1:23" })
+        root.find { it.kind == "button" && it.text == "Pause" }!!.click()
+        settleOn("Play")
+        assertFalse(MediaPlayback.player!!.isPlaying)
+        // The seek slider (the first slider; the volume's is the second) seeks the player.
+        root.findAll { it.kind == "slider" }.first().change(30f)
+        shadowOf(Looper.getMainLooper()).idle()
+        settleOn("0:30")
+        assertNotNull(root.find { it.text == "0:30" })
+        assertEquals(30_000, MediaPlayback.player!!.currentPosition)
+    }
+}
