@@ -131,11 +131,11 @@ class StateAction(@JvmField val kind: Int, @JvmField val durationState: MutableF
 /** A callback on a state: 26 play or pause as the playing state says, 28 and 29 call the callback it holds (previous, next). */
 class StateCallback(@JvmField val kind: Int, @JvmField val state: State<*>) : Producer {
     override fun invoke(): Any? {
-        if (kind == 26) {
-            MediaPlayback.setPlaying(!(state.value as Boolean))
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            (state.value as () -> Unit)()
+        @Suppress("UNCHECKED_CAST")
+        when (kind) {
+            26 -> MediaPlayback.setPlaying(!(state.value as Boolean))
+            28, 29 -> (state.value as () -> Unit)()
+            else -> throw IllegalArgumentException("No state callback of kind $kind")
         }
         return Unit
     }
@@ -144,12 +144,17 @@ class StateCallback(@JvmField val kind: Int, @JvmField val state: State<*>) : Pr
 /** The player's own callbacks: 2 the placeholder (does nothing), 3 the next play mode; with a value, 22 turns shuffle on or off. */
 class PlayerCallback(@JvmField val kind: Int) : Producer, (Any?) -> Any? {
     override fun invoke(): Any? {
-        if (kind == 3) MediaPlayback.nextPlayMode()
+        when (kind) {
+            2 -> {}
+            3 -> MediaPlayback.nextPlayMode()
+            else -> throw IllegalArgumentException("No player callback of kind $kind")
+        }
         return Unit
     }
 
     override fun invoke(value: Any?): Any? {
-        if (kind == 22) MediaPlayback.shuffle.value = value as Boolean
+        require(kind == 22) { "No player value callback of kind $kind" }
+        MediaPlayback.shuffle.value = value as Boolean
         return Unit
     }
 }

@@ -162,6 +162,7 @@ public final class PlayerScreenContent implements Function3 {
                 onValueChangeFinished = new StateAction(8, durationState, positionState, seekState);
                 composer.updateRememberedValue(onValueChangeFinished);
             }
+            // The last int leaves colors, wave options and enabled at their defaults.
             WaveSliderKt.WaveSlider(position, onValueChange, value, (Producer) onValueChangeFinished, null, null, sliderModifier, false, isInteracting, composer, 1575984, 176);
             Modifier2 rowModifier = Paddings.paddingEdges(ComposeSupport.weight(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(LocalKeys.spaceBetween, LocalKeyNames.centerVertically, composer, 6);
