@@ -92,7 +92,6 @@ fun FeedEntriesPage(navigator: SettingsStore, callbacks: NavCallbacks) {
     }
     PlainText(routeName(Routing.FeedEntries), "title")
     PlainButton("Back") { navigator.popBackStack() }
-    filter.value.third?.let { tag -> PlainButton("All entries (#${tag.name})") { onFilter("", FeedEntryFilterType.DEFAULT, null) } }
     val list = entries.value
     when {
         list == null -> PlainText("Loading")
