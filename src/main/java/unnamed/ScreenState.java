@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class ScreenState extends ViewModelBase {
    public final SyncLock lock = new SyncLock();
-   public final StateHolder loading = ButtonHelper.createMutableState(false);
-   public final StateHolder query = ButtonHelper.createMutableState("");
+   public final StateHolder loading = StateFactory.createMutableState(false);
+   public final StateHolder query = StateFactory.createMutableState("");
 }
