@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
@@ -16,14 +17,14 @@ import com.fentedor.plain.db.DTagRelation
 import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.enums.FeedEntryFilterType
 import com.fentedor.plain.platform.AppDatabase
-import com.fentedor.plain.platform.formatTime
 import com.fentedor.plain.ui.nav.Routing
 import java.time.LocalDate
 import java.time.ZoneId
 
 // The feed entries screen (FeedEntries route): its rows are FeedEntryList's, each shown through
-// renderFeedItem; these are the row's actions that FeedEntryList remembers, and the page that loads
-// the entries, their feeds and tags and filters them through the list's filter callback.
+// renderFeedItem (the title, then the tree's FeedEntryContent); these are the row's actions that
+// FeedEntryList remembers, and the page that loads the entries, their feeds and tags and filters
+// them through the list's filter callback.
 
 /**
  * An entry's click: in select mode it toggles the entry's id; else the ids of the entries shown are
@@ -53,7 +54,11 @@ fun pickEntry(state: PermissionController, entry: DFeedEntry): Any {
 /** A tag of an entry, chosen: the list shows that tag's entries (filter callback: feed id, filter, tag). */
 fun showTag(callbacks: Function3<Any?, Any?, Any?, Any?>, tag: DTag): Any? = callbacks.invoke("", FeedEntryFilterType.DEFAULT, tag)
 
-/** One row: the entry's title (a click opens it), its number, feed and date, and its tags (a click filters by the tag); the toolkit's nodes take no long click (onLongClick). */
+/**
+ * One row: the entry's title (a click opens it), then the tree's FeedEntryContent in a flow row: its
+ * number, feed, title and date, and its tags (a click filters by the tag); the toolkit's nodes take no
+ * long click (onLongClick).
+ */
 @Composable
 fun renderFeedItem(
     state: PermissionController, index: Int, entry: DFeedEntry, feed: DFeed?, tags: List<DTag>,
@@ -61,9 +66,11 @@ fun renderFeedItem(
 ) {
     val selected = state.selectMode.value && entry.id in state.selectedIds
     PlainButton(if (selected) "[x] ${entry.title}" else entry.title) { onClick.invoke() }
-    PlainText(listOf((index + 1).toString(), feed?.name ?: "", entry.publishedAt.formatTime()).filter { it.isNotEmpty() }.joinToString(" · "))
-    for (tag in tags) key(tag.id) { PlainButton("#${tag.name}") { onTag.invoke(tag) } }
+    val content = FeedEntryContent(index, feed, onTag, entry, ArrayList(tags))
+    emitNode("row", currentComposer, {}) { composer -> content.invoke(flowRowScope, composer, 0) }
 }
+
+private val flowRowScope = object : RowScope {}
 
 /** The FeedEntries route: the stored entries newest first (of one feed, today's or one tag's when the filter says so). */
 @Composable

@@ -1,24 +1,30 @@
 package unnamed;
 
+import androidx.compose.foundation.FoundationStandInsKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import com.fentedor.plain.db.DFeed;
 import com.fentedor.plain.db.DFeedEntry;
+import com.fentedor.plain.db.DTag;
+import com.fentedor.plain.platform.TimeFormatKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class FeedEntryContent implements Function3 {
 	public final int index;
-	public final ImageLoader folder;
+	public final DFeed folder;
 	public final DFeedEntry feed;
 	public final ArrayList items;
 	public final Function1 onClick;
 	
-	public FeedEntryContent(int index, ImageLoader folder, Function1 onClick, DFeedEntry feed, ArrayList items) {
+	public FeedEntryContent(int index, DFeed folder, Function1 onClick, DFeedEntry feed, ArrayList items) {
 		this.index = index;
 		this.folder = folder;
 		this.feed = feed;
@@ -28,7 +34,7 @@ public final class FeedEntryContent implements Function3 {
 	
 	@Override
 	public final Object invoke(Object arg1, Object arg2, Object arg3) {
-		LayoutScope layoutScope = (LayoutScope) arg1;
+		RowScope layoutScope = (RowScope) arg1;
 		Composer composeScope = (Composer) arg2;
 		
 		int changed = (Integer) arg3;
@@ -52,12 +58,12 @@ public final class FeedEntryContent implements Function3 {
 				// Position is shown one-based, so index 0 reads as "1".
 				svec[0] = String.valueOf(this.index + 1);
 				
-				ImageLoader folder = this.folder;
+				DFeed folder = this.folder;
 				
 				// A missing folder or folder name leaves an empty part, which the join below
 				// drops.
 				if (folder != null) {
-					String name = folder.name;
+					String name = folder.getName();
 					
 					if (name != null) {
 						folderName = name;
@@ -65,8 +71,8 @@ public final class FeedEntryContent implements Function3 {
 				}
 				
 				svec[1] = folderName;
-				svec[2] = this.feed.title;
-				svec[3] = CoroutineRunner.format(this.feed.createdAt, (Composer) composeScope);
+				svec[2] = this.feed.getTitle();
+				svec[3] = TimeFormatKt.formatTime(this.feed.getCreatedAt());
 				
 				// Only the non-empty parts are joined into the subtitle line
 				ArrayList buffer = new ArrayList();
@@ -83,11 +89,11 @@ public final class FeedEntryContent implements Function3 {
 					++iv;
 				}
 				
-				TextComposables.Text(
-					ListUtils.joinToString(buffer, " · ", null, null, null, 62),
+				TextKit.text(
+					CollectionsKt.joinToString(buffer, " · ", "", "", -1, "...", null),
 					null,
-					0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					ComposeHelpers.resolveSubtitleStyle((Typography) ((Composer) composeScope).consume(ThemeLocals.typography), (Composer) composeScope),
+					0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+					((TypeStyles) ((Composer) composeScope).consume(TypographyLocals.localTypography)).subtitle,
 					(Composer) composeScope,
 					0, 0, 131070
 				);
@@ -96,15 +102,12 @@ public final class FeedEntryContent implements Function3 {
 			Iterator machine = (this.items).iterator();
 			
 			while (machine.hasNext()) {
-				FolderItem folderItem = (FolderItem) machine.next();
+				DTag folderItem = (DTag) machine.next();
 				
 				// Each folder item is shown as a tag prefixed with "#".
-				String name = ("#" + folderItem.name);
+				String name = ("#" + folderItem.getName());
 				
-				Modifier m0 = ComposableSingletons.createModifier(
-					ComposeEmpty.modifier,
-					3
-				).then(new ModifierElement(LocalKeyNames.keyValue));
+				Modifier m0 = ComposeEmpty.modifier;
 				
 				Composer composer = (Composer) composeScope;
 				
@@ -117,16 +120,16 @@ public final class FeedEntryContent implements Function3 {
 				Object old = composer.rememberedValue();
 				
 				if ((p0 | p1) || (old == ComposerEmpty.EMPTY)) {
-					old = new ItemClickAction(click, folderItem, 0);
+					old = (Producer) () -> click.invoke(folderItem);
 					composer.updateRememberedValue(old);
 				}
 				
 				String text = name;
-				Modifier m1 = ArrayUtils.buildLabel(m0, false, null, (Producer) old, 15);
+				androidx.compose.ui.Modifier m1 = FoundationStandInsKt.clickable(m0, true, (Producer) old);
 				
-				TextComposables.Text(text, m1,
-					0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					ComposeHelpers.resolveCaptionStyle((Typography) ((Composer) composeScope).consume(ThemeLocals.typography), (Composer) composeScope),
+				TextKit.text(text, m1,
+					0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+					((TypeStyles) ((Composer) composeScope).consume(TypographyLocals.localTypography)).caption,
 					(Composer) composeScope,
 					0, 0, 131068
 				);

@@ -42,7 +42,7 @@ class FeedEntriesScreenTest {
         navigator.navigate(Routing.FeedEntries)
         settleUntil { root.find { it.text == "Early" } != null }
         assertEquals(listOf("Late", "Early"), root.findAll { it.kind == "button" && it.text in setOf("Late", "Early") }.map { it.text })
-        assertEquals(listOf("1 · News", "2 · News"), root.findAll { it.text?.contains(" · News") == true }.map { it.text!!.substringBeforeLast(" · ") })
+        assertEquals(listOf("1 · News · Late", "2 · News · Early"), root.findAll { it.text?.contains(" · News") == true }.map { it.text!!.substringBeforeLast(" · ") })
         assertEquals(listOf("#tech"), root.findAll { it.text?.startsWith("#") == true }.map { it.text })
         root.find { it.kind == "button" && it.text == "Late" }!!.click()
         settleUntil { root.find { it.text == "http://127.0.0.1/late" } != null }
