@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 public final class ComposableLambda5 implements Function3 {
 
     public final int kind;
-    public final Modifier2 block;
+    public final ComposableLambda block;
 
-    public ComposableLambda5(final Modifier2 block, int kind) {
+    public ComposableLambda5(final ComposableLambda block, int kind) {
         this.kind = kind;
         this.block = block;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * The two methods form a pair: one wraps a continuation, the other takes one back for release.
  */
 public interface ContextOwner extends CoroutineContext.Element {
-    SuspendContinuation interceptContinuation(SuspendContinuation continuation);
+    Continuation interceptContinuation(Continuation continuation);
 
-    void releaseInterceptedContinuation(SuspendContinuation continuation);
+    void releaseInterceptedContinuation(Continuation continuation);
 }

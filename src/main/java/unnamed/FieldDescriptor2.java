@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KType;
 
 public final class FieldDescriptor2 {
     public final String name;
     public final Function1 accessor;
-    public final ClassType returnType;
+    public final KType returnType;
 
-    public FieldDescriptor2(Function1 function12, ClassType classType, String str) {
+    public FieldDescriptor2(Function1 function12, KType classType, String str) {
         this.name = str;
         this.accessor = function12;
         this.returnType = classType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSpec {
@@ -8,9 +9,9 @@ public final class ItemSpec {
     public final long contentLength;
     public final Tuple parentId;
     public final String parentSub;
-    public final UnaryCallback contentWriter;
+    public final Function1 contentWriter;
 
-    public ItemSpec(int contentRef, UnaryCallback contentWriter, long contentLength, String parentYKey, Tuple parentId, String parentSub) {
+    public ItemSpec(int contentRef, Function1 contentWriter, long contentLength, String parentYKey, Tuple parentId, String parentSub) {
         this.contentRef = contentRef;
         this.contentWriter = contentWriter;
         this.contentLength = contentLength;
@@ -23,7 +24,7 @@ public final class ItemSpec {
      * Defaults constructor: bits 8, 16 and 32 of the last argument null out parentYKey, parentId
      * and parentSub, in that order, whatever was passed.
      */
-    public ItemSpec(int i, UnaryCallback function1, long j, String str, Tuple tuple, String str2, int i2) {
+    public ItemSpec(int i, Function1 function1, long j, String str, Tuple tuple, String str2, int i2) {
         this(i, function1, j, (i2 & 8) != 0 ? null : str, (i2 & 16) != 0 ? null : tuple, (i2 & 32) != 0 ? null : str2);
     }
 
