@@ -5,7 +5,6 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 
 /** A state that is read (getValue). */
 interface StateRef<T> : State<T>
@@ -20,13 +19,19 @@ class SnapshotStateHolder<T>(private val state: MutableState<T>) : ct6<T>, Mutab
 
 object StateFactory {
     @JvmStatic
-    fun <T> mutable(value: T): StateHolder<T> = SnapshotStateHolder(mutableStateOf(value))
+    fun <T> mutable(value: T): StateHolder<T> = SnapshotStateHolder(androidx.compose.runtime.mutableStateOf(value))
 
     @JvmStatic
     fun <T> createMutableState(value: T): StateHolder<T> = mutable(value)
 
     @JvmStatic
     fun <T> createState(value: T): StateHolder<T> = mutable(value)
+
+    @JvmStatic
+    fun <T> stateOf(value: T): StateHolder<T> = mutable(value)
+
+    @JvmStatic
+    fun <T> mutableStateOf(value: T): StateHolder<T> = mutable(value)
 }
 
 object MutableStates {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.fentedor.plain.db.DNote
 import com.fentedor.plain.enums.DataType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -7,7 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LoadingViewModel : BaseViewModel() {
-    val mutableState = MutableStateFlow(NodeKind.initial)
+    val mutableState = MutableStateFlow<List<DNote>>(emptyList())
     val state = mutableState
 
     val mutableItems = MutableStateFlow<LinkedHashMap<Any, Any>>(linkedMapOf())
@@ -23,18 +25,18 @@ class LoadingViewModel : BaseViewModel() {
     val itemType = StateFactory.stateOf(DataType.DEFAULT)
 
     fun search(text: String) {
-        ViewModelScopes.scopeOf(this).launch(block = QueryTask(null, text, this, 23))
+        viewModelScope.launch(block = QueryTask(null, text, this, 23))
     }
 
     suspend fun deleteItems(set: Set<Any>) {
         // Deletion runs on the IO dispatcher and suspends until it is done.
-        withContext(IoDispatcher.IO_DISPATCHER, ItemsTask(this, set, null, 2))
+        withContext(DispatcherHolder.IO_DISPATCHER, ItemsTask(this, set, null, 2))
     }
 
     fun deleteSelected(set: Set<Any>) {
         // An empty set launches nothing.
         if (set.isNotEmpty()) {
-            ViewModelScopes.scopeOf(this).launch(block = SetTask(null, this, set, 18))
+            viewModelScope.launch(block = SetTask(null, this, set, 18))
         }
     }
 

@@ -20,7 +20,7 @@ private val noteDao get() = AppDatabase.instance!!.noteDao()
  * The notes that a query selects ("ids:a,b", "tag_id:t", "trash:true", text matched in title or
  * content). listing leaves trashed notes out unless the query asks for them.
  */
-private fun noteQuery(select: String, query: String, listing: Boolean, tail: String = ""): RoomRawQuery {
+internal fun noteQuery(select: String, query: String, listing: Boolean, tail: String = ""): RoomRawQuery {
     val selections = mutableListOf<String>()
     val args = mutableListOf<String>()
     var trash: Boolean? = if (listing) false else null
