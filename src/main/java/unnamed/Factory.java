@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface Factory {
    /**
-    * Produces a StringResolver for the given size, layout direction and density.
+    * Produces the shape's outline for the given size, layout direction and density.
     */
-   StringResolver create(long size, LayoutDirection layoutDirection, Density3 density);
+   Outline create(long size, LayoutDirection layoutDirection, Density density);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkAnnotation;
+
 /**
- * Receives a single ResultState each time it is called.
+ * Receives a single link annotation each time it is called (a link's interaction listener).
  */
 public interface ResultCallback {
 
-    void onResult(ResultState resultState);
+    void onResult(LinkAnnotation resultState);
     
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Holds the fifteen base text styles and an emphasized variant of each; all thirty fields take
  * part in equality, the hash and toString.
@@ -95,38 +97,38 @@ public final class Typography {
         Typography that = (Typography) other;
 
         // Check each style one by one
-        if (!CursorReader.k(this.displayLarge, that.displayLarge)) return false;
-        if (!CursorReader.k(this.displayMedium, that.displayMedium)) return false;
-        if (!CursorReader.k(this.displaySmall, that.displaySmall)) return false;
-        if (!CursorReader.k(this.headlineLarge, that.headlineLarge)) return false;
-        if (!CursorReader.k(this.headlineMedium, that.headlineMedium)) return false;
-        if (!CursorReader.k(this.headlineSmall, that.headlineSmall)) return false;
-        if (!CursorReader.k(this.titleLarge, that.titleLarge)) return false;
-        if (!CursorReader.k(this.titleMedium, that.titleMedium)) return false;
-        if (!CursorReader.k(this.titleSmall, that.titleSmall)) return false;
-        if (!CursorReader.k(this.bodyLarge, that.bodyLarge)) return false;
-        if (!CursorReader.k(this.bodyMedium, that.bodyMedium)) return false;
-        if (!CursorReader.k(this.bodySmall, that.bodySmall)) return false;
-        if (!CursorReader.k(this.labelLarge, that.labelLarge)) return false;
-        if (!CursorReader.k(this.labelMedium, that.labelMedium)) return false;
-        if (!CursorReader.k(this.labelSmall, that.labelSmall)) return false;
+        if (!EqualityKt.areEqual(this.displayLarge, that.displayLarge)) return false;
+        if (!EqualityKt.areEqual(this.displayMedium, that.displayMedium)) return false;
+        if (!EqualityKt.areEqual(this.displaySmall, that.displaySmall)) return false;
+        if (!EqualityKt.areEqual(this.headlineLarge, that.headlineLarge)) return false;
+        if (!EqualityKt.areEqual(this.headlineMedium, that.headlineMedium)) return false;
+        if (!EqualityKt.areEqual(this.headlineSmall, that.headlineSmall)) return false;
+        if (!EqualityKt.areEqual(this.titleLarge, that.titleLarge)) return false;
+        if (!EqualityKt.areEqual(this.titleMedium, that.titleMedium)) return false;
+        if (!EqualityKt.areEqual(this.titleSmall, that.titleSmall)) return false;
+        if (!EqualityKt.areEqual(this.bodyLarge, that.bodyLarge)) return false;
+        if (!EqualityKt.areEqual(this.bodyMedium, that.bodyMedium)) return false;
+        if (!EqualityKt.areEqual(this.bodySmall, that.bodySmall)) return false;
+        if (!EqualityKt.areEqual(this.labelLarge, that.labelLarge)) return false;
+        if (!EqualityKt.areEqual(this.labelMedium, that.labelMedium)) return false;
+        if (!EqualityKt.areEqual(this.labelSmall, that.labelSmall)) return false;
 
         // Emphasized versions
-        if (!CursorReader.k(this.displayLargeEmphasized, that.displayLargeEmphasized)) return false;
-        if (!CursorReader.k(this.displayMediumEmphasized, that.displayMediumEmphasized)) return false;
-        if (!CursorReader.k(this.displaySmallEmphasized, that.displaySmallEmphasized)) return false;
-        if (!CursorReader.k(this.headlineLargeEmphasized, that.headlineLargeEmphasized)) return false;
-        if (!CursorReader.k(this.headlineMediumEmphasized, that.headlineMediumEmphasized)) return false;
-        if (!CursorReader.k(this.headlineSmallEmphasized, that.headlineSmallEmphasized)) return false;
-        if (!CursorReader.k(this.titleLargeEmphasized, that.titleLargeEmphasized)) return false;
-        if (!CursorReader.k(this.titleMediumEmphasized, that.titleMediumEmphasized)) return false;
-        if (!CursorReader.k(this.titleSmallEmphasized, that.titleSmallEmphasized)) return false;
-        if (!CursorReader.k(this.bodyLargeEmphasized, that.bodyLargeEmphasized)) return false;
-        if (!CursorReader.k(this.bodyMediumEmphasized, that.bodyMediumEmphasized)) return false;
-        if (!CursorReader.k(this.bodySmallEmphasized, that.bodySmallEmphasized)) return false;
-        if (!CursorReader.k(this.labelLargeEmphasized, that.labelLargeEmphasized)) return false;
-        if (!CursorReader.k(this.labelMediumEmphasized, that.labelMediumEmphasized)) return false;
-        return CursorReader.k(this.labelSmallEmphasized, that.labelSmallEmphasized);
+        if (!EqualityKt.areEqual(this.displayLargeEmphasized, that.displayLargeEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.displayMediumEmphasized, that.displayMediumEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.displaySmallEmphasized, that.displaySmallEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.headlineLargeEmphasized, that.headlineLargeEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.headlineMediumEmphasized, that.headlineMediumEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.headlineSmallEmphasized, that.headlineSmallEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.titleLargeEmphasized, that.titleLargeEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.titleMediumEmphasized, that.titleMediumEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.titleSmallEmphasized, that.titleSmallEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.bodyLargeEmphasized, that.bodyLargeEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.bodyMediumEmphasized, that.bodyMediumEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.bodySmallEmphasized, that.bodySmallEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.labelLargeEmphasized, that.labelLargeEmphasized)) return false;
+        if (!EqualityKt.areEqual(this.labelMediumEmphasized, that.labelMediumEmphasized)) return false;
+        return EqualityKt.areEqual(this.labelSmallEmphasized, that.labelSmallEmphasized);
     }
 
     @Override
@@ -134,34 +136,34 @@ public final class Typography {
         // Standard 31-multiplier hash; the field order must match equals so that equal objects
         // give equal hashes, and adding a style means adding it both here and in equals.
         int result = displayLarge.hashCode() * 31;
-        result = SharedHelpers.f(displayMedium, result, 31);
-        result = SharedHelpers.f(displaySmall, result, 31);
-        result = SharedHelpers.f(headlineLarge, result, 31);
-        result = SharedHelpers.f(headlineMedium, result, 31);
-        result = SharedHelpers.f(headlineSmall, result, 31);
-        result = SharedHelpers.f(titleLarge, result, 31);
-        result = SharedHelpers.f(titleMedium, result, 31);
-        result = SharedHelpers.f(titleSmall, result, 31);
-        result = SharedHelpers.f(bodyLarge, result, 31);
-        result = SharedHelpers.f(bodyMedium, result, 31);
-        result = SharedHelpers.f(bodySmall, result, 31);
-        result = SharedHelpers.f(labelLarge, result, 31);
-        result = SharedHelpers.f(labelMedium, result, 31);
-        result = SharedHelpers.f(labelSmall, result, 31);
-        result = SharedHelpers.f(displayLargeEmphasized, result, 31);
-        result = SharedHelpers.f(displayMediumEmphasized, result, 31);
-        result = SharedHelpers.f(displaySmallEmphasized, result, 31);
-        result = SharedHelpers.f(headlineLargeEmphasized, result, 31);
-        result = SharedHelpers.f(headlineMediumEmphasized, result, 31);
-        result = SharedHelpers.f(headlineSmallEmphasized, result, 31);
-        result = SharedHelpers.f(titleLargeEmphasized, result, 31);
-        result = SharedHelpers.f(titleMediumEmphasized, result, 31);
-        result = SharedHelpers.f(titleSmallEmphasized, result, 31);
-        result = SharedHelpers.f(bodyLargeEmphasized, result, 31);
-        result = SharedHelpers.f(bodyMediumEmphasized, result, 31);
-        result = SharedHelpers.f(bodySmallEmphasized, result, 31);
-        result = SharedHelpers.f(labelLargeEmphasized, result, 31);
-        result = SharedHelpers.f(labelMediumEmphasized, result, 31);
+        result = HashHelper.combineHash(displayMedium, result, 31);
+        result = HashHelper.combineHash(displaySmall, result, 31);
+        result = HashHelper.combineHash(headlineLarge, result, 31);
+        result = HashHelper.combineHash(headlineMedium, result, 31);
+        result = HashHelper.combineHash(headlineSmall, result, 31);
+        result = HashHelper.combineHash(titleLarge, result, 31);
+        result = HashHelper.combineHash(titleMedium, result, 31);
+        result = HashHelper.combineHash(titleSmall, result, 31);
+        result = HashHelper.combineHash(bodyLarge, result, 31);
+        result = HashHelper.combineHash(bodyMedium, result, 31);
+        result = HashHelper.combineHash(bodySmall, result, 31);
+        result = HashHelper.combineHash(labelLarge, result, 31);
+        result = HashHelper.combineHash(labelMedium, result, 31);
+        result = HashHelper.combineHash(labelSmall, result, 31);
+        result = HashHelper.combineHash(displayLargeEmphasized, result, 31);
+        result = HashHelper.combineHash(displayMediumEmphasized, result, 31);
+        result = HashHelper.combineHash(displaySmallEmphasized, result, 31);
+        result = HashHelper.combineHash(headlineLargeEmphasized, result, 31);
+        result = HashHelper.combineHash(headlineMediumEmphasized, result, 31);
+        result = HashHelper.combineHash(headlineSmallEmphasized, result, 31);
+        result = HashHelper.combineHash(titleLargeEmphasized, result, 31);
+        result = HashHelper.combineHash(titleMediumEmphasized, result, 31);
+        result = HashHelper.combineHash(titleSmallEmphasized, result, 31);
+        result = HashHelper.combineHash(bodyLargeEmphasized, result, 31);
+        result = HashHelper.combineHash(bodyMediumEmphasized, result, 31);
+        result = HashHelper.combineHash(bodySmallEmphasized, result, 31);
+        result = HashHelper.combineHash(labelLargeEmphasized, result, 31);
+        result = HashHelper.combineHash(labelMediumEmphasized, result, 31);
         // The last field is added without a final multiply, as in the usual generated hash.
         return labelSmallEmphasized.hashCode() + result;
     }

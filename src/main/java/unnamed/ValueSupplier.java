@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNode;
+
 /**
- * Attachment that exposes a value.
+ * A modifier node that exposes a value.
  */
-public interface ValueSupplier extends Attachment {
+public interface ValueSupplier extends DelegatableNode {
     Object getValue();
 }
