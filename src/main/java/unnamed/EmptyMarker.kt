@@ -1,50 +1,54 @@
 package unnamed
 
+import com.fentedor.plain.db.DNote
+import com.fentedor.plain.db.DTag
 import com.fentedor.plain.enums.DataType
+import com.fentedor.plain.httpserver.models.FileInfo
+import com.fentedor.plain.platform.AppDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-object EmptyMarker : ColorProvider, ChatStateHolder {
+object EmptyMarker : ColorProvider {
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val itemsState = MutableStateFlow(EmptyChatList.EMPTY)
-    override val items = itemsState
+    val itemsState = MutableStateFlow(emptyList<DNote>())
+    val items = itemsState
 
-    val isBusy = ButtonHelper.createMutableState(true)
+    val isBusy = StateFactory.createMutableState(true)
 
     val catalog = TrashRepository(0)
 
     val limitCount = TrashRepository(200)
 
-    val isSelectingAll = ButtonHelper.createMutableState(false)
-    val isTrashing = ButtonHelper.createMutableState(false)
+    val isSelectingAll = StateFactory.createMutableState(false)
+    val isTrashing = StateFactory.createMutableState(false)
 
     val pendingA = TrashRepository(0)
     val pendingB = TrashRepository(0)
 
-    override val selection = PendingQueue()
+    val selection = PendingQueue()
 
-    val selectedNote = ButtonHelper.createMutableState<CatalogFeedItem?>(null)
+    val selectedNote = StateFactory.createMutableState<DTag?>(null)
     val noteType = DataType.NOTE
-    val selectedFile = ButtonHelper.createMutableState<FileInfo?>(null)
+    val selectedFile = StateFactory.createMutableState<FileInfo?>(null)
 
-    val isSyncing = ButtonHelper.createMutableState(false)
-    val isLocked = ButtonHelper.createMutableState(false)
+    val isSyncing = StateFactory.createMutableState(false)
+    val isLocked = StateFactory.createMutableState(false)
 
-    val isEditing = ButtonHelper.createMutableState(false)
-    val keyword = ButtonHelper.createMutableState("")
-    override val primary = keyword
+    val isEditing = StateFactory.createMutableState(false)
+    val keyword = StateFactory.createMutableState("")
+    override fun getPrimary() = keyword
 
-    override val secondary get() = isEditing
+    override fun getSecondary() = isEditing
 
-    override val tertiary get() = isLocked
+    override fun getTertiary() = isLocked
 
-    val isPinned = ButtonHelper.createMutableState(false)
+    val isPinned = StateFactory.createMutableState(false)
 
-    override val quaternary get() = isPinned
+    val quaternary get() = isPinned
 
     suspend fun runOnIo() {
         withContext(DispatcherHolder.IO_DISPATCHER) {
@@ -59,7 +63,7 @@ object EmptyMarker : ColorProvider, ChatStateHolder {
         if (selectedNote.value == null) {
             return filterText
         }
-        val ids = FeedDbHolder.runWithString(selectedNote.value!!.id)
+        val ids = AppDatabase.instance!!.tagRelationDao().getByTagIds(setOf(selectedNote.value!!.id)).map { it.key }
         // Linked ids [1, 2] give "abc trash:false ids:1,2"; an empty id list still appends a bare
         // "ids:".
         return "$filterText ids:${ids.joinToString(",")}"

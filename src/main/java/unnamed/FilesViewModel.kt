@@ -36,6 +36,9 @@ interface TrashRepository : MutableIntState
 
 private class IntStateHolder(state: MutableIntState) : TrashRepository, MutableIntState by state
 
+/** An int state of this type, starting at value. */
+fun TrashRepository(value: Int): TrashRepository = IntStateHolder(mutableIntStateOf(value))
+
 /** One folder of the path bar: its name and its path (value), handed to the bar's select callback. */
 class SelectionEvent(@JvmField val name: String, @JvmField val value: String)
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fentedor.plain.db.DTag
 import com.fentedor.plain.db.DTagRelation
 import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.httpserver.mainschemas.saveNote
@@ -28,23 +29,30 @@ class LoadingViewModelTest {
     }
 
     @Test
-    fun searchesTheNotesAndDeletesTheSelectedOnes() = runBlocking {
+    fun searchesTheNotesThatTheQueryBuildsAndDeletesTheSelectedOnes() = runBlocking {
         val milk = saveNote(null, NoteInput("Shopping", "milk"))
         saveNote(null, NoteInput("Ideas", "garden"))
+        saveNote(null, NoteInput("Dairy", "milk"))
         val old = saveNote(null, NoteInput("Old", "milk"))
         trashNotes("ids:${old.id}")
         val relations = AppDatabase.instance!!.tagRelationDao()
         relations.insert(DTagRelation("t1", milk.id.value, DataType.NOTE.value))
 
-        model.search("milk trash:false")
+        EmptyMarker.keyword.value = "milk"
+        model.search(EmptyMarker.buildQuery())
+        awaitTitles(listOf("Dairy", "Shopping"))
+        EmptyMarker.selectedNote.value = DTag(id = "t1")
+        model.search(EmptyMarker.buildQuery())
         awaitTitles(listOf("Shopping"))
-        model.search("milk trash:true")
+        EmptyMarker.selectedNote.value = null
+        EmptyMarker.isTrashing.value = true
+        model.search(EmptyMarker.buildQuery())
         awaitTitles(listOf("Old"))
 
         model.search("")
-        awaitTitles(listOf("Ideas", "Shopping"))
+        awaitTitles(listOf("Dairy", "Ideas", "Shopping"))
         model.deleteSelected(setOf(milk.id.value))
-        awaitTitles(listOf("Ideas"))
+        awaitTitles(listOf("Dairy", "Ideas"))
         assertNull(AppDatabase.instance!!.noteDao().getById(milk.id.value))
         assertEquals(emptyList<DTagRelation>(), relations.getByTagIds(setOf("t1")))
     }
