@@ -305,7 +305,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.EditShare::class, ChatRouteContent(navigator, null, 1))
     add(Routing.Nearby::class, ToolRouteContent(5, navigator, null))
     add(Routing.WifiAwareDebug::class, IndexedRouteContent(navigator, 28))
-    add(Routing.BleDebug::class, SimpleRouteContent(navigator, 0))
+    add(Routing.BleDebug::class, BleDebugRoute(navigator))
     add(Routing.ServiceDebug::class, SimpleRouteContent(navigator, 1))
     add(Routing.MdnsDebug::class, SimpleRouteContent(navigator, 2))
     add(Routing.ComponentShowcase::class, SimpleRouteContent(navigator, 3))
