@@ -7,15 +7,20 @@ import androidx.fragment.app.FragmentActivity
 import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.fentedor.plain.ui.nav.Routing
+import unnamed.AppThemeWrapper
+import unnamed.DarkThemePreference
 import unnamed.NavHostView
 import unnamed.SettingsStore
 import unnamed.UiHost
+import unnamed.isDarkTheme
 import unnamed.routeGraph
 
 /** The app's one activity: it shows the app's screens. */
@@ -40,7 +45,13 @@ class MainActivity : FragmentActivity() {
         navControllerState.value = navigator
         if (intent.getBooleanExtra(EXTRA_WEB_SETTINGS, false)) navigator.navigate(Routing.DesktopAccessSettings)
         val graph = routeGraph(navigator)
-        val screens: @Composable () -> Unit = { NavHostView(navigator, graph) }
+        val content: @Composable () -> Unit = { NavHostView(navigator, graph) }
+        // The screens in the app's theme, dark as the dark theme setting says.
+        val screens: @Composable () -> Unit = {
+            val dark = isDarkTheme((DarkThemePreference.INSTANCE.flow.collectAsState().value as Number).toInt(), resources.configuration)
+            @Suppress("UNCHECKED_CAST")
+            AppThemeWrapper(dark, content as (Composer, Int) -> Unit, currentComposer, 0)
+        }
         @Suppress("UNCHECKED_CAST")
         host = UiHost(screens as (Composer, Int) -> Unit)
         // The system back goes back one screen; on the start screen it leaves the app.
