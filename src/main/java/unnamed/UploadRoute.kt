@@ -9,7 +9,6 @@ import io.ktor.server.request.header
 import io.ktor.server.request.receiveMultipart
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
-import io.ktor.utils.io.jvm.javaio.toInputStream
 import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -43,19 +42,13 @@ object UploadRoute {
             root.mkdirs()
             val temp = File.createTempFile(".tmp_chunk_", "", root)
             call.receiveMultipart().forEachPart { part ->
-                when (part) {
-                    is PartData.FormItem -> if (part.name == "info") {
-                        val info = Json.parseToJsonElement(part.value).jsonObject
-                        fileId = info["fileId"]?.jsonPrimitive?.content ?: ""
-                        index = info["index"]?.jsonPrimitive?.content?.toInt() ?: 0
-                        expected = info["size"]?.jsonPrimitive?.content?.toLong() ?: 0L
-                    }
-                    is PartData.FileItem -> part.provider().toInputStream().use { input ->
-                        temp.outputStream().use { input.copyTo(it) }
-                    }
-                    else -> {}
+                if (part is PartData.FormItem && part.name == "info") {
+                    val info = Json.parseToJsonElement(part.value).jsonObject
+                    fileId = info["fileId"]?.jsonPrimitive?.content ?: ""
+                    index = info["index"]?.jsonPrimitive?.content?.toInt() ?: 0
+                    expected = info["size"]?.jsonPrimitive?.content?.toLong() ?: 0L
                 }
-                part.dispose()
+                partDataHandler(part) { file -> file.writeTo(temp) }
             }
             val chunkDir = File(root, fileId)
             if (fileId.isEmpty() || !chunkDir.canonicalFile.toPath().startsWith(root.canonicalFile.toPath())) {
