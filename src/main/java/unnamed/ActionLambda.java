@@ -42,7 +42,7 @@ public final class ActionLambda implements Function2 {
                     int flags = ComposerUtils.updateChangedFlags(1);
                     // Shows the placeholder sheet with fresh changedFlags(1), not the incoming
                     // flags.
-                    PlaceholderSheets.showPlaceholderSheet(state, this.title, scope, flags);
+                    ComposeUtils.showPlaceholderSheet(state, this.title, scope, flags);
                     return unit;
                 }
             default:

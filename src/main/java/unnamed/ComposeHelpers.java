@@ -327,7 +327,7 @@ public abstract class ComposeHelpers {
         if (handle == null) {
             return;
         }
-        handle.updateScope(new RestartWidthSpacer(changed, width));
+        handle.updateScope(new SizedBlock(changed, width));
     }
 
     public static final void renderSectionContent(String section, Modifier2 modifier, SectionState state, boolean settingsMode, Composer composerScope, int changed) {

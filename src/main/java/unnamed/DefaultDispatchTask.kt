@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 class DefaultDispatchTask(
     val scope: CoroutineScope,
-    val task: LocaleTag,
+    val task: LanguageSetting,
     val mode: Int
 ) : () -> Unit {
 

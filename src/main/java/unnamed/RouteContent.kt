@@ -267,7 +267,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.DarkTheme::class, SimpleRouteContent(navigator, 9))
     add(Routing.AutoCheckUpdate::class, ToolRouteContent(4, navigator, null))
     add(Routing.MarkdownThemePreview::class, IndexedRouteContent(navigator, 1))
-    add(Routing.Language::class, IndexedRouteContent(navigator, 2))
+    add(Routing.Language::class, LanguageRoute(navigator))
     add(Routing.BackupRestore::class, IndexedRouteContent(navigator, 3))
     add(Routing.DesktopAccessSettings::class, IndexedRouteContent(navigator, 4))
     add(Routing.CustomFeatures::class, IndexedRouteContent(navigator, 5))
