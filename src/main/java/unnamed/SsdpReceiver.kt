@@ -3,12 +3,11 @@ package unnamed
 import java.net.DatagramPacket
 import java.net.MulticastSocket
 import java.net.SocketTimeoutException
-import kotlinx.coroutines.withContext
 
-class SsdpReceiver(val owner: MediaHolder, val timeoutMillis: Int) {
-    constructor(owner: MediaHolder) : this(owner, 0)
+class SsdpReceiver(val owner: SsdpSocketHolder, val timeoutMillis: Int) {
+    constructor(owner: SsdpSocketHolder) : this(owner, 0)
 
-    fun receive(): SsdpResponse? {
+    fun receive(): DlnaSsdpResponse? {
         val multicastSocket = this.owner.secondary as MulticastSocket
 
         return try {
@@ -24,20 +23,15 @@ class SsdpReceiver(val owner: MediaHolder, val timeoutMillis: Int) {
             // Only packet.length bytes are decoded, so stale buffer content past the datagram
             // never reaches the text.
             val responseText = String(packet.data, 0, packet.length, TextCharsets.charset)
-            SsdpResponse(
-                text = responseText,
-                address = packet.getAddress()?.hostAddress ?: "",
-                port = packet.getPort()
+            DlnaSsdpResponse(
+                packet.getAddress()?.hostAddress ?: "",
+                responseText
             )
         } catch (e: SocketTimeoutException) {
             null
         } catch (e: Exception) {
-            AppLogger.log(6, "SSDP receive error: ${e.message}", emptyArray())
+            Loggers.e("SSDP receive error: ${e.message}")
             null
         }
-    }
-
-    suspend fun loadPayload() {
-        withContext(WorkDispatchers.dispatcher, LoadPayloadJob(owner = this.owner, caseIndex = 13))
     }
 }

@@ -4,10 +4,9 @@ import android.util.Log
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.net.DatagramPacket
-import java.net.DatagramSocket
 import java.net.InetAddress
+import java.net.MulticastSocket
 import java.net.Socket
-import java.net.SocketTimeoutException
 import java.net.URL
 import javax.xml.parsers.DocumentBuilderFactory
 import org.w3c.dom.Element
@@ -20,6 +19,14 @@ data class UpnpDevice(
     val controlUrl: String,
     val eventSubUrl: String,
 )
+
+/** The socket that SsdpReceiver reads the renderers' answers from (secondary: the search's multicast socket). */
+class SsdpSocketHolder(val secondary: Any?)
+
+/** The character set of SSDP messages. */
+object TextCharsets {
+    val charset = Charsets.UTF_8
+}
 
 class UpnpResponse(val status: Int, val headers: Map<String, String>, val body: String)
 
@@ -34,23 +41,15 @@ object UpnpControl {
     /** Sends M-SEARCH for AVTransport and describes each renderer that answers within the timeout. */
     fun search(timeoutMillis: Int): List<UpnpDevice> {
         val responses = mutableListOf<DlnaSsdpResponse>()
-        DatagramSocket().use { socket ->
+        MulticastSocket().use { socket ->
             val message = "M-SEARCH * HTTP/1.1\r\nHOST: $searchHost:$searchPort\r\nMAN: \"ssdp:discover\"\r\nMX: 1\r\nST: $AV_TRANSPORT\r\n\r\n"
             val bytes = message.toByteArray()
             socket.send(DatagramPacket(bytes, bytes.size, InetAddress.getByName(searchHost), searchPort))
             val deadline = System.currentTimeMillis() + timeoutMillis
-            val buffer = ByteArray(4096)
             while (true) {
                 val left = deadline - System.currentTimeMillis()
                 if (left <= 0) break
-                socket.soTimeout = left.toInt()
-                val packet = DatagramPacket(buffer, buffer.size)
-                try {
-                    socket.receive(packet)
-                } catch (e: SocketTimeoutException) {
-                    break
-                }
-                responses.add(DlnaSsdpResponse(packet.address.hostAddress ?: "", String(packet.data, 0, packet.length)))
+                responses.add(SsdpReceiver(SsdpSocketHolder(socket), left.toInt()).receive() ?: break)
             }
         }
         return responses.distinctBy { headerValue(it.header, "LOCATION") }.mapNotNull { response ->
