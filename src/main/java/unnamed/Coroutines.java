@@ -1087,25 +1087,6 @@ public final class Coroutines implements ErrorThrower, SnapOffsetProvider, Cance
       }
    }
 
-   public void sendSearch(String message) {
-      Objects.requireNonNull(message);
-      // Sent to the stored group address on port 1900, the SSDP port.
-      this.sendDatagram(message, (InetAddress)this.tertiary, 1900);
-   }
-
-   /**
-    * Send failures are logged and swallowed.
-    */
-   public void sendDatagram(String message, InetAddress address, int port) {
-      try {
-         byte[] bytes = message.getBytes(TextCharsets.DEFAULT_CHARSET);
-         Objects.requireNonNull(bytes);
-         ((MulticastSocket)this.secondary).send(new DatagramPacket(bytes, bytes.length, address, port));
-      } catch (Exception e) {
-         AppLogger.log(6, Strings2.concat("SSDP send error: ", e.getMessage()), new Object[0]);
-      }
-   }
-
    public void setBackendName(String backendName) {
       if (backendName != null) {
          this.tertiary = backendName;

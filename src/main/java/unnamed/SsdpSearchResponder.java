@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 
 public abstract class SsdpSearchResponder {
     public static CoroutineScope scope;
-    public static Coroutines socket;
+    public static SsdpSocketHolder socket;
     public static Job advertiseJob;
     public static Job searchJob;
     public static final Dispatcher uuid$delegate;
@@ -22,7 +22,7 @@ public abstract class SsdpSearchResponder {
         return (String) uuid$delegate.getValue();
     }
 
-    public static void respondToSearch(SsdpRequest parsed, Coroutines socket, String uuid) {
+    public static void respondToSearch(SsdpRequest parsed, SsdpSocketHolder socket, String uuid) {
 
         // Fails with NullPointerException on a null socket or uuid before any work is done.
         socket.getClass();

@@ -3,7 +3,6 @@ package unnamed
 import android.util.Log
 import java.io.ByteArrayOutputStream
 import java.io.IOException
-import java.net.DatagramPacket
 import java.net.InetAddress
 import java.net.MulticastSocket
 import java.net.Socket
@@ -20,12 +19,11 @@ data class UpnpDevice(
     val eventSubUrl: String,
 )
 
-/** The socket that SsdpReceiver reads the renderers' answers from (secondary: the search's multicast socket). */
-class SsdpSocketHolder(val secondary: Any?)
-
 /** The character set of SSDP messages. */
 object TextCharsets {
-    val charset = Charsets.UTF_8
+    @JvmField
+    val DEFAULT_CHARSET = Charsets.UTF_8
+    val charset get() = DEFAULT_CHARSET
 }
 
 class UpnpResponse(val status: Int, val headers: Map<String, String>, val body: String)
@@ -43,13 +41,13 @@ object UpnpControl {
         val responses = mutableListOf<DlnaSsdpResponse>()
         MulticastSocket().use { socket ->
             val message = "M-SEARCH * HTTP/1.1\r\nHOST: $searchHost:$searchPort\r\nMAN: \"ssdp:discover\"\r\nMX: 1\r\nST: $AV_TRANSPORT\r\n\r\n"
-            val bytes = message.toByteArray()
-            socket.send(DatagramPacket(bytes, bytes.size, InetAddress.getByName(searchHost), searchPort))
+            val ssdp = SsdpSocketHolder(socket, InetAddress.getByName(searchHost))
+            ssdp.sendDatagram(message, InetAddress.getByName(searchHost), searchPort)
             val deadline = System.currentTimeMillis() + timeoutMillis
             while (true) {
                 val left = deadline - System.currentTimeMillis()
                 if (left <= 0) break
-                responses.add(SsdpReceiver(SsdpSocketHolder(socket), left.toInt()).receive() ?: break)
+                responses.add(SsdpReceiver(ssdp, left.toInt()).receive() ?: break)
             }
         }
         return responses.distinctBy { headerValue(it.header, "LOCATION") }.mapNotNull { response ->
