@@ -27,7 +27,10 @@ class BleDebugScreenTest {
         shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
         (activity.navControllerState.value as SettingsStore).navigate(Routing.BleDebug)
         activity.settleUntil { root.findAll { it.kind == "card" }.size == 3 }
-        val (adapter, permissions, status) = root.findAll { it.kind == "card" }.map { card -> card.children.map { (it.value as String?)?.trim() } }
+        val cards = root.findAll { it.kind == "card" }
+        // each card under its own title
+        assertEquals(listOf("Ble support", "Ble permissi", "Ble runtime sta"), cards.map { it.text })
+        val (adapter, permissions, status) = cards.map { card -> card.children.map { (it.value as String?)?.trim() } }
         assertEquals(listOf("Yes", "Yes", "Yes"), adapter)
         // scan, connect, advertise, location, and all that BLE needs
         assertEquals(listOf("Yes", "Yes", "No", "No", "No"), permissions)

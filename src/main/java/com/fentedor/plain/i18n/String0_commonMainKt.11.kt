@@ -534,4 +534,4 @@ public val Res.string.ble_debug: StringResource by lazy { createBleDebugResource
 public val Res.string.ble_location_permission: StringResource by lazy { createBleLocationPermissionResource() }
 public val Res.string.ble_permission_granted: StringResource by lazy { createBlePermissionGrantedResource() }
 public val Res.string.ble_permissions: StringResource by lazy { createBlePermissionsResource() }
-public val Res.string.ble_runtime_status: StringResource by lazy { createBlePermissionsResource() }
+public val Res.string.ble_runtime_status: StringResource by lazy { createBleRuntimeStatusResource() }
