@@ -3,13 +3,17 @@
 // (the stand-in host in Navigation.kt animates nothing, so each is a named value that ag5.m takes),
 // SyncLock, the lock object a view model synchronizes on (atomicfu's SynchronizedObject), and
 // material3's colour scheme, shapes and MaterialTheme under the names the app's theme
-// (AppThemeWrapper) calls, handing on to the material3 stand-in's locals.
+// (AppThemeWrapper) calls, handing on to the material3 stand-in's locals, and the runtime's
+// collectAsState in the call form of the curl page (FlowStates).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.LocalTypography
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.graphics.Color
 
 /** The four transitions of the request routes: enter, exit, popEnter and popExit. */
@@ -128,5 +132,16 @@ object ThemeProvider {
         ))
         content?.invoke(composer, 0)
         composer.endProviders()
+    }
+}
+
+/** A state flow's value as a state of the composition (collectAsState with the composer passed by hand). */
+object FlowStates {
+    @JvmStatic
+    fun <T> collectAsState(flow: StateFlow<T>, context: Any?, composer: Composer, changed: Int, defaults: Int): StateRef<T> {
+        val collect: @Composable () -> androidx.compose.runtime.State<T> = { flow.collectAsState() }
+        @Suppress("UNCHECKED_CAST")
+        val state = (collect as (Composer, Int) -> androidx.compose.runtime.State<T>)(composer, 0)
+        return object : StateRef<T> { override val value: T get() = state.value }
     }
 }

@@ -190,6 +190,6 @@ fun AppThemeWrapper(z: Boolean, mn: ((Composer, Int) -> Unit)?, rp: ComposeScope
     }
     val ua = px.endRestartGroup()
     if (ua != null) {
-        ua.block = { c: Composer, _: Int -> AppThemeWrapper(z, mn, c, i or 1) }
+        ua.block = { c: Composer, _: Int -> AppThemeWrapper(z, mn, c, ComposerUtils.updateChangedFlags(i or 1)) }
     }
 }

@@ -61,45 +61,6 @@ abstract class ProfileKind {
 		val EMPTY_STACK_TRACE: Array<StackTraceElement> = arrayOf()
 		val DEFAULT_COLORS: ColorSet = ColorSet(false)
 
-		fun GraphqlCurlSection(store: SettingsStore, clientId: String, token: String, composerScope: ComposerScope, flags: Int) {
-			val composer: AppComposer = composerScope as AppComposer
-			composer.startRestartGroup(-1010875676)
-			// Each parameter takes two bits of dirty: store 4 changed or 2 unchanged, clientId
-			// 32/16, and token 256/128.
-			val dirty: Int = (if (composer.changedInstance(store)) 4 else 2) or flags or (if (composer.changed(clientId)) 32 else 16) or (if (composer.changed(token)) 256 else 128)
-			// (dirty and 147) == 146 holds only when all three parameters report unchanged and bit
-			// 0 is clear. Only then may the group be skipped.
-			if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
-				var remembered: Any? = composer.rememberedValue()
-				val empty: EmptyValue = ComposerEmpty.EMPTY
-				if (remembered === empty) {
-					// The host is read once, when the slot is first filled. Later changes to
-					// ServerSettings.host do not rebuild the command.
-					remembered = ServerSettings.host
-					composer.updateRememberedValue(remembered)
-				}
-				val host: String = remembered as String
-				val portState: ValueState = FlowStates.collectAsState(ServerSettings.port, null, composer, 0, 1)
-				// The command is rebuilt when token, clientId or the collected port changes. The
-				// non-short-circuit or makes changedInt run on every pass, so the port is always
-				// compared.
-				val invalid: Boolean = ((dirty and 896) == 256) or ((dirty and 112) == 32) or composer.changedInt((portState.getValue() as Number).toInt())
-				var command: Any? = composer.rememberedValue()
-				if (invalid || command === empty) {
-					command = TextBuilders.builderOf("curl -X POST \"", MediaUrlBuilder.buildUrl("http", (portState.getValue() as Number).toInt(), host, "/graphql"), "\" -H \"c-id: ", clientId, "\" -H \"Authorization: Bearer ").append(token).append("\" -H \"Content-Type: application/json\" --data '{\"query\":\"{ app { appVersion } }\"}'").toString()
-					composer.updateRememberedValue(command)
-				}
-				val curlCommand: String = command as String
-				ScaffoldLayouts.PageScaffold(null, 0L, ComposableLambdas.rememberLambda(-823950147, NavContentLambda(store, 0), composer), null, null, ComposableLambdas.rememberLambda(551535799, TextContentLambda(curlCommand, 1), composer), composer, 196992, 27)
-			} else {
-				composer.skipToGroupEnd()
-			}
-			val restartScope: ComposeBuilders? = composer.endRestartGroup()
-			if (restartScope != null) {
-				restartScope.block = CurlSectionRestarter(store, clientId, token, flags, 0)
-			}
-		}
-
 		// Deletes the text between start and end, given in either order. The composition is read
 		// before the delete because its range is then adjusted against the deleted span. If the
 		// adjusted range is collapsed, the composition is committed rather than kept as a

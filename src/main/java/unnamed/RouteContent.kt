@@ -55,7 +55,20 @@ class RouteContent private constructor(navigator: SettingsStore, @JvmField val s
     constructor(navigator: SettingsStore, feedPageState: Any?, chatViewModel: Any?, listState: Any?, screenState: Any?) : this(navigator, feedPageState, null, chatViewModel, listState, screenState)
 }
 
-class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage). */
+class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 10) ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips) else super.Content(route)
+}
+
+/** The curl command (GraphqlCurlSection) of the route's client session, once it is loaded. */
+@Composable
+fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
+    LoadedView(route.id, { AppDatabase.instance!!.sessionDao().getById(route.id) ?: "Session not found: ${route.id}" }) {
+        val session = it as DSession
+        GraphqlCurlSection(navigator, session.clientId, session.token, androidx.compose.runtime.currentComposer, 0)
+    }
+}
 
 class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
 
@@ -129,12 +142,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
             val info = it as PackageInfo
             PlainText(info.applicationInfo!!.loadLabel(MainApp.instance().packageManager).toString(), "title")
             PlainText("${info.packageName} ${info.versionName ?: ""}")
-        }
-        is Routing.ApiTokenTips -> LoadedView(route.id, { AppDatabase.instance!!.sessionDao().getById(route.id) ?: "Session not found: ${route.id}" }) {
-            // A client calls the web API with its id and its session's token (HttpServer's check).
-            val session = it as DSession
-            PlainText("c-id: ${session.clientId}")
-            PlainText("Authorization: Bearer ${session.token}")
         }
     }
     if (route == Routing.Home) com.fentedor.plain.ui.components.HomeItemWork()

@@ -65,11 +65,13 @@ class NavigationTest {
     }
 
     @Test
-    fun apiTokenTipsShowsThatSessionsToken() {
+    fun apiTokenTipsShowsTheCurlCommandWithThatSessionsToken() {
         val session = runBlocking { com.fentedor.plain.platform.createCustomSessionTokenAsync("script") }
         (activity.navControllerState.value as SettingsStore).navigate(Routing.ApiTokenTips(session.clientId, "script"))
         settle()
-        assertNotNull(root.find { it.text == "Authorization: Bearer ${session.token}" })
+        // The tree's curl page: the command calls the web API on this device's HTTP port with the client's id and token.
+        val command = root.find { it.text?.startsWith("curl -X POST \"http://") == true }!!.text!!
+        assertEquals(true, command.contains(":${unnamed.AppSettings.httpPort.value}/graphql\" -H \"c-id: ${session.clientId}\" -H \"Authorization: Bearer ${session.token}\""))
     }
 
     @Test
