@@ -36,10 +36,10 @@ public final class NavHostContent implements Function1 {
     public final Object repository;
 
     /**
-     * Mode 0 constructor. The qe7 parameter named navigator is stored in repository, and the
+     * Mode 0 constructor. The Navigator parameter is stored in repository, and the
      * SettingsStore goes to the navigator field. invoke reads them back under those field names.
      */
-    public NavHostContent(StateRef stateRef, PermissionController permissionController, StateRef stateRef2, NavCallbacks navCallbacks, SettingsStore settingsStore, Function3 actions, StateHolder stateHolder, StateHolder stateHolder2, CoroutineScope coroutineScope, LoadingViewModel loadingViewModel, qe7 navigator) {
+    public NavHostContent(StateRef stateRef, PermissionController permissionController, StateRef stateRef2, NavCallbacks navCallbacks, SettingsStore settingsStore, Function3 actions, StateHolder stateHolder, StateHolder stateHolder2, CoroutineScope coroutineScope, LoadingViewModel loadingViewModel, Navigator navigator) {
         this.mode = 0;
         this.state = stateRef;
         this.navHost = permissionController;
@@ -91,14 +91,14 @@ public final class NavHostContent implements Function1 {
                 MultiFunction2 multiFunction2 = new MultiFunction2(5);
                 ItemKeyProvider functionalWrapper = new ItemKeyProvider(28, multiFunction2, items);
                 Builder builder = new Builder(14, items);
-                FeedEntryList itemsWrapper = new FeedEntryList(items, (PermissionController) this.navHost, (StateRef) this.uiState, this.callbacks, (StateRef) this.state, this.navigator, (Function3) this.actions, (StateHolder) this.onBack, (StateHolder) this.onNavigate);
+                FeedEntryList itemsWrapper = new FeedEntryList(items, (PermissionController) this.navHost, (StateRef) this.uiState, this.callbacks, (StateRef) this.state, this.navigator, (Function3) this.actions, (StateCell) this.onBack, (StateCell) this.onNavigate);
                 mn1 condition = new mn1(2039820996, itemsWrapper, true);
                 // An empty list passes a count of 0, which leaves only the top and bottom rows.
                 listLayout.F(items.size(), functionalWrapper, builder, condition);
                 // Added after the items, so the "bottom" row stays last. It gets the permission
-                // controller, coroutine scope, settings view model and the qe7 stored by the mode
+                // controller, coroutine scope, settings view model and the Navigator stored by the mode
                 // 0 constructor.
-                zl5.E(listLayout, "bottom", new mn1(1539127071, new PermissionRowContent((PermissionController) this.navHost, (CoroutineScope) this.scope, this.settings, (qe7) this.repository, 15), true), 2);
+                zl5.E(listLayout, "bottom", new mn1(1539127071, new PermissionRowContent((PermissionController) this.navHost, (CoroutineScope) this.scope, this.settings, (Navigator) this.repository, 15), true), 2);
                 return Unit.INSTANCE;
             default:
                 iv6 updateStatusBarBackground = (iv6) obj;
