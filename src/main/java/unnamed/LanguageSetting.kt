@@ -47,7 +47,11 @@ class LanguageSetting {
     }
 }
 
-/** The Language route: the device's language or one of the app's, the applied one marked; a choice is saved at once. */
+/**
+ * The Language route: the device's language and the app's, the selected one marked; Save, shown
+ * while the selection differs from the applied language, applies it (as the tree's language
+ * screen's button, ComposeLambda2 kind 1, compares the two).
+ */
 class LanguageRoute(navigator: SettingsStore) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) {
@@ -55,12 +59,10 @@ class LanguageRoute(navigator: SettingsStore) : RouteBody(navigator) {
         val scope = rememberCoroutineScope()
         val setting = remember { LanguageSetting() }
         LaunchedEffect(setting) { DefaultDispatchTask(scope, setting, 0).invoke() }
-        val saved = setting.saved.value
+        val selected = setting.selected.value
         for (tag in listOf(null) + LanguageSetting.languages) key(tag) {
-            PlainButton((if (tag == saved) "(x) " else "( ) ") + (tag?.displayName ?: "Device language")) {
-                setting.selected.value = tag
-                DefaultDispatchTask(scope, setting, 1).invoke()
-            }
+            PlainButton((if (tag == selected) "(x) " else "( ) ") + (tag?.displayName ?: "Device language")) { setting.selected.value = tag }
         }
+        if (selected != setting.saved.value) PlainButton("Save") { DefaultDispatchTask(scope, setting, 1).invoke() }
     }
 }

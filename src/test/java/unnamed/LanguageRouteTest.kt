@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LanguageRouteTest {
     @Test
-    fun languageRouteLoadsTheAppliedLanguageAndSavesAChoice() {
+    fun languageRouteLoadsTheAppliedLanguageAndSavesTheSelectedOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val locales = activity.getSystemService(LocaleManager::class.java)!!
         locales.applicationLocales = LocaleList.forLanguageTags("zh-TW")
@@ -22,11 +22,17 @@ class LanguageRouteTest {
         (activity.navControllerState.value as SettingsStore).navigate(Routing.Language)
         activity.settleUntil { root.find { it.text == "(x) 繁體中文" } != null }
         assertEquals("( ) Device language", root.find { it.text?.endsWith("Device language") == true }?.text)
+        assertEquals(null, root.find { it.text == "Save" })
         root.find { it.text == "( ) Deutsch" }!!.click()
-        activity.settleUntil { root.find { it.text == "(x) Deutsch" } != null }
+        activity.settleUntil { root.find { it.text == "Save" } != null }
+        assertEquals("zh-TW", locales.applicationLocales.toLanguageTags())
+        root.find { it.text == "Save" }!!.click()
+        activity.settleUntil { root.find { it.text == "Save" } == null }
         assertEquals("de", locales.applicationLocales.toLanguageTags())
         root.find { it.text == "( ) Device language" }!!.click()
-        activity.settleUntil { root.find { it.text == "(x) Device language" } != null }
+        activity.settleUntil { root.find { it.text == "Save" } != null }
+        root.find { it.text == "Save" }!!.click()
+        activity.settleUntil { root.find { it.text == "Save" } == null }
         assertEquals(0, locales.applicationLocales.size())
     }
 }
