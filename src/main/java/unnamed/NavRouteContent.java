@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.fentedor.plain.ui.nav.Routing;
+import com.fentedor.plain.ui.page.notes.NotePageKt;
+import com.fentedor.plain.ui.page.notes.NotesPageKt;
 
 /**
  * Route bodies for the notes screens. Kind 0 is create, 1 is detail, and any other value shows the
@@ -30,24 +32,24 @@ public final class NavRouteContent implements FourArgSuspendFn {
                 Composer composeScope = (Composer) obj3;
                 // Every branch checks the route arguments before reading the route object.
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                String path = ((Routing.NotesCreate) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing.NotesCreate.class))).tagId;
+                String path = ((Routing.NotesCreate) UiHelpers.routeOf(entry, nd8.c(Routing.NotesCreate.class))).tagId;
                 // Create passes "" as the note id and the route's tagId.
-                CollectionsUtil2.noteEditor(this.settingsStore, "", path, this.viewModel, null, null, composeScope, 4144);
+                NotePageKt.NotePage(this.settingsStore, "", path, this.viewModel, null, null, composeScope, 4144);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composeScope2 = (Composer) obj3;
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                String path2 = ((Routing.NoteDetail) UiHelpers.routeOf(entry, ReflectionAccess.factory.nonNullableOf(Routing.NoteDetail.class))).id;
+                String path2 = ((Routing.NoteDetail) UiHelpers.routeOf(entry, nd8.c(Routing.NoteDetail.class))).id;
                 // Detail passes the route's id and an empty tag. Each trailing int belongs with
                 // its own branch's argument set.
-                CollectionsUtil2.noteEditor(this.settingsStore, path2, "", this.viewModel, null, null, composeScope2, 4480);
+                NotePageKt.NotePage(this.settingsStore, path2, "", this.viewModel, null, null, composeScope2, 4480);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composeScope3 = (Composer) obj3;
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                OsKt.notesScreen(this.settingsStore, this.viewModel, composeScope3, 64);
+                NotesPageKt.NotesPage(this.settingsStore, this.viewModel, composeScope3, 64);
                 return Unit.INSTANCE;
             }
         }

@@ -4,25 +4,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import java.util.UUID
-import kotlin.time.Clock
-import kotlinx.coroutines.launch
-import androidx.room.RoomRawQuery
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.db.DFeedEntry
-import com.fentedor.plain.db.DNote
 import com.fentedor.plain.db.DSession
-import com.fentedor.plain.db.DTagRelation
 import com.fentedor.plain.enums.DarkTheme
-import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
 
@@ -101,7 +90,7 @@ fun routeName(route: Any): String = route.javaClass.simpleName
 /**
  * The plainest working view of a route: its name as title, a back button off the start route, its
  * arguments, and what its name asks for from the data the app has (the home's and the settings'
- * routes, the notes in the database).
+ * routes, the stored item of a detail route).
  */
 @Composable
 fun PlainRouteView(navigator: SettingsStore, route: Any) {
@@ -116,9 +105,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         Routing.Settings -> RouteButtons(navigator, settingsRoutes)
         Routing.DarkTheme -> DarkThemeChoices()
         Routing.PomodoroTimer -> PomodoroTimerView()
-        Routing.Notes -> NoteList(navigator)
-        is Routing.NoteDetail -> NoteView(route.id)
-        is Routing.NotesCreate -> NoteEditor(navigator, route.tagId)
         is Routing.FeedEntry -> LoadedView(route.id, { AppDatabase.instance!!.feedEntryDao().getById(route.id) ?: "Feed entry not found: ${route.id}" }) {
             val entry = it as DFeedEntry
             PlainText(entry.title, "title")
@@ -173,58 +159,6 @@ fun RouteButtons(navigator: SettingsStore, routes: List<Routing>) {
 }
 
 @Composable
-fun NoteList(navigator: SettingsStore) {
-    PlainButton("Add") { navigator.navigate(Routing.NotesCreate("")) }
-    val notes = produceState<List<DNote>?>(null) {
-        value = AppDatabase.instance!!.noteDao()
-            .search(RoomRawQuery("SELECT * FROM notes WHERE deleted_at IS NULL ORDER BY updated_at DESC"))
-            .filterNotNull()
-    }.value
-    when {
-        notes == null -> PlainText("Loading")
-        notes.isEmpty() -> PlainText("No notes")
-        else -> for (note in notes) key(note.id) { PlainButton(note.title) { navigator.navigate(Routing.NoteDetail(note.id)) } }
-    }
-}
-
-@Composable
-fun NoteView(id: String) {
-    val note = produceState<Any?>(null, id) {
-        value = AppDatabase.instance!!.noteDao().getById(id) ?: "Note not found: $id"
-    }.value
-    when (note) {
-        null -> PlainText("Loading")
-        is DNote -> {
-            PlainText(note.title, "title")
-            PlainText(note.content)
-        }
-        else -> PlainText(note.toString())
-    }
-}
-
-/** Title and text of a new note; Save stores it under the route's tag, if any, and shows it in place of the editor. */
-@Composable
-fun NoteEditor(navigator: SettingsStore, tagId: String) {
-    var title by remember { mutableStateOf("") }
-    var content by remember { mutableStateOf("") }
-    val scope = rememberCoroutineScope()
-    PlainTextField("Title", title) { title = it }
-    PlainTextField("Content", content) { content = it }
-    PlainButton("Save") {
-        scope.launch {
-            val now = Clock.System.now()
-            val note = DNote(UUID.randomUUID().toString(), title, null, content, now, now)
-            AppDatabase.instance!!.noteDao().insert(note)
-            if (tagId.isNotEmpty()) {
-                AppDatabase.instance!!.tagRelationDao().insert(DTagRelation(tagId, note.id, DataType.NOTE.value, title = title))
-            }
-            navigator.popBackStack()
-            navigator.navigate(Routing.NoteDetail(note.id))
-        }
-    }
-}
-
-@Composable
 fun PlainTextField(label: String, value: String, onChange: (String) -> Unit) {
     emitNode("textfield", androidx.compose.runtime.currentComposer, {
         it.text = label
@@ -248,8 +182,7 @@ fun PlainButton(text: String, onClick: () -> Unit) {
 
 /**
  * The routes of NavHostContent's mode 1 on a graph, with the same bodies and ints. NavHostContent
- * itself is not in the build yet (its list mode needs classes still missing); the notes routes show
- * their plain view until NavRouteContent (NavHostContent's NotesRouteContent) compiles.
+ * itself is not in the build yet (its list mode needs classes still missing).
  */
 fun routeGraph(navigator: SettingsStore): iv6 {
     val graph = iv6()
@@ -260,7 +193,8 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.Audio::class, MediaRouteContent(navigator, null, 0))
     add(Routing.Apps::class, IndexedRouteContent(navigator, 29))
     add(Routing.Docs::class, SimpleRouteContent(navigator, 7))
-    add(Routing.Notes::class, RouteBody(navigator))
+    val notesViewModel = LoadingViewModel()
+    add(Routing.Notes::class, NavRouteContent(navigator, notesViewModel, 2))
     add(Routing.SoundMeter::class, SimpleRouteContent(navigator, 8))
     add(Routing.PomodoroTimer::class, ToolRouteContent(6, navigator, null))
     add(Routing.Settings::class, RouteBody(navigator))
@@ -289,8 +223,8 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     val feedCallbacks = NavCallbacks()
     add(Routing.FeedEntries::class, FeedRouteContent(navigator, null, feedCallbacks, 0))
     add(Routing.FeedEntry::class, FeedRouteContent(navigator, null, feedCallbacks, 1))
-    add(Routing.NotesCreate::class, RouteBody(navigator))
-    add(Routing.NoteDetail::class, RouteBody(navigator))
+    add(Routing.NotesCreate::class, NavRouteContent(navigator, notesViewModel, 0))
+    add(Routing.NoteDetail::class, NavRouteContent(navigator, notesViewModel, 1))
     add(Routing.ImageEditor::class, ImageEditorRoute(navigator))
     add(Routing.ImageEditorDetail::class, IndexedRouteContent(navigator, 22))
     add(Routing.Text::class, IndexedRouteContent(navigator, 23))

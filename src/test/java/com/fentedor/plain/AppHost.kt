@@ -41,12 +41,12 @@ class AppHost {
         val host = activity.host
         println("Home:\n" + host.root.dump())
         for (button in listOf("Settings", "Back", "Notes", "Add")) {
-            host.root.find { it.kind == "button" && it.text == button }!!.click()
+            host.root.find { it.onClick != null && (it.text == button || it.find { c -> c.text == button } != null) }!!.click()
             settle(activity)
             println("After clicking \"$button\":\n" + host.root.dump())
         }
         host.root.find { it.kind == "textfield" && it.text == "Title" }!!.change("Groceries")
-        host.root.find { it.kind == "textfield" && it.text == "Content" }!!.change("milk, bread")
+        host.root.find { it.kind == "textfield" && it.text?.trim() == "Note" }!!.change("milk, bread")
         settle(activity)
         host.root.find { it.kind == "button" && it.text == "Save" }!!.click()
         settle(activity)
@@ -64,7 +64,7 @@ class AppHost {
             activity.host.settle()
             ShadowLooper.idleMainLooper()
             val now = activity.host.root.dump()
-            if (now != before && activity.host.root.find { it.text == "Loading" } == null) return
+            if (now != before && activity.host.root.find { it.text == "Loading" || it.kind == "progress" } == null) return
             Thread.sleep(20)
         }
     }

@@ -39,29 +39,29 @@ class NavigationTest {
         runBlocking { AppDatabase.instance!!.noteDao().insert(note) }
         root.find { it.text == "Notes" }!!.click()
         activity.settleUntil { root.find { it.text == "Groceries" } != null }
-        root.find { it.kind == "button" && it.text == "Groceries" }!!.click()
-        activity.settleUntil { root.find { it.text == "milk, bread" } != null }
+        root.find { it.onClick != null && it.find { text -> text.text == "Groceries" } != null }!!.click()
+        activity.settleUntil { root.find { it.value == "milk, bread" } != null }
         assertEquals(Routing.NoteDetail("n1"), (activity.navControllerState.value as SettingsStore).currentEntry.routeObject)
-        assertNotNull(root.find { it.text == "milk, bread" })
+        assertEquals("Groceries", root.find { it.kind == "textfield" && it.text == "Title" }?.value)
     }
 
     @Test
     fun savingANewNoteStoresItAndShowsIt() {
         root.find { it.text == "Notes" }!!.click()
         settle()
-        root.find { it.text == "Add" }!!.click()
+        root.find { it.kind == "fab" }!!.click()
         settle()
         root.find { it.kind == "textfield" && it.text == "Title" }!!.change("Plan")
         settle()
         root.find { it.text == "Save" }!!.click()
-        for (i in 0 until 100) {
-            settle()
-            if (root.find { it.kind == "title" }?.text == "NoteDetail" && root.find { it.text == "Plan" } != null) break
-            Thread.sleep(10)
-        }
-        val route = (activity.navControllerState.value as SettingsStore).currentEntry.routeObject as Routing.NoteDetail
+        val navigator = activity.navControllerState.value as SettingsStore
+        activity.settleUntil { navigator.currentEntry.routeObject is Routing.NoteDetail && root.find { it.value == "Plan" } != null }
+        val route = navigator.currentEntry.routeObject as Routing.NoteDetail
         assertEquals("Plan", runBlocking { AppDatabase.instance!!.noteDao().getById(route.id) }!!.title)
-        assertNotNull(root.find { it.text == "Plan" })
+        assertNotNull(root.find { it.value == "Plan" })
+        navigator.popBackStack()
+        activity.settleUntil { root.find { it.text == "Plan" } != null }
+        assertEquals(Routing.Notes, navigator.currentEntry.routeObject)
     }
 
     @Test

@@ -1,8 +1,9 @@
 package com.fentedor.plain
 
-/** Recomposes the activity's screens until the condition holds (about five seconds at most). */
+/** Runs what the main looper holds and recomposes the activity's screens until the condition holds (about five seconds at most). */
 fun MainActivity.settleUntil(condition: () -> Boolean) {
     for (i in 0 until 500) {
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
         host.settle()
         if (condition()) return
         Thread.sleep(10)
