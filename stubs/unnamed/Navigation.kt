@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import kotlin.reflect.KClass
 
@@ -45,7 +46,9 @@ fun NavHostView(controller: SettingsStore, graph: iv6) {
     key(entry) {
         val content = graph.routes[entry.routeObject::class]
             ?: error("No route body for ${entry.route}")
+        // A registered composable lambda (mn1) is every FunctionN at once, so it is called through its own invoke.
         @Suppress("UNCHECKED_CAST")
-        (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
+        if (content is ComposableLambda) content.invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
+        else (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
     }
 }

@@ -11,8 +11,8 @@ import com.fentedor.plain.ui.nav.Routing;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Four-argument composable lambda; kind chooses one of four bodies and the meaning of the three
- * stored objects.
+ * Four-argument composable lambda; kind chooses one of its bodies and the meaning of the three
+ * stored objects. Kind 1, the ChannelInviteRequest route's body, is ChannelInviteRouteContent.
  */
 public final class ComposeLambda implements FourArgSuspendFn {
     public final int kind;
@@ -100,28 +100,6 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
-            case 1:
-                final SettingsStore navigator = (SettingsStore) obj6;
-                final ChannelSource channelSource = (ChannelSource) obj7;
-                final SettingsStore settingsStore = (SettingsStore) obj5;
-                AnimatedScope animatedScope = (AnimatedScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
-                Composer composeScope2 = (Composer) obj3;
-                AnimationHelper.v(((Integer) obj4).intValue(), animatedScope, entry);
-                // Reads the typed route arguments from the back-stack entry.
-                final Routing.ChannelInviteRequest request = (Routing.ChannelInviteRequest) UiHelpers.M(entry, ReflectionFactory.a.b(Routing.ChannelInviteRequest.class));
-                String str = request.channelId;
-                Composer composerImpl4 = (Composer) composeScope2;
-                // The invite action is rebuilt when the navigator or the request changed.
-                boolean changed3 = composerImpl4.changedInstance(navigator) | composerImpl4.changedInstance(request);
-                Object inviteAction = composerImpl4.rememberedValue();
-                if (changed3 || inviteAction == subtitleDecoderFactory) {
-                    inviteAction = new SwitchLambda2(5, navigator, request);
-                    composerImpl4.updateRememberedValue(inviteAction);
-                }
-                SideEffects.a(str, (Function1) inviteAction, composerImpl4);
-                ContextHelper.g(request.channelId, request.channelName, request.ownerName, channelSource, settingsStore, composerImpl4, 4096);
                 return unit;
             case 2:
                 final SettingsStore settingsStore2 = (SettingsStore) obj6;

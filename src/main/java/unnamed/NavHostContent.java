@@ -88,7 +88,7 @@ public final class NavHostContent implements Function1 {
                 // all work on the same snapshot. Reading it again later could give a size
                 // different from the one passed to F.
                 List items = (List) ((StateRef) this.state).getValue();
-                MultiFunction2 multiFunction2 = new MultiFunction2(5);
+                FeedEntryKey multiFunction2 = new FeedEntryKey();
                 ItemKeyProvider functionalWrapper = new ItemKeyProvider(28, multiFunction2, items);
                 Builder builder = new Builder(14, items);
                 FeedEntryList itemsWrapper = new FeedEntryList(items, (PermissionController) this.navHost, (StateRef) this.uiState, this.callbacks, (StateRef) this.state, this.navigator, (Function3) this.actions, (StateCell) this.onBack, (StateCell) this.onNavigate);
@@ -147,9 +147,8 @@ public final class NavHostContent implements Function1 {
                 ToolRouteContent routingContent7 = new ToolRouteContent(6, this.navigator, (PomodoroState2) this.onNavigate);
                 mn1 composableContent9 = new mn1(28000714, routingContent7, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.PomodoroTimer.class), null, null, null, null, composableContent9);
-                // ComposeLambda with 2 takes NavigationDeps and ListState here.
-                // ChannelInviteRequest uses it with 1 and a different argument list.
-                ComposeLambda routingContent8 = new ComposeLambda(2, this.navigator, (NavigationDeps) this.uiState, (ListState) this.navHost);
+                // SettingsRouteContent takes NavigationDeps and ListState here.
+                SettingsRouteContent routingContent8 = new SettingsRouteContent(this.navigator, (NavigationDeps) this.uiState, (ListState) this.navHost);
                 mn1 composableContent10 = new mn1(1853636491, routingContent8, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.Settings.class), null, null, null, null, composableContent10);
                 SimpleRouteContent routingContent9 = new SimpleRouteContent(this.navigator, 9);
@@ -323,9 +322,9 @@ public final class NavHostContent implements Function1 {
                 RequestRouteContent requestRouteContent2 = new RequestRouteContent((StateHolder6) this.state, this.navigator, 1);
                 mn1 composableContent60 = new mn1(-802214834, requestRouteContent2, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.LoginRequest.class), animationSpecs, animationSpecs2, animationSpecs3, animationSpecs4, composableContent60);
-                // ChannelInviteRequest uses ComposeLambda rather than RequestRouteContent but
-                // still shares the request transitions.
-                ComposeLambda routingContent50 = new ComposeLambda(1, (StateHolder6) this.state, (ScreenState) this.actions, this.navigator);
+                // ChannelInviteRequest uses ChannelInviteRouteContent rather than RequestRouteContent
+                // but still shares the request transitions.
+                ChannelInviteRouteContent routingContent50 = new ChannelInviteRouteContent((StateHolder6) this.state, (ScreenState) this.actions, this.navigator);
                 mn1 composableContent61 = new mn1(1023420943, routingContent50, true);
                 ag5.m(updateStatusBarBackground, classFactory.b(Routing.ChannelInviteRequest.class), animationSpecs, animationSpecs2, animationSpecs3, animationSpecs4, composableContent61);
                 return Unit.INSTANCE;

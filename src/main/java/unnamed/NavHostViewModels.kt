@@ -32,8 +32,13 @@ class PomodoroState2 : ViewModelBase()
 /** Handed to Audio, ZipFile, PlayMedia, Chat, Files and AppFiles. */
 class FeedPageState : ViewModelBase()
 
-/** The first view model the host holds: handed to Home, PairingRequest, LoginRequest and ChannelInviteRequest. */
-class StateHolder6 : ViewModelBase()
+/**
+ * The first view model the host holds: handed to Home, PairingRequest, LoginRequest and
+ * ChannelInviteRequest, whose screen keeps its invite here while it is shown (InviteEffect).
+ */
+class StateHolder6 : ViewModelBase() {
+    @JvmField val pendingInvite = androidx.compose.runtime.mutableStateOf<ChannelInvite?>(null)
+}
 
 /** Handed to Home, Settings, Chat, ChatInfo and Nearby; the host keeps it in its ViewModelBase field. */
 class ListState : ViewModelBase()

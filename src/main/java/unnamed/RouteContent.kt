@@ -16,9 +16,9 @@ import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
 
 // The route bodies that NavHostContent registers: each is called by the navigation host with the
-// animated scope, the back stack entry, the composer and the changed flags. The screens they open
-// are not in the build yet, so each shows its route's plain view (PlainRouteView); the int each
-// takes picks the screen, as NavHostContent documents.
+// animated scope, the back stack entry, the composer and the changed flags. A route whose screen is
+// not in the build yet shows its plain view (PlainRouteView); the int each takes picks the screen,
+// as NavHostContent documents.
 
 /** A composable lambda of four arguments, as the navigation host calls a route body: scope, entry, composer and changed flags. */
 interface FourArgSuspendFn : (Any?, Any?, Any?, Any?) -> Any?
@@ -42,12 +42,23 @@ open class RouteBody(@JvmField val navigator: SettingsStore) : FourArgSuspendFn 
 class RouteContent private constructor(navigator: SettingsStore, @JvmField val state: Any?, @JvmField val deps: Any?, @JvmField val chatViewModel: Any?, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator) {
     constructor(state: Any?, navigator: SettingsStore, deps: Any?, listState: Any?, screenState: Any?) : this(navigator, state, deps, null, listState, screenState)
     constructor(navigator: SettingsStore, feedPageState: Any?, chatViewModel: Any?, listState: Any?, screenState: Any?) : this(navigator, feedPageState, null, chatViewModel, listState, screenState)
+
+    @Composable
+    override fun Content(route: Any) = if (route is Routing.Chat) ChatRouteBody(navigator, chatViewModel as ChatViewModel).Content(route) else super.Content(route)
 }
 
-/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage). */
+/** Settings (navigator, deps, list): its plain view; the screen that the tree's body calls stands nowhere. */
+class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: NavigationDeps, @JvmField val listState: ListState) : RouteBody(navigator)
+
+/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 10) ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips) else super.Content(route)
+    override fun Content(route: Any) = when (index) {
+        2 -> LanguageRoute(navigator).Content(route)
+        10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
+        21 -> ImageEditorRoute(navigator).Content(route)
+        else -> super.Content(route)
+    }
 }
 
 /** The curl command (GraphqlCurlSection) of the route's client session, once it is loaded. */
@@ -59,13 +70,20 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards. */
+class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 0) BleDebugRoute(navigator).Content(route) else super.Content(route)
+}
 
 /** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
 class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
 
 /** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
-class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator)
+class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 2) PlayerScreen(navigator, route as Routing.PlayMedia) else super.Content(route)
+}
 
 /** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1). */
 class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, @JvmField val callbacks: Any?, @JvmField val index: Int) : RouteBody(navigator) {
@@ -79,7 +97,10 @@ class ChatRouteContent(navigator: SettingsStore, @JvmField val chatViewModel: An
 class ChatInfoRouteContent(@JvmField val chatViewModel: Any?, navigator: SettingsStore, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator)
 
 /** Files (0) and AppFiles (1). */
-class FileRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator)
+class FileRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = FilesScreen(navigator, index)
+}
 
 /** PairingRequest (0) and LoginRequest (1). */
 class RequestRouteContent(@JvmField val state: Any?, navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
@@ -185,77 +206,4 @@ fun PlainButton(text: String, onClick: () -> Unit) {
         it.text = text
         it.onClick = onClick
     })
-}
-
-/**
- * The routes of NavHostContent's mode 1 on a graph, with the same bodies and ints. NavHostContent
- * itself is not in the build yet (its list mode needs classes still missing).
- */
-fun routeGraph(navigator: SettingsStore): iv6 {
-    val graph = iv6()
-    fun add(route: kotlin.reflect.KClass<*>, body: Any) = ag5.m(graph, route, null, null, null, null, body)
-    add(Routing.Home::class, RouteContent(null, navigator, null, null, null))
-    add(Routing.Images::class, IndexedRouteContent(navigator, 9))
-    add(Routing.Videos::class, IndexedRouteContent(navigator, 18))
-    add(Routing.Audio::class, MediaRouteContent(navigator, null, 0))
-    add(Routing.Apps::class, IndexedRouteContent(navigator, 29))
-    add(Routing.Docs::class, SimpleRouteContent(navigator, 7))
-    val notesViewModel = LoadingViewModel()
-    add(Routing.Notes::class, NavRouteContent(navigator, notesViewModel, 2))
-    add(Routing.SoundMeter::class, SimpleRouteContent(navigator, 8))
-    add(Routing.PomodoroTimer::class, ToolRouteContent(6, navigator, null))
-    add(Routing.Settings::class, RouteBody(navigator))
-    add(Routing.DarkTheme::class, SimpleRouteContent(navigator, 9))
-    add(Routing.AutoCheckUpdate::class, ToolRouteContent(4, navigator, null))
-    add(Routing.MarkdownThemePreview::class, IndexedRouteContent(navigator, 1))
-    add(Routing.Language::class, LanguageRoute(navigator))
-    add(Routing.BackupRestore::class, IndexedRouteContent(navigator, 3))
-    add(Routing.DesktopAccessSettings::class, IndexedRouteContent(navigator, 4))
-    add(Routing.CustomFeatures::class, IndexedRouteContent(navigator, 5))
-    add(Routing.NotificationSettings::class, IndexedRouteContent(navigator, 6))
-    add(Routing.ClipboardHistory::class, IndexedRouteContent(navigator, 7))
-    add(Routing.Connections::class, IndexedRouteContent(navigator, 8))
-    add(Routing.ApiTokenTips::class, IndexedRouteContent(navigator, 10))
-    add(Routing.WebDev::class, IndexedRouteContent(navigator, 11))
-    add(Routing.WebSecurity::class, IndexedRouteContent(navigator, 12))
-    add(Routing.ReplaceSslCertificate::class, IndexedRouteContent(navigator, 13))
-    add(Routing.Chat::class, ChatRouteBody(navigator, ChatViewModel()))
-    add(Routing.ChatInfo::class, ChatInfoRouteContent(null, navigator, null, null))
-    add(Routing.ScanHistory::class, IndexedRouteContent(navigator, 14))
-    add(Routing.Scan::class, IndexedRouteContent(navigator, 15))
-    add(Routing.FeedSettings::class, IndexedRouteContent(navigator, 16))
-    add(Routing.FeedCatalog::class, IndexedRouteContent(navigator, 17))
-    add(Routing.HowToUse::class, IndexedRouteContent(navigator, 19))
-    add(Routing.AppDetails::class, IndexedRouteContent(navigator, 20))
-    val feedCallbacks = NavCallbacks()
-    add(Routing.FeedEntries::class, FeedRouteContent(navigator, null, feedCallbacks, 0))
-    add(Routing.FeedEntry::class, FeedRouteContent(navigator, null, feedCallbacks, 1))
-    add(Routing.NotesCreate::class, NavRouteContent(navigator, notesViewModel, 0))
-    add(Routing.NoteDetail::class, NavRouteContent(navigator, notesViewModel, 1))
-    add(Routing.ImageEditor::class, ImageEditorRoute(navigator))
-    add(Routing.ImageEditorDetail::class, IndexedRouteContent(navigator, 22))
-    add(Routing.Text::class, IndexedRouteContent(navigator, 23))
-    add(Routing.TextFile::class, IndexedRouteContent(navigator, 24))
-    add(Routing.ChatText::class, IndexedRouteContent(navigator, 25))
-    add(Routing.ChatEditText::class, ChatRouteContent(navigator, null, 0))
-    add(Routing.OtherFile::class, IndexedRouteContent(navigator, 26))
-    add(Routing.ZipFile::class, MediaRouteContent(navigator, null, 1))
-    add(Routing.PdfViewer::class, IndexedRouteContent(navigator, 27))
-    add(Routing.Files::class, FilesRoute(navigator, 0))
-    add(Routing.AppFiles::class, FilesRoute(navigator, 1))
-    add(Routing.EditShare::class, ChatRouteContent(navigator, null, 1))
-    add(Routing.Nearby::class, ToolRouteContent(5, navigator, null))
-    add(Routing.WifiAwareDebug::class, IndexedRouteContent(navigator, 28))
-    add(Routing.BleDebug::class, BleDebugRoute(navigator))
-    add(Routing.ServiceDebug::class, SimpleRouteContent(navigator, 1))
-    add(Routing.MdnsDebug::class, SimpleRouteContent(navigator, 2))
-    add(Routing.ComponentShowcase::class, SimpleRouteContent(navigator, 3))
-    add(Routing.DlnaReceiver::class, SimpleRouteContent(navigator, 4))
-    add(Routing.DlnaCastHistory::class, SimpleRouteContent(navigator, 5))
-    add(Routing.CastSession::class, SimpleRouteContent(navigator, 6))
-    add(Routing.PlayMedia::class, PlayMediaRoute(navigator))
-    add(Routing.PairingRequest::class, RequestRouteContent(null, navigator, 0))
-    add(Routing.LoginRequest::class, RequestRouteContent(null, navigator, 1))
-    add(Routing.ChannelInviteRequest::class, RouteBody(navigator))
-    return graph
 }

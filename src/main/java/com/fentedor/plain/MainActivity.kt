@@ -21,7 +21,17 @@ import unnamed.NavHostView
 import unnamed.SettingsStore
 import unnamed.UiHost
 import unnamed.isDarkTheme
-import unnamed.routeGraph
+import unnamed.ChatViewModel
+import unnamed.FeedPageState
+import unnamed.ListState
+import unnamed.LoadingViewModel
+import unnamed.NavCallbacks
+import unnamed.NavHostContent
+import unnamed.NavigationDeps
+import unnamed.PomodoroState2
+import unnamed.ScreenState
+import unnamed.StateHolder6
+import unnamed.iv6
 
 /** The app's one activity: it shows the app's screens. */
 class MainActivity : FragmentActivity() {
@@ -44,7 +54,15 @@ class MainActivity : FragmentActivity() {
         val navigator = SettingsStore(Routing.Home)
         navControllerState.value = navigator
         if (intent.getBooleanExtra(EXTRA_WEB_SETTINGS, false)) navigator.navigate(Routing.DesktopAccessSettings)
-        val graph = routeGraph(navigator)
+        // The routes as the app's navigation host registers them, on the activity's view models.
+        val models = ViewModelProvider(this)
+        val graph = iv6()
+        NavHostContent(
+            models[StateHolder6::class.java], navigator, models[NavigationDeps::class.java], models[ListState::class.java],
+            models[ScreenState::class.java], models[FeedPageState::class.java], models["notes", LoadingViewModel::class.java],
+            models[PomodoroState2::class.java], models[ChatViewModel::class.java], models["feeds", LoadingViewModel::class.java],
+            models[NavCallbacks::class.java],
+        ).invoke(graph)
         val content: @Composable () -> Unit = { NavHostView(navigator, graph) }
         // The screens in the app's theme, dark as the dark theme setting says.
         val screens: @Composable () -> Unit = {

@@ -62,7 +62,7 @@ private fun rejectDelegate(): StringResource = StringResource("string:reject", A
 
 // The accessors of the strings built above.
 public val Res.string.recents: StringResource by lazy { recentsDelegate() }
-public val Res.string.recommendation: StringResource by lazy { recentsDelegate() }
-public val Res.string.redo: StringResource by lazy { recommendationDelegate() }
-public val Res.string.refresh: StringResource by lazy { recommendationDelegate() }
-public val Res.string.reject: StringResource by lazy { refreshDelegate() }
+public val Res.string.recommendation: StringResource by lazy { recommendationDelegate() }
+public val Res.string.redo: StringResource by lazy { redoDelegate() }
+public val Res.string.refresh: StringResource by lazy { refreshDelegate() }
+public val Res.string.reject: StringResource by lazy { rejectDelegate() }
