@@ -7,9 +7,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import com.fentedor.plain.db.DFeed
 import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DTag
@@ -74,8 +74,9 @@ private val flowRowScope = object : RowScope {}
 
 /** The FeedEntries route: the stored entries newest first (of one feed, today's or one tag's when the filter says so). */
 @Composable
-fun FeedEntriesPage(navigator: SettingsStore, callbacks: NavCallbacks) {
+fun FeedEntriesPage(navigator: SettingsStore, viewModel: LoadingViewModel, callbacks: NavCallbacks) {
     val state = remember { PermissionController() }
+    val scope = rememberCoroutineScope()
     val entries = remember { StateFactory.mutable<List<DFeedEntry>?>(null) }
     val feeds = remember { StateFactory.mutable<Map<String, DFeed>>(emptyMap()) }
     val relations = remember { SnapshotStateHolder(mutableStateOf<Map<String, List<DTagRelation>>>(emptyMap())) }
@@ -103,9 +104,7 @@ fun FeedEntriesPage(navigator: SettingsStore, callbacks: NavCallbacks) {
     when {
         list == null -> PlainText("Loading")
         list.isEmpty() -> PlainText("No feed entries")
-        else -> {
-            val rows = FeedEntryList(list, state, feeds, callbacks, entries, navigator, onFilter, relations, tags)
-            list.forEachIndexed { index, entry -> key(entry.id) { rows.invoke(null, index, currentComposer, 0) } }
-        }
+        // The navigation host's list mode: FeedEntryList's rows keyed by entry id, a top and a bottom row.
+        else -> LazyListOf(NavHostContent(entries, state, feeds, callbacks, navigator, onFilter, relations, tags, scope, viewModel, NoPadding))
     }
 }

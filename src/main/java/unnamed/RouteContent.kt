@@ -88,7 +88,7 @@ class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: A
 /** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1). */
 class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, @JvmField val callbacks: Any?, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 0) FeedEntriesPage(navigator, callbacks as NavCallbacks) else super.Content(route)
+    override fun Content(route: Any) = if (index == 0) FeedEntriesPage(navigator, viewModel as LoadingViewModel, callbacks as NavCallbacks) else super.Content(route)
 }
 
 /** ChatEditText (0) and EditShare (1). */

@@ -41,6 +41,9 @@ class FeedEntriesScreenTest {
         val navigator = activity.navControllerState.value as SettingsStore
         navigator.navigate(Routing.FeedEntries)
         settleUntil { root.find { it.text == "Early" } != null }
+        // the navigation host's list mode: a top row, the entries' rows, a bottom row
+        val list = root.find { it.kind == "list" }!!
+        assertEquals(listOf("spacer", "spacer"), listOf(list.children.first().kind, list.children.last().kind))
         assertEquals(listOf("Late", "Early"), root.findAll { it.kind == "button" && it.text in setOf("Late", "Early") }.map { it.text })
         assertEquals(listOf("1 · News · Late", "2 · News · Early"), root.findAll { it.text?.contains(" · News") == true }.map { it.text!!.substringBeforeLast(" · ") })
         assertEquals(listOf("#tech"), root.findAll { it.text?.startsWith("#") == true }.map { it.text })
