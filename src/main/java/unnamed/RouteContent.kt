@@ -9,7 +9,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import com.fentedor.plain.MainApp
-import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.DarkTheme
 import com.fentedor.plain.platform.AppDatabase
@@ -67,10 +66,11 @@ class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmF
 /** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
 class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator)
 
-/** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1). */
+/** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1: the entry, FeedEntryPage). */
 class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, @JvmField val callbacks: Any?, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 0) FeedEntriesPage(navigator, callbacks as NavCallbacks) else super.Content(route)
+    override fun Content(route: Any) = if (index == 0) FeedEntriesPage(navigator, callbacks as NavCallbacks)
+        else FeedEntryPage(navigator, viewModel as LoadingViewModel, (route as Routing.FeedEntry).id)
 }
 
 /** ChatEditText (0) and EditShare (1). */
@@ -118,12 +118,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         Routing.Settings -> RouteButtons(navigator, settingsRoutes)
         Routing.DarkTheme -> DarkThemeChoices()
         Routing.PomodoroTimer -> PomodoroTimerView()
-        is Routing.FeedEntry -> LoadedView(route.id, { AppDatabase.instance!!.feedEntryDao().getById(route.id) ?: "Feed entry not found: ${route.id}" }) {
-            val entry = it as DFeedEntry
-            PlainText(entry.title, "title")
-            PlainText(entry.url)
-            PlainText(entry.description)
-        }
         is Routing.AppDetails -> LoadedView(route.id, { appInfo(route.id) }) {
             val info = it as PackageInfo
             PlainText(info.applicationInfo!!.loadLabel(MainApp.instance().packageManager).toString(), "title")
@@ -228,8 +222,9 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.HowToUse::class, IndexedRouteContent(navigator, 19))
     add(Routing.AppDetails::class, IndexedRouteContent(navigator, 20))
     val feedCallbacks = NavCallbacks()
-    add(Routing.FeedEntries::class, FeedRouteContent(navigator, null, feedCallbacks, 0))
-    add(Routing.FeedEntry::class, FeedRouteContent(navigator, null, feedCallbacks, 1))
+    val feedsViewModel = LoadingViewModel()
+    add(Routing.FeedEntries::class, FeedRouteContent(navigator, feedsViewModel, feedCallbacks, 0))
+    add(Routing.FeedEntry::class, FeedRouteContent(navigator, feedsViewModel, feedCallbacks, 1))
     add(Routing.NotesCreate::class, NavRouteContent(navigator, notesViewModel, 0))
     add(Routing.NoteDetail::class, NavRouteContent(navigator, notesViewModel, 1))
     add(Routing.ImageEditor::class, ImageEditorRoute(navigator))

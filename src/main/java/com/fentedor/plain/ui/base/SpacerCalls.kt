@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.Dp
 // singletons call them; each hands on to the composable in Spacer.kt.
 
 private val topSpace: @Composable () -> Unit = { TopSpace() }
-private val bottomSpace: @Composable (PaddingValues?) -> Unit = { BottomSpace(it) }
 
 @Suppress("UNCHECKED_CAST")
 fun TopSpace(composer: Composer, changed: Int) {
@@ -27,5 +26,8 @@ fun VerticalSpace(dp: Dp, composer: Composer, changed: Int) {
 /** defaults bit 1 set: paddingValues keeps its default (none). */
 @Suppress("UNCHECKED_CAST")
 fun BottomSpace(paddingValues: PaddingValues?, composer: Composer, changed: Int, defaults: Int) {
-    (bottomSpace as (PaddingValues?, Composer, Int) -> Unit)(if (defaults and 1 != 0) null else paddingValues, composer, changed)
+    val padding = if (defaults and 1 != 0) null else paddingValues
+    // As in VerticalSpace: a composable lambda of one parameter is taken for a Function2 by the cast.
+    val bottomSpace: @Composable () -> Unit = { BottomSpace(padding) }
+    (bottomSpace as (Composer, Int) -> Unit)(composer, 0)
 }
