@@ -99,6 +99,10 @@ object Colors {
 
 /** Size modifiers under another compiled name: sizes, widths and heights in dp, fills by fraction, a row's weight. */
 object ComposeSupport {
+    /** The home list's layout option (ToolkitHome.kt). */
+    @JvmField
+    val defaultLayout: LayoutOption = LayoutOption()
+
     @JvmField
     val fillMaxSize: Modifier2 = tb9.c
 

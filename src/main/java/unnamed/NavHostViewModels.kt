@@ -32,8 +32,18 @@ class PomodoroState2 : ViewModelBase()
 /** Handed to Audio, ZipFile, PlayMedia, Chat, Files and AppFiles. */
 class FeedPageState : ViewModelBase()
 
-/** The first view model the host holds: handed to Home, PairingRequest, LoginRequest and ChannelInviteRequest. */
-class StateHolder6 : ViewModelBase()
+/**
+ * The first view model the host holds: handed to Home, PairingRequest, LoginRequest and
+ * ChannelInviteRequest. Home reads whether the active network is a VPN (vpnActive, read again by
+ * refresh), which its header warns of.
+ */
+class StateHolder6 : ViewModelBase() {
+    @JvmField val vpnActive: StateHolder<Boolean> = StateFactory.mutable(false)
+
+    fun refresh() {
+        vpnActive.value = isVpnActive()
+    }
+}
 
 /** Handed to Home, Settings, Chat, ChatInfo and Nearby; the host keeps it in its ViewModelBase field. */
 class ListState : ViewModelBase()

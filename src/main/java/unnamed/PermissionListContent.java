@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import com.fentedor.plain.platform.Permission;
@@ -46,48 +47,48 @@ public final class PermissionListContent implements Function1 {
     public final Object invoke(Object obj) {
         // Sections are emitted in a fixed order: top bar, header, footer, list state, items, extra
         // items, dialog.
-        ComposerHelper LazyColumn = (ComposerHelper) obj;
-        ComposerHelper.emit(LazyColumn, null, ComposeDispose.TOP_BAR, 3);
+        zl5 LazyColumn = (zl5) obj;
+        zl5.E(LazyColumn, null, ComposeDispose.TOP_BAR, 3);
         boolean z = this.showHeader;
         StateHolder6 header = this.header;
         // Lambda keys stay fixed so composition identity is preserved across recompositions.
-        ComposerHelper.emit(LazyColumn, null, new ComposableLambda(-2082450879, new unnamed.PermissionHeader(z, header), true), 3);
+        zl5.E(LazyColumn, null, new mn1(-2082450879, new unnamed.PermissionHeader(z, header), true), 3);
         boolean z2 = this.showFooter;
         StateHolder onAction = this.onAction;
         StateHolder onSelect = this.onSelect;
         CoroutineScope coroutineScope = this.scope;
         Permission permission = this.permission;
         StateHolder onOpen = this.onOpen;
-        ComposerHelper.emit(LazyColumn, null, new ComposableLambda(1382867424, new unnamed.FooterContent(z2, onAction, onSelect, coroutineScope, permission, onOpen), true), 3);
+        zl5.E(LazyColumn, null, new mn1(1382867424, new PermissionRationaleLambda(z2, onAction, onSelect, coroutineScope, permission, onOpen), true), 3);
         final SettingsStore settingsStore = this.listState;
-        ComposableLambda observable = new ComposableLambda(553218431, new unnamed.ListStateHost(settingsStore, 0), true);
-        ComposerHelper.emit(LazyColumn, null, observable, 3);
+        mn1 observable = new mn1(553218431, new unnamed.ListStateHost(settingsStore, 0), true);
+        zl5.E(LazyColumn, null, observable, 3);
         final List list = this.items;
         // An empty items list leaves out both its section header and its rows.
         if (!list.isEmpty()) {
-            ComposerHelper.emit(LazyColumn, null, ComposeDispose.ITEMS_HEADER, 3);
+            zl5.E(LazyColumn, null, ComposeDispose.ITEMS_HEADER, 3);
             // A snapshot is taken so the row count and lookups stay consistent while the lazy list
             // composes.
-            final List list2 = ListUtils.toList(list);
-            LazyColumn.lazyItems(
+            final List list2 = CollectionsKt.toList(list);
+            LazyColumn.F(
                 list2.size(),
-                new unnamed.LazyItemsLambda(15, new unnamed.SwitchLambda4(24), list2),
+                new unnamed.LazyItemsLambda(15, new ItemIdKeys(24), list2),
                 new unnamed.ItemTypeFn(6, list2),
-                new ComposableLambda(2039820996, new unnamed.ItemBinder(list2, list, settingsStore, 0), true));
+                new mn1(2039820996, new unnamed.ItemBinder(list2, list, settingsStore, 0), true));
         }
         // Primary items come before extra items and share one header; it is shown only when the
         // combined list is not empty.
-        List listConcat = ListUtils.concat(this.primaryItems, this.extraItems);
+        List listConcat = CollectionsKt.plus(this.primaryItems, this.extraItems);
         if (!listConcat.isEmpty()) {
-            ComposerHelper.emit(LazyColumn, null, ComposeDispose.EXTRA_HEADER, 3);
-            LazyColumn.lazyItems(
+            zl5.E(LazyColumn, null, ComposeDispose.EXTRA_HEADER, 3);
+            LazyColumn.F(
                 listConcat.size(),
-                new unnamed.LazyItemsLambda(16, new unnamed.SwitchLambda4(25), listConcat),
+                new unnamed.LazyItemsLambda(16, new ItemIdKeys(25), listConcat),
                 new unnamed.ItemTypeProvider(4, listConcat),
-                new ComposableLambda(2039820996, new unnamed.ItemBinder2(listConcat, listConcat, this.itemState, settingsStore, 0), true));
+                new mn1(2039820996, new unnamed.ItemBinder2(listConcat, listConcat, this.itemState, settingsStore, 0), true));
         }
-        ComposableLambda observable2 = new ComposableLambda(-276430562, new unnamed.DialogSection(this.dialogState, 4), true);
-        ComposerHelper.emit(LazyColumn, null, observable2, 3);
+        mn1 observable2 = new mn1(-276430562, new unnamed.DialogSection(this.dialogState, 4), true);
+        zl5.E(LazyColumn, null, observable2, 3);
         // Returns the unit value because the caller only uses the list content built above.
         return Unit.INSTANCE;
     }

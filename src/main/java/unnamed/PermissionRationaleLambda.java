@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.platform.Permission;
 import com.fentedor.plain.ui.base.AlertType;
+import com.fentedor.plain.ui.base.PAlertKt;
+import com.fentedor.plain.ui.base.PFilledButtonKt;
+
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class for two composable lambdas. The constructor used sets arity, which picks the invoke
  * branch. The two constructors take scope, permission and rationaleState in different orders.
  */
-public final class PermissionRationaleLambda implements TernaryCallback {
+public final class PermissionRationaleLambda implements Function3 {
     public final int arity;
     public final boolean showDialog;
     public final StateHolder showDialogState;
@@ -51,7 +58,7 @@ public final class PermissionRationaleLambda implements TernaryCallback {
         boolean z = false;
         switch (i) {
             case 0: {
-                Scope scope = (Scope) obj;
+                ActionRowScope scope = (ActionRowScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -63,7 +70,7 @@ public final class PermissionRationaleLambda implements TernaryCallback {
                 int i2 = intValue & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(z, i2)) {
-                    String label = CommonUtils.stringResource((StringResource) ButtonLabels.actionLabel.getValue(), composerImpl);
+                    String label = StringResourcesKt.stringResource((StringResource) ButtonLabels.actionLabel.getValue(), composerImpl, 0);
                     ButtonSize size = ButtonSize.SMALL;
                     boolean showDialog = this.showDialog;
                     StateHolder showDialogState = this.showDialogState;
@@ -73,20 +80,20 @@ public final class PermissionRationaleLambda implements TernaryCallback {
                     boolean changed = composerImpl.changed(showDialog) | composerImpl.changed(showDialogState) | composerImpl.changedInstance(coroutineScope);
                     Object remembered = composerImpl.rememberedValue();
                     // Recreate the click action when an input changed or nothing is remembered yet
-                    if (changed || remembered == SlotMarkers.EMPTY) {
+                    if (changed || remembered == SlotValues.EMPTY) {
                         remembered = new PermissionRationaleAction(showDialog, showDialogState, this.rationaleState, coroutineScope, this.permission, this.onDismissState);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // The remembered value is cast to Producer, so PermissionRationaleAction must
                     // be one.
-                    ButtonHelper.ComposeButton(label, (Producer) remembered, null, size, false, false, 0L, composerImpl, 24576, 236);
+                    PFilledButtonKt.PFilledButton(label, ((Producer) remembered)::invoke, null, null, null, size, false, false, composerImpl, 24576, 236);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                ContentScope contentScope = (ContentScope) obj;
+                LazyItemScope contentScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 contentScope.getClass();
@@ -106,10 +113,10 @@ public final class PermissionRationaleLambda implements TernaryCallback {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1790703428);
-                        String message = CommonUtils.stringResource((StringResource) TypeKeys.styleF13.getValue(), composerImpl);
+                        String message = StringResourcesKt.stringResource((StringResource) ButtonLabels.permissionMessage.getValue(), composerImpl, 0);
                         // The nested lambda gets this rationaleState in its showDialogState slot
                         // and this showDialogState in its rationaleState slot.
-                        AppUtils.showAlertBanner(message, AlertType.WARNING, null, null, null, null, ComposableCache.rememberCachedState(734356670, new PermissionRationaleLambda(showDialog, this.rationaleState, this.scope, this.permission, showDialogState, this.onDismissState), composerImpl), composerImpl, 1572912, 60);
+                        PAlertKt.PAlert(message, AlertType.WARNING, ComposableCache.rememberCachedState(734356670, new PermissionRationaleLambda(showDialog, this.rationaleState, this.scope, this.permission, showDialogState, this.onDismissState), composerImpl), composerImpl, 1572912, 60);
                         composerImpl.endReplaceGroup();
                     }
                 } else {

@@ -81,7 +81,7 @@ public final class PermissionScreenContent implements Function2 {
             }
             // The remembered lambda is passed instead of a fresh one each time, so the list sees a
             // stable instance across recompositions.
-            ListLayout.show(6, 510, null, null, null, composerImpl, null, (ContentLambda) content, null, layout, null, false, false);
+            ListLayout.show(6, 510, null, null, null, composerImpl, null, (kotlin.jvm.functions.Function1) content, null, layout, null, false, false);
         } else {
             // Skipping jumps past this group's slots so the remembered lambda stays in place for
             // the next pass.

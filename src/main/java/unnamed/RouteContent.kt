@@ -42,6 +42,10 @@ open class RouteBody(@JvmField val navigator: SettingsStore) : FourArgSuspendFn 
 class RouteContent private constructor(navigator: SettingsStore, @JvmField val state: Any?, @JvmField val deps: Any?, @JvmField val chatViewModel: Any?, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator) {
     constructor(state: Any?, navigator: SettingsStore, deps: Any?, listState: Any?, screenState: Any?) : this(navigator, state, deps, null, listState, screenState)
     constructor(navigator: SettingsStore, feedPageState: Any?, chatViewModel: Any?, listState: Any?, screenState: Any?) : this(navigator, feedPageState, null, chatViewModel, listState, screenState)
+
+    /** Home opens the tree's home list (HomePage). */
+    @Composable
+    override fun Content(route: Any) = if (route == Routing.Home) HomePage(navigator, state as StateHolder6, listState as ListState) else super.Content(route)
 }
 
 /** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage). */
@@ -114,7 +118,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         key(field.name) { PlainText("${field.name}: ${field.get(route)}") }
     }
     when (route) {
-        Routing.Home -> RouteButtons(navigator, homeRoutes)
         Routing.Settings -> RouteButtons(navigator, settingsRoutes)
         Routing.DarkTheme -> DarkThemeChoices()
         Routing.PomodoroTimer -> PomodoroTimerView()
@@ -130,7 +133,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
             PlainText("${info.packageName} ${info.versionName ?: ""}")
         }
     }
-    if (route == Routing.Home) com.fentedor.plain.ui.components.HomeItemWork()
 }
 
 /** Shows what load gives once it has loaded; a String is shown as the reason there is nothing. */
@@ -194,7 +196,7 @@ fun PlainButton(text: String, onClick: () -> Unit) {
 fun routeGraph(navigator: SettingsStore): iv6 {
     val graph = iv6()
     fun add(route: kotlin.reflect.KClass<*>, body: Any) = ag5.m(graph, route, null, null, null, null, body)
-    add(Routing.Home::class, RouteContent(null, navigator, null, null, null))
+    add(Routing.Home::class, RouteContent(StateHolder6(), navigator, NavigationDeps(), ListState(), null))
     add(Routing.Images::class, IndexedRouteContent(navigator, 9))
     add(Routing.Videos::class, IndexedRouteContent(navigator, 18))
     add(Routing.Audio::class, MediaRouteContent(navigator, null, 0))

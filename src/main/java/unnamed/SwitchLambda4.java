@@ -211,12 +211,6 @@ public final class SwitchLambda4 implements Function2 {
                 return new CallLogEntry(orNull3, orNull4, orNull5, orNull6, date, orDefault, orDefault2, DBHelperKt.getOrNull(cursor2, "subscription_id", map2));
             case 23:
                 return CharsKt.methodCharAt((HttpMethod) obj, (Integer) obj2);
-            case 24:
-                ((Number) obj).intValue();
-                return ((IntSink) obj2).id;
-            case 25:
-                ((Number) obj).intValue();
-                return ((IntSource) obj2).id;
             case 26:
                 ((Number) obj).intValue();
                 return ((ChatItem2) obj2).id;

@@ -1,0 +1,30 @@
+// Stand-in for foundation's LazyColumn in the compiled form that the home screen
+// (PermissionScreenContent) calls, with the composer passed by hand: the content fills the lazy
+// list's scope (zl5) and every entry is composed in order under its key in a "list" node, as the
+// LazyColumn stand-in does; nothing is measured, so nothing is left out as off screen.
+package unnamed
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+
+/** The list's layout option (a name; the stand-in lays nothing out). */
+class LayoutOption
+
+private object ListItemScope : LazyItemScope
+
+object ListLayout {
+    @JvmStatic
+    fun show(
+        changed: Int, defaults: Int, modifier: Any?, state: Any?, contentPadding: Any?, composer: Composer, arrangement: Any?,
+        content: Function1<zl5, Any?>, alignment: Any?, layout: Any?, flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean,
+    ) {
+        val scope = zl5().apply { content.invoke(this) }
+        emitNode("list", composer, {}) { c ->
+            for (entry in scope.entries) {
+                c.startMovableGroup(-1_700_000, entry.key)
+                if (entry.index == null) entry.content.invoke(ListItemScope, c, 0) else entry.content.invoke(ListItemScope, entry.index, c, 0)
+                c.endMovableGroup()
+            }
+        }
+    }
+}
