@@ -58,7 +58,7 @@ object BleDebugStrings {
     @JvmField val supportTitle: Lazy<StringResource> = lazy { (StringResourceProvider4(18).invoke() as unnamed.resources.StringResource).resource }
 }
 
-/** A row of a debug card: its label, an optional line below it, and its value. */
+/** A row of a debug card or a settings page: its label, an optional line below it, its value, the click of its modifier and its end content. */
 object InfoRow {
     @JvmStatic
     fun render(
@@ -69,7 +69,12 @@ object InfoRow {
         emitNode("row", composer, { node ->
             node.text = label
             node.value = value
-        }) { c -> if (detail != null) emitNode("text", c, { it.text = detail }) }
+            readModifier(node, modifier as? androidx.compose.ui.Modifier)
+        }) { c ->
+            if (detail != null) emitNode("text", c, { it.text = detail })
+            @Suppress("UNCHECKED_CAST")
+            (extra as? (Composer, Int) -> Unit)?.invoke(c, 0)
+        }
     }
 }
 

@@ -113,41 +113,8 @@ public final class ComposableLambda3 implements Function2 {
             BackgroundExecutors.provide((LocalValue)this.pendingBytes, (Function2)this.readBytes, composer, ComposerUtils.updateChangedFlags(this.routeDatabase | 1));
             return Unit.INSTANCE;
          }
-         case 6: {
-            DarkTheme theme = (DarkTheme)this.pendingBytes;
-            CoroutineScope coroutineScope = (CoroutineScope)this.readBytes;
-            int flags = (Integer)flagsArg;
-            Composer composer = (Composer)composerArg;
-            // Bit 0 of flags and whether the low two bits equal 2 decide if this group runs; when
-            // skipped, the composer jumps to the group end and nothing is drawn.
-            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer.skipToGroupEnd();
-               return Unit.INSTANCE;
-            }
-
-            boolean selected;
-            // The radio button is selected only when this theme's value equals the stored
-            // routeDatabase.
-            if (theme.getValue() == this.routeDatabase) {
-               selected = true;
-            } else {
-               selected = false;
-            }
-
-            // Uses bitwise OR so both changed checks always run and record their inputs, even when
-            // the first is already true.
-            boolean invalid = composer.changed(coroutineScope) | composer.changed(theme.ordinal());
-            Object onClick = composer.rememberedValue();
-            // The remembered click handler is rebuilt only on a changed input or on first
-            // composition, which keeps the callback stable across recompositions.
-            if (invalid || onClick == ComposerDefaults.EMPTY) {
-               onClick = new DarkThemeLauncher(coroutineScope, theme, 0);
-               composer.updateRememberedValue(onClick);
-            }
-
-            SelectionControls.radioButton(selected, (Producer)onClick, null, false, null, composer, 0);
-            return Unit.INSTANCE;
-         }
+         // Cases 6 (a dark theme choice's radio button) and 16 (the settings row of the dark
+         // theme) are in DarkThemeRows, which the settings and dark theme screens build.
          case 7: {
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).intValue();
@@ -209,82 +176,6 @@ public final class ComposableLambda3 implements Function2 {
             // Here routeDatabase is an argument, and the forwarded flags are updated from the
             // constant 385.
             ComposeHelpersKt.itemView((DisplayItem)this.pendingBytes, (Modifier2)this.readBytes, this.routeDatabase, composer, ComposerUtils.updateChangedFlags(385));
-            return Unit.INSTANCE;
-         }
-         case 16: {
-            SettingsStore store = (SettingsStore)this.pendingBytes;
-            CoroutineScope coroutineScope = (CoroutineScope)this.readBytes;
-            int flags = (Integer)flagsArg;
-            Composer composer = (Composer)composerArg;
-            if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-               composer.skipToGroupEnd();
-               return Unit.INSTANCE;
-            }
-
-            boolean storeChanged = composer.changed(store);
-            Object onClick = composer.rememberedValue();
-            if (storeChanged || onClick == ComposerDefaults.EMPTY) {
-               onClick = new SettingsAction(store, 14);
-               composer.updateRememberedValue(onClick);
-            }
-
-            String themeText = null;
-            Modifier2 modifier = ArrayUtils.clickable(EmptyModifier.INSTANCE, false, null, (Producer)onClick, 15);
-            IconResource icon = (IconResource)DrawableResources.darkThemeIcon.getValue();
-            String title = StringResolver.stringResource((TextResource)StringResources.darkThemeTitle.getValue(), composer);
-            Iterator iterator = DarkTheme.getEntries().iterator();
-
-            // First theme whose value matches the stored one, or null.
-            Object match;
-            // Scans all DarkTheme entries; the loop exits with match null when none equals
-            // routeDatabase.
-            do {
-               if (!iterator.hasNext()) {
-                  match = null;
-                  break;
-               }
-
-               match = iterator.next();
-            } while (((DarkTheme)match).getValue() != this.routeDatabase);
-
-            DarkTheme theme = (DarkTheme)match;
-            // The two group keys differ so the composer can tell the no-theme branch from the
-            // theme-text branch.
-            if (theme == null) {
-               composer.startReplaceGroup(-1701824130);
-            } else {
-               composer.startReplaceGroup(-470539549);
-               themeText = theme.getText(composer, 0);
-            }
-
-            composer.endReplaceGroup();
-            String value;
-            if (themeText != null) {
-               value = themeText;
-            } else {
-               // An unmatched stored value shows an empty string instead of null.
-               value = "";
-            }
-
-            DarkThemeSelector selector = new DarkThemeSelector(this.routeDatabase, coroutineScope, 1);
-            ComposeUpdater.row(
-               modifier,
-               false,
-               title,
-               value,
-               null,
-               icon,
-               null,
-               null,
-               null,
-               true,
-               false,
-               TextUtilsKt.composableLambda(-1711071560, selector, composer),
-               composer,
-               805306368,
-               48,
-               1490
-            );
             return Unit.INSTANCE;
          }
          case 17: {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * A launcher that starts a dark-theme update coroutine in scope; caseIndex selects the mode passed
  * to DarkThemeSaveCoroutine.
  */
-class DarkThemeLauncher(@JvmField val scope: CoroutineScope, @JvmField val darkTheme: DarkTheme, @JvmField val caseIndex: Int) : () -> Any? {
+class DarkThemeLauncher(@JvmField val scope: CoroutineScope, @JvmField val darkTheme: DarkTheme, @JvmField val caseIndex: Int) : Producer {
     override fun invoke(): Any? {
         return when (caseIndex) {
             0 -> {

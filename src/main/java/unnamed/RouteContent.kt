@@ -90,13 +90,6 @@ val homeRoutes: List<Routing> = listOf(
     Routing.SoundMeter, Routing.PomodoroTimer, Routing.Settings,
 )
 
-/** The routes that the settings screen leads to, in NavHostContent's order after Settings. */
-val settingsRoutes: List<Routing> = listOf(
-    Routing.DarkTheme, Routing.AutoCheckUpdate, Routing.MarkdownThemePreview, Routing.Language,
-    Routing.BackupRestore, Routing.DesktopAccessSettings, Routing.CustomFeatures,
-    Routing.NotificationSettings, Routing.ClipboardHistory, Routing.Connections,
-)
-
 /** A route's name: its class's simple name. */
 fun routeName(route: Any): String = route.javaClass.simpleName
 
@@ -115,8 +108,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
     }
     when (route) {
         Routing.Home -> RouteButtons(navigator, homeRoutes)
-        Routing.Settings -> RouteButtons(navigator, settingsRoutes)
-        Routing.DarkTheme -> DarkThemeChoices()
         Routing.PomodoroTimer -> PomodoroTimerView()
         is Routing.FeedEntry -> LoadedView(route.id, { AppDatabase.instance!!.feedEntryDao().getById(route.id) ?: "Feed entry not found: ${route.id}" }) {
             val entry = it as DFeedEntry
@@ -148,16 +139,6 @@ private fun appInfo(id: String): Any = try {
     MainApp.instance().packageManager.getPackageInfo(id, 0)
 } catch (e: PackageManager.NameNotFoundException) {
     "App not found: $id"
-}
-
-/** The dark theme setting's choices, the stored one marked; a choice is stored as the dark theme screen's radio buttons store it (DarkThemeLauncher). */
-@Composable
-fun DarkThemeChoices() {
-    val stored = DarkThemePreference.INSTANCE.flow.collectAsState().value
-    val scope = rememberCoroutineScope()
-    for (theme in DarkTheme.entries) key(theme) {
-        PlainButton((if (theme.value == stored) "(x) " else "( ) ") + theme.name) { DarkThemeLauncher(scope, theme, 0).invoke() }
-    }
 }
 
 @Composable
@@ -204,8 +185,8 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.Notes::class, NavRouteContent(navigator, notesViewModel, 2))
     add(Routing.SoundMeter::class, SimpleRouteContent(navigator, 8))
     add(Routing.PomodoroTimer::class, ToolRouteContent(6, navigator, null))
-    add(Routing.Settings::class, RouteBody(navigator))
-    add(Routing.DarkTheme::class, SimpleRouteContent(navigator, 9))
+    add(Routing.Settings::class, SettingsRoute(navigator))
+    add(Routing.DarkTheme::class, DarkThemeRoute(navigator))
     add(Routing.AutoCheckUpdate::class, ToolRouteContent(4, navigator, null))
     add(Routing.MarkdownThemePreview::class, IndexedRouteContent(navigator, 1))
     add(Routing.Language::class, LanguageRoute(navigator))

@@ -4,6 +4,10 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelStore;
+
+import com.fentedor.plain.db.DTag;
+
 import com.fentedor.plain.ui.nav.Routing;
 
 /**
@@ -55,7 +59,7 @@ public final class RoutingAction implements LazyProvider {
             } break;
 
             case 5: {    Context app = navigator.context;
-                     ScopedStore prefs = navigator.host.store;
+                     ViewModelStore prefs = navigator.host.store;
 
                     // Both context and host.store must be non-null. They are checked but not
                     // passed to SessionState.
@@ -73,10 +77,10 @@ public final class RoutingAction implements LazyProvider {
             case 8: {
                     // Falls back to "" when nothing is selected or the selection's id is null. In
                     // that case this opens the same route as case 27.
-                    Param selected = (Param) EmptyMarker.selected.getValue();
+                    DTag selected = (DTag) EmptyMarker.INSTANCE.getSelectedNote().getValue();
                     String noteId = "";
                     if (selected != null) {
-                        String id = selected.id;
+                        String id = selected.getId();
                         if (id != null) {
                             noteId = id;
                         }

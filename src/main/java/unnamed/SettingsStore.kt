@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.mutableStateListOf
+import com.fentedor.plain.MainApp
 
 /**
  * The navigation controller of the screen host: the back stack of Routing objects, the start route
@@ -30,6 +32,17 @@ class SettingsStore(startRoute: Any) {
     }
 
     fun backStackSize(): Int = backStack.size
+
+    /** Whether the host hands the system back to this navigator, and whether that back pops (RoutingAction 4 sets it). */
+    @JvmField var active = true
+    @JvmField val backEnabled = EnabledFlag()
+
+    /** The app's context and the host of the routes' view models (RoutingAction 5 checks both). */
+    @JvmField val context: Context = MainApp.instance()
+    @JvmField val host = NavigatorHost()
+
+    /** Navigates to route with the options that options sets; this navigator keeps none, so it navigates. */
+    fun navigateWith(options: (Any?) -> Unit, route: Any) = navigate(route)
 
     companion object {
         @JvmStatic

@@ -24,8 +24,8 @@ class NavigationTest {
         assertEquals("Home", root.find { it.kind == "title" }?.text)
         root.find { it.kind == "button" && it.text == "Settings" }!!.click()
         settle()
-        assertEquals("Settings", root.find { it.kind == "title" }?.text)
-        assertNotNull(root.find { it.kind == "button" && it.text == "DarkTheme" })
+        assertNotNull(root.find { it.kind == "text" && it.text == "Settings" })
+        assertNotNull(root.find { it.kind == "row" && it.text == "Dark theme" })
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals("Home", root.find { it.kind == "title" }?.text)
@@ -72,20 +72,5 @@ class NavigationTest {
         // The tree's curl page: the command calls the web API on this device's HTTP port with the client's id and token.
         val command = root.find { it.text?.startsWith("curl -X POST \"http://") == true }!!.text!!
         assertEquals(true, command.contains(":${unnamed.AppSettings.httpPort.value}/graphql\" -H \"c-id: ${session.clientId}\" -H \"Authorization: Bearer ${session.token}\""))
-    }
-
-    @Test
-    fun darkThemeChoiceIsStored() {
-        (activity.navControllerState.value as SettingsStore).navigate(Routing.DarkTheme)
-        settle()
-        assertNotNull(root.find { it.text == "(x) UseDeviceTheme" })
-        root.find { it.text == "( ) ON" }!!.click()
-        for (i in 0 until 100) {
-            settle()
-            if (root.find { it.text == "(x) ON" } != null) break
-            Thread.sleep(10)
-        }
-        assertNotNull(root.find { it.text == "(x) ON" })
-        assertEquals(1, activity.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getInt("dark_theme", 0))
     }
 }

@@ -257,7 +257,7 @@ private fun linkPreviewErrorDelegateLambda(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.leave_page_title: StringResource by lazy { leavePageTitleDelegateLambda() }
-public val Res.string.light: StringResource by lazy { leavePageTitleDelegateLambda() }
-public val Res.string.light_music: StringResource by lazy { lightDelegateLambda() }
-public val Res.string.link: StringResource by lazy { lightMusicDelegateLambda() }
-public val Res.string.link_preview_error: StringResource by lazy { linkDelegateLambda() }
+public val Res.string.light: StringResource by lazy { lightDelegateLambda() }
+public val Res.string.light_music: StringResource by lazy { lightMusicDelegateLambda() }
+public val Res.string.link: StringResource by lazy { linkDelegateLambda() }
+public val Res.string.link_preview_error: StringResource by lazy { linkPreviewErrorDelegateLambda() }

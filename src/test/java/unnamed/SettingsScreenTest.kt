@@ -1,0 +1,55 @@
+package unnamed
+
+import android.content.Context
+import com.fentedor.plain.MainActivity
+import com.fentedor.plain.settleUntil
+import com.fentedor.plain.ui.nav.Routing
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val root get() = activity.host.root
+    private val navigator get() = activity.navControllerState.value as SettingsStore
+
+    private fun row(text: String) = root.find { it.kind == "row" && it.text?.trim() == text }!!
+
+    /** Settings, opened from Home, shows the dark theme row and the settings routes' rows; a row opens its route (RoutingAction). */
+    @Test
+    fun settingsRowsOpenTheirRoutes() {
+        root.find { it.kind == "button" && it.text == "Settings" }!!.click()
+        activity.settleUntil { root.find { it.kind == "row" } != null }
+        assertEquals("Use device theme", row("Dark theme").children.first().text)
+        row("Language").click()
+        activity.settleUntil { navigator.currentEntry.routeObject == Routing.Language }
+        navigator.popBackStack()
+        activity.settleUntil { root.find { it.text == "Desktop access" } != null }
+        row("Desktop access").click()
+        assertEquals(Routing.DesktopAccessSettings, navigator.currentEntry.routeObject)
+        navigator.popBackStack()
+        activity.settleUntil { root.find { it.text == "Dark theme" } != null }
+        row("Dark theme").click()
+        activity.settleUntil { root.find { it.kind == "radio" } != null }
+        assertEquals(Routing.DarkTheme, navigator.currentEntry.routeObject)
+    }
+
+    /** The dark theme screen's radio buttons (DarkThemeRows 6): the stored choice is selected; a click stores another, which the settings row then shows. */
+    @Test
+    fun darkThemeChoiceIsStoredAndShown() {
+        navigator.navigate(Routing.DarkTheme)
+        activity.settleUntil { root.find { it.kind == "radio" } != null }
+        fun selected() = root.findAll { it.kind == "radio" && it.value == true }.map { radio -> root.findAll { it.kind == "row" }.first { radio in it.children }.text }
+        assertEquals(listOf("Use device theme"), selected())
+        row("Dark").click()
+        activity.settleUntil { selected() == listOf("Dark") }
+        assertEquals(1, activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("dark_theme", 0))
+        navigator.popBackStack()
+        navigator.navigate(Routing.Settings)
+        activity.settleUntil { root.find { it.text == "Dark theme" } != null }
+        assertEquals("Dark", row("Dark theme").children.first().text)
+    }
+}
