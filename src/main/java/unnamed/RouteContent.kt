@@ -59,7 +59,11 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+/** The routes of one content class by their int; 9, DarkTheme, opens the dark theme page (DarkThemePage). */
+class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 9) DarkThemePage(navigator) else super.Content(route)
+}
 
 /** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
 class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
@@ -186,7 +190,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.SoundMeter::class, SimpleRouteContent(navigator, 8))
     add(Routing.PomodoroTimer::class, ToolRouteContent(6, navigator, null))
     add(Routing.Settings::class, SettingsRoute(navigator))
-    add(Routing.DarkTheme::class, DarkThemeRoute(navigator))
+    add(Routing.DarkTheme::class, SimpleRouteContent(navigator, 9))
     add(Routing.AutoCheckUpdate::class, ToolRouteContent(4, navigator, null))
     add(Routing.MarkdownThemePreview::class, IndexedRouteContent(navigator, 1))
     add(Routing.Language::class, LanguageRoute(navigator))

@@ -92,12 +92,10 @@ class SettingsRoute(navigator: SettingsStore) : RouteBody(navigator) {
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The DarkTheme route: the theme's choices, the stored one selected. */
-class DarkThemeRoute(navigator: SettingsStore) : RouteBody(navigator) {
-    @Composable
-    override fun Content(route: Any) {
-        val stored = storedDarkTheme()
-        val scope = rememberCoroutineScope()
-        SettingsScaffold(navigator, stringResource(SettingsStrings.darkTheme.value)) { DarkThemeSelector(stored, scope, 1).invoke(currentComposer, 0) }
-    }
+/** The DarkTheme route's page (SimpleRouteContent 9): the theme's choices, the stored one selected. */
+@Composable
+fun DarkThemePage(navigator: SettingsStore) {
+    val stored = storedDarkTheme()
+    val scope = rememberCoroutineScope()
+    SettingsScaffold(navigator, stringResource(SettingsStrings.darkTheme.value)) { DarkThemeSelector(stored, scope, 1).invoke(currentComposer, 0) }
 }
