@@ -1,7 +1,11 @@
 package unnamed;
 
 import com.fentedor.plain.db.DChatChannel;
+import com.fentedor.plain.db.DPeer;
+import androidx.compose.foundation.layout.LayoutStandInsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,18 +16,20 @@ import com.fentedor.plain.enums.ChatChannelStatus;
 import com.fentedor.plain.enums.PeerStatus;
 
 import kotlinx.coroutines.CoroutineScope;
+import org.jetbrains.compose.resources.StringResource;
+import org.jetbrains.compose.resources.StringResourcesKt;
 
 /**
  * The chat screen body. It shows the message list, then either a status notice or the input field,
  * depending on the channel and peer state.
  */
 public final class ChatChannelContent implements Function3 {
-    public final MessageListState viewModel;
+    public final NavigatorState viewModel;
     public final StateHolder chatTarget;
     public final DChatChannel channel;
     public final ChatViewModel peerState;
     public final CoroutineScope coroutineScope;
-    public final PagerStore listState;
+    public final ChatListState listState;
     public final StateRef peerStatus;
     public final SettingsStore channelStatusMap;
     public final FeedPageState resources;
@@ -36,12 +42,12 @@ public final class ChatChannelContent implements Function3 {
     public final StateHolder inputState;
 
     public ChatChannelContent(
-        MessageListState viewModel,
+        NavigatorState viewModel,
         StateHolder chatTarget,
         DChatChannel channel,
         ChatViewModel peerState,
         CoroutineScope coroutineScope,
-        PagerStore listState,
+        ChatListState listState,
         StateHolder peerStatus,
         SettingsStore channelStatusMap,
         FeedPageState resources,
@@ -80,7 +86,7 @@ public final class ChatChannelContent implements Function3 {
         // If the caller left the destination bits (mask 6) unset, the composer is asked: 4 if f
         // reports a change, otherwise 2.
         if ((changed & 6) == 0) {
-            int changedFlag = ((Composer) composer).f(destination) ? 4 : 2;
+            int changedFlag = ((Composer) composer).changed(destination) ? 4 : 2;
             changed |= changedFlag;
         }
 
@@ -91,37 +97,37 @@ public final class ChatChannelContent implements Function3 {
         // When O declines, nothing below runs and R is called instead.
         if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
             // Only the second padding value comes from destination.d(); the other values stay 0.
-            ColorScheme paddedModifier = EqualityKt.S(ComposeSupport.c, 0.0F, destination.d(), 0.0F, 0.0F, 13);
-            LocalProvider2 columnPolicy = ComposeUtils2.a(LocalKeys.c, LocalKeyNames.t0, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.T);
-            ModifierSet localMap = composerImpl.l();
-            ColorScheme modifier = ComposeUtils.w(composerImpl, paddedModifier);
+            Modifier2 paddedModifier = EqualityKt.padding(ComposeSupport.c, 0.0F, PaddingSides.top(destination), 0.0F, 0.0F, 13);
+            LayoutPolicy columnPolicy = LocalProvider.columnMeasurePolicy(LocalKeys.top, LocalKeyNames.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            UiModifier modifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
             RecomposeHelper.defaults.getClass();
-            composerImpl.a0();
+            composerImpl.startReusableNode();
             // S selects between creating the node through ScrollState3.X0 and reusing the current
             // one through j0.
-            if (composerImpl.S) {
-                composerImpl.k(ScrollState3.X0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ScrollState3.nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
 
-            ComposeParams.z(composerImpl, LocalKeyNames.F0, columnPolicy);
-            ComposeParams.z(composerImpl, LocalKeyNames.E0, localMap);
-            ComposeParams.z(composerImpl, LocalKeyNames.G0, Integer.valueOf(keyHash));
+            ComposeParams.storeValue(composerImpl, LocalKeyNames.setMeasurePolicy, columnPolicy);
+            ComposeParams.storeValue(composerImpl, LocalKeyNames.setLocalMap, localMap);
+            ComposeParams.storeValue(composerImpl, LocalKeyNames.setCompositeKeyHash, Integer.valueOf(keyHash));
             ComposeParams.applyDefaultProvider(composerImpl);
-            ComposeParams.z(composerImpl, LocalKeyNames.D0, modifier);
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            ComposeParams.storeValue(composerImpl, LocalKeyNames.setModifier, modifier);
+            Modifier2 weight = ComposeSupport.weight(ComposeEmpty.e, 1.0F);
             // The message list is wrapped under this fixed key and placed with weight 1 and fill
             // true, so it takes the space left over.
-            ComposableContent content = ComposableCache.rememberCachedState(-1147604743, new ChatMessagesContent(this.listState, destination, this.peerStatus, this.channelStatusMap, this.peerState, this.chatTarget, this.resources, this.padding, this.dialogState, this.clipboard, this.chatRepository, this.titleState, this.textState, 0), composerImpl);
-            DataTypeLoader.h(this.viewModel, weight, false, null, content, composerImpl, 24576, 12);
-            CatalogCategoryItem peer;
+            ComposableLambda content = ComposableCache.rememberCachedState(-1147604743, new ChatMessagesContent(this.listState, destination, this.peerStatus, this.channelStatusMap, this.peerState, this.chatTarget, this.resources, this.padding, this.dialogState, this.clipboard, this.chatRepository, this.titleState, this.textState, 0), composerImpl);
+            DataTypeLoader.show(this.viewModel, weight, false, null, content, composerImpl, 24576, 12);
+            DPeer peer;
             // The peer is looked up only for PEER targets; for other targets peer stays null and
             // only the channel status matters.
-            if (((ChatTarget) this.chatTarget.getValue()).b == ChatTargetType.PEER) {
-                CoroutineScope peerScope = KeyCodec.a;
-                peer = KeyCodec.c(((ChatTarget) this.chatTarget.getValue()).a);
+            if (((ChatTarget) this.chatTarget.getValue()).type == ChatTargetType.PEER) {
+                CoroutineScope peerScope = KeyCodec.scope;
+                peer = KeyCodec.decode(((ChatTarget) this.chatTarget.getValue()).id);
             } else {
                 peer = null;
             }
@@ -129,46 +135,46 @@ public final class ChatChannelContent implements Function3 {
             DChatChannel currentChannel = this.channel;
             // Shows a notice when a channel exists but is not JOINED, or when the peer is
             // UNPAIRED. A null channel with no peer falls through to the next check.
-            if (currentChannel != null && currentChannel.status != ChatChannelStatus.JOINED || (peer != null ? peer.f : null) == PeerStatus.UNPAIRED) {
+            if (currentChannel != null && currentChannel.status != ChatChannelStatus.JOINED || (peer != null ? peer.getStatus() : null) == PeerStatus.UNPAIRED) {
                 composerImpl.startReplaceGroup(-1247949712);
                 ComposeEmpty empty = ComposeEmpty.e;
-                ColorScheme boxModifier = EqualityKt.P(ComposeSupport.c(empty, 1.0F), 16.0F, 12.0F);
-                MeasurePolicy boxPolicy = DividerComposable.c(LocalKeyNames.l0, false);
-                int boxKeyHash = Long.hashCode(composerImpl.T);
-                ModifierSet boxLocalMap = composerImpl.l();
-                ColorScheme boxMaterialized = ComposeUtils.w(composerImpl, boxModifier);
-                composerImpl.a0();
-                if (composerImpl.S) {
-                    composerImpl.k(ScrollState3.X0);
+                Modifier2 boxModifier = EqualityKt.paddingSymmetric(ComposeSupport.c(empty, 1.0F), 16.0F, 12.0F);
+                LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+                int boxKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                UiModifier boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ScrollState3.nodeFactory);
                 } else {
-                    composerImpl.j0();
+                    composerImpl.useNode();
                 }
 
-                ComposeParams.z(composerImpl, LocalKeyNames.F0, boxPolicy);
-                ComposeParams.z(composerImpl, LocalKeyNames.E0, boxLocalMap);
-                CompositeKeyHelper.s(boxKeyHash, composerImpl, LocalKeyNames.G0, composerImpl);
-                ComposeParams.z(composerImpl, LocalKeyNames.D0, boxMaterialized);
+                ComposeParams.storeValue(composerImpl, LocalKeyNames.setMeasurePolicy, boxPolicy);
+                ComposeParams.storeValue(composerImpl, LocalKeyNames.setLocalMap, boxLocalMap);
+                NodeHelpers.updateKeyHash(boxKeyHash, composerImpl, LocalKeyNames.setCompositeKeyHash, composerImpl, UiNodeOps.applyDeferred);
+                ComposeParams.storeValue(composerImpl, LocalKeyNames.setModifier, boxMaterialized);
                 // Message priority: an UNPAIRED peer comes first, then a KICKED channel, and
                 // otherwise the general notice.
-                TextComposable.b(StringResolver.o0((peer != null ? peer.f : null) == PeerStatus.UNPAIRED ? (StringResourceKey) Strings.h.getValue()
-                        : (currentChannel != null ? currentChannel.status : null) == ChatChannelStatus.KICKED ? (StringResourceKey) ThemeStrings.X.getValue()
-                        : (StringResourceKey) ThemeStrings.Y.getValue(), composerImpl), null, ((LayoutNode) composerImpl.consume(ValueKeys.a)).q, ButtonHelper.w(14), null, 0L, null,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
+                TextKit.text(StringResourcesKt.stringResource((peer != null ? peer.getStatus() : null) == PeerStatus.UNPAIRED ? (StringResource) ChatStrings.unpairedNotice.getValue()
+                        : (currentChannel != null ? currentChannel.status : null) == ChatChannelStatus.KICKED ? (StringResource) ChatStrings.kickedNotice.getValue()
+                        : (StringResource) ChatStrings.leftNotice.getValue(), composerImpl, 0), null, ((AppColorSet) composerImpl.consume(ColorLocals.localColors)).secondaryText, TextUnits.sp(14), null, 0L,
+                        new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 261098);
                 composerImpl.endNode();
-                UiHelpers.f(composerImpl, InsetsModifiers.H(empty));
+                LayoutStandInsKt.Spacer(InsetsModifiers.H(empty), composerImpl, 0);
                 composerImpl.endReplaceGroup();
-            } else if (!ArgChecks.P(this.peerState) && (peer == null || peer.f == PeerStatus.PAIRED)) {
+            } else if (!this.peerState.getSelectMode().getValue() && (peer == null || peer.getStatus() == PeerStatus.PAIRED)) {
                 composerImpl.startReplaceGroup(-1246919365);
                 StateHolder input = this.inputState;
                 String inputText = (String) input.getValue();
-                String placeholder = StringResolver.o0((StringResourceKey) ThemeStrings.c0.getValue(), composerImpl);
+                String placeholder = StringResourcesKt.stringResource((StringResource) ChatStrings.inputHint.getValue(), composerImpl, 0);
                 CoroutineScope scope = this.coroutineScope;
                 // The send action is rebuilt when scope or peerState changes, or when the
                 // remembered slot is still empty; changes to input alone do not rebuild it.
                 boolean sendChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(this.peerState);
                 Object sendAction = composerImpl.rememberedValue();
                 if (sendChanged || sendAction == ComposerEmpty.a) {
-                    sendAction = new TaskRunner(21, scope, input, this.peerState);
+                    sendAction = new ChatSendAction(scope, input, this.peerState);
                     composerImpl.updateRememberedValue(sendAction);
                 }
 
@@ -177,7 +183,7 @@ public final class ChatChannelContent implements Function3 {
                 Object changeAction = composerImpl.rememberedValue();
                 // The change action is rebuilt only when scope changes or the slot is empty.
                 if (scopeChanged || changeAction == ComposerEmpty.a) {
-                    changeAction = new MainLaunchLambda(0, input, scope);
+                    changeAction = new InputChange(input);
                     composerImpl.updateRememberedValue(changeAction);
                 }
 
@@ -195,6 +201,6 @@ public final class ChatChannelContent implements Function3 {
             composerImpl.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import com.fentedor.plain.chat.data.ChatTargetType;
+import com.fentedor.plain.db.DPeer;
 
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class ChatTargetContent implements FourArgSuspendFn {
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composeArg, Object changedArg) {
-      ListItemScope itemScope = (ListItemScope)scopeArg;
+      LazyItemScope itemScope = (LazyItemScope)scopeArg;
       int index = ((Number)indexArg).intValue();
       Composer composeScope = (Composer)composeArg;
       int changed = ((Number)changedArg).intValue();
@@ -49,21 +51,21 @@ public final class ChatTargetContent implements FourArgSuspendFn {
       // With neither bit 2 nor bit 4 set, the caller gave no answer for the item scope, so the
       // composer is asked: 4 means changed, 2 unchanged.
       if ((changed & 6) == 0) {
-         flags = (((ComposerEngine)composeScope).changed(itemScope) ? 4 : 2) | changed;
+         flags = (((Composer)composeScope).changed(itemScope) ? 4 : 2) | changed;
       } else {
          flags = changed;
       }
 
       if ((changed & 48) == 0) {
          // The index uses the same scheme, with 32 for changed and 16 for unchanged.
-         flags |= ((ComposerEngine)composeScope).changedInt(index) ? 32 : 16;
+         flags |= ((Composer)composeScope).changed(index) ? 32 : 16;
       }
 
       // Skipping is allowed only when the masked value is 146: both arguments unchanged (2 and
       // 16), bit 128 set and bit 1 clear.
       boolean shouldRun = (flags & 147) != 146;
       int skipBit = flags & 1;
-      ComposerEngine composer = (ComposerEngine)composeScope;
+      Composer composer = (Composer)composeScope;
       if (composer.shouldExecute(shouldRun, skipBit)) {
          Object element = this.items.get(index);
          int itemFlags = flags & 126;
@@ -72,7 +74,7 @@ public final class ChatTargetContent implements FourArgSuspendFn {
          StateRef targetRef = this.target;
          ChatTarget targetValue = (ChatTarget)targetRef.getValue();
          List selected = (List)this.selectedItems.getValue();
-         CatalogCategoryItem peer;
+         DPeer peer;
          // A peer target's id is decoded first. If the target is not a peer or its id decodes to
          // null, the item's sender id is used.
          if (((ChatTarget)targetRef.getValue()).type == ChatTargetType.PEER) {
@@ -91,10 +93,10 @@ public final class ChatTargetContent implements FourArgSuspendFn {
          Object remembered = composer.rememberedValue();
          // The action is created once for this slot and kept across recompositions. Later values
          // of the two state fields are not checked.
-         if (remembered == ComposerEmpty.MARKER) {
+         if (remembered == ComposerEmpty.EMPTY) {
             StateHolder second = this.secondState;
             StateHolder first = this.firstState;
-            remembered = new LambdaAdapter(17, first, second);
+            remembered = new ItemMenuAction(first, second);
             composer.updateRememberedValue(remembered);
          }
 

@@ -14,7 +14,7 @@ public final class ItemListBuilder implements Function1 {
     public final ChatViewModel $content;
     public final StateHolder $dismissTitle;
     public final StateHolder $dismissConfirmButton;
-    public final ItemSpacing $verticalArrangement;
+    public final FeedPageState $verticalArrangement;
     public final float $contentPadding;
 
     public final StateRef $selectedIds;
@@ -23,7 +23,7 @@ public final class ItemListBuilder implements Function1 {
     public final StateRef $pin;
     public final StateHolder $textColor;
 
-    public ItemListBuilder(StateRef selectedIds, Navigator lazyListState, SettingsStore viewModel, ChatViewModel content, StateHolder dismissTitle, ItemSpacing verticalArrangement, float contentPadding, StateRef pin, Orientable itemProvider, ChatOwner scrollBehavior, StateHolder dismissConfirmButton, StateHolder textColor) {
+    public ItemListBuilder(StateRef selectedIds, Navigator lazyListState, SettingsStore viewModel, ChatViewModel content, StateHolder dismissTitle, FeedPageState verticalArrangement, float contentPadding, StateRef pin, Orientable itemProvider, ChatOwner scrollBehavior, StateHolder dismissConfirmButton, StateHolder textColor) {
         this.$selectedIds = selectedIds;
         this.$lazyListState = lazyListState;
         this.$viewModel = viewModel;
@@ -40,15 +40,15 @@ public final class ItemListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        Composer composerScope = (Composer) scope;
+        zl5 composerScope = (zl5) scope;
         // The "bottomSpace" item is added before the list items, so it comes first in the lazy
         // scope.
-        ComposerScope.item(composerScope, "bottomSpace", new ComposableBlock(-1479896639, new ListSlot(this.$lazyListState, 5), true), 2);
+        zl5.E(composerScope, "bottomSpace", new mn1(-1479896639, new ListSlot(this.$lazyListState, 5), true), 2);
 
         // The list is read once here, and count, keys, types and content all use that same
         // snapshot, so they stay consistent with each other.
         List selectedChatBubble = (List) this.$selectedIds.getValue();
-        SwitchLambda4 key = new SwitchLambda4(26);
+        ChatItemKey key = new ChatItemKey();
         int count = selectedChatBubble.size();
         // Key and type providers take the same list as the content block, so item index i resolves
         // to the same element in all three.
@@ -57,7 +57,7 @@ public final class ItemListBuilder implements Function1 {
 
         // Every captured value is handed on to the per-item content block; the constructor
         // argument order differs from this one, so match by name when editing.
-        ComposableSettings composableSettings = new ComposableSettings(
+        ChatTargetContent composableSettings = new ChatTargetContent(
                 selectedChatBubble,
                 this.$viewModel,
                 this.$content,
@@ -72,7 +72,7 @@ public final class ItemListBuilder implements Function1 {
                 this.$textColor);
 
         // Item count comes from the list size; an empty list adds only the bottom space.
-        composerScope.items(count, keyProvider, typeProvider, new ComposableBlock(2039820996, composableSettings, true));
+        composerScope.F(count, keyProvider, typeProvider, new mn1(2039820996, composableSettings, true));
         return Unit.INSTANCE;
     }
 }

@@ -274,16 +274,7 @@ class TaskRunner(
                 }
                 return Unit
             }
-            21 -> {
-                val scope = argA as CoroutineScope
-                val input = argB as StateHolder<*>
-                val chatModel = argC as ChatViewModel
-                // Empty input launches nothing.
-                if ((input.getValue() as String).length != 0) {
-                    scope.launch(block = ChatTask(chatModel, input, null, 19))
-                }
-                return Unit
-            }
+            21 -> return ChatSendAction(argA as CoroutineScope, argB as StateHolder<*>, argC as ChatViewModel).invoke()
             22 -> {
                 (argA as Function3<Any?, Any?, Any?, Any?>).invoke(argB as ChatTextTarget?, "Chat Text", argC as String?)
                 return Unit

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.fentedor.plain.db.DPeer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class TextLayoutContent implements Function2 {
   public final FeedPageState colors;
   public final List inlineContent;
   public final ChatItem2 measurePolicy;
-  public final IntSource modifier;
+  public final DPeer modifier;
   public final int maxLines;
   public final float lineHeight;
   public final int overflow;
@@ -35,7 +36,7 @@ public final class TextLayoutContent implements Function2 {
       FeedPageState colors,
       List inlineContent,
       ChatItem2 measurePolicy,
-      IntSource modifier,
+      DPeer modifier,
       int maxLines,
       float lineHeight,
       int overflow,
@@ -67,7 +68,7 @@ public final class TextLayoutContent implements Function2 {
     ((Integer) obj2).intValue();
     // changedFlags always goes through interleaveBits with bit 0 set.
     int interleaved = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-    SuspendUtils.renderTextLayout(
+    SuspendUtils.showChatItem(
         this.state, this.scope, this.textStyle, this.colors, this.inlineContent, this.measurePolicy, this.modifier, this.maxLines,
         this.lineHeight, this.overflow, this.fontFamily, this.fontWeight, this.content, scopeA, interleaved);
 

@@ -22,11 +22,13 @@ import unnamed.DeviceIdentity
 object ChatSender {
     fun textContent(text: String): String = JSONObject().put("type", "text").put("value", JSONObject().put("text", text)).toString()
 
-    suspend fun send(target: ChatTarget, content: String): DChat {
+    /** Sends [content] to [target]; [stored] gets the item once it is stored, before it is delivered. */
+    suspend fun send(target: ChatTarget, content: String, stored: (DChat) -> Unit = {}): DChat {
         val item = DChat(fromId = DeviceIdentity.clientId, content = content)
         if (target.type == ChatTargetType.CHANNEL) item.channelId = target.id else item.toId = target.id
         if (target.type == ChatTargetType.PEER && target.id == "local") item.status = ChatStatus.SENT
         AppDatabase.instance!!.chatDao().insert(item)
+        stored(item)
         if (item.status == ChatStatus.PENDING) deliver(item)
         return item
     }

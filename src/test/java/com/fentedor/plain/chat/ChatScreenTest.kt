@@ -2,6 +2,12 @@ package com.fentedor.plain.chat
 
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.db.DChat
+import com.fentedor.plain.db.DChatChannel
+import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.enums.ChatChannelStatus
+import com.fentedor.plain.enums.DeviceType
+import com.fentedor.plain.enums.PeerStatus
+import kotlin.time.Clock
 import com.fentedor.plain.chat.ChatSender
 import com.fentedor.plain.enums.ChatStatus
 import com.fentedor.plain.platform.AppDatabase
@@ -35,14 +41,63 @@ class ChatScreenTest {
         val navigator = activity.navControllerState.value as SettingsStore
         navigator.navigate(Routing.Chat("peer:p1"))
         settleUntil { root.find { it.text == "hi p1" } != null }
-        assertEquals("Chat", root.find { it.kind == "title" }?.text)
-        val texts = root.findAll { it.kind == "text" }.map { it.text }
-        assertEquals(listOf("hello from p1", "hi p1"), texts.filter { it == "hello from p1" || it == "hi p1" })
+        // oldest first, each with its status
+        val messages = root.findAll { it.kind == "message" }
+        assertEquals(listOf("hello from p1", "hi p1"), messages.map { it.children.single { c -> c.kind == "text" }.text })
+        assertEquals(listOf(ChatStatus.SENT, ChatStatus.SENT), messages.map { it.value })
         assertNull(root.find { it.text == "to the channel" })
 
         navigator.navigate(Routing.Chat("channel:c1"))
         settleUntil { root.find { it.text == "to the channel" } != null }
         assertNotNull(root.find { it.text == "to the channel" })
         assertNull(root.find { it.text == "hi p1" })
+    }
+
+    /** The input sends a text item to the chat's peer: stored and listed at once, then FAILED, as no such peer can be reached; an empty input sends nothing. */
+    @Test
+    fun theInputSendsATextItem() {
+        val navigator = activity.navControllerState.value as SettingsStore
+        navigator.navigate(Routing.Chat("peer:nobody"))
+        settleUntil { root.find { it.kind == "textfield" } != null }
+        val send = { root.find { it.kind == "button" && it.icon == "send" }!!.click() }
+        send()
+        root.find { it.kind == "textfield" }!!.change("are you there")
+        settleUntil { root.find { it.value == "are you there" } != null }
+        send()
+        settleUntil { root.find { it.kind == "message" }?.value == ChatStatus.FAILED }
+        val item = runBlocking { AppDatabase.instance!!.chatDao().getByPeerId("nobody") }.single()
+        assertEquals(ChatSender.textContent("are you there") to ChatStatus.FAILED, item.content to item.status)
+        assertEquals("", root.find { it.kind == "textfield" }!!.value)
+    }
+
+    /** A KICKED channel and an UNPAIRED peer show their notice in place of the input. */
+    @Test
+    fun noticesReplaceTheInput() {
+        runBlocking {
+            AppDatabase.instance!!.chatChannelDao().insert(DChatChannel("c2", "Crew", "k", "o1", emptyList<Any>(), 1, ChatChannelStatus.KICKED, Clock.System.now(), Clock.System.now()))
+            AppDatabase.instance!!.peerDao().insert(arrayOf(DPeer("p2", "Phone", "", "", "", PeerStatus.UNPAIRED, 0, DeviceType.PHONE)))
+        }
+        val navigator = activity.navControllerState.value as SettingsStore
+        navigator.navigate(Routing.Chat("channel:c2"))
+        settleUntil { root.find { it.text == "Crew" } != null && root.find { it.kind == "textfield" } == null }
+        assertNotNull(root.find { it.text?.trim() == "Channel kicked notice" })
+        navigator.navigate(Routing.Chat("peer:p2"))
+        settleUntil { root.find { it.text == "Phone" } != null && root.find { it.kind == "textfield" } == null }
+        assertNotNull(root.find { it.text?.trim() == "Unpaired" })
+    }
+
+    /** A clicked item's menu deletes it from the chat and the database. */
+    @Test
+    fun anItemsMenuDeletesIt() {
+        val dao = AppDatabase.instance!!.chatDao()
+        runBlocking { dao.insert(DChat(id = "m1", fromId = "me", toId = "local", status = ChatStatus.SENT, content = ChatSender.textContent("to delete"))) }
+        val navigator = activity.navControllerState.value as SettingsStore
+        navigator.navigate(Routing.Chat("peer:local"))
+        settleUntil { root.find { it.kind == "message" } != null }
+        root.find { it.kind == "message" }!!.click()
+        settleUntil { root.find { it.text == "Delete" } != null }
+        root.find { it.text == "Delete" }!!.click()
+        settleUntil { root.find { it.kind == "message" } == null }
+        assertNull(runBlocking { dao.getById("m1") })
     }
 }
