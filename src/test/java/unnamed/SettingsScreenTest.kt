@@ -18,7 +18,7 @@ class SettingsScreenTest {
 
     private fun row(text: String) = root.find { it.kind == "row" && it.text?.trim() == text }!!
 
-    /** Settings, opened from Home, shows the dark theme row and the settings routes' rows; a row opens its route (RoutingAction). */
+    /** Settings, opened from Home, shows the dark theme row and the settings routes' rows; a row opens its route (RoutingAction), the back icon goes back. */
     @Test
     fun settingsRowsOpenTheirRoutes() {
         root.find { it.kind == "button" && it.text == "Settings" }!!.click()
@@ -35,6 +35,9 @@ class SettingsScreenTest {
         row("Dark theme").click()
         activity.settleUntil { root.find { it.kind == "radio" } != null }
         assertEquals(Routing.DarkTheme, navigator.currentEntry.routeObject)
+        // the top bar's back icon, as the start clicks it
+        root.find { it.onClick != null && it.find { c -> c.text == "Back" } != null }!!.click()
+        assertEquals(Routing.Settings, navigator.currentEntry.routeObject)
     }
 
     /** The dark theme screen's radio buttons (DarkThemeRows 6): the stored choice is selected; a click stores another, which the settings row then shows. */
