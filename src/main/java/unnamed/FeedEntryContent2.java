@@ -86,7 +86,7 @@ public final class FeedEntryContent2 implements Function3 {
                         composerImpl.updateRememberedValue(callback);
                         objL = callback;
                     }
-                    ListLayouts.column(0, 511, null, null, null, composerImpl, null, (OneArgFunction) objL, null, null, null, false, false);
+                    ListLayout.show(0, 511, null, null, null, composerImpl, null, (OneArgFunction) objL, null, null, null, false, false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

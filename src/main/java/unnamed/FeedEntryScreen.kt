@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -37,12 +36,6 @@ import org.jetbrains.compose.resources.stringResource
 // composes the tree's FeedEntryContent2: kind 0, the page's list in a box, whose one item
 // (FeedEntryCallback) is the detail column, kind 1. The pieces below are the ones that the two
 // kinds call and that stood nowhere, in their plainest working form.
-
-/** Runs a composable as the compiled callers run theirs: with the composer handed in. */
-@Suppress("UNCHECKED_CAST")
-internal fun composeIn(composer: Any?, content: @Composable () -> Unit) {
-    (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
-}
 
 private val boxScope = object : BoxScope {}
 private val columnScope = object : ColumnScope {}
@@ -93,10 +86,9 @@ class FeedEntryCallback(
     @JvmField val items: List<*>, @JvmField val scope: CoroutineScope, @JvmField val onAction: Producer, kind: Int,
 ) : OneArgFunction {
     override fun invoke(p1: Any?): Any {
-        (p1 as LazyListScope).item(entry.id) {
-            val detail = FeedEntryContent2(entry, viewModel, extras, items, scope, onAction)
-            emitNode("column", currentComposer, {}) { composer -> detail.invoke(columnScope, composer, 0) }
-        }
+        val detail = FeedEntryContent2(entry, viewModel, extras, items, scope, onAction)
+        val column = { _: Any?, composer: Composer, _: Int -> emitNode("column", composer, {}) { detail.invoke(columnScope, it, 0) } }
+        (p1 as zl5).item(entry.id, null, mn1(-1_300_000, column, true))
         return Unit
     }
 }
@@ -107,7 +99,7 @@ class FeedEntrySection(
     @JvmField val viewModel: LoadingViewModel, kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
-        composeIn(composer) {
+        composeIn(composer as Composer) {
             PlainText(entry.title, "title")
             PlainText(listOf(entry.author, entry.publishedAt.formatTime()).filter { it.isNotEmpty() }.joinToString(" · "))
             PlainButton(stringResource(Res.string.open_in_web)) { onAction.invoke() }
@@ -119,7 +111,7 @@ class FeedEntrySection(
 /** The two blocks below the tags: kind 0 the entry's link, kind 1 its text (the content, else the description). */
 class FeedEntryInfo(@JvmField val entry: DFeedEntry, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        composeIn(composer) { PlainText(if (kind == 0) entry.url else entry.content.ifEmpty { entry.description }) }
+        composeIn(composer as Composer) { PlainText(if (kind == 0) entry.url else entry.content.ifEmpty { entry.description }) }
         return Unit
     }
 }

@@ -41,6 +41,10 @@ open class RouteBody(@JvmField val navigator: SettingsStore) : FourArgSuspendFn 
 class RouteContent private constructor(navigator: SettingsStore, @JvmField val state: Any?, @JvmField val deps: Any?, @JvmField val chatViewModel: Any?, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator) {
     constructor(state: Any?, navigator: SettingsStore, deps: Any?, listState: Any?, screenState: Any?) : this(navigator, state, deps, null, listState, screenState)
     constructor(navigator: SettingsStore, feedPageState: Any?, chatViewModel: Any?, listState: Any?, screenState: Any?) : this(navigator, feedPageState, null, chatViewModel, listState, screenState)
+
+    /** Home opens the tree's home list (HomePage). */
+    @Composable
+    override fun Content(route: Any) = if (route == Routing.Home) HomePage(navigator, state as StateHolder6, listState as ListState) else super.Content(route)
 }
 
 /** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage). */
@@ -58,7 +62,11 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+/** The routes of one content class by their int; 9, DarkTheme, opens the dark theme page (DarkThemePage). */
+class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 9) DarkThemePage(navigator) else super.Content(route)
+}
 
 /** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
 class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
@@ -90,13 +98,6 @@ val homeRoutes: List<Routing> = listOf(
     Routing.SoundMeter, Routing.PomodoroTimer, Routing.Settings,
 )
 
-/** The routes that the settings screen leads to, in NavHostContent's order after Settings. */
-val settingsRoutes: List<Routing> = listOf(
-    Routing.DarkTheme, Routing.AutoCheckUpdate, Routing.MarkdownThemePreview, Routing.Language,
-    Routing.BackupRestore, Routing.DesktopAccessSettings, Routing.CustomFeatures,
-    Routing.NotificationSettings, Routing.ClipboardHistory, Routing.Connections,
-)
-
 /** A route's name: its class's simple name. */
 fun routeName(route: Any): String = route.javaClass.simpleName
 
@@ -114,9 +115,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         key(field.name) { PlainText("${field.name}: ${field.get(route)}") }
     }
     when (route) {
-        Routing.Home -> RouteButtons(navigator, homeRoutes)
-        Routing.Settings -> RouteButtons(navigator, settingsRoutes)
-        Routing.DarkTheme -> DarkThemeChoices()
         Routing.PomodoroTimer -> PomodoroTimerView()
         is Routing.AppDetails -> LoadedView(route.id, { appInfo(route.id) }) {
             val info = it as PackageInfo
@@ -124,7 +122,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
             PlainText("${info.packageName} ${info.versionName ?: ""}")
         }
     }
-    if (route == Routing.Home) com.fentedor.plain.ui.components.HomeItemWork()
 }
 
 /** Shows what load gives once it has loaded; a String is shown as the reason there is nothing. */
@@ -142,16 +139,6 @@ private fun appInfo(id: String): Any = try {
     MainApp.instance().packageManager.getPackageInfo(id, 0)
 } catch (e: PackageManager.NameNotFoundException) {
     "App not found: $id"
-}
-
-/** The dark theme setting's choices, the stored one marked; a choice is stored as the dark theme screen's radio buttons store it (DarkThemeLauncher). */
-@Composable
-fun DarkThemeChoices() {
-    val stored = DarkThemePreference.INSTANCE.flow.collectAsState().value
-    val scope = rememberCoroutineScope()
-    for (theme in DarkTheme.entries) key(theme) {
-        PlainButton((if (theme.value == stored) "(x) " else "( ) ") + theme.name) { DarkThemeLauncher(scope, theme, 0).invoke() }
-    }
 }
 
 @Composable
@@ -188,7 +175,7 @@ fun PlainButton(text: String, onClick: () -> Unit) {
 fun routeGraph(navigator: SettingsStore): iv6 {
     val graph = iv6()
     fun add(route: kotlin.reflect.KClass<*>, body: Any) = ag5.m(graph, route, null, null, null, null, body)
-    add(Routing.Home::class, RouteContent(null, navigator, null, null, null))
+    add(Routing.Home::class, RouteContent(StateHolder6(), navigator, NavigationDeps(), ListState(), null))
     add(Routing.Images::class, IndexedRouteContent(navigator, 9))
     add(Routing.Videos::class, IndexedRouteContent(navigator, 18))
     add(Routing.Audio::class, MediaRouteContent(navigator, null, 0))
@@ -198,7 +185,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.Notes::class, NavRouteContent(navigator, notesViewModel, 2))
     add(Routing.SoundMeter::class, SimpleRouteContent(navigator, 8))
     add(Routing.PomodoroTimer::class, ToolRouteContent(6, navigator, null))
-    add(Routing.Settings::class, RouteBody(navigator))
+    add(Routing.Settings::class, SettingsRoute(navigator))
     add(Routing.DarkTheme::class, SimpleRouteContent(navigator, 9))
     add(Routing.AutoCheckUpdate::class, ToolRouteContent(4, navigator, null))
     add(Routing.MarkdownThemePreview::class, IndexedRouteContent(navigator, 1))
