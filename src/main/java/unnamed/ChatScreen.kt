@@ -73,9 +73,9 @@ class ItemKeyProvider(private val kind: Int, private val key: (Any?, Any?) -> An
     override fun invoke(index: Int): Any = key(index, list[index])
 }
 
-/** A list entry's content type by its index; 7: the type of the chat item there (text, images, files ...). */
+/** A list entry's content type by its index; 7: the type of the chat item there (text, images, files ...); 4 (the home list's peers): the item's class. */
 class ItemTypeProvider(private val kind: Int, private val list: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = (list[index] as ChatItem2).type
+    override fun invoke(index: Int): Any? = if (kind == 7) (list[index] as ChatItem2).type else list[index]?.javaClass
 }
 
 /** What a chat item does when it is clicked: it gets the item. */

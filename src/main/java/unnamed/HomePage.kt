@@ -152,11 +152,6 @@ class ItemTypeFn(@JvmField val kind: Int, @JvmField val items: List<*>) : (Int) 
     override fun invoke(index: Int): Any? = items[index]?.javaClass
 }
 
-/** The peers' content type: the item's class. */
-class ItemTypeProvider(@JvmField val kind: Int, @JvmField val items: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = items[index]?.javaClass
-}
-
 /**
  * The banner's button: a permission already granted is marked so (the banner goes); else the
  * activity asks for it and the request is marked pending.
