@@ -9,7 +9,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import com.fentedor.plain.MainApp
-import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.DarkTheme
 import com.fentedor.plain.platform.AppDatabase
@@ -43,12 +42,20 @@ class RouteContent private constructor(navigator: SettingsStore, @JvmField val s
     constructor(state: Any?, navigator: SettingsStore, deps: Any?, listState: Any?, screenState: Any?) : this(navigator, state, deps, null, listState, screenState)
     constructor(navigator: SettingsStore, feedPageState: Any?, chatViewModel: Any?, listState: Any?, screenState: Any?) : this(navigator, feedPageState, null, chatViewModel, listState, screenState)
 
+    /** Home opens the tree's home list (HomePage); Chat the chat's screen (ChatRouteBody). */
     @Composable
-    override fun Content(route: Any) = if (route is Routing.Chat) ChatRouteBody(navigator, chatViewModel as ChatViewModel).Content(route) else super.Content(route)
+    override fun Content(route: Any) = when (route) {
+        Routing.Home -> HomePage(navigator, state as StateHolder6, listState as ListState)
+        is Routing.Chat -> ChatRouteBody(navigator, chatViewModel as ChatViewModel).Content(route)
+        else -> super.Content(route)
+    }
 }
 
-/** Settings (navigator, deps, list): its plain view; the screen that the tree's body calls stands nowhere. */
-class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: NavigationDeps, @JvmField val listState: ListState) : RouteBody(navigator)
+/** Settings (navigator, deps, list): the settings page (SettingsPage); the screen that the tree's body calls stands nowhere. */
+class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: NavigationDeps, @JvmField val listState: ListState) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = SettingsPage(navigator)
+}
 
 /** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
@@ -70,10 +77,14 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards. */
+/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 9, DarkTheme, the dark theme page (DarkThemePage). */
 class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 0) BleDebugRoute(navigator).Content(route) else super.Content(route)
+    override fun Content(route: Any) = when (index) {
+        0 -> BleDebugRoute(navigator).Content(route)
+        9 -> DarkThemePage(navigator)
+        else -> super.Content(route)
+    }
 }
 
 /** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
@@ -85,10 +96,11 @@ class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: A
     override fun Content(route: Any) = if (index == 2) PlayerScreen(navigator, route as Routing.PlayMedia) else super.Content(route)
 }
 
-/** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1). */
+/** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1: the entry, FeedEntryPage). */
 class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, @JvmField val callbacks: Any?, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 0) FeedEntriesPage(navigator, viewModel as LoadingViewModel, callbacks as NavCallbacks) else super.Content(route)
+    override fun Content(route: Any) = if (index == 0) FeedEntriesPage(navigator, viewModel as LoadingViewModel, callbacks as NavCallbacks)
+        else FeedEntryPage(navigator, viewModel as LoadingViewModel, (route as Routing.FeedEntry).id)
 }
 
 /** ChatEditText (0) and EditShare (1). */
@@ -111,13 +123,6 @@ val homeRoutes: List<Routing> = listOf(
     Routing.SoundMeter, Routing.PomodoroTimer, Routing.Settings,
 )
 
-/** The routes that the settings screen leads to, in NavHostContent's order after Settings. */
-val settingsRoutes: List<Routing> = listOf(
-    Routing.DarkTheme, Routing.AutoCheckUpdate, Routing.MarkdownThemePreview, Routing.Language,
-    Routing.BackupRestore, Routing.DesktopAccessSettings, Routing.CustomFeatures,
-    Routing.NotificationSettings, Routing.ClipboardHistory, Routing.Connections,
-)
-
 /** A route's name: its class's simple name. */
 fun routeName(route: Any): String = route.javaClass.simpleName
 
@@ -135,23 +140,13 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         key(field.name) { PlainText("${field.name}: ${field.get(route)}") }
     }
     when (route) {
-        Routing.Home -> RouteButtons(navigator, homeRoutes)
-        Routing.Settings -> RouteButtons(navigator, settingsRoutes)
-        Routing.DarkTheme -> DarkThemeChoices()
         Routing.PomodoroTimer -> PomodoroTimerView()
-        is Routing.FeedEntry -> LoadedView(route.id, { AppDatabase.instance!!.feedEntryDao().getById(route.id) ?: "Feed entry not found: ${route.id}" }) {
-            val entry = it as DFeedEntry
-            PlainText(entry.title, "title")
-            PlainText(entry.url)
-            PlainText(entry.description)
-        }
         is Routing.AppDetails -> LoadedView(route.id, { appInfo(route.id) }) {
             val info = it as PackageInfo
             PlainText(info.applicationInfo!!.loadLabel(MainApp.instance().packageManager).toString(), "title")
             PlainText("${info.packageName} ${info.versionName ?: ""}")
         }
     }
-    if (route == Routing.Home) com.fentedor.plain.ui.components.HomeItemWork()
 }
 
 /** Shows what load gives once it has loaded; a String is shown as the reason there is nothing. */
@@ -169,16 +164,6 @@ private fun appInfo(id: String): Any = try {
     MainApp.instance().packageManager.getPackageInfo(id, 0)
 } catch (e: PackageManager.NameNotFoundException) {
     "App not found: $id"
-}
-
-/** The dark theme setting's choices, the stored one marked; a choice is stored as the dark theme screen's radio buttons store it (DarkThemeLauncher). */
-@Composable
-fun DarkThemeChoices() {
-    val stored = DarkThemePreference.INSTANCE.flow.collectAsState().value
-    val scope = rememberCoroutineScope()
-    for (theme in DarkTheme.entries) key(theme) {
-        PlainButton((if (theme.value == stored) "(x) " else "( ) ") + theme.name) { DarkThemeLauncher(scope, theme, 0).invoke() }
-    }
 }
 
 @Composable

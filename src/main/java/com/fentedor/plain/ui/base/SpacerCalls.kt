@@ -26,8 +26,8 @@ fun VerticalSpace(dp: Dp, composer: Composer, changed: Int) {
 /** defaults bit 1 set: paddingValues keeps its default (none). */
 @Suppress("UNCHECKED_CAST")
 fun BottomSpace(paddingValues: PaddingValues?, composer: Composer, changed: Int, defaults: Int) {
-    // As VerticalSpace: a composable lambda of one parameter is no Function3 once compiled.
     val padding = if (defaults and 1 != 0) null else paddingValues
+    // As in VerticalSpace: a composable lambda of one parameter is taken for a Function2 by the cast.
     val bottomSpace: @Composable () -> Unit = { BottomSpace(padding) }
     (bottomSpace as (Composer, Int) -> Unit)(composer, 0)
 }
