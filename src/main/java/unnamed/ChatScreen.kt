@@ -68,7 +68,7 @@ class ChatItemKey : (Any?, Any?) -> Any {
     override fun invoke(index: Any?, item: Any?): Any = (item as ChatItem2).id
 }
 
-/** A list entry's key by its index; 18: [key] of the index and the entry of [list] there. */
+/** A list entry's key by its index; 18 (the chat list), 28 (the navigation host's feed entries): [key] of the index and the entry of [list] there. */
 class ItemKeyProvider(private val kind: Int, private val key: (Any?, Any?) -> Any, private val list: List<*>) : (Int) -> Any {
     override fun invoke(index: Int): Any = key(index, list[index])
 }

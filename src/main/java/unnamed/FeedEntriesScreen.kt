@@ -104,7 +104,12 @@ fun FeedEntriesPage(navigator: SettingsStore, viewModel: LoadingViewModel, callb
     when {
         list == null -> PlainText("Loading")
         list.isEmpty() -> PlainText("No feed entries")
-        // The navigation host's list mode: FeedEntryList's rows keyed by entry id, a top and a bottom row.
-        else -> LazyListOf(NavHostContent(entries, state, feeds, callbacks, navigator, onFilter, relations, tags, scope, viewModel, NoPadding))
+        // The navigation host's list mode in the lazy list (as the tree's pager content hands it on):
+        // FeedEntryList's rows keyed by entry id, a top and a bottom row.
+        else -> @Suppress("UNCHECKED_CAST") ListLayout.show(
+            0, 508, null, null, null, currentComposer, null,
+            NavHostContent(entries, state, feeds, callbacks, navigator, onFilter, relations, tags, scope, viewModel, NoPadding) as (zl5) -> Any?,
+            null, null, null, false, false,
+        )
     }
 }

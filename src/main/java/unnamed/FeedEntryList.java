@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -43,7 +44,7 @@ public final class FeedEntryList implements FourArgSuspendFn {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ItemKey itemKey = (ItemKey) p0;
+        LazyItemScope itemKey = (LazyItemScope) p0;
         int index = ((Number) p1).intValue();
         Composer scope = (Composer) p2;
         int changedBits = ((Number) p3).intValue();

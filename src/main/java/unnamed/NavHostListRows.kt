@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 // The pieces of the navigation host's list mode (NavHostContent mode 0: the feed entries as a lazy
 // list, with a top and a bottom row) that the list's items call, as the lazy list DSL compiles
-// `itemsIndexed(items, key = { _, entry -> entry.id })`: the key and content type of the item at an
-// index, and the two rows around the items.
+// `itemsIndexed(items, key = { _, entry -> entry.id })`: the entry's key (which ItemKeyProvider, kind
+// 28, reads at an index), the content type of the item at an index, and the two rows around the items.
 
 /** The list's rows that capture nothing: the top row is the gap above a page's first item. */
 object ComposableSingletons2 {
@@ -20,13 +20,8 @@ object ComposableSingletons2 {
 }
 
 /** A feed entry's key in the list (the item's index and the entry): its id. */
-class FeedEntryKey : (Any?, Any?) -> Any? {
-    override fun invoke(index: Any?, entry: Any?): Any? = (entry as DFeedEntry).id
-}
-
-/** The key of the item at an index: [key] of the index and the item there (kind 28 of the host's list). */
-class ItemKeyProvider(@JvmField val kind: Int, @JvmField val key: (Any?, Any?) -> Any?, @JvmField val items: List<*>) : (Int) -> Any? {
-    override fun invoke(index: Int): Any? = key(index, items[index])
+class FeedEntryKey : (Any?, Any?) -> Any {
+    override fun invoke(index: Any?, entry: Any?): Any = (entry as DFeedEntry).id
 }
 
 /** The content type of the item at an index (kind 14 of the host's list): none, as the list gives none. */
