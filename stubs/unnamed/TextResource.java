@@ -7,4 +7,9 @@ public final class TextResource extends unnamed.resources.StringResource {
     public TextResource(String id, Set<?> entries) {
         super(id, entries);
     }
+
+    /** The library's resource (Res.string's) under this name. */
+    public TextResource(org.jetbrains.compose.resources.StringResource resource) {
+        super(resource);
+    }
 }

@@ -13,6 +13,10 @@ class Envelope(private val event: Any) {
 object AppEvents {
     private val stream = MutableSharedFlow<Envelope>(extraBufferCapacity = 64)
 
+    /** The stream itself (the web server screen keys its event collector on it). */
+    @JvmStatic
+    val flow: MutableSharedFlow<Envelope> get() = stream
+
     @JvmStatic
     fun events(): SharedFlow<Envelope> = stream.asSharedFlow()
 

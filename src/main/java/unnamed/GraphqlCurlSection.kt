@@ -26,6 +26,9 @@ object ServerSettings {
             .firstOrNull { it is Inet4Address && !it.isLoopbackAddress }?.hostAddress ?: "127.0.0.1"
 
     val port: StateFlow<Int> get() = AppSettings.httpPort
+
+    /** Whether the web service is on: ServerAccess's switch, which the server's routes read. */
+    val enabled: StateFlow<Boolean> get() = ServerAccess.enabled
 }
 
 /** A string builder holding the given parts in order. */
@@ -35,12 +38,12 @@ object TextBuilders {
 }
 
 /** A URL of this device's server: the port left out where it is the scheme's own (80 for http, 443 for https and wss). */
-private fun buildUrl(scheme: String, port: Int, host: String, encodedPath: String): String {
+internal fun buildUrl(scheme: String, port: Int, host: String, encodedPath: String): String {
     val ownPort = (scheme == "http" && port == 80) || ((scheme == "https" || scheme == "wss") && port == 443)
     return scheme + "://" + host + (if (ownPort) "" else ":$port") + encodedPath
 }
 
-/** The app's page (PScaffold) in its compiled call form: top bar and content, each a composable lambda (mn1) that the page composes. */
+/** The app's page (PScaffold) in its compiled call form: top bar, content and bottom bar, each a composable lambda (mn1) that the page composes. */
 object ScaffoldLayouts {
     @JvmStatic
     fun PageScaffold(modifier: Modifier?, containerColor: Long, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
@@ -51,13 +54,14 @@ object ScaffoldLayouts {
                 topBar = { (topBar as ComposableLambda?)?.invoke(currentComposer, 0) },
                 content = { padding -> (content as ComposableLambda?)?.invoke(padding, currentComposer, 0) },
             )
+            (bottomBar as ComposableLambda?)?.invoke(currentComposer, 0)
         }
         @Suppress("UNCHECKED_CAST")
         (page as (Composer, Int) -> Unit)(composer, 0)
     }
 }
 
-/** The top bar of a page opened from the navigator: 0, the curl page's, goes back on its back icon. */
+/** The top bar of a page opened from the navigator: 0, the curl page's, and 28, the web server page's, go back on their back icon. */
 class NavContentLambda(private val store: SettingsStore, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val bar: @Composable () -> Unit = { PTopAppBar(store, "", navigationIcon = { NavigationBackIcon { store.popBackStack() } }) }

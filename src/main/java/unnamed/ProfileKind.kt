@@ -11,18 +11,13 @@ import android.util.Xml
 import androidx.camera.camera2.compat.quirk.ExtraCroppingQuirk
 
 import com.fentedor.plain.enums.DeviceType
-import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.enums.PeerStatus
-import com.fentedor.plain.platform.Permission
-import com.fentedor.plain.ui.page.home.HttpServiceState
 
 import java.io.IOException
 import java.util.Collections
 import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.runBlocking
 
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -388,134 +383,6 @@ abstract class ProfileKind {
 			val restartScope: ComposeBuilders? = composer.endRestartGroup()
 			if (restartScope != null) {
 				restartScope.block = TextActionButtonLambda(title, onDismiss, onResult, flags, 2)
-			}
-		}
-
-		fun HttpServerScreen(store: SettingsStore, model: ServerStatusModel, viewModel: ViewModelBase, listState: ListState, screenState: ScreenState, onBack: ValueCallback, composerScope: ComposerScope, flags: Int) {
-			val composer: AppComposer = composerScope as AppComposer
-			composer.startRestartGroup(-95267194)
-			val dirty: Int = flags or (if (composer.changedInstance(store)) 4 else 2) or (if (composer.changedInstance(model)) 32 else 16) or (if (composer.changedInstance(viewModel)) 256 else 128) or (if (composer.changedInstance(listState)) 2048 else 1024) or (if (composer.changedInstance(screenState)) 16384 else 8192) or (if (composer.changedInstance(onBack)) 131072 else 65536)
-			if (composer.shouldExecute(dirty and 1, (dirty and 74899) != 74898)) {
-				val enabledValue: Boolean = StateCollectors.collect(ServerSettings.enabled, composer) as Boolean
-				val enabled: Boolean = enabledValue
-				var remembered: Any? = composer.rememberedValue()
-				val empty: EmptyValue = ComposerEmpty.EMPTY
-				if (remembered === empty) {
-					// The overlay permission is checked once, when the state is first remembered.
-					// The stored value does not follow later grants unless something writes to
-					// this state.
-					remembered = MutableStates.stateOf(PermissionUtils.isGranted(Permission.SYSTEM_ALERT_WINDOW))
-					composer.updateRememberedValue(remembered)
-				}
-				val overlayGranted: StateCell = remembered as StateCell
-				val scrollInvalid: Int = (if ((dirty and 7168) != 2048 && !composer.changedInstance(listState)) 0 else 1) or (if ((dirty and 57344) != 16384 && !composer.changedInstance(screenState)) 0 else 1)
-				var scrollCallback: Any? = composer.rememberedValue()
-				if (scrollInvalid != 0 || scrollCallback === empty) {
-					scrollCallback = ListScrollLambda(listState, screenState, 1)
-					composer.updateRememberedValue(scrollCallback)
-				}
-				val derivedState: DerivedValue = StateCollectors.derived(scrollCallback as ValueCallback, composer)
-				var scopeValue: Any? = composer.rememberedValue()
-				if (scopeValue === empty) {
-					scopeValue = EffectHelpers.createCompositionScope(composer)
-					composer.updateRememberedValue(scopeValue)
-				}
-				val coroutineScope: CoroutineScope = scopeValue as CoroutineScope
-				val httpServerState: HttpServerState = StateCollectors.collect(model.stateFlow, composer) as HttpServerState
-				var message: String = StateCollectors.collect(model.messageFlow, composer) as String
-				val names: Set<*> = StateCollectors.collect(ChunkRegistry.names, composer) as Set<*>
-				var infoValue: Any? = composer.rememberedValue()
-				if (infoValue === empty) {
-					infoValue = MutableStates.stateOf(false)
-					composer.updateRememberedValue(infoValue)
-				}
-				val showInfoDialog: StateCell = infoValue as StateCell
-				val enabledChanged: Boolean = composer.changedBoolean(enabled)
-				val modelDirty: Int = dirty and 112
-				// The start effect is rebuilt when enabled or model changes. It is launched keyed
-				// on enabled, so toggling the setting restarts it.
-				val startInvalid: Boolean = enabledChanged or (modelDirty == 32 || composer.changedInstance(model))
-				var startEffect: Any? = composer.rememberedValue()
-				if (startInvalid || startEffect === empty) {
-					startEffect = ServerStartEffect(enabled, model, null)
-					composer.updateRememberedValue(startEffect)
-				}
-				EffectHelpers.launchedEffect(composer, startEffect as EffectBlock, enabledValue)
-				val isOn: Boolean = enabled && httpServerState == HttpServerState.ON
-				val notificationsGranted: Boolean = PermissionUtils.isGranted(Permission.POST_NOTIFICATIONS)
-				// Processing also holds while the setting is enabled but the server is still OFF
-				// and notifications are granted.
-				val processing: Boolean = httpServerState.isProcessing() || (enabled && httpServerState == HttpServerState.OFF && notificationsGranted)
-				val isError: Boolean = httpServerState == HttpServerState.ERROR
-				// Joined names replace the collected message: one name uses the single form, more
-				// use the plural. An empty message with no names gets the default text.
-				// runBlocking blocks the composing thread while the string loads.
-				if (!names.isEmpty()) {
-					val value: TextResource
-					if (names.size > 1) {
-						value = Strings.joinedPlural.getValue() as TextResource
-					} else {
-						value = Strings.joinedSingle.getValue() as TextResource
-					}
-					val formatArgs: Array<Any?> = arrayOf(CollectionJoins.joinToString(names as Iterable<*>, ", ", null, null, null, 62))
-					message = runBlocking(block = FormatStringTask(value, formatArgs, null, 24) as suspend CoroutineScope.() -> Any?) as String
-				} else if (message.length == 0) {
-					val value: TextResource = Strings.emptyMessage.getValue() as TextResource
-					message = runBlocking(block = StringTasks.loadString(value, value, null) as suspend CoroutineScope.() -> Any?) as String
-				}
-				val scopeChanged: Boolean = composer.changedInstance(coroutineScope)
-				var launchValue: Any? = composer.rememberedValue()
-				if (scopeChanged || launchValue === empty) {
-					launchValue = LaunchInScopeLambda(coroutineScope, 1)
-					composer.updateRememberedValue(launchValue)
-				}
-				val onLaunch: Producer = launchValue as Producer
-				val serviceState: HttpServiceState
-				// ON needs both the setting enabled and the server ON. ERROR shows only when not
-				// ON, and everything else, including processing states, shows OFF.
-				if (isOn) {
-					serviceState = HttpServiceState.ON
-				} else if (isError) {
-					serviceState = HttpServiceState.ERROR
-				} else {
-					serviceState = HttpServiceState.OFF
-				}
-				val events: MutableSharedFlow<*> = AppEvents.flow
-				val eventsInvalid: Int = (if ((dirty and 896) != 256 && !composer.changedInstance(viewModel)) 0 else 1) or (if (modelDirty != 32 && !composer.changedInstance(model)) 0 else 1)
-				var eventEffect: Any? = composer.rememberedValue()
-				val overlayState: StateCell
-				// Both branches use overlayGranted. The collector is recreated only when viewModel
-				// or model changed.
-				if (eventsInvalid == 0 && eventEffect !== empty) {
-					overlayState = overlayGranted
-				} else {
-					overlayState = overlayGranted
-					val collector = EventCollectorEffect(viewModel, model, overlayState, null, 23)
-					composer.updateRememberedValue(collector)
-					eventEffect = collector
-				}
-				EffectHelpers.launchedEffect(composer, eventEffect as EffectBlock, events)
-				ViewModelEffects.observe(viewModel, composer, ((dirty shr 6) and 14) or 8)
-				if (showInfoDialog.getValue() as Boolean) {
-					composer.startReplaceGroup(871253461)
-					var onDismissInfo: Any? = composer.rememberedValue()
-					if (onDismissInfo === empty) {
-						onDismissInfo = DismissStateLambda(25, showInfoDialog)
-						composer.updateRememberedValue(onDismissInfo)
-					}
-					InfoDialogs.InfoDialog(onDismissInfo as Producer, composer, 6)
-					composer.endReplaceGroup(false)
-				} else {
-					composer.startReplaceGroup(871321692)
-					composer.endReplaceGroup(false)
-				}
-				ScaffoldLayouts.PageScaffold(null, 0L, ComposableLambdas.rememberLambda(1927340575, NavContentLambda(store, 28), composer), ComposableLambdas.rememberLambda(-2131456898, BackActionLambda(1, onBack), composer), null, ComposableLambdas.rememberLambda(213427097, ServerContentLambda(derivedState, enabled, model, viewModel, serviceState, store, message, onLaunch, processing, httpServerState, overlayState, showInfoDialog), composer), composer, 200064, 19)
-			} else {
-				composer.skipToGroupEnd()
-			}
-			val restartScope: ComposeBuilders? = composer.endRestartGroup()
-			if (restartScope != null) {
-				restartScope.block = ServerScreenRestarter(store, model, viewModel, listState, screenState, onBack, flags, 7)
 			}
 		}
 

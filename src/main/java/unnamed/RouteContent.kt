@@ -44,10 +44,14 @@ class RouteContent private constructor(navigator: SettingsStore, @JvmField val s
     constructor(navigator: SettingsStore, feedPageState: Any?, chatViewModel: Any?, listState: Any?, screenState: Any?) : this(navigator, feedPageState, null, chatViewModel, listState, screenState)
 }
 
-/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage). */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage). */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 10) ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips) else super.Content(route)
+    override fun Content(route: Any) = when (index) {
+        4 -> DesktopAccessPage(navigator)
+        10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
+        else -> super.Content(route)
+    }
 }
 
 /** The curl command (GraphqlCurlSection) of the route's client session, once it is loaded. */

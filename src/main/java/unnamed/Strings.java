@@ -114,4 +114,9 @@ public abstract class Strings {
     public static final FeedDbHolder specH0 = new FeedDbHolder(new StringResourceProvider3(25));
     public static final FeedDbHolder specI0 = new FeedDbHolder(new StringResourceProvider3(26));
     public static final FeedDbHolder specJ0 = new FeedDbHolder(new StringResourceProvider3(27));
+    // The web server screen's messages (HttpServerScreen): the ports found busy, one or more, and a
+    // start that failed without a message of its own.
+    public static final FeedDbHolder joinedSingle = new FeedDbHolder(HttpServerStrings::portInUse);
+    public static final FeedDbHolder joinedPlural = new FeedDbHolder(HttpServerStrings::portsInUse);
+    public static final FeedDbHolder emptyMessage = new FeedDbHolder(HttpServerStrings::startFailed);
 }

@@ -1,6 +1,5 @@
 package com.fentedor.plain.ui.models
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fentedor.plain.platform.createCustomSessionTokenAsync
 import com.fentedor.plain.platform.deleteSessionListItemAsync
@@ -11,8 +10,9 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import unnamed.ViewModelBase
 
-class SessionsViewModel : ViewModel() {
+class SessionsViewModel : ViewModelBase() {
     /**
      * Starts empty until the first fetch succeeds.
      */
