@@ -57,11 +57,12 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         2 -> LanguageRoute(navigator).Content(route)
+        4 -> DesktopAccessPage(navigator)
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
         21 -> ImageEditorRoute(navigator).Content(route)
         else -> super.Content(route)
