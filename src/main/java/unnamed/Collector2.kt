@@ -82,11 +82,7 @@ class Collector2 private constructor(
             }
 
             2 -> {
-                val context = (captured as QSTileService).applicationContext
-                // The preference is stored before the service starts, so the service can read it
-                // at startup.
-                WebPreference.putAsync(true)
-                context.startForegroundService(Intent(context, HttpServerService::class.java))
+                (captured as QSTileService).startServer()
                 Unit
             }
 

@@ -37,12 +37,6 @@ object TextBuilders {
     fun builderOf(vararg parts: String): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
 }
 
-/** A URL of this device's server: the port left out where it is the scheme's own (80 for http, 443 for https and wss). */
-internal fun buildUrl(scheme: String, port: Int, host: String, encodedPath: String): String {
-    val ownPort = (scheme == "http" && port == 80) || ((scheme == "https" || scheme == "wss") && port == 443)
-    return scheme + "://" + host + (if (ownPort) "" else ":$port") + encodedPath
-}
-
 /** The app's page (PScaffold) in its compiled call form: top bar, content and bottom bar, each a composable lambda (mn1) that the page composes. */
 object ScaffoldLayouts {
     @JvmStatic
@@ -104,7 +98,7 @@ fun GraphqlCurlSection(store: SettingsStore, clientId: String, token: String, co
 		val invalid: Boolean = ((dirty and 896) == 256) or ((dirty and 112) == 32) or composer.changed((portState.value as Number).toInt())
 		var command: Any? = composer.rememberedValue()
 		if (invalid || command === empty) {
-			command = TextBuilders.builderOf("curl -X POST \"", buildUrl("http", (portState.value as Number).toInt(), host, "/graphql"), "\" -H \"c-id: ", clientId, "\" -H \"Authorization: Bearer ").append(token).append("\" -H \"Content-Type: application/json\" --data '{\"query\":\"{ app { appVersion } }\"}'").toString()
+			command = TextBuilders.builderOf("curl -X POST \"", MediaUrlBuilder.buildUrl("http", (portState.value as Number).toInt(), host, "/graphql"), "\" -H \"c-id: ", clientId, "\" -H \"Authorization: Bearer ").append(token).append("\" -H \"Content-Type: application/json\" --data '{\"query\":\"{ app { appVersion } }\"}'").toString()
 			composer.updateRememberedValue(command)
 		}
 		val curlCommand: String = command as String

@@ -300,8 +300,8 @@ class ServerContentLambda(
         val httpPort = AppSettings.httpPort.collectAsState().value
         val httpsPort = AppSettings.httpsPort.collectAsState().value
         if (serviceState == HttpServiceState.ON) {
-            PlainText(buildUrl("http", httpPort, ServerSettings.host, ""))
-            PlainText(buildUrl("https", httpsPort, ServerSettings.host, ""))
+            PlainText(MediaUrlBuilder.buildUrl("http", httpPort, ServerSettings.host, ""))
+            PlainText(MediaUrlBuilder.buildUrl("https", httpsPort, ServerSettings.host, ""))
             emitNode("button", currentComposer, {
                 it.icon = "info"
                 it.onClick = { showInfoDialog.value = true }

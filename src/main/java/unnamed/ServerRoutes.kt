@@ -21,6 +21,8 @@ object ServerRoutes {
                 HttpRoute("POST", "/upload") { UploadRoute.handle(call) },
                 HttpRoute("POST", "/peer_graphql") { GraphQLRoute.handlePeer(call) },
                 HttpRoute("NOTIFY", "/callback/cast") { CastState.handleCallback(call) },
+                HttpRoute("GET", "/media/{name}") { FileRoute.media(call) },
+                HttpRoute("GET", "/fs") { FileRoute.fs(call) },
             ),
             webSockets = listOf(
                 WebSocketRoute("/peer_status") { ClientRequestHandler().handle(WebSocketSession(this), call.request.queryParameters) },

@@ -183,6 +183,18 @@ class HttpServerTest {
         assertEquals("3:5", saved.body())
     }
 
+    /** The file URLs the app builds: a cast device's /media/ID.EXT and a paired peer's /fs?id= answer the file's bytes. */
+    @Test
+    fun fileUrlsAnswerTheFilesBytes() {
+        val file = java.io.File.createTempFile("song", ".txt").apply { writeText("tune") }
+        assertEquals("tune", send(URI(MediaUrlBuilder.toMediaUrl(file.path)).path).body())
+        Peer("peer3")
+        runBlocking { AppDatabase.instance!!.fileDao().insert(com.fentedor.plain.db.DAppFile("f9", 4, "text/plain", file.path, 1, "")) }
+        assertEquals(400, send("/fs?id=f9").statusCode())
+        assertEquals(401, send("/fs?id=f9", headers = mapOf("c-id" to "stranger")).statusCode())
+        assertEquals("tune", send("/fs?id=f9", headers = mapOf("c-id" to "peer3")).body())
+    }
+
     @Test
     fun peerGraphqlRefusesUnknownTamperedAndOldRequests() {
         val peer = Peer("peer1")
