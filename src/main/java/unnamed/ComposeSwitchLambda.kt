@@ -377,28 +377,7 @@ class ComposeSwitchLambda(val tag: Int, val first: Any?, val second: Any?, val t
                     }
                 }
             }
-            20 -> {
-                val controller = first as SettingsStore
-                val title = second as String
-                val editor = third as EditorViewModel
-                val composer = p1 as ComposeScopeImpl
-                val flags = p2 as Int
-                if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-                    FeedCatalogComposables.topBar(
-                        controller,
-                        null,
-                        null,
-                        title,
-                        null,
-                        null,
-                        null,
-                        ComposableCache.remember(1_770_060_864, ComposableContentWrapper(editor, 0), composer),
-                        null,
-                        composer,
-                        100_663_296, 758
-                    )
-                } else composer.skipToGroupEnd()
-            }
+            20 -> EditorTopBar(first as SettingsStore, second as String, third as EditorViewModel).invoke(p1 as Composer, p2 as Int)
             21 -> AndroidVersion.dialog(
                 first as Producer,
                 second as Producer,

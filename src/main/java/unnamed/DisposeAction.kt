@@ -10,17 +10,7 @@ import java.util.concurrent.ExecutorService
 internal class DisposeAction(private val target: Any, private val kind: Int) : Disposable2 {
     override fun dispose() {
         when (kind) {
-            0 -> {
-                val editorState = (target as EditorViewModel).editor
-                val webEditor = editorState.value
-                if (webEditor != null) {
-                    // The WebView is destroyed before its reference is cleared, so it is not left
-                    // alive and unreachable.
-                    webEditor.webView?.destroy()
-                    webEditor.webView = null
-                }
-                editorState.value = null
-            }
+            0 -> EditorDisposeAction(target as EditorViewModel).dispose()
             1 -> {
                 val dialog = target as PopupDialog
                 // Dismissed first, then the composition is disposed.

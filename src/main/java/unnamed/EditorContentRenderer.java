@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
+import com.fentedor.plain.ui.base.NoDataColumnKt;
 import com.fentedor.plain.ui.components.EditorData;
 
 import java.util.HashMap;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,19 +21,19 @@ import kotlinx.coroutines.CoroutineScope;
  * must be built with the kind its caller expects.
  */
 public final class EditorContentRenderer implements Function3 {
-    public final ExpressionResult state;
+    public final EditorViewModel state;
     public final CoroutineScope scope;
     public final String fileName;
-    public final boolean wordWrap;
+    public final boolean darkTheme;
     public final String tag;
     public final int kind;
 
-    public EditorContentRenderer(ExpressionResult expressionResult, CoroutineScope coroutineScope, String str, boolean z, String str2, int i) {
+    public EditorContentRenderer(EditorViewModel expressionResult, CoroutineScope coroutineScope, String str, boolean z, String str2, int i) {
         this.kind = i;
         this.state = expressionResult;
         this.scope = coroutineScope;
         this.fileName = str;
-        this.wordWrap = z;
+        this.darkTheme = z;
         this.tag = str2;
     }
 
@@ -41,13 +45,13 @@ public final class EditorContentRenderer implements Function3 {
             case 0: {
                 String lowerCase;
                 String str;
-                ScaffoldPadding ScaffoldLayout = (ScaffoldPadding) obj;
+                PaddingValues ScaffoldLayout = (PaddingValues) obj;
                 Composer Box = (Composer) obj2;
                 int i5 = ((Integer) obj3).intValue();
                 // When the low changed bits are clear, the padding's stability is probed: bit
                 // value 4 if it changed, 2 if not.
                 if ((i5 & 6) == 0) {
-                    i5 |= ((Composer) Box).f(ScaffoldLayout) ? 4 : 2;
+                    i5 |= ((Composer) Box).changed(ScaffoldLayout) ? 4 : 2;
                 }
                 // 0x13 masks the changed bits plus the force bit; a masked value of exactly 18
                 // means nothing changed and nothing forces recomposition.
@@ -56,35 +60,34 @@ public final class EditorContentRenderer implements Function3 {
                 // If the composer allows skipping, the whole body is skipped and R is called in
                 // the else branch instead.
                 if (Row.shouldExecute(changed, i5 & 1)) {
-                    float f = ScaffoldLayout.d();
+                    float f = PaddingSides.top(ScaffoldLayout);
                     // Pads only the top by the scaffold padding value; 13 is the default mask for
                     // the other three sides, leaving them at 0.
-                    ModifierSelector Modifier = SpacerKt.S(ModifierSelector$Companion.e, 0.0f, f, 0.0f, 0.0f, 13);
-                    ModifierSelector fillModifier = Modifier.q(ComposeSupport.c);
-                    MeasurePolicy BoxMeasurePolicy = ComposeHelper.c(KeyTextHelper.z, false);
-                    int T = Long.hashCode(Row.T);
-                    ModifierSet currentCompositeKeyHash = Row.l();
-                    ModifierSelector boxModifier = CoroutineRunner.w(Row, fillModifier);
-                    RecomposeHelper.j.getClass();
-                    Row.a0();
+                    Modifier2 Modifier = Paddings.paddingEdges(ao6.e, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier2 fillModifier = ComposeSupport.fill(Modifier);
+                    LayoutPolicy BoxMeasurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                    int T = Long.hashCode(Row.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositeKeyHash = Row.getCurrentCompositionLocalMap();
+                    Modifier2 boxModifier = ModifierMaterializer.materialize(Row, fillModifier);
+                    Row.startNode();
                     // While inserting, a new layout node is created; otherwise the existing one is
                     // reused, and the property sets below must follow in this same order.
-                    if (Row.S) {
-                        Row.k(UiSettings.X0);
+                    if (Row.getInserting()) {
+                        Row.createNode(ScrollState3.nodeFactory);
                     } else {
-                        Row.j0();
+                        Row.useNode();
                     }
-                    ComposeParams.z(Row, KeyTextHelper.F0, BoxMeasurePolicy);
-                    ComposeParams.z(Row, KeyTextHelper.E0, currentCompositeKeyHash);
+                    ComposeParams.storeValue(Row, UiNodeOps.setMeasurePolicy, BoxMeasurePolicy);
+                    ComposeParams.storeValue(Row, UiNodeOps.setLocalMap, currentCompositeKeyHash);
                     Integer num = T;
-                    ComposeParams.z(Row, KeyTextHelper.G0, num);
-                    ComposeParams.u(Row);
-                    ComposeParams.z(Row, KeyTextHelper.D0, boxModifier);
-                    // The editor is built only while state.b is false; when it is true an empty
+                    ComposeParams.storeValue(Row, UiNodeOps.setKeyHash, num);
+                    ComposeParams.applyDefaultProvider(Row);
+                    ComposeParams.storeValue(Row, UiNodeOps.setModifier, boxModifier);
+                    // The editor is built only while state.isLoading is false; when it is true an empty
                     // group is emitted so the group structure stays balanced.
-                    if (!((Boolean) this.state.b.getValue()).booleanValue()) {
+                    if (!this.state.isLoading().getValue()) {
                         Row.startReplaceGroup(-1540901446);
-                        HashMap hashMap = LanguageAliases.a;
+                        HashMap hashMap = LanguageAliases.names;
                         String languageAlias = this.fileName;
                         // Lookup is case-insensitive through Locale.ROOT, so "PY" and "py" both
                         // become "python" whatever the device locale.
@@ -384,44 +387,44 @@ public final class EditorContentRenderer implements Function3 {
                                 str = "text";
                                 break;
                         }
-                        boolean booleanValue = ((Boolean) this.state.d.getValue()).booleanValue();
-                        boolean booleanValue2 = ((Boolean) this.state.e.getValue()).booleanValue();
+                        boolean booleanValue = this.state.getUseWrapMode().getValue();
+                        boolean booleanValue2 = this.state.isReadOnly().getValue();
                         // The APP_LOG tag switches the editor into its log-viewing flag.
-                        boolean isAppLog = SpacerKt.k(this.tag, "APP_LOG");
-                        String value = (String) this.state.i.getValue();
-                        boolean wordWrap = this.wordWrap;
+                        boolean isAppLog = Objects.equals(this.tag, "APP_LOG");
+                        String value = this.state.getContent().getValue();
+                        boolean darkTheme = this.darkTheme;
                         // The trailing 8 is the changed-bits value passed to the editor
                         // composable.
-                        SelectionUtils.b(this.state, this.scope, new EditorData(str, booleanValue, wordWrap, booleanValue2, isAppLog, value), Row, 8);
+                        TextEditorPageKt.WebEditorView(this.state, this.scope, new EditorData(str, booleanValue, darkTheme, booleanValue2, isAppLog, value), Row, 8);
                         Row.endReplaceGroup();
                     } else {
                         Row.startReplaceGroup(-1540356559);
                         Row.endReplaceGroup();
                     }
-                    // The progress overlay is shown whenever state.b is true, or while state.c is
+                    // The progress overlay is shown whenever state.isLoading is true, or while state.isBusy is
                     // still false.
-                    if (!((Boolean) this.state.b.getValue()).booleanValue() && ((Boolean) this.state.c.getValue()).booleanValue()) {
+                    if (!this.state.isLoading().getValue() && this.state.isBusy().getValue()) {
                         Row.startReplaceGroup(-1540009359);
                         Row.endReplaceGroup();
                     } else {
                         Row.startReplaceGroup(-1540261141);
-                        MeasurePolicy BoxMeasurePolicy2 = ComposeHelper.c(KeyTextHelper.l0, false);
-                        int T2 = Long.hashCode(Row.T);
-                        ModifierSet currentCompositeKeyHash2 = Row.l();
-                        ModifierSelector boxModifier2 = CoroutineRunner.w(Row, ComposeSupport.c);
-                        Row.a0();
-                        if (Row.S) {
-                            Row.k(UiSettings.X0);
+                        LayoutPolicy BoxMeasurePolicy2 = BoxLayout.boxPolicy(Alignments.center, false);
+                        int T2 = Long.hashCode(Row.getCompoundKeyHash());
+                        CompositionLocalMap currentCompositeKeyHash2 = Row.getCurrentCompositionLocalMap();
+                        Modifier2 boxModifier2 = ModifierMaterializer.materialize(Row, ComposeSupport.c);
+                        Row.startNode();
+                        if (Row.getInserting()) {
+                            Row.createNode(ScrollState3.nodeFactory);
                         } else {
-                            Row.j0();
+                            Row.useNode();
                         }
-                        ComposeParams.z(Row, KeyTextHelper.F0, BoxMeasurePolicy2);
-                        ComposeParams.z(Row, KeyTextHelper.E0, currentCompositeKeyHash2);
-                        ComposeHashUtils.s(T2, Row, KeyTextHelper.G0, Row);
-                        ComposeParams.z(Row, KeyTextHelper.D0, boxModifier2);
+                        ComposeParams.storeValue(Row, UiNodeOps.setMeasurePolicy, BoxMeasurePolicy2);
+                        ComposeParams.storeValue(Row, UiNodeOps.setLocalMap, currentCompositeKeyHash2);
+                        NodeHelpers.updateKeyHash(T2, Row, UiNodeOps.setKeyHash, Row, UiNodeOps.applyDeferred);
+                        ComposeParams.storeValue(Row, UiNodeOps.setModifier, boxModifier2);
                         // 63 sets all six default-parameter bits, so the indicator uses its
                         // default size, color and stroke.
-                        ProgressIndicator.a(null, 0L, 0.0f, 0L, 0, 0.0f, Row, 0, 63);
+                        s18.a(null, 0L, 0.0f, 0L, 0, 0.0f, Row, 0, 63);
                         // The first p(true) closes the overlay Box node, the second p(false)
                         // closes its replaceable group.
                         Row.endNode();
@@ -432,66 +435,65 @@ public final class EditorContentRenderer implements Function3 {
                 } else {
                     Row.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                ScaffoldPadding padding = (ScaffoldPadding) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer scope = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 Composer composer = (Composer) scope;
                 // group position to return to when the content ends early
-                int groupMark = composer.S ? -composer.I.v : composer.G.i;
+                int groupMark = composer.getCurrentMarker();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(padding) ? 4 : 2;
                 }
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    float f = padding.d();
-                    ModifierSelector Modifier = SpacerKt.S(ModifierSelector$Companion.e, 0.0f, f, 0.0f, 0.0f, 13);
-                    ColumnPolicy column = LocalProvider.a(ArrangementAndAlignment.c, KeyTextHelper.t0, composer, 0);
-                    int T3 = Long.hashCode(composer.T);
-                    ModifierSet currentCompositeKeyHash3 = composer.l();
-                    ModifierSelector modifier = CoroutineRunner.w(composer, Modifier);
-                    RecomposeHelper.j.getClass();
-                    composer.a0();
-                    if (composer.S) {
-                        composer.k(UiSettings.X0);
+                    float f = PaddingSides.top(padding);
+                    Modifier2 Modifier = Paddings.paddingEdges(ao6.e, 0.0f, f, 0.0f, 0.0f, 13);
+                    LayoutPolicy column = LocalProvider.columnMeasurePolicy(LocalKeys.top, Alignments.start, composer, 0);
+                    int T3 = Long.hashCode(composer.getCompoundKeyHash());
+                    CompositionLocalMap currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, Modifier);
+                    composer.startNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ScrollState3.nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    ComposeParams.z(composer, KeyTextHelper.F0, column);
-                    ComposeParams.z(composer, KeyTextHelper.E0, currentCompositeKeyHash3);
+                    ComposeParams.storeValue(composer, UiNodeOps.setMeasurePolicy, column);
+                    ComposeParams.storeValue(composer, UiNodeOps.setLocalMap, currentCompositeKeyHash3);
                     Integer num2 = T3;
-                    ComposeParams.z(composer, KeyTextHelper.G0, num2);
-                    ComposeParams.u(composer);
-                    ComposeParams.z(composer, KeyTextHelper.D0, modifier);
+                    ComposeParams.storeValue(composer, UiNodeOps.setKeyHash, num2);
+                    ComposeParams.applyDefaultProvider(composer);
+                    ComposeParams.storeValue(composer, UiNodeOps.setModifier, modifier);
                     composer.startReplaceGroup(1728418958);
-                    // When state.b is true only the indicator is drawn and t(groupMark) closes all
+                    // When state.isLoading is true only the indicator is drawn and t(groupMark) closes all
                     // open groups, so no matching p calls follow in this branch.
-                    if (((Boolean) this.state.b.getValue()).booleanValue()) {
+                    if (this.state.isLoading().getValue()) {
                         composer.startReplaceGroup(1728437309);
-                        ArgChecks.i(true, false, composer, 6, 2);
-                        composer.t(groupMark);
+                        NoDataColumnKt.NoDataColumn(true, composer, 6, 0);
+                        composer.endToMarker(groupMark);
                     } else {
                         composer.startReplaceGroup(1728538214);
                         composer.endReplaceGroup();
-                        // While state.c is false a second indicator is drawn above the editor,
+                        // While state.isBusy is false a second indicator is drawn above the editor,
                         // which still renders beneath it.
-                        if (!((Boolean) this.state.c.getValue()).booleanValue()) {
+                        if (!this.state.isBusy().getValue()) {
                             composer.startReplaceGroup(1728593890);
-                            ArgChecks.i(true, false, composer, 6, 2);
+                            NoDataColumnKt.NoDataColumn(true, composer, 6, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1728659238);
                             composer.endReplaceGroup();
                         }
-                        boolean booleanValue = ((Boolean) this.state.d.getValue()).booleanValue();
-                        boolean booleanValue2 = ((Boolean) this.state.e.getValue()).booleanValue();
+                        boolean booleanValue = this.state.getUseWrapMode().getValue();
+                        boolean booleanValue2 = this.state.isReadOnly().getValue();
                         String language = this.fileName;
-                        boolean wordWrap = this.wordWrap;
+                        boolean darkTheme = this.darkTheme;
                         String str4 = this.tag;
                         // The log flag is always false here, and tag fills the slot that kind 0
-                        // fills from state.i.
-                        SelectionUtils.b(this.state, this.scope, new EditorData(language, booleanValue, wordWrap, booleanValue2, false, str4), composer, 8);
+                        // fills from state.content.
+                        TextEditorPageKt.WebEditorView(this.state, this.scope, new EditorData(language, booleanValue, darkTheme, booleanValue2, false, str4), composer, 8);
                         composer.endReplaceGroup();
                         // Closes the Column node opened at the top of this body.
                         composer.endNode();
@@ -499,7 +501,7 @@ public final class EditorContentRenderer implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

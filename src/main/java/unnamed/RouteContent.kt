@@ -50,7 +50,11 @@ class RouteContent private constructor(navigator: SettingsStore, @JvmField val s
 /** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage). */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 10) ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips) else super.Content(route)
+    override fun Content(route: Any) = when (index) {
+        10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
+        23, 24 -> TextEditorPage(navigator, route as Routing)
+        else -> super.Content(route)
+    }
 }
 
 /** The curl command (GraphqlCurlSection) of the route's client session, once it is loaded. */

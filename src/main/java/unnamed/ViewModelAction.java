@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 sets the content text, kind 1 builds a DisposeAction, and any other kind toggles wrap
+ * Kind 0 sets the content text, kind 1 builds the editor's EditorDisposeAction, and any other kind toggles wrap
  * mode.
  */
 public final class ViewModelAction implements Function1 {
@@ -26,13 +28,13 @@ public final class ViewModelAction implements Function1 {
             case 0:
                 String text = (String) value;
                 text.getClass();
-                viewModel.content.setValue(text);
+                viewModel.getContent().setValue(text);
 
                 return unit;
             case 1:
-                ((Scope2) value).getClass();
+                ((DisposableEffectScope) value).getClass();
 
-                return new DisposeAction(viewModel, 0);
+                return new EditorDisposeAction(viewModel);
             case 2:
                 ((Boolean) value).getClass();
                 // The Boolean is only null-checked; wrap mode toggles whatever its value, so kind

@@ -38,13 +38,10 @@ sealed interface Routing {
     object HowToUse : Routing
     object FeedEntries : Routing
     object ImageEditor : Routing
-    object Text : Routing
-    object TextFile : Routing
     object ChatText : Routing
     object ChatEditText : Routing
     object OtherFile : Routing
     object ZipFile : Routing
-    object PdfViewer : Routing
     object Files : Routing
     object AppFiles : Routing
     object Nearby : Routing
@@ -67,6 +64,9 @@ sealed interface Routing {
     data class NotesCreate(@JvmField val tagId: String) : Routing
     data class NoteDetail(@JvmField val id: String) : Routing
     data class ImageEditorDetail(@JvmField val id: String) : Routing
+    data class Text(@JvmField val title: String, @JvmField val content: String, @JvmField val language: String) : Routing
+    data class TextFile(@JvmField val path: String, @JvmField val title: String = "", @JvmField val mediaId: String = "", @JvmField val type: String = "") : Routing
+    data class PdfViewer(@JvmField val uri: String, @JvmField val title: String) : Routing
     data class EditShare(@JvmField val id: String) : Routing
     data class PlayMedia(@JvmField val value: String) : Routing
     data class ChannelInviteRequest(
