@@ -35,10 +35,12 @@ class FeedPageState : ViewModelBase()
 /**
  * The first view model the host holds: handed to Home, PairingRequest, LoginRequest and
  * ChannelInviteRequest. Home reads whether the active network is a VPN (vpnActive, read again by
- * refresh), which its header warns of.
+ * refresh), which its header warns of; the invite screen keeps its invite here while it is shown
+ * (InviteEffect).
  */
 class StateHolder6 : ViewModelBase() {
     @JvmField val vpnActive: StateHolder<Boolean> = StateFactory.mutable(false)
+    @JvmField val pendingInvite = androidx.compose.runtime.mutableStateOf<ChannelInvite?>(null)
 
     fun refresh() {
         vpnActive.value = isVpnActive()
