@@ -57,7 +57,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -65,6 +65,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         4 -> DesktopAccessPage(navigator)
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
         21 -> ImageEditorRoute(navigator).Content(route)
+        23, 24 -> TextEditorPage(navigator, route as Routing)
         else -> super.Content(route)
     }
 }
