@@ -166,4 +166,10 @@ class TelephonyStubProvider : TableProvider(
         if (row.getAsLong("date") == null) row.put("date", System.currentTimeMillis())
         return super.insert(if (boxType(uri) != null) Uri.parse("content://sms") else uri, row)
     }
+
+    /** As Android's provider does, a message's change is told on content://mms-sms too. */
+    override fun afterWrite(uri: Uri) {
+        super.afterWrite(uri)
+        if (uri.authority != "mms-sms") context!!.contentResolver.notifyChange(Uri.parse("content://mms-sms"), null)
+    }
 }

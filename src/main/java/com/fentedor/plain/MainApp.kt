@@ -13,6 +13,7 @@ class MainApp : Application() {
         AppDatabase.init(this)
         com.fentedor.plain.features.box.BoxEvents.register()
         useDeviceResourceEnvironment()
+        unnamed.SyncRegistry.register(this)
     }
 
     companion object {
