@@ -11,6 +11,8 @@ import android.content.pm.PackageManager
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.DarkTheme
+import com.fentedor.plain.httpserver.mainschemas.feeds
+import com.fentedor.plain.httpserver.models.Feed
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
 
@@ -129,7 +131,7 @@ fun routeName(route: Any): String = route.javaClass.simpleName
 /**
  * The plainest working view of a route: its name as title, a back button off the start route, its
  * arguments, and what its name asks for from the data the app has (the home's and the settings'
- * routes, the stored item of a detail route).
+ * routes, the stored item of a detail route, the feeds of FeedSettings).
  */
 @Composable
 fun PlainRouteView(navigator: SettingsStore, route: Any) {
@@ -141,6 +143,14 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
     }
     when (route) {
         Routing.PomodoroTimer -> PomodoroTimerView()
+        // the subscribed feeds and their one setting, as the web API's feeds query reads them
+        Routing.FeedSettings -> LoadedView(route, { feeds() }) {
+            for (feed in it as List<*>) key((feed as Feed).id) {
+                PlainText(feed.name, "title")
+                PlainText(feed.url)
+                PlainText("fetchContent: ${feed.fetchContent}")
+            }
+        }
         is Routing.AppDetails -> LoadedView(route.id, { appInfo(route.id) }) {
             val info = it as PackageInfo
             PlainText(info.applicationInfo!!.loadLabel(MainApp.instance().packageManager).toString(), "title")

@@ -40,7 +40,7 @@ class SettingsScreenTest {
         assertEquals(Routing.Settings, navigator.currentEntry.routeObject)
     }
 
-    /** The dark theme screen's radio buttons (DarkThemeRows 6): the stored choice is selected; a click stores another, which the settings row then shows. */
+    /** The dark theme screen's radio buttons (DarkThemeRows 6): the stored choice is selected; a click stores another, which the theme reads and the settings row then shows. */
     @Test
     fun darkThemeChoiceIsStoredAndShown() {
         navigator.navigate(Routing.DarkTheme)
@@ -50,6 +50,8 @@ class SettingsScreenTest {
         row("Dark").click()
         activity.settleUntil { selected() == listOf("Dark") }
         assertEquals(1, activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("dark_theme", 0))
+        // what the activity's theme reads (MainActivity: isDarkTheme of the setting's flow) is now dark
+        assertEquals(true, isDarkTheme((DarkThemePreference.INSTANCE.flow.value as Number).toInt(), activity.resources.configuration))
         navigator.popBackStack()
         navigator.navigate(Routing.Settings)
         activity.settleUntil { root.find { it.text == "Dark theme" } != null }
