@@ -1,16 +1,22 @@
 package unnamed
 
+import com.fentedor.plain.db.DTagRelation
+import com.fentedor.plain.httpserver.mainschemas.restoreNotes
+import com.fentedor.plain.httpserver.mainschemas.trashNotes
+import com.fentedor.plain.platform.AppDatabase
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each variant acts on the same id set: 0 and 1 delete rows, 2 and 3 replace note tags, and any
- * other value returns the tag ids related to every requested id.
+ * Each variant acts on the same id set: 0 and 1 delete rows, 2 restores the notes from the trash and
+ * 3 moves them there, and any other value returns the tag ids related to every requested id.
  */
 class IdBatchTask(
     private val ids: Set<String>,
+    completion: Continuation<*>?,
     private val variant: Int
-) {
-    suspend fun run(scope: CoroutineScope): Any {
+) : suspend (CoroutineScope) -> Any {
+    override suspend fun invoke(scope: CoroutineScope): Any {
         when (variant) {
             0 -> {
                 for (id in ids) {
@@ -18,69 +24,35 @@ class IdBatchTask(
                     SharedTokens.primary.remove(id)
                     SharedTokens.secondary.remove(id)
                 }
-                val dao = FeedDatabase.feedDao()
-                val query = buildString {
-                    append("DELETE FROM feeds WHERE id in (")
-                    // The number of placeholders must equal ids.size, because each id is bound to
-                    // one placeholder.
-                    ComposeIntHelper.appendPlaceholders(ids.size, this)
-                    append(")")
-                }
-                BuildersKt2.runInTransaction(
-                    dao.owner, false, true,
-                    DeleteByIdsQuery(query, ids, null, 2)
-                )
+                // DELETE FROM feeds WHERE id in (ids)
+                AppDatabase.instance!!.feedDao().delete(ids)
                 return Unit
             }
             1 -> {
-                val db = MainDispatchers.noteDao()
-                val query = buildString {
-                    append("DELETE FROM notes WHERE id in (")
-                    ComposeIntHelper.appendPlaceholders(ids.size, this)
-                    append(")")
-                }
-                BuildersKt2.runInTransaction(
-                    db.owner, false, true,
-                    DeleteByIdsQuery(query, ids, null, 6)
-                )
+                // DELETE FROM notes WHERE id in (ids)
+                AppDatabase.instance!!.noteDao().delete(ids)
                 return Unit
             }
             2 -> {
-                val notes = MainDispatchers.noteDao()
-                val date = DispatcherHolder2.dispatcher.create()
-                // Passes null as the first value and the new date as the second, while variant 3
-                // passes the new date for both.
-                notes.replaceNoteTags(ids, null, date)
+                // deleted_at null and updated_at now, while variant 3 sets both to now.
+                restoreNotes("ids:" + ids.joinToString(","))
                 return Unit
             }
             3 -> {
-                val date = DispatcherHolder2.dispatcher.create()
-                MainDispatchers.noteDao()
-                    .replaceNoteTags(ids, date, date)
+                trashNotes("ids:" + ids.joinToString(","))
                 return Unit
             }
             else -> {
-                val db = BackgroundTasks.tagRelationDao()
-                val dao = db
-                val query = buildString {
-                    append("SELECT * FROM tag_relations WHERE tag_id in (")
-                    ComposeIntHelper.appendPlaceholders(ids.size, this)
-                    append(")")
-                }
-                // A read-only transaction, unlike the two delete variants, which pass false and
-                // true.
-                val rows = BuildersKt2.runInTransaction(
-                    dao.owner, true, false,
-                    ReadByIdsQuery(query, ids, dao, null, 16)
-                ) as List<TagRelation>
+                // SELECT * FROM tag_relations WHERE tag_id in (ids)
+                val rows = AppDatabase.instance!!.tagRelationDao().getByTagIds(ids)
                 // LinkedHashMap keeps tag ids in the order their first row arrived, so the
                 // returned list follows that order.
-                val map = LinkedHashMap<String, MutableList<TagRelation>>()
+                val map = LinkedHashMap<String, MutableList<DTagRelation>>()
                 for (r in rows) {
                     map.getOrPut(r.tagId) { ArrayList() }.add(r)
                 }
                 // Keep only the keys that have a relation for every requested id
-                val matching = LinkedHashMap<String, MutableList<TagRelation>>()
+                val matching = LinkedHashMap<String, MutableList<DTagRelation>>()
                 val iter = map.entries.iterator()
                 while (iter.hasNext()) {
                     val (k, v) = iter.next()
