@@ -1273,7 +1273,7 @@ public abstract class CommonUtilsKt {
         }
         ua8 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DurationLabelRestart(minutes, changed, elapsedMillis);
+            restartScope.d = new ContentLambda10(minutes, changed, elapsedMillis);
         }
     }
 
