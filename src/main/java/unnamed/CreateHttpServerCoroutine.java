@@ -17,7 +17,6 @@ import io.ktor.server.engine.EmbeddedServerKt;
 
 import java.security.KeyStore;
 
-import org.slf4j.LoggerFactory;
 
 public final class CreateHttpServerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $password;
@@ -63,10 +62,7 @@ public final class CreateHttpServerCoroutine extends SuspendLambda implements Fu
         long keyStoreMillis = System.currentTimeMillis();
         // Ports are read from settings before the key store loads; both HTTP and HTTPS ports go to
         // the connector.
-        EmbeddedServer embeddedServer = EmbeddedServerKt.embeddedServer(Netty.INSTANCE, ApplicationEnvironmentBuilderKt.applicationEnvironment(builder -> {
-            builder.setLog(LoggerFactory.getLogger("ktor.application"));
-            return Unit.INSTANCE;
-        }), new SslConnectorConfigurer(keyStore, intValue, passwordChars, intValue2), (application, continuation) -> ServerModules.appModule.invoke(application));
+        EmbeddedServer embeddedServer = EmbeddedServerKt.embeddedServer(Netty.INSTANCE, ApplicationEnvironmentBuilderKt.applicationEnvironment((Function1) new ServerLambdas(7)), new SslConnectorConfigurer(keyStore, intValue, passwordChars, intValue2), (application, continuation) -> ServerModules.appModule.invoke(application));
         long serverMillis = System.currentTimeMillis() - keyStoreMillis;
         // For example a start time 10 ms before startMillis, a 40 ms key store load and 5 ms of
         // server build log pref=10ms keystore=40ms server=5ms.

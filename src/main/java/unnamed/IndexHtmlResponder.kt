@@ -6,8 +6,8 @@ import io.ktor.server.response.respondText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 
-class IndexHtmlResponder {
-    suspend operator fun invoke(path: String, call: ApplicationCall) {
+class IndexHtmlResponder : suspend (String, ApplicationCall) -> Unit {
+    override suspend operator fun invoke(path: String, call: ApplicationCall) {
         // Paths with a dot are treated as files and get 404, while other paths get the index page
         // for client-side routing.
         if (path.contains('.')) {

@@ -30,3 +30,10 @@ object ServerRoutes {
         ),
     )
 }
+
+/** A route's block as the server module registers it (Mapper3's kinds 19 and 20 of SuspendBlock, a merged name): 19 runs an HTTP route's block on the call's context, 20 a WebSocket route's on its session. */
+class RouteHandlerBlock(private val route: Any, completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) {
+        if (kind == 19) (route as HttpRoute).block(p1 as RoutingContext) else (route as WebSocketRoute).block(p1 as DefaultWebSocketServerSession)
+    }
+}
