@@ -124,13 +124,13 @@ object Constants2 {
     }
 }
 
-/** The list of the files screen (variant 0: Files, 1: AppFiles): the folder's entries; a folder opens on click. */
+/** The list of the files screen (variant 0: Files, 1: AppFiles): the folder's entries; a folder opens on click, a file where Measurer.openFile sends it. */
 class FilesContent(
     @JvmField val navigator: SettingsStore, @JvmField val viewModel: ViewModelOwner, @JvmField val scope: CoroutineScope,
     @JvmField val chatOwner: ChatOwner?, @JvmField val feedPageState: FeedPageState?, @JvmField val pathSource: StateRef<*>?, @JvmField val variant: Int,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(boxScope: Any?, composer: Any?, changed: Any?): Any? {
-        val content: @Composable () -> Unit = { FileEntries(viewModel) }
+        val content: @Composable () -> Unit = { FileEntries(viewModel, navigator) }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)
         return Unit
@@ -138,14 +138,14 @@ class FilesContent(
 }
 
 @Composable
-fun FileEntries(viewModel: ViewModelOwner) {
+fun FileEntries(viewModel: ViewModelOwner, navigator: SettingsStore) {
     val error = viewModel.error.value
     when {
         viewModel.loading.value -> PlainText("Loading")
         error != null -> PlainText(error)
         viewModel.items.isEmpty() -> PlainText("No files")
         else -> for (file in viewModel.items) key(file.path) {
-            if (file.isDir) PlainButton(file.name) { viewModel.openPath(file.path) } else PlainText(file.name)
+            if (file.isDir) PlainButton(file.name) { viewModel.openPath(file.path) } else PlainButton(file.name) { Measurer.openFile(navigator, file.path, "") }
         }
     }
 }

@@ -47,10 +47,16 @@ class RouteContent private constructor(navigator: SettingsStore, @JvmField val s
     override fun Content(route: Any) = if (route == Routing.Home) HomePage(navigator, state as StateHolder6, listState as ListState) else super.Content(route)
 }
 
-/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage). */
+/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage); 9 Images, 18 Videos (the media lists), 26 OtherFile. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 10) ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips) else super.Content(route)
+    override fun Content(route: Any) = when (index) {
+        10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
+        9 -> ImagesPage(navigator)
+        18 -> VideosPage(navigator)
+        26 -> OtherFilePage(navigator, route as Routing.OtherFile)
+        else -> super.Content(route)
+    }
 }
 
 /** The curl command (GraphqlCurlSection) of the route's client session, once it is loaded. */
@@ -62,17 +68,28 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-/** The routes of one content class by their int; 9, DarkTheme, opens the dark theme page (DarkThemePage). */
+/** The routes of one content class by their int; 7, Docs, opens the documents (DocsPage), 9, DarkTheme, the dark theme page (DarkThemePage). */
 class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 9) DarkThemePage(navigator) else super.Content(route)
+    override fun Content(route: Any) = when (index) {
+        7 -> DocsPage(navigator)
+        9 -> DarkThemePage(navigator)
+        else -> super.Content(route)
+    }
 }
 
 /** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
 class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
 
-/** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
-class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator)
+/** Audio (0: AudioPage), ZipFile (1: ZipFilePage) and PlayMedia (2), on the feed page state. */
+class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = when (index) {
+        0 -> AudioPage(navigator)
+        1 -> ZipFilePage(navigator, route as Routing.ZipFile)
+        else -> super.Content(route)
+    }
+}
 
 /** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1: the entry, FeedEntryPage). */
 class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, @JvmField val callbacks: Any?, @JvmField val index: Int) : RouteBody(navigator) {

@@ -859,26 +859,6 @@ abstract class TraceNames {
 
         @Composable
         @JvmStatic
-        fun VideoListItem(
-            video: DVideo,
-            viewModel: VideoViewModel,
-            selection: SelectionState,
-            menuState: MenuState,
-            onClick: () -> Unit,
-        ) {
-            val path = video.path
-            val showDialog = remember { States.mutableOf(false) }
-            ListHelper.itemFrame(SixCaptureLambda(viewModel, menuState, video, onClick, selection, showDialog, 11))
-            if (showDialog.value) {
-                val name = remember(path) { FileNames.displayName(path) }
-                val onConfirm = remember(video) { SingleCaptureLambda(video, 29) }
-                val onDismiss = remember(onClick) { PairCaptureLambda(onClick, showDialog, 7) }
-                Dialogs.confirm(onDismiss, onConfirm, name)
-            }
-        }
-
-        @Composable
-        @JvmStatic
         fun VideoHeader(video: DVideo) {
             RowLayouts.row(Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f), VideoLambda(video, 0, 0.toByte()))
         }

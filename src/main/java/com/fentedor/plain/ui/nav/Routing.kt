@@ -42,8 +42,6 @@ sealed interface Routing {
     object TextFile : Routing
     object ChatText : Routing
     object ChatEditText : Routing
-    object OtherFile : Routing
-    object ZipFile : Routing
     object PdfViewer : Routing
     object Files : Routing
     object AppFiles : Routing
@@ -69,6 +67,8 @@ sealed interface Routing {
     data class ImageEditorDetail(@JvmField val id: String) : Routing
     data class EditShare(@JvmField val id: String) : Routing
     data class PlayMedia(@JvmField val value: String) : Routing
+    data class OtherFile(@JvmField val path: String) : Routing
+    data class ZipFile(@JvmField val path: String, @JvmField val title: String = "") : Routing
     data class ChannelInviteRequest(
         @JvmField val channelId: String,
         @JvmField val channelName: String,

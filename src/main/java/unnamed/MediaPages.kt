@@ -1,0 +1,146 @@
+package unnamed
+
+import android.content.Intent
+import android.webkit.MimeTypeMap
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.data.DImage
+import com.fentedor.plain.enums.DataType
+import com.fentedor.plain.httpserver.models.Audio
+import com.fentedor.plain.httpserver.models.Doc
+import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.audios
+import com.fentedor.plain.i18n.images
+import com.fentedor.plain.i18n.open_with
+import com.fentedor.plain.ui.base.NavigationBackIcon
+import com.fentedor.plain.ui.base.PScaffold
+import com.fentedor.plain.ui.base.PTopAppBar
+import com.fentedor.plain.ui.nav.Routing
+import java.io.File
+import org.jetbrains.compose.resources.stringResource
+
+// The Images, Audio and Docs lists (on MediaListScaffold, as Videos), the opening of a file as the
+// tree's file list sends it (Measurer.openFile), and the ZipFile and OtherFile pages it leads to;
+// no file of the tree holds these pages, so they are written plainly on the web API's media jobs.
+
+/**
+ * A media item's row in the list's item frame: its check box (a click selects or unselects it)
+ * and its title, a click on which selects it in select mode or else opens it.
+ */
+@Composable
+fun MediaListItem(id: String, title: String, selection: SelectionState, onOpen: () -> Unit) {
+    ItemFrames.itemFrame { composer, _ ->
+        emitNode("checkbox", composer, {
+            it.value = selection.isSelected(id)
+            it.onClick = { selection.toggleSelect(id) }
+        })
+        emitNode("button", composer, {
+            it.text = title
+            it.onClick = { if (selection.isSelectMode()) selection.toggleSelect(id) else onOpen() }
+        })
+    }
+}
+
+/** The Images page: the phone's images; an image opens in the app the user picks. */
+@Composable
+fun ImagesPage(navigator: SettingsStore) {
+    val viewModel = viewModel { ImagesViewModel() }
+    val tagsViewModel = viewModel { TagsViewModel(DataType.IMAGE) }
+    val castState = remember { StateFactory.mutable(false) }
+    MediaListScaffold(navigator, stringResource(Res.string.images), viewModel, tagsViewModel, castState) {
+        for (item in viewModel.items.value) {
+            val image = item as DImage
+            key(image.id) { MediaListItem(image.id, image.title, viewModel) { startMediaIntent(DataType.IMAGE, image.id, "image/*", false) } }
+        }
+    }
+}
+
+/** The Audio page: the phone's audio files; one opens the player on it (PlayMedia). */
+@Composable
+fun AudioPage(navigator: SettingsStore) {
+    val viewModel = viewModel { AudiosViewModel() }
+    val tagsViewModel = viewModel { TagsViewModel(DataType.AUDIO) }
+    val castState = remember { StateFactory.mutable(false) }
+    MediaListScaffold(navigator, stringResource(Res.string.audios), viewModel, tagsViewModel, castState) {
+        for (item in viewModel.items.value) {
+            val audio = item as Audio
+            key(audio.id.value) { MediaListItem(audio.id.value, audio.title, viewModel) { navigator.navigate(Routing.PlayMedia(audio.path)) } }
+        }
+    }
+}
+
+/** The Docs page: the documents; one opens where the tree's file list sends a file (Measurer.openFile). */
+@Composable
+fun DocsPage(navigator: SettingsStore) {
+    val viewModel = viewModel { DocsViewModel() }
+    val tagsViewModel = viewModel { TagsViewModel(DataType.DOC) }
+    val castState = remember { StateFactory.mutable(false) }
+    MediaListScaffold(navigator, routeName(Routing.Docs), viewModel, tagsViewModel, castState) {
+        for (item in viewModel.items.value) {
+            val doc = item as Doc
+            key(doc.id.value) { MediaListItem(doc.id.value, File(doc.path).name, viewModel) { Measurer.openFile(navigator, doc.path, "") } }
+        }
+    }
+}
+
+object Measurer {
+    /** Opens a file: a zip archive browsed as its entries (ZipFile), any other file on its own page (OtherFile). */
+    @JvmStatic
+    fun openFile(navigator: SettingsStore, path: String, title: String) =
+        navigator.navigate(if (File(path).extension.lowercase() == "zip") Routing.ZipFile(path, title) else Routing.OtherFile(path))
+}
+
+/** An archive's entries under one folder of it ("archive.zip!zip!/folder/"), folders first. */
+fun zipEntries(zipPath: String): List<String> {
+    val archive = zipPath.substringBefore("!zip!/")
+    val folder = zipPath.substringAfter("!zip!/", "")
+    val names = java.util.zip.ZipFile(archive).use { zip -> zip.entries().toList().map { it.name } }
+    return names.filter { it.startsWith(folder) && it != folder }
+        .map { it.removePrefix(folder).substringBefore('/') + if (it.removePrefix(folder).contains('/')) "/" else "" }
+        .distinct().sortedWith(compareBy({ !it.endsWith("/") }, { it }))
+}
+
+/** The ZipFile page: the archive's entries from its root; a folder opens its entries; the title follows the folder, or the archive's name at its root. */
+@Composable
+fun ZipFilePage(navigator: SettingsStore, route: Routing.ZipFile) {
+    val current = remember(route) { StateFactory.mutable(route.path + "!zip!/") }
+    val inner = current.value.substringAfter("!zip!/").trimEnd('/')
+    val title = if (inner.isNotEmpty()) inner.substringAfterLast('/') else route.title.ifEmpty { File(route.path).name }
+    PScaffold(topBar = {
+        PTopAppBar(navigator, title, navigationIcon = {
+            NavigationBackIcon {
+                if (inner.isEmpty()) navigator.popBackStack() else current.value = current.value.trimEnd('/').substringBeforeLast('/') + "/"
+            }
+        })
+    }) {
+        LoadedView(current.value, { zipEntries(current.value) }) { entries ->
+            @Suppress("UNCHECKED_CAST")
+            for (name in entries as List<String>) {
+                key(name) {
+                    if (name.endsWith("/")) PlainButton(name.trimEnd('/')) { current.value += name } else PlainText(name)
+                }
+            }
+        }
+    }
+}
+
+/** The OtherFile page: the file's name and size, and open with, which hands it to the app the user picks. */
+@Composable
+fun OtherFilePage(navigator: SettingsStore, route: Routing.OtherFile) {
+    val file = File(route.path)
+    PScaffold(topBar = { PTopAppBar(navigator, file.name, navigationIcon = { NavigationBackIcon { navigator.popBackStack() } }) }) {
+        PlainText(route.path)
+        PlainText(android.text.format.Formatter.formatFileSize(MainApp.instance(), file.length()))
+        PlainButton(resolveText(Res.string.open_with, currentComposer)) {
+            val context = MainApp.instance()
+            val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase()) ?: "*/*"
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+            context.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, mime).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION))
+        }
+    }
+}

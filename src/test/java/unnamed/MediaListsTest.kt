@@ -1,0 +1,114 @@
+package unnamed
+
+import android.content.ContentValues
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import com.fentedor.plain.MainActivity
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.move_to_trash
+import com.fentedor.plain.settleUntil
+import com.fentedor.plain.stubs.MediaStubProvider
+import com.fentedor.plain.ui.nav.Routing
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+
+@RunWith(RobolectricTestRunner::class)
+class MediaListsTest {
+    private val activity = PhoneDevice.install().let {
+        Robolectric.setupContentProvider(MediaStubProvider::class.java, "media")
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+    private val root get() = activity.host.root
+    private val navigator get() = activity.navControllerState.value as SettingsStore
+
+    /** A file in the shared storage and MediaStore's row for it; returns its path. */
+    private fun add(uri: Uri, name: String, mime: String): String {
+        val file = File(Environment.getExternalStorageDirectory(), name).apply { writeText(name) }
+        MainApp.instance().contentResolver.insert(uri, ContentValues().apply {
+            put("_data", file.path)
+            put("mime_type", mime)
+        })
+        return file.path
+    }
+
+    private fun text(resource: StringResource) = runBlocking { getString(resource) }
+
+    private fun settleOn(text: String) = activity.settleUntil { root.find { it.text == text } != null }
+
+    private fun open(text: String) {
+        settleOn(text)
+        root.find { it.kind == "button" && it.text == text }!!.click()
+    }
+
+    /** Videos lists the media store's videos; a video's menu moves it to the trash, where the trash view shows it. */
+    @Test
+    fun videosListsAndTrashesAVideo() {
+        add(MediaStore.Video.Media.getContentUri("external"), "trip.mp4", "video/mp4")
+        navigator.navigate(Routing.Videos)
+        open("trip")
+        open(text(Res.string.move_to_trash))
+        activity.settleUntil { root.find { it.text == "trip" } == null }
+        assertNull(root.find { it.text == "trip" })
+        root.find { it.kind == "switch" }!!.change(true)
+        settleOn("trip")
+        assertNotNull(root.find { it.text == "trip" })
+    }
+
+    /** Images lists the images; Audio lists the audio files, and one opens the player on it, which shows its title. */
+    @Test
+    fun imagesListAndAudioOpensThePlayer() {
+        add(MediaStore.Images.Media.getContentUri("external"), "cat.jpg", "image/jpeg")
+        val song = add(MediaStore.Audio.Media.getContentUri("external"), "song.mp3", "audio/mpeg")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        ShadowMediaMetadataRetriever.addMetadata(song, MediaMetadataRetriever.METADATA_KEY_TITLE, "Song Title")
+        navigator.navigate(Routing.Images)
+        settleOn("cat")
+        assertNotNull(root.find { it.kind == "button" && it.text == "cat" })
+        navigator.navigate(Routing.Audio)
+        open("song")
+        settleOn("Song Title")
+        assertEquals(Routing.PlayMedia(song), navigator.currentEntry.routeObject)
+        assertNotNull(root.find { it.text == "Song Title" })
+    }
+
+    /** A document opens its page (OtherFile); a zip in Files opens its entries (ZipFile), a folder of it its own. */
+    @Test
+    fun docsOpenTheirPageAndAZipItsEntries() {
+        val doc = add(MediaStore.Files.getContentUri("external"), "plan.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
+        navigator.navigate(Routing.Docs)
+        open("plan.docx")
+        settleOn(doc)
+        assertEquals(Routing.OtherFile(doc), navigator.currentEntry.routeObject)
+        ZipOutputStream(File(Environment.getExternalStorageDirectory(), "pack.zip").outputStream()).use { zip ->
+            for (name in listOf("top.txt", "inner/deep.txt")) {
+                zip.putNextEntry(ZipEntry(name))
+                zip.write(name.toByteArray())
+                zip.closeEntry()
+            }
+        }
+        navigator.navigate(Routing.Files)
+        open("pack.zip")
+        settleOn("top.txt")
+        open("inner")
+        settleOn("deep.txt")
+        assertNull(root.find { it.text == "top.txt" })
+    }
+}
