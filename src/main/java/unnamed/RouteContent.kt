@@ -59,15 +59,18 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor; 9 Images and 18 Videos the media lists, 26 OtherFile its page. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         2 -> LanguageRoute(navigator).Content(route)
         4 -> DesktopAccessPage(navigator)
+        9 -> ImagesPage(navigator)
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
+        18 -> VideosPage(navigator)
         21 -> ImageEditorRoute(navigator).Content(route)
         23, 24 -> TextEditorPage(navigator, route as Routing)
+        26 -> OtherFilePage(navigator, route as Routing.OtherFile)
         else -> super.Content(route)
     }
 }
@@ -81,11 +84,12 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 9, DarkTheme, the dark theme page (DarkThemePage). */
+/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 7, Docs, the documents (DocsPage), 9, DarkTheme, the dark theme page (DarkThemePage). */
 class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         0 -> BleDebugRoute(navigator).Content(route)
+        7 -> DocsPage(navigator)
         9 -> DarkThemePage(navigator)
         else -> super.Content(route)
     }
@@ -94,10 +98,14 @@ class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : R
 /** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
 class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
 
-/** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
+/** Audio (0: AudioPage), ZipFile (1: ZipFilePage) and PlayMedia (2: the player), on the feed page state. */
 class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 2) PlayerScreen(navigator, route as Routing.PlayMedia) else super.Content(route)
+    override fun Content(route: Any) = when (index) {
+        0 -> AudioPage(navigator)
+        1 -> ZipFilePage(navigator, route as Routing.ZipFile)
+        else -> PlayerScreen(navigator, route as Routing.PlayMedia)
+    }
 }
 
 /** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1: the entry, FeedEntryPage). */
