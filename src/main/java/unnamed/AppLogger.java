@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
 /**
  * Process-wide logger: each call writes to logcat and then, for every sink whose minimum level is
  * met, appends a timestamped line to latest.log under logDirectory.
@@ -128,7 +131,7 @@ public final class AppLogger {
                     continue;
                 }
                 
-                dd8.B(logPath);
+                new File(logPath).mkdirs();
                 
                 String latestPath = logPath + "/latest.log";
                 // The formatted line already ends in "\n", so each entry is followed by a blank
@@ -137,7 +140,7 @@ public final class AppLogger {
                 
                 // Append log message
                 File logFile = new File(latestPath);
-                xj3.E(logFile, entry);
+                FilesKt.appendText(logFile, entry, Charsets.UTF_8);
                 
                 // Rotate if needed
                 if (logFile.length() > 25 * 1024 * 1024) { // 25 MB

@@ -57,13 +57,15 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects. */
+/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 7 the clipboard's entries, 29 the installed apps. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         2 -> LanguageRoute(navigator).Content(route)
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
         21 -> ImageEditorRoute(navigator).Content(route)
+        7 -> ClipboardHistoryPage(navigator, route)
+        29 -> AppsPage(navigator, route)
         else -> super.Content(route)
     }
 }
@@ -77,18 +79,26 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 9, DarkTheme, the dark theme page (DarkThemePage). */
+/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 9, DarkTheme, the dark theme page (DarkThemePage), 4 and 6 the DLNA receiver and cast pages. */
 class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         0 -> BleDebugRoute(navigator).Content(route)
         9 -> DarkThemePage(navigator)
+        4 -> DlnaReceiverPage(navigator, route)
+        6 -> CastSessionPage(navigator, route)
         else -> super.Content(route)
     }
 }
 
-/** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
-class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
+/** Pomodoro (6: the timer page, PomodoroPage), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
+class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = when (index) {
+        6 -> PomodoroPage(navigator)
+        else -> super.Content(route)
+    }
+}
 
 /** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
 class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator) {
@@ -140,7 +150,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         key(field.name) { PlainText("${field.name}: ${field.get(route)}") }
     }
     when (route) {
-        Routing.PomodoroTimer -> PomodoroTimerView()
         is Routing.AppDetails -> LoadedView(route.id, { appInfo(route.id) }) {
             val info = it as PackageInfo
             PlainText(info.applicationInfo!!.loadLabel(MainApp.instance().packageManager).toString(), "title")

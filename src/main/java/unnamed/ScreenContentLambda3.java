@@ -14,7 +14,8 @@ import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One class serves three composable bodies; switchId picks the body, and each body reads the
+ * One class serves two composable bodies (the third, the pomodoro settings dialog's confirm button,
+ * moved out into PomodoroSettingsConfirm); switchId picks the body, and each body reads the
  * shared fields as its own types.
  */
 public final class ScreenContentLambda3 implements Function2 {
@@ -110,7 +111,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
             return unit;
          }
-         case 1: {
+         default: {
             ScreenArgs screenArgs = (ScreenArgs) this.first;
             OneArgFunction onEvent = (OneArgFunction) this.second;
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -132,40 +133,6 @@ public final class ScreenContentLambda3 implements Function2 {
                      null, null,
                      ComposableCache.rememberCached(977109482, new ComposableContentLambda3(screenArgs, settingsStore, pagerStore, dragState, scrollHandler, stateRef, 0), composer),
                      composer, 196992, 27);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         default: {
-            OneArgFunction onConfirm = (OneArgFunction) this.state;
-            Producer onDismiss = (Producer) this.first;
-            StateHolder secondState = (StateHolder) this.second;
-            StateHolder thirdState = (StateHolder) this.third;
-            StateHolder fourthState = (StateHolder) this.fourth;
-            StateHolder fifthState = (StateHolder) this.fifth;
-            StateHolder sixthState = (StateHolder) this.sixth;
-            StateHolder scopeState = (StateHolder) this.scope;
-            StateHolder seventhState = (StateHolder) this.seventh;
-            StateHolder eighthState = (StateHolder) this.eighth;
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            boolean shouldRun = (changed & 3) != 2;
-            if (composer.shouldExecute(shouldRun, changed & 1)) {
-               String label = StringResolver.resolve((StringResource) StringHolder.buttonText.getValue(), composer);
-               ButtonSize size = ButtonSize.MEDIUM;
-               // Only the two callbacks are compared; the state holders are captured as they are,
-               // without change checks.
-               boolean invalid = composer.changedInstance(onConfirm) | composer.changedInstance(onDismiss);
-               Object onClick = composer.rememberedValue();
-               if (invalid || onClick == empty) {
-                  onClick = new PomodoroSettingsProvider(onConfirm, onDismiss, secondState, thirdState, fourthState, fifthState, sixthState, scopeState, seventhState, eighthState);
-                  composer.updateRememberedValue(onClick);
-               }
-
-               // The integer arguments are change and default bit masks required by the callee.
-               ActionButton.render(label, (Producer) onClick, null, null, size, false, false, composer, 196608, 220);
             } else {
                composer.skipToGroupEnd();
             }

@@ -5,6 +5,9 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class SsdpSearchResponder {
     public static CoroutineScope scope;
@@ -30,15 +33,15 @@ public abstract class SsdpSearchResponder {
         uuid.getClass();
 
         // Requests other than M-SEARCH get no reply and no log entry.
-        if (!Strings.startsWith(parsed.command, "M-SEARCH", false)) return;
-        Logger4.log(3, "DLNA M-SEARCH from " + parsed.host + ":" + parsed.port, new Object[0]);
+        if (!StringsKt.startsWith(parsed.command, "M-SEARCH", false)) return;
+        AppLogger.log(3, "DLNA M-SEARCH from " + parsed.host + ":" + parsed.port, new Object[0]);
 
         String server = Uuids.serverName();
         int maxAge = ((Number) SsdpConfig.maxAge.getValue()).intValue();
 
         // One reply per advertised target: root device, MediaRenderer and AVTransport. Each reply
         // carries a USN of the form uuid::target.
-        List<String> targets = ArrayUtils.asList(new String[]{SsdpMessages.buildSearchResponse("upnp:rootdevice", maxAge, uuid + "::upnp:rootdevice", server), SsdpMessages.buildSearchResponse("urn:schemas-upnp-org:device:MediaRenderer:1", maxAge, uuid + "::urn:schemas-upnp-org:device:MediaRenderer:1", server), SsdpMessages.buildSearchResponse("urn:schemas-upnp-org:service:AVTransport:1", maxAge, uuid + "::urn:schemas-upnp-org:service:AVTransport:1", server)});
+        List<String> targets = CollectionsKt.listOf(new String[]{SsdpMessages.buildSearchResponse("upnp:rootdevice", maxAge, uuid + "::upnp:rootdevice", server), SsdpMessages.buildSearchResponse("urn:schemas-upnp-org:device:MediaRenderer:1", maxAge, uuid + "::urn:schemas-upnp-org:device:MediaRenderer:1", server), SsdpMessages.buildSearchResponse("urn:schemas-upnp-org:service:AVTransport:1", maxAge, uuid + "::urn:schemas-upnp-org:service:AVTransport:1", server)});
         for (final String target : targets) {
             // Each reply has its own try, so a failed lookup or send is logged and the remaining
             // replies are still attempted.
@@ -48,11 +51,11 @@ public abstract class SsdpSearchResponder {
 
                 socket.sendDatagram(target, byName, parsed.port);
             } catch (Exception e) {
-                Logger4.log(6, StringConcat.concat("SSDP unicast send error: ", e.getMessage()), new Object[0]);
+                AppLogger.log(6, Intrinsics.stringPlus("SSDP unicast send error: ", e.getMessage()), new Object[0]);
             }
         }
 
         // The count is the number of replies built, not the number sent successfully.
-        Logger4.log(3, "DLNA sent " + targets.size() + " search responses to " + parsed.host + ":" + parsed.port, new Object[0]);
+        AppLogger.log(3, "DLNA sent " + targets.size() + " search responses to " + parsed.host + ":" + parsed.port, new Object[0]);
     }
 }

@@ -11,6 +11,7 @@ class MainApp : Application() {
         app = this
         Thread.setDefaultUncaughtExceptionHandler(unnamed.CrashReportHandler(this, Thread.getDefaultUncaughtExceptionHandler()))
         AppDatabase.init(this)
+        unnamed.AppLogger.logDirectory = java.io.File(filesDir, "logs").path
         com.fentedor.plain.features.box.BoxEvents.register()
         useDeviceResourceEnvironment()
     }

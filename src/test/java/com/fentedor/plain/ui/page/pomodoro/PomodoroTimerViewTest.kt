@@ -25,7 +25,7 @@ class PomodoroTimerViewTest {
     /** Settles the screen until the condition holds. */
     private fun settleUntil(condition: () -> Boolean) = activity.settleUntil(condition)
 
-    private fun button(text: String) = root.find { it.kind == "button" && it.text == text }
+    private fun button(text: String) = root.find { it.kind == "button" && it.text?.trim() == text }
 
     @Test
     fun timerScreenStartsPausesAndStopsTheTimer() {
@@ -44,19 +44,19 @@ class PomodoroTimerViewTest {
     }
 
     @Test
-    fun settingsFormSavesWhatTheTimerAndTheWebApiRead() {
+    fun settingsDialogSavesWhatTheTimerAndTheWebApiRead() {
         button("PomodoroTimer")!!.click()
-        settleUntil { button("Save") != null }
-        root.find { it.kind == "textfield" && it.text == "Focus" }!!.change("30")
-        root.find { it.kind == "textfield" && it.text == "Cycles" }!!.change("x")
-        button("[ ] Auto start break")!!.click()
+        settleUntil { button("Settings") != null }
+        button("Settings")!!.click()
+        settleUntil { root.find { it.kind == "dialog" } != null }
+        root.find { it.kind == "textfield" && it.text?.trim() == "Work duration" }!!.change("30")
+        root.find { it.kind == "textfield" && it.text == "Pomodoros before long break" }!!.change("x")
         activity.host.settle()
         button("Save")!!.click()
         settleUntil { root.find { it.kind == "timer" }?.text == "30:00" }
         val saved = runBlocking { pomodoroSettings() }
         assertEquals(30, saved.workDuration)
         assertEquals(4, saved.totalSessions)
-        assertTrue(saved.autoStartBreak)
-        assertEquals("30:00", root.find { it.kind == "timer" }?.text)
+        assertEquals(null, root.find { it.kind == "dialog" })
     }
 }
