@@ -21,11 +21,15 @@ object SyncRegistry {
     var job: Job? = null
     val scope = CoroutineScope(SupervisorJob() + DispatcherHolder.IO_DISPATCHER)
 
-    /** Registers the observer on the provider, as MainApp does at the start. */
+    /** Registers the observer on the provider, as MainApp does at the start; Android refuses it until the app may read SMS. */
     fun register(context: Context) {
         synchronized(lock) {
             val observer = MmsSmsObserver(Handler(Looper.getMainLooper()))
-            context.contentResolver.registerContentObserver(Uri.parse("content://mms-sms"), true, observer)
+            try {
+                context.contentResolver.registerContentObserver(Uri.parse("content://mms-sms"), true, observer)
+            } catch (e: SecurityException) {
+                return
+            }
             registration = observer
         }
     }
