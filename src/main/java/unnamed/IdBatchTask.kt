@@ -1,11 +1,16 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.performSuspending
 import com.fentedor.plain.db.DTagRelation
-import com.fentedor.plain.httpserver.mainschemas.restoreNotes
-import com.fentedor.plain.httpserver.mainschemas.trashNotes
 import com.fentedor.plain.platform.AppDatabase
 import kotlin.coroutines.Continuation
+import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
+
+/** The database that each of the app's DAOs runs on. */
+private val Any.owner: RoomDatabase get() = AppDatabase.instance!!
 
 /**
  * Each variant acts on the same id set: 0 and 1 delete rows, 2 restores the notes from the trash and
@@ -24,27 +29,61 @@ class IdBatchTask(
                     SharedTokens.primary.remove(id)
                     SharedTokens.secondary.remove(id)
                 }
-                // DELETE FROM feeds WHERE id in (ids)
-                AppDatabase.instance!!.feedDao().delete(ids)
+                val dao = AppDatabase.instance!!.feedDao()
+                val query = buildString {
+                    append("DELETE FROM feeds WHERE id in (")
+                    // The number of placeholders must equal ids.size, because each id is bound to
+                    // one placeholder.
+                    appendPlaceholders(this, ids.size)
+                    append(")")
+                }
+                performSuspending(
+                    dao.owner, false, true,
+                    DeleteByIdsQuery(query, ids, null, 2)
+                )
                 return Unit
             }
             1 -> {
-                // DELETE FROM notes WHERE id in (ids)
-                AppDatabase.instance!!.noteDao().delete(ids)
+                val db = AppDatabase.instance!!.noteDao()
+                val query = buildString {
+                    append("DELETE FROM notes WHERE id in (")
+                    appendPlaceholders(this, ids.size)
+                    append(")")
+                }
+                performSuspending(
+                    db.owner, false, true,
+                    DeleteByIdsQuery(query, ids, null, 6)
+                )
                 return Unit
             }
             2 -> {
-                // deleted_at null and updated_at now, while variant 3 sets both to now.
-                restoreNotes("ids:" + ids.joinToString(","))
+                val notes = AppDatabase.instance!!.noteDao()
+                val date = Clock.System.now()
+                // Passes null as the first value and the new date as the second, while variant 3
+                // passes the new date for both.
+                notes.updateDeletedAt(ids, null, date)
                 return Unit
             }
             3 -> {
-                trashNotes("ids:" + ids.joinToString(","))
+                val date = Clock.System.now()
+                AppDatabase.instance!!.noteDao()
+                    .updateDeletedAt(ids, date, date)
                 return Unit
             }
             else -> {
-                // SELECT * FROM tag_relations WHERE tag_id in (ids)
-                val rows = AppDatabase.instance!!.tagRelationDao().getByTagIds(ids)
+                val db = AppDatabase.instance!!.tagRelationDao()
+                val dao = db
+                val query = buildString {
+                    append("SELECT * FROM tag_relations WHERE tag_id in (")
+                    appendPlaceholders(this, ids.size)
+                    append(")")
+                }
+                // A read-only transaction, unlike the two delete variants, which pass false and
+                // true.
+                val rows = performSuspending(
+                    dao.owner, true, false,
+                    ReadByIdsQuery(query, ids, dao, null, 16)
+                ) as List<DTagRelation>
                 // LinkedHashMap keeps tag ids in the order their first row arrived, so the
                 // returned list follows that order.
                 val map = LinkedHashMap<String, MutableList<DTagRelation>>()

@@ -1,6 +1,7 @@
 package com.fentedor.plain.db
 
 import androidx.room.RoomRawQuery
+import kotlin.time.Instant
 
 /**
  * Data access for notes. search and count take caller-built raw SQL over `notes`.
@@ -11,6 +12,9 @@ interface NoteDao {
     suspend fun update(vararg item: DNote)
 
     suspend fun delete(ids: Set<String>)
+
+    /** A null deletedAt restores the notes from the trash. */
+    suspend fun updateDeletedAt(ids: Set<String>, deletedAt: Instant?, updatedAt: Instant)
 
     suspend fun getById(id: String): DNote?
 

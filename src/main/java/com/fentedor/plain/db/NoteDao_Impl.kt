@@ -92,6 +92,31 @@ public class NoteDao_Impl(
     }
   }
 
+  public override suspend fun updateDeletedAt(ids: Set<String>, deletedAt: Instant?, updatedAt: Instant) {
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("UPDATE notes SET deleted_at = ?, updated_at = ? WHERE id in (")
+    appendPlaceholders(_stringBuilder, ids.size)
+    _stringBuilder.append(")")
+    val _sql: String = _stringBuilder.toString()
+    performSuspending(__db, false, true) { _connection ->
+      _connection.prepare(_sql).use { _stmt ->
+        val _tmp: String? = __dateConverter.stringFromDate(deletedAt)
+        if (_tmp == null) {
+          _stmt.bindNull(1)
+        } else {
+          _stmt.bindText(1, _tmp)
+        }
+        _stmt.bindText(2, __dateConverter.stringFromDate(updatedAt)!!)
+        var _argIndex: Int = 3
+        for (_item: String in ids) {
+          _stmt.bindText(_argIndex, _item)
+          _argIndex++
+        }
+        _stmt.step()
+      }
+    }
+  }
+
   public override suspend fun getById(id: String): DNote? {
     val _sql: String = "SELECT * FROM notes WHERE id=?"
     return performSuspending(__db, true, false) { _connection ->
