@@ -61,13 +61,13 @@ class IdBatchTask(
                 val date = Clock.System.now()
                 // Passes null as the first value and the new date as the second, while variant 3
                 // passes the new date for both.
-                notes.updateDeletedAt(ids, null, date)
+                notes.replaceNoteTags(ids, null, date)
                 return Unit
             }
             3 -> {
                 val date = Clock.System.now()
                 AppDatabase.instance!!.noteDao()
-                    .updateDeletedAt(ids, date, date)
+                    .replaceNoteTags(ids, date, date)
                 return Unit
             }
             else -> {

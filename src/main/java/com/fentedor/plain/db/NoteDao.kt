@@ -14,7 +14,7 @@ interface NoteDao {
     suspend fun delete(ids: Set<String>)
 
     /** A null deletedAt restores the notes from the trash. */
-    suspend fun updateDeletedAt(ids: Set<String>, deletedAt: Instant?, updatedAt: Instant)
+    suspend fun replaceNoteTags(ids: Set<String>, deletedAt: Instant?, updatedAt: Instant)
 
     suspend fun getById(id: String): DNote?
 

@@ -92,7 +92,7 @@ public class NoteDao_Impl(
     }
   }
 
-  public override suspend fun updateDeletedAt(ids: Set<String>, deletedAt: Instant?, updatedAt: Instant) {
+  public override suspend fun replaceNoteTags(ids: Set<String>, deletedAt: Instant?, updatedAt: Instant) {
     val _stringBuilder: StringBuilder = StringBuilder()
     _stringBuilder.append("UPDATE notes SET deleted_at = ?, updated_at = ? WHERE id in (")
     appendPlaceholders(_stringBuilder, ids.size)
