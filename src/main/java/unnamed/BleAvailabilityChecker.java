@@ -13,7 +13,7 @@ public abstract class BleAvailabilityChecker {
      * Reports BLE state in order: unsupported, then permission, then adapter on.
      */
     public static final BleAvailability getAvailability() {
-        Context context = SignatureProvider.appContext;
+        Context context = SignatureProvider.getContext();
         BleAvailability bleAvailability = BleAvailability.UNSUPPORTED;
         // With no app context yet, this reports unsupported rather than failing.
         if (context == null) {
@@ -27,7 +27,7 @@ public abstract class BleAvailabilityChecker {
         BluetoothAdapter adapter = bluetoothManager != null ? bluetoothManager.getAdapter() : null;
         // From Android 12 the three Bluetooth runtime permissions are needed; older versions need
         // fine location instead.
-        if (SpecsKt.isAndroidS()) {
+        if (AndroidVersion.isAtLeastS()) {
             if (!PermissionUtils.hasPermissions(context, "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_ADVERTISE")) {
                 return BleAvailability.PERMISSION_DENIED;
             }

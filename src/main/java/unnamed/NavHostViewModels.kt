@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.fentedor.plain.httpserver.mainschemas.pairDevice
+import com.fentedor.plain.httpserver.models.PairingDeviceInput
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 // The view models that the navigation host (NavHostContent) holds and hands on to the route
 // bodies; NavHostContent keeps them in its ViewModelBase and Object fields. The screens that read
 // them name them otherwise, so each has only what the host itself needs: being a view model.
@@ -45,5 +51,13 @@ class StateHolder6 : ViewModelBase() {
     }
 }
 
-/** Handed to Home, Settings, Chat, ChatInfo and Nearby; the host keeps it in its ViewModelBase field. */
-class ListState : ViewModelBase()
+/**
+ * Handed to Home, Settings, Chat, ChatInfo and Nearby; the host keeps it in its ViewModelBase field.
+ * The nearby page (where it is named PeerViewModel) asks a device to pair through it.
+ */
+class ListState : ViewModelBase() {
+    /** Asks [device] to pair (pairDevice); its answer arrives as PAIR_RESPONSE. */
+    fun pair(device: PairingDeviceInput) {
+        viewModelScope.launch(Dispatchers.IO) { pairDevice(device) }
+    }
+}

@@ -30,6 +30,16 @@ public abstract class PermissionUtils {
         }
     }
 
+    /** Whether each of the runtime permissions is granted. */
+    public static final boolean hasPermissions(final Context context, final String... permissions) {
+        for (String permission : permissions) {
+            if (!MediaFileUtils.hasPermission(context, permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static final boolean isGranted(final Permission permission) {
 
         // Always reported as granted, with no system check.

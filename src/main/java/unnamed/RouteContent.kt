@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
@@ -68,8 +69,11 @@ class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : R
     override fun Content(route: Any) = if (index == 9) DarkThemePage(navigator) else super.Content(route)
 }
 
-/** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
-class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
+/** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5: the nearby page, renderNearbyPage, on ListState); the third argument changes with the route. */
+class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 5) renderNearbyPage(navigator, state as ListState, currentComposer, 0) else super.Content(route)
+}
 
 /** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
 class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator)
@@ -89,8 +93,11 @@ class ChatInfoRouteContent(@JvmField val chatViewModel: Any?, navigator: Setting
 /** Files (0) and AppFiles (1). */
 class FileRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator)
 
-/** PairingRequest (0) and LoginRequest (1). */
-class RequestRouteContent(@JvmField val state: Any?, navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+/** PairingRequest (0: the pairing requests, PairingRequestPage) and LoginRequest (1). */
+class RequestRouteContent(@JvmField val state: Any?, navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 0) PairingRequestPage(navigator) else super.Content(route)
+}
 
 /** The routes that the home screen leads to, in NavHostContent's order after Home. */
 val homeRoutes: List<Routing> = listOf(
@@ -175,7 +182,8 @@ fun PlainButton(text: String, onClick: () -> Unit) {
 fun routeGraph(navigator: SettingsStore): iv6 {
     val graph = iv6()
     fun add(route: kotlin.reflect.KClass<*>, body: Any) = ag5.m(graph, route, null, null, null, null, body)
-    add(Routing.Home::class, RouteContent(StateHolder6(), navigator, NavigationDeps(), ListState(), null))
+    val listState = ListState()
+    add(Routing.Home::class, RouteContent(StateHolder6(), navigator, NavigationDeps(), listState, null))
     add(Routing.Images::class, IndexedRouteContent(navigator, 9))
     add(Routing.Videos::class, IndexedRouteContent(navigator, 18))
     add(Routing.Audio::class, MediaRouteContent(navigator, null, 0))
@@ -226,7 +234,7 @@ fun routeGraph(navigator: SettingsStore): iv6 {
     add(Routing.Files::class, FilesRoute(navigator, 0))
     add(Routing.AppFiles::class, FilesRoute(navigator, 1))
     add(Routing.EditShare::class, ChatRouteContent(navigator, null, 1))
-    add(Routing.Nearby::class, ToolRouteContent(5, navigator, null))
+    add(Routing.Nearby::class, ToolRouteContent(5, navigator, listState))
     add(Routing.WifiAwareDebug::class, IndexedRouteContent(navigator, 28))
     add(Routing.BleDebug::class, BleDebugRoute(navigator))
     add(Routing.ServiceDebug::class, SimpleRouteContent(navigator, 1))

@@ -65,4 +65,4 @@ public val Res.string.recents: StringResource by lazy { recentsDelegate() }
 public val Res.string.recommendation: StringResource by lazy { recentsDelegate() }
 public val Res.string.redo: StringResource by lazy { recommendationDelegate() }
 public val Res.string.refresh: StringResource by lazy { recommendationDelegate() }
-public val Res.string.reject: StringResource by lazy { refreshDelegate() }
+public val Res.string.reject: StringResource by lazy { rejectDelegate() }

@@ -26,6 +26,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AppSettings
 import unnamed.DeviceIdentity
+import unnamed.KeyCodec
+import unnamed.NearbyState
 import unnamed.PairingStore
 
 /**
@@ -137,17 +139,24 @@ object NearbyMessages {
             request.fromId, request.fromName, ip, Base64.encodeToString(shared, Base64.NO_WRAP),
             request.signaturePublicKey, PeerStatus.PAIRED, request.port, request.deviceType,
         )))
+        KeyCodec.reload()
     }
 
     private suspend fun handle(message: JSONObject, fromIp: String) {
         val data = message.getJSONObject("data")
         when (NearbyMessageType.valueOf(message.getString("type"))) {
-            NearbyMessageType.PAIR_REQUEST -> request(data, fromIp).let { pairingRequests[it.fromId] = it }
+            NearbyMessageType.PAIR_REQUEST -> request(data, fromIp).let {
+                pairingRequests[it.fromId] = it
+                NearbyState.requestsChanged(open = true)
+            }
             NearbyMessageType.PAIR_RESPONSE -> {
                 val session = PairingStore.remove(data.getString("fromId")) ?: return
                 if (data.optBoolean("accepted")) savePeer(request(data, fromIp), session.keyPair.privateKeyEncoded)
             }
-            NearbyMessageType.PAIR_CANCEL -> pairingRequests.remove(data.getString("fromId"))
+            NearbyMessageType.PAIR_CANCEL -> {
+                pairingRequests.remove(data.getString("fromId"))
+                NearbyState.requestsChanged(open = false)
+            }
             NearbyMessageType.DISCOVER -> if (data.getString("fromId") != DeviceIdentity.clientId) {
                 send(fromIp, data.getInt("port"), NearbyMessageType.DISCOVER_REPLY, deviceData())
             }
@@ -160,6 +169,7 @@ object NearbyMessages {
                     data.optString("platform"), Clock.System.now(), setOf(DiscoveryMethod.LAN),
                 )
                 devices[device.id] = device
+                NearbyState.peers.value = devices.values.toList()
             }
         }
     }

@@ -13,6 +13,7 @@ import com.fentedor.plain.platform.AppDatabase
 import org.json.JSONObject
 import unnamed.DeviceIdentity
 import unnamed.ECDHKeyPair
+import unnamed.NearbyState
 import unnamed.PairingSession
 import unnamed.PairingStore
 
@@ -42,6 +43,7 @@ suspend fun cancelPairing(pairingId: String): Boolean {
 /** Answers a device's pairing request; accepted, the device becomes a PAIRED peer on both sides. */
 suspend fun respondToPairing(input: PairingRequestInput, accepted: Boolean): Boolean {
     NearbyMessages.pairingRequests.remove(input.fromId)
+    NearbyState.requestsChanged(open = false)
     val ip = input.fromIp.ifEmpty { input.ips.firstOrNull() ?: throw Exception("No address for device ${input.fromId}") }
     val (privateKey, publicKey) = PeerCrypto.newAgreementKeys()
     if (accepted) NearbyMessages.savePeer(input, privateKey)
