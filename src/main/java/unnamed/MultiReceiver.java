@@ -54,15 +54,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 }
                 return;
             }
-            case 3: {
-                ctx.getClass();
-                intent.getClass();
-                // Any action other than the adapter state change is ignored.
-                if(EqualityKt.k(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")) {
-                    ((MutableStateFlow)target).setValue(BluetoothState.current());
-                }
-                return;
-            }
+            // Case 3, the Bluetooth adapter state, is the app's receiver: BluetoothStateReceiver.
             case 4: {
                 ctx.getClass();
                 intent.getClass();

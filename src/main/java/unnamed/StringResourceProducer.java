@@ -1192,7 +1192,9 @@ public final class StringResourceProducer implements Producer {
                 Set zhTwDirs8 = ArraySets.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
                 ResourceEntry zhTwFile8 = new ResourceEntry(zhTwDirs8, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6224L, 64L);
 
-                ResourceEntry rootFile8 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 6644L, 76L);
+                // The default record sits after the file's others: at 6644 its 76 bytes ran into
+                // the records of sent and share_message, which the shards place there.
+                ResourceEntry rootFile8 = new ResourceEntry(RootLocale.INSTANCE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 7284L, 76L);
                 return new StringResource("string:searching_nearby_devices", ArraySets.toSet(new ResourceEntry[]{bnFile8, deFile8, esFile8, frFile8, hiFile8, itFile8, jaFile8, koFile8, nlFile8, ptFile8, ruFile8, taFile8, trFile8, viFile8, zhCnFile8, zhTwFile8, rootFile8}));
             // Kind 8 builds "string:security" from the strings_network files.
             case 8:

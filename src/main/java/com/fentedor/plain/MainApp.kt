@@ -1,6 +1,8 @@
 package com.fentedor.plain
 
 import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.content.IntentFilter
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.i18n.useDeviceResourceEnvironment
 
@@ -13,6 +15,8 @@ class MainApp : Application() {
         AppDatabase.init(this)
         com.fentedor.plain.features.box.BoxEvents.register()
         useDeviceResourceEnvironment()
+        // The BLE availability follows the Bluetooth adapter's state (2: RECEIVER_EXPORTED, as a system broadcast).
+        registerReceiver(unnamed.BluetoothStateReceiver(unnamed.BleAvailabilityChecker.holder.value), IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED), 2)
     }
 
     companion object {
