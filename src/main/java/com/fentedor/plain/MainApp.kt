@@ -15,6 +15,7 @@ class MainApp : Application() {
         AppDatabase.init(this)
         com.fentedor.plain.features.box.BoxEvents.register()
         useDeviceResourceEnvironment()
+        unnamed.SyncRegistry.register(this)
         // The BLE availability follows the Bluetooth adapter's state (2: RECEIVER_EXPORTED, as a system broadcast).
         registerReceiver(unnamed.BluetoothStateReceiver(unnamed.BleAvailabilityChecker.holder.value), IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED), 2)
     }
