@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
@@ -99,10 +100,11 @@ class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : R
     }
 }
 
-/** Pomodoro (6: the timer page, PomodoroPage), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
+/** Pomodoro (6: the timer page, PomodoroPage), AutoCheckUpdate (4) and Nearby (5: the nearby page, renderNearbyPage, on ListState); the third argument changes with the route. */
 class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
+        5 -> renderNearbyPage(navigator, state as ListState, currentComposer, 0)
         6 -> PomodoroPage(navigator)
         else -> super.Content(route)
     }
@@ -136,8 +138,11 @@ class FileRouteContent(navigator: SettingsStore, @JvmField val feedPageState: An
     override fun Content(route: Any) = FilesScreen(navigator, index)
 }
 
-/** PairingRequest (0) and LoginRequest (1). */
-class RequestRouteContent(@JvmField val state: Any?, navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator)
+/** PairingRequest (0: the pairing requests, PairingRequestPage) and LoginRequest (1). */
+class RequestRouteContent(@JvmField val state: Any?, navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 0) PairingRequestPage(navigator) else super.Content(route)
+}
 
 /** The routes that the home screen leads to, in NavHostContent's order after Home. */
 val homeRoutes: List<Routing> = listOf(
