@@ -57,7 +57,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor. */
+/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor, 27 the PDF viewer. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -65,6 +65,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
         21 -> ImageEditorRoute(navigator).Content(route)
         23, 24 -> TextEditorPage(navigator, route as Routing)
+        27 -> PdfViewerPage(navigator, route as Routing.PdfViewer)
         else -> super.Content(route)
     }
 }
