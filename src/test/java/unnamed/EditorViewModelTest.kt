@@ -22,6 +22,7 @@ class EditorViewModelTest {
         val model = EditorViewModel()
         val webView = WebView(MainApp.instance())
         model.editor.value = WebEditor(webView)
+        AppScope.wrapModePreference.write(true) // another test of this run may have turned it off
         model.loadWrapMode()
         assertTrue(model.useWrapMode.value)
         model.openFile(file.path, "")
