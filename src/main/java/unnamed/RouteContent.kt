@@ -60,7 +60,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 7 the clipboard's entries, 29 the installed apps. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor, 27 the PDF viewer; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 7 the clipboard's entries, 29 the installed apps. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -74,6 +74,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         26 -> OtherFilePage(navigator, route as Routing.OtherFile)
         7 -> ClipboardHistoryPage(navigator, route)
         29 -> AppsPage(navigator, route)
+        27 -> PdfViewerPage(navigator, route as Routing.PdfViewer)
         else -> super.Content(route)
     }
 }
