@@ -1,5 +1,6 @@
 package unnamed
 
+import com.fentedor.lib.channel.sendEvent
 import com.fentedor.plain.data.NotificationFilterData
 import com.fentedor.plain.events.EventType
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,24 +8,29 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 
 class NotificationFilterViewModel : ViewModelBase() {
-    private val mutableUiState = MutableStateFlow<List<AppInfo>>(EmptyChatList.instance)
-    val uiState: StateFlow<List<AppInfo>> = mutableUiState
+    private val mutableUiState = MutableStateFlow<List<FilterApp>>(emptyList())
+    val uiState: StateFlow<List<FilterApp>> = mutableUiState
 
-    private val mutableApps = MutableStateFlow(EmptyChatList.instance)
-    val apps: StateFlow<List<AppInfo>> = mutableApps
+    private val mutableApps = MutableStateFlow<List<FilterApp>>(emptyList())
+    val apps: StateFlow<List<FilterApp>> = mutableApps
 
-    val filterData = MutableState2.createMutableState(NotificationFilterData())
-    val loading = MutableState2.createMutableState(true)
-    val checking = MutableState2.createMutableState(false)
-    val saving = MutableState2.createMutableState(false)
-    val searchText = MutableState2.createMutableState("")
+    val filterData = StateFactory.createMutableState(NotificationFilterData())
+    val loading = StateFactory.createMutableState(true)
+    val checking = StateFactory.createMutableState(false)
+    val saving = StateFactory.createMutableState(false)
+    val searchText = StateFactory.createMutableState("")
 
     private val lock = PendingQueue()
+
+    /** The filter's apps among those listed, after the filter changed. */
+    private fun SessionBlock() {
+        mutableApps.value = mutableUiState.value.filter { it.id in filterData.value.apps }
+    }
 
     companion object {
         @JvmStatic
         fun sendRefreshEvent() {
-            ComparatorUtil.post(Event2(EventType.NOTIFICATION_REFRESHED, ""))
+            sendEvent(TypedEvent(EventType.NOTIFICATION_REFRESHED, ""))
         }
     }
 
@@ -38,17 +44,17 @@ class NotificationFilterViewModel : ViewModelBase() {
     }
 
     suspend fun toggleEnabled() {
-        val newData = filterData.value.let { it.copy(it.type, RootLocale.FILE) }
+        val newData = filterData.value.let { it.copy(it.type, emptySet()) }
         ChannelKind.instance.saveFilter(newData)
         filterData.value = ChannelKind.instance.loadAll()
         // The visible app list is emptied after toggling; it stays empty until loadApps fills it
         // again.
-        mutableUiState.value = EmptyChatList.instance
+        mutableUiState.value = emptyList()
         sendRefreshEvent()
     }
 
     suspend fun loadApps() {
-        val loaded = mutableListOf<AppInfo>()
+        val loaded = mutableListOf<FilterApp>()
         try {
             filterData.value = ChannelKind.instance.loadAll()
             withContext(DispatcherHolder.IO_DISPATCHER) {

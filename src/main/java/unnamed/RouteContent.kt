@@ -57,7 +57,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 7 the clipboard's entries, 29 the installed apps. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 6 the notification filter, 7 the clipboard's entries, 29 the installed apps. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -65,6 +65,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         4 -> DesktopAccessPage(navigator)
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
         21 -> ImageEditorRoute(navigator).Content(route)
+        6 -> NotificationSettingsPage(navigator, route)
         7 -> ClipboardHistoryPage(navigator, route)
         29 -> AppsPage(navigator, route)
         else -> super.Content(route)

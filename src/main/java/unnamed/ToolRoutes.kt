@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -110,5 +111,24 @@ fun ClipboardHistoryPage(navigator: SettingsStore, route: Any) {
     LoadedView(route, { AppDatabase.instance!!.clipboardDao().getAll().sortedByDescending { it.createdAt } }) { list ->
         @Suppress("UNCHECKED_CAST")
         for (item in list as List<DClipboard>) key(item.id) { PlainText(item.text) }
+    }
+}
+
+/**
+ * NotificationSettings (IndexedRouteContent 6): the notification filter (NotificationFilterViewModel):
+ * its type, allowlist or blacklist, which a click switches, and the installed apps, each marked when
+ * the filter names it; a click adds or takes it out.
+ */
+@Composable
+fun NotificationSettingsPage(navigator: SettingsStore, route: Any) {
+    PlainRouteView(navigator, route)
+    val viewModel = remember { NotificationFilterViewModel() }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(viewModel) { viewModel.loadApps() }
+    val apps = viewModel.uiState.collectAsState().value
+    val data = viewModel.filterData.value
+    PlainButton(data.type) { scope.launch { viewModel.toggleFilterType() } }
+    for (app in apps) key(app.id) {
+        PlainButton((if (app.id in data.apps) "[x] " else "[ ] ") + app.name) { scope.launch { viewModel.updateItems(listOf(app.id)) } }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.data.NotificationFilterData
 import com.fentedor.plain.db.DClipboard
 import com.fentedor.plain.platform.AppDatabase
 import kotlinx.coroutines.runBlocking
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The tool routes opened from the app's navigation: Apps, DlnaReceiver (the SSDP answers) and CastSession. */
+/** The tool routes opened from the app's navigation: Apps, DlnaReceiver (the SSDP answers), ClipboardHistory, NotificationSettings and CastSession. */
 @RunWith(RobolectricTestRunner::class)
 class ToolRoutesTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -28,6 +29,12 @@ class ToolRoutesTest {
     private fun open(route: Routing) {
         (activity.navControllerState.value as SettingsStore).navigate(route)
         activity.settleUntil { root.find { it.kind == "title" }?.text == routeName(route) }
+    }
+
+    /** Settles until the condition holds, for up to 20 seconds (a search waits out its timeout). */
+    private fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) activity.settleUntil(condition)
     }
 
     private fun button(text: String) = root.find { it.kind == "button" && it.text?.trim() == text }
@@ -91,6 +98,22 @@ class ToolRoutesTest {
     }
 
     @Test
+    fun notificationSettingsFilterTheAppsThatTheListenerKeeps() {
+        open(Routing.NotificationSettings)
+        val label = MainApp.instance().applicationInfo.loadLabel(MainApp.instance().packageManager).toString()
+        until { button("[ ] $label") != null }
+        button("[ ] $label")!!.click()
+        until { button("[x] $label") != null }
+        val id = MainApp.instance().packageName
+        assertEquals(NotificationFilterData("blacklist", setOf(id)), ChannelKind.instance.loadAll())
+        assertEquals(false, ChannelKind.instance.loadAll().keeps(id))
+        button("blacklist")!!.click()
+        until { button("allowlist") != null }
+        assertTrue(ChannelKind.instance.loadAll().keeps(id))
+        assertEquals(false, ChannelKind.instance.loadAll().keeps("other.app"))
+    }
+
+    @Test
     fun castSessionFindsTheRendererAndCastsToIt() {
         val renderer = DlnaRenderer("Living room").start()
         try {
@@ -98,13 +121,13 @@ class ToolRoutesTest {
             UpnpControl.searchPort = renderer.ssdpPort
             open(Routing.CastSession)
             button("Search")!!.click()
-            activity.settleUntil { button("Living room") != null }
+            until { button("Living room") != null }
             button("Living room")!!.click()
-            activity.settleUntil { button("* Living room") != null }
+            until { button("* Living room") != null }
             root.find { it.kind == "textfield" }!!.change("http://127.0.0.1:8080/media/a.mp4")
-            activity.settleUntil { root.find { it.kind == "textfield" }?.value == "http://127.0.0.1:8080/media/a.mp4" }
+            until { root.find { it.kind == "textfield" }?.value == "http://127.0.0.1:8080/media/a.mp4" }
             button("Play")!!.click()
-            activity.settleUntil { renderer.transportState == "PLAYING" }
+            until { renderer.transportState == "PLAYING" }
             assertEquals("http://127.0.0.1:8080/media/a.mp4", renderer.currentUri)
         } finally {
             renderer.stop()

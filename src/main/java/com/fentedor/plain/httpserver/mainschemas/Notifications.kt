@@ -13,9 +13,13 @@ import com.fentedor.plain.httpserver.models.Notification
 import com.fentedor.plain.services.PNotificationListenerService
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
+import unnamed.ChannelKind
 
-private fun active(): List<StatusBarNotification> =
-    PNotificationListenerService.instance?.activeNotifications?.toList() ?: emptyList()
+/** The notifications that the listener keeps: those of the apps that the notification filter lets through. */
+private fun active(): List<StatusBarNotification> {
+    val filter = ChannelKind.instance.loadAll()
+    return (PNotificationListenerService.instance?.activeNotifications?.toList() ?: emptyList()).filter { filter.keeps(it.packageName) }
+}
 
 private fun appName(packageName: String): String = try {
     val pm = MainApp.instance().packageManager
