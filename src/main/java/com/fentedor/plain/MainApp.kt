@@ -14,6 +14,7 @@ class MainApp : Application() {
         unnamed.AppLogger.logDirectory = java.io.File(filesDir, "logs").path
         com.fentedor.plain.features.box.BoxEvents.register()
         useDeviceResourceEnvironment()
+        unnamed.SyncRegistry.register(this)
     }
 
     companion object {
