@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apurebase.kgraphql.GraphQLError
 import com.apurebase.kgraphql.context
 import com.apurebase.kgraphql.schema.Schema
 import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
@@ -11,6 +12,7 @@ import io.ktor.server.request.receive
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
+import java.lang.reflect.InvocationTargetException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -74,7 +76,10 @@ object GraphQLRoute {
         val result = try {
             schema.execute(query, variables, context { +call })
         } catch (e: Exception) {
-            val error = JsonObject(mapOf("message" to JsonPrimitive(e.message ?: e.toString())))
+            // A resolver that kgraphql calls by reflection (a function reference) and that throws before it
+            // suspends comes wrapped in an InvocationTargetException, whose message is empty: answer the resolver's.
+            val thrown = ((e as? GraphQLError)?.originalError as? InvocationTargetException)?.targetException ?: e
+            val error = JsonObject(mapOf("message" to JsonPrimitive(thrown.message ?: thrown.toString())))
             JsonObject(mapOf("errors" to JsonArray(listOf(error)))).toString()
         }
         call.respondText(result, ContentType.Application.Json)

@@ -166,6 +166,15 @@ class HttpServerTest {
         assertTrue(response.body(), response.body().contains("\"battery\":{\"level\":"))
     }
 
+    /** The message that a resolver registered as a function reference throws reaches the client (here before it suspends). */
+    @Test
+    fun graphqlAnswersTheResolversErrorMessage() {
+        val session = runBlocking { createCustomSessionTokenAsync("curl") }
+        val input = """id: \"d1\", name: \"n\", ips: [], port: 1, deviceType: PHONE, version: \"1\", platform: \"p\", lastSeen: \"2024-01-01T00:00:00Z\", discoveryMethods: []"""
+        val response = send("/graphql", """{"query":"mutation { pairDevice(input: {$input}) }"}""", mapOf("c-id" to session.clientId, "Authorization" to "Bearer ${session.token}"))
+        assertEquals("{\"errors\":[{\"message\":\"No address for device d1\"}]}", response.body())
+    }
+
     @Test
     fun uploadAnswersInTheOrderOfItsChecks() {
         val boundary = "b0undary"
