@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FavoriteFolder {
     public final String rootPath;
     public final String fullPath;
+    @javax.annotation.Nullable
     public final String alias;
 
     public FavoriteFolder(String rootPath, String fullPath, String alias) {

@@ -121,8 +121,8 @@ class FilesTest {
 
     @Test
     fun keepsFavoriteFoldersWithAliases() = runBlocking {
-        val added = GraphQLSchemas.main!!.execute("mutation { addFavoriteFolder(path: \"/storage\", name: \"/storage/Music\") { fullPath } }")
-        assertEquals("{\"data\":{\"addFavoriteFolder\":[{\"fullPath\":\"/storage/Music\"}]}}", added)
+        val added = GraphQLSchemas.main!!.execute("mutation { addFavoriteFolder(path: \"/storage\", name: \"/storage/Music\") { fullPath alias } }")
+        assertEquals("{\"data\":{\"addFavoriteFolder\":[{\"fullPath\":\"/storage/Music\",\"alias\":null}]}}", added)
         AddFavoriteFolderResolver()("/storage", "/storage/Music")
         AddFavoriteFolderResolver()("/storage", "/storage/Books")
         SetFavoriteFolderAliasResolver()("/storage/Books", "Reading")
