@@ -6,8 +6,12 @@ package com.fentedor.plain.stubs
  * images, video and audio collections as the provider does (by media_type), with trashed rows left
  * out unless a query asks for them, the Bundle arguments (selection, sort, limit, offset, trash
  * match) honoured, and bucket, title and name filled from _data on insert. The app's MediaStore
- * queries run unchanged. Registered for the tests (Robolectric.setupContentProvider); never in the
- * app's manifest.
+ * queries run unchanged. Like Android's media scanner, each query first takes in the files of the
+ * shared storage (the external storage directory): a new file gets its row, with its media type and
+ * mime type from its extension, a changed one its size and date, and a row whose file is gone goes.
+ * Trashing a row renames its file to ".trashed-<name>" as the provider does; restoring names it back.
+ * Registered for the start and the tests (Robolectric.setupContentProvider); never in the app's
+ * manifest.
  */
 
 import android.content.ContentValues
@@ -15,7 +19,9 @@ import android.database.Cursor
 import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
+import android.os.Environment
 import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import java.io.File
 
 class MediaStubProvider : TableProvider(
@@ -52,10 +58,64 @@ class MediaStubProvider : TableProvider(
         if (!row.containsKey("_size")) row.put("_size", file.length())
     }
 
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
-        super.query(uri, projection, both(selection, "is_trashed = 0"), args, sortOrder)
+    /** The media type that Android gives a mime type: image, audio or video, else none. */
+    private fun mediaType(mime: String?): Int = when (mime?.substringBefore('/')) {
+        "image" -> MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE
+        "video" -> MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
+        "audio" -> MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO
+        else -> MediaStore.Files.FileColumns.MEDIA_TYPE_NONE
+    }
+
+    /** Brings the rows in line with the files, as the media scanner does; hidden files and folders are not taken in. */
+    @Synchronized
+    private fun scan() {
+        val known = HashMap<String, Pair<Long, Long>>()
+        db.rawQuery("SELECT _data, _size, date_modified FROM files", null).use { c -> while (c.moveToNext()) known[c.getString(0) ?: ""] = c.getLong(1) to c.getLong(2) }
+        known.keys.filter { !File(it).exists() }.forEach { db.delete("files", "_data = ?", arrayOf(it)) }
+        val root = Environment.getExternalStorageDirectory()
+        root.walkTopDown().onEnter { it == root || !it.name.startsWith(".") }.filter { it.isFile && !it.name.startsWith(".") }.forEach { file ->
+            val state = file.length() to file.lastModified() / 1000
+            val row = ContentValues().apply {
+                put("_size", state.first)
+                put("date_modified", state.second)
+            }
+            when (known[file.path]) {
+                state -> {}
+                null -> {
+                    val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension.lowercase())
+                    row.put("_data", file.path)
+                    row.put("mime_type", mime)
+                    row.put("media_type", mediaType(mime))
+                    row.put("date_added", state.second)
+                    beforeInsert(MediaStore.Files.getContentUri("external"), row)
+                    db.insert("files", null, row)
+                }
+                else -> db.update("files", row, "_data = ?", arrayOf(file.path))
+            }
+        }
+    }
+
+    /** Trashing renames each file to ".trashed-<name>" in its folder, restoring names it back, as Android's provider does. */
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?): Int {
+        val trashed = values?.getAsInteger(MediaStore.MediaColumns.IS_TRASHED) ?: return super.update(uri, values, selection, args)
+        val rows = db.query("files", arrayOf("_id", "_data"), both(selection, "is_trashed != $trashed"), args, null, null, null)
+            .use { c -> buildList { while (c.moveToNext()) add(c.getLong(0) to File(c.getString(1))) } }
+        for ((id, file) in rows) {
+            val name = file.name.removePrefix(".trashed-")
+            val moved = File(file.parentFile, if (trashed == 1) ".trashed-$name" else name)
+            if (file.renameTo(moved)) db.update("files", ContentValues(values).apply { put("_data", moved.path) }, "_id = $id", null)
+        }
+        afterWrite(uri)
+        return rows.size
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor {
+        scan()
+        return super.query(uri, projection, both(selection, "is_trashed = 0"), args, sortOrder)
+    }
 
     override fun query(uri: Uri, projection: Array<String>?, queryArgs: Bundle?, cancellationSignal: CancellationSignal?): Cursor {
+        scan()
         val q = queryArgs ?: Bundle.EMPTY
         val trashed = when (q.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_EXCLUDE)) {
             MediaStore.MATCH_ONLY -> "is_trashed = 1"

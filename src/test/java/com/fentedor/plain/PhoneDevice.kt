@@ -8,14 +8,19 @@ import android.provider.Telephony
 import android.telephony.SmsManager
 import com.fentedor.plain.stubs.CallLogStubProvider
 import com.fentedor.plain.stubs.ContactsStubProvider
+import com.fentedor.plain.stubs.MediaStubProvider
 import com.fentedor.plain.stubs.TelephonyStubProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowSubscriptionManager
 
-/** The phone around the app under Robolectric: its contacts, call log and SMS providers and its radio. */
+/**
+ * The phone around the app under Robolectric: its contacts, call log, SMS and media providers, its
+ * storage's sizes and its radio.
+ */
 object PhoneDevice {
     /** The subscription of the phone's one SIM, its default for SMS. */
     const val SIM = 1
@@ -24,10 +29,15 @@ object PhoneDevice {
         Robolectric.setupContentProvider(ContactsStubProvider::class.java, "com.android.contacts")
         Robolectric.setupContentProvider(CallLogStubProvider::class.java, "call_log")
         for (authority in listOf("sms", "mms", "mms-sms")) Robolectric.setupContentProvider(TelephonyStubProvider::class.java, authority)
+        Robolectric.setupContentProvider(MediaStubProvider::class.java, "media")
         val context = MainApp.instance()
         shadowOf(context.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY_MESSAGING, true)
-        // The shared storage is the user's external storage volume, as Android's all-files access check reads it.
-        ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().absolutePath)
+        // The shared storage is the user's external storage volume, as Android's all-files access check reads it,
+        // with the sizes of the disk that holds it.
+        val storage = Environment.getExternalStorageDirectory()
+        ShadowEnvironment.addExternalDir(storage.absolutePath)
+        val block = ShadowStatFs.BLOCK_SIZE.toLong()
+        ShadowStatFs.registerStats(storage, (storage.totalSpace / block).toInt(), (storage.freeSpace / block).toInt(), (storage.usableSpace / block).toInt())
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(SIM)
     }
 
