@@ -39,6 +39,7 @@ object MediaPlayback {
     /** Plays the file at path from its start; its title, artist and album come from its metadata (the title else from its name). */
     fun open(path: String) {
         player?.release()
+        player = null
         val mediaPlayer = MediaPlayer()
         mediaPlayer.setDataSource(path)
         mediaPlayer.prepare()
@@ -169,7 +170,9 @@ class PlayMediaRoute(navigator: SettingsStore) : RouteBody(navigator) {
 fun PlayerScreen(navigator: SettingsStore, route: Routing.PlayMedia) {
     val scope = rememberCoroutineScope()
     val playback = MediaPlayback
-    LaunchedEffect(route.value) { playback.open(route.value) }
+    // A file that the player can't open shows its error, as the files screen does.
+    val error = remember(route.value) { StateFactory.mutable<String?>(null) }
+    LaunchedEffect(route.value) { runCatching { playback.open(route.value) }.onFailure { error.value = it.message ?: it.toString() } }
     val playing = playback.isPlaying.value
     // While it plays, the slider follows the player's position.
     LaunchedEffect(playing) {
@@ -190,5 +193,5 @@ fun PlayerScreen(navigator: SettingsStore, route: Routing.PlayMedia) {
     PlainText(routeName(route), "title")
     PlainButton("Back") { navigator.popBackStack() }
     // The screen is the content of a column (its modifiers take the column's weights).
-    Column { body.invoke(this, currentComposer, 0) }
+    error.value?.let { PlainText(it) } ?: Column { body.invoke(this, currentComposer, 0) }
 }

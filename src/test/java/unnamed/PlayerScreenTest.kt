@@ -47,4 +47,16 @@ class PlayerScreenTest {
         assertNotNull(root.find { it.text == "0:30" })
         assertEquals(30_000, MediaPlayback.player!!.currentPosition)
     }
+
+    /** A file that the player can't open shows the player's error, and Back still leaves the route. */
+    @Test
+    fun playMediaShowsTheErrorOfAFileItCantOpen() {
+        val path = "/sdcard/Music/none.mp3"
+        ShadowMediaPlayer.addException(DataSource.toDataSource(path), java.io.FileNotFoundException("$path: open failed: ENOENT"))
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.PlayMedia(path))
+        settleOn("$path: open failed: ENOENT")
+        root.find { it.kind == "button" && it.text == "Back" }!!.click()
+        settleOn("Home")
+        assertNotNull(root.find { it.kind == "title" && it.text == "Home" })
+    }
 }
