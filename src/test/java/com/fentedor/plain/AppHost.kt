@@ -21,7 +21,8 @@ import unnamed.ServerState
  * prints what its screen holds, then the home screen's content, and from it clicks through to
  * Settings, back, Notes and its Add route (NotesCreate, with its tag argument), types a note and
  * saves it, which shows NoteDetail(id) of the new note, printing each. It
- * keeps the app up until Ctrl-C. Not part of the test run (README: start command).
+ * keeps the app up until Ctrl-C, creating and starting the services that the app starts
+ * meanwhile. Not part of the test run (README: start command).
  */
 @RunWith(RobolectricTestRunner::class)
 class AppHost {
@@ -52,6 +53,7 @@ class AppHost {
         settle(activity)
         println("After typing a note and clicking \"Save\":\n" + host.root.dump())
         while (!Thread.currentThread().isInterrupted) {
+            PhoneDevice.runServices()
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }

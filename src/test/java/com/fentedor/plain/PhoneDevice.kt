@@ -1,6 +1,7 @@
 package com.fentedor.plain
 
 import android.app.Activity
+import android.app.Service
 import android.content.ContentValues
 import android.content.pm.PackageManager
 import android.os.Environment
@@ -12,6 +13,7 @@ import com.fentedor.plain.stubs.MediaStubProvider
 import com.fentedor.plain.stubs.TelephonyStubProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
@@ -19,11 +21,15 @@ import org.robolectric.shadows.ShadowSubscriptionManager
 
 /**
  * The phone around the app under Robolectric: its contacts, call log, SMS and media providers, its
- * storage's sizes and its radio.
+ * storage's sizes, its radio, and Android's part for the services that the app starts.
  */
 object PhoneDevice {
     /** The subscription of the phone's one SIM, its default for SMS. */
     const val SIM = 1
+
+    /** The services that run, by class name. */
+    private val services = HashMap<String, ServiceController<Service>>()
+    private var startId = 0
 
     fun install() {
         Robolectric.setupContentProvider(ContactsStubProvider::class.java, "com.android.contacts")
@@ -39,6 +45,22 @@ object PhoneDevice {
         val block = ShadowStatFs.BLOCK_SIZE.toLong()
         ShadowStatFs.registerStats(storage, (storage.totalSpace / block).toInt(), (storage.freeSpace / block).toInt(), (storage.usableSpace / block).toInt())
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(SIM)
+    }
+
+    /**
+     * Android's part for the services that the app starts and stops: each started one is created
+     * (once while it runs) and gets the start command, a stopped one is destroyed.
+     */
+    fun runServices() {
+        val app = shadowOf(MainApp.instance())
+        while (true) {
+            val intent = app.nextStartedService ?: break
+            val name = intent.component!!.className
+            @Suppress("UNCHECKED_CAST")
+            val service = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create() }
+            service.withIntent(intent).startCommand(0, ++startId)
+        }
+        while (true) services.remove((app.nextStoppedService ?: break).component!!.className)?.destroy()
     }
 
     /**
