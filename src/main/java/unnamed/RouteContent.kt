@@ -11,6 +11,8 @@ import android.content.pm.PackageManager
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.DarkTheme
+import com.fentedor.plain.httpserver.mainschemas.feeds
+import com.fentedor.plain.httpserver.models.Feed
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
 
@@ -57,13 +59,20 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 10, ApiTokenTips, opens the tree's curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 7 the clipboard's entries, 29 the installed apps. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         2 -> LanguageRoute(navigator).Content(route)
+        4 -> DesktopAccessPage(navigator)
+        9 -> ImagesPage(navigator)
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
+        18 -> VideosPage(navigator)
         21 -> ImageEditorRoute(navigator).Content(route)
+        23, 24 -> TextEditorPage(navigator, route as Routing)
+        26 -> OtherFilePage(navigator, route as Routing.OtherFile)
+        7 -> ClipboardHistoryPage(navigator, route)
+        29 -> AppsPage(navigator, route)
         else -> super.Content(route)
     }
 }
@@ -77,23 +86,36 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 9, DarkTheme, the dark theme page (DarkThemePage). */
+/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 7, Docs, the documents (DocsPage), 9, DarkTheme, the dark theme page (DarkThemePage), 4 and 6 the DLNA receiver and cast pages. */
 class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         0 -> BleDebugRoute(navigator).Content(route)
+        7 -> DocsPage(navigator)
         9 -> DarkThemePage(navigator)
+        4 -> DlnaReceiverPage(navigator, route)
+        6 -> CastSessionPage(navigator, route)
         else -> super.Content(route)
     }
 }
 
-/** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
-class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
+/** Pomodoro (6: the timer page, PomodoroPage), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
+class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = when (index) {
+        6 -> PomodoroPage(navigator)
+        else -> super.Content(route)
+    }
+}
 
-/** Audio (0), ZipFile (1) and PlayMedia (2), on the feed page state. */
+/** Audio (0: AudioPage), ZipFile (1: ZipFilePage) and PlayMedia (2: the player), on the feed page state. */
 class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = if (index == 2) PlayerScreen(navigator, route as Routing.PlayMedia) else super.Content(route)
+    override fun Content(route: Any) = when (index) {
+        0 -> AudioPage(navigator)
+        1 -> ZipFilePage(navigator, route as Routing.ZipFile)
+        else -> PlayerScreen(navigator, route as Routing.PlayMedia)
+    }
 }
 
 /** FeedEntries (0: the entries list, FeedEntriesPage) and FeedEntry (1: the entry, FeedEntryPage). */
@@ -129,7 +151,7 @@ fun routeName(route: Any): String = route.javaClass.simpleName
 /**
  * The plainest working view of a route: its name as title, a back button off the start route, its
  * arguments, and what its name asks for from the data the app has (the home's and the settings'
- * routes, the stored item of a detail route).
+ * routes, the stored item of a detail route, the feeds of FeedSettings).
  */
 @Composable
 fun PlainRouteView(navigator: SettingsStore, route: Any) {
@@ -140,7 +162,14 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         key(field.name) { PlainText("${field.name}: ${field.get(route)}") }
     }
     when (route) {
-        Routing.PomodoroTimer -> PomodoroTimerView()
+        // the subscribed feeds and their one setting, as the web API's feeds query reads them
+        Routing.FeedSettings -> LoadedView(route, { feeds() }) {
+            for (feed in it as List<*>) key((feed as Feed).id) {
+                PlainText(feed.name, "title")
+                PlainText(feed.url)
+                PlainText("fetchContent: ${feed.fetchContent}")
+            }
+        }
         is Routing.AppDetails -> LoadedView(route.id, { appInfo(route.id) }) {
             val info = it as PackageInfo
             PlainText(info.applicationInfo!!.loadLabel(MainApp.instance().packageManager).toString(), "title")
