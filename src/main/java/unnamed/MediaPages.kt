@@ -9,6 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.audio.AudioPlayer
+import com.fentedor.plain.audio.DPlaylistAudio
 import com.fentedor.plain.data.DImage
 import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.httpserver.models.Audio
@@ -60,7 +62,7 @@ fun ImagesPage(navigator: SettingsStore) {
     }
 }
 
-/** The Audio page: the phone's audio files; one opens the player on it (PlayMedia). */
+/** The Audio page: the phone's audio files; one joins the audio player's playlist and opens the player on it (PlayMedia). */
 @Composable
 fun AudioPage(navigator: SettingsStore) {
     val viewModel = viewModel { AudiosViewModel() }
@@ -69,7 +71,10 @@ fun AudioPage(navigator: SettingsStore) {
     MediaListScaffold(navigator, stringResource(Res.string.audios), viewModel, tagsViewModel, castState) {
         for (item in viewModel.items.value) {
             val audio = item as Audio
-            key(audio.id.value) { MediaListItem(audio.id.value, audio.title, viewModel) { navigator.navigate(Routing.PlayMedia(audio.path)) } }
+            key(audio.id.value) { MediaListItem(audio.id.value, audio.title, viewModel) {
+                    AudioPlayer.add(DPlaylistAudio(audio.id.value, audio.title, audio.path))
+                    navigator.navigate(Routing.PlayMedia(audio.path))
+                } }
         }
     }
 }

@@ -9,9 +9,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import com.fentedor.plain.audio.AudioPlayer
 import com.fentedor.plain.enums.MediaPlayMode
 import com.fentedor.plain.ui.nav.Routing
 import java.io.File
@@ -81,13 +83,13 @@ object MediaPlayback {
         playMode.value = modes[(playMode.value.ordinal + 1) % modes.size]
     }
 
-    /** The list is the route's one file: REPEAT_ONE plays it again, the other modes stop at its end. */
+    /** At a track's end REPEAT_ONE plays it again, the other modes the playlist's next (AudioPlayer; none: playback stops). */
     private fun completed() {
         if (playMode.value == MediaPlayMode.REPEAT_ONE) {
             seekTo(0f)
             setPlaying(true)
         } else {
-            isPlaying.value = false
+            AudioPlayer.playNext(true)
         }
     }
 }
@@ -179,16 +181,21 @@ fun PlayerScreen(navigator: SettingsStore, route: Routing.PlayMedia) {
         }
     }
     val body = remember {
-        // The list is the route's one file: previous and next both play it from its start.
-        val startOver = StateFactory.mutable({ playback.seekTo(0f) })
+        // Previous and next move through the audio player's playlist.
+        val previous = StateFactory.mutable({ AudioPlayer.playPrevious() })
+        val next = StateFactory.mutable({ AudioPlayer.playNext(false) })
         val seek = StateFactory.mutable({ seconds: Float -> playback.seekTo(seconds) })
         PlayerScreenContent(
             playback.isPlaying, scope, playback.title, playback.artist, playback.album, playback.position, playback.duration,
-            seek, playback.playMode, playback.shuffle, playback.volume, startOver, startOver,
+            seek, playback.playMode, playback.shuffle, playback.volume, previous, next,
         )
     }
     PlainText(routeName(route), "title")
     PlainButton("Back") { navigator.popBackStack() }
     // The screen is the content of a column (its modifiers take the column's weights).
     Column { body.invoke(this, currentComposer, 0) }
+    // The playlist: a click plays an audio of it; the current one is marked.
+    for (audio in AudioPlayer.playlist.value) {
+        key(audio.audioId) { PlainButton(if (audio.audioId == AudioPlayer.currentId.value) "[${audio.title}]" else audio.title) { AudioPlayer.play(audio) } }
+    }
 }

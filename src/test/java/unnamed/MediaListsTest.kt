@@ -72,21 +72,29 @@ class MediaListsTest {
         assertNotNull(root.find { it.text == "trip" })
     }
 
-    /** Images lists the images; Audio lists the audio files, and one opens the player on it, which shows its title. */
+    /** Images lists the images; an audio file opened from Audio joins the playlist and plays, and next plays the playlist's next. */
     @Test
-    fun imagesListAndAudioOpensThePlayer() {
+    fun imagesListAndAudioPlaysThroughThePlaylist() {
         add(MediaStore.Images.Media.getContentUri("external"), "cat.jpg", "image/jpeg")
-        val song = add(MediaStore.Audio.Media.getContentUri("external"), "song.mp3", "audio/mpeg")
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song), ShadowMediaPlayer.MediaInfo(60_000, 0))
-        ShadowMediaMetadataRetriever.addMetadata(song, MediaMetadataRetriever.METADATA_KEY_TITLE, "Song Title")
+        for ((name, title) in listOf("song" to "Song Title", "tune" to "Tune Title")) {
+            val path = add(MediaStore.Audio.Media.getContentUri("external"), "$name.mp3", "audio/mpeg")
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(60_000, 0))
+            ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_TITLE, title)
+        }
         navigator.navigate(Routing.Images)
         settleOn("cat")
         assertNotNull(root.find { it.kind == "button" && it.text == "cat" })
         navigator.navigate(Routing.Audio)
         open("song")
         settleOn("Song Title")
-        assertEquals(Routing.PlayMedia(song), navigator.currentEntry.routeObject)
-        assertNotNull(root.find { it.text == "Song Title" })
+        navigator.popBackStack()
+        open("tune")
+        settleOn("Tune Title")
+        assertEquals(Routing.PlayMedia(File(Environment.getExternalStorageDirectory(), "tune.mp3").path), navigator.currentEntry.routeObject)
+        assertNotNull(root.find { it.kind == "button" && it.text == "[tune]" })
+        open("Next")
+        settleOn("Song Title")
+        assertNotNull(root.find { it.kind == "button" && it.text == "[song]" })
     }
 
     /** A document opens its page (OtherFile); a zip in Files opens its entries (ZipFile), a folder of it its own. */
