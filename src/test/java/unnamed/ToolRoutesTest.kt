@@ -119,6 +119,8 @@ class ToolRoutesTest {
         try {
             UpnpControl.searchHost = "127.0.0.1"
             UpnpControl.searchPort = renderer.ssdpPort
+            CastState.devices.value = emptyList()
+            CastState.selectedDevice = null
             open(Routing.CastSession)
             button("Search")!!.click()
             until { button("Living room") != null }
