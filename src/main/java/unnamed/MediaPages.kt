@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import android.webkit.MimeTypeMap
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -79,7 +80,7 @@ fun AudioPage(navigator: SettingsStore) {
     }
 }
 
-/** The Docs page: the documents; one opens where the tree's file list sends a file (Measurer.openFile). */
+/** The Docs page: the documents; one opens where the tree's file list sends a file (openDocument). */
 @Composable
 fun DocsPage(navigator: SettingsStore) {
     val viewModel = viewModel { DocsViewModel() }
@@ -88,8 +89,22 @@ fun DocsPage(navigator: SettingsStore) {
     MediaListScaffold(navigator, routeName(Routing.Docs), viewModel, tagsViewModel, castState) {
         for (item in viewModel.items.value) {
             val doc = item as Doc
-            key(doc.id.value) { MediaListItem(doc.id.value, File(doc.path).name, viewModel) { Measurer.openFile(navigator, doc.path, "") } }
+            key(doc.id.value) { MediaListItem(doc.id.value, File(doc.path).name, viewModel) { openDocument(navigator, doc) } }
         }
+    }
+}
+
+/**
+ * Opens a document where the tree's file list sends a file (TaskRunner case 28): a text file in the
+ * text editor (TextFile), a PDF in PdfViewer, any other (the office files among the web API's
+ * document types) through Measurer.openFile.
+ */
+fun openDocument(navigator: SettingsStore, doc: Doc) {
+    val file = File(doc.path)
+    when (file.extension.lowercase()) {
+        "pdf" -> navigator.navigate(Routing.PdfViewer(Uri.fromFile(file).toString(), file.name))
+        "doc", "docx", "xlsx" -> Measurer.openFile(navigator, doc.path, "")
+        else -> navigator.navigate(Routing.TextFile(doc.path, "", doc.id.value))
     }
 }
 

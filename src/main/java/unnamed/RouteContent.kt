@@ -11,6 +11,8 @@ import android.content.pm.PackageManager
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.DarkTheme
+import com.fentedor.plain.httpserver.mainschemas.feeds
+import com.fentedor.plain.httpserver.models.Feed
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
 
@@ -57,7 +59,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects; 9 Images and 18 Videos the media lists, 26 OtherFile its page. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor; 9 Images and 18 Videos the media lists, 26 OtherFile its page. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -67,6 +69,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
         18 -> VideosPage(navigator)
         21 -> ImageEditorRoute(navigator).Content(route)
+        23, 24 -> TextEditorPage(navigator, route as Routing)
         26 -> OtherFilePage(navigator, route as Routing.OtherFile)
         else -> super.Content(route)
     }
@@ -138,7 +141,7 @@ fun routeName(route: Any): String = route.javaClass.simpleName
 /**
  * The plainest working view of a route: its name as title, a back button off the start route, its
  * arguments, and what its name asks for from the data the app has (the home's and the settings'
- * routes, the stored item of a detail route).
+ * routes, the stored item of a detail route, the feeds of FeedSettings).
  */
 @Composable
 fun PlainRouteView(navigator: SettingsStore, route: Any) {
@@ -150,6 +153,14 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
     }
     when (route) {
         Routing.PomodoroTimer -> PomodoroTimerView()
+        // the subscribed feeds and their one setting, as the web API's feeds query reads them
+        Routing.FeedSettings -> LoadedView(route, { feeds() }) {
+            for (feed in it as List<*>) key((feed as Feed).id) {
+                PlainText(feed.name, "title")
+                PlainText(feed.url)
+                PlainText("fetchContent: ${feed.fetchContent}")
+            }
+        }
         is Routing.AppDetails -> LoadedView(route.id, { appInfo(route.id) }) {
             val info = it as PackageInfo
             PlainText(info.applicationInfo!!.loadLabel(MainApp.instance().packageManager).toString(), "title")

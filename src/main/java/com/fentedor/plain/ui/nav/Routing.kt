@@ -38,11 +38,8 @@ sealed interface Routing {
     object HowToUse : Routing
     object FeedEntries : Routing
     object ImageEditor : Routing
-    object Text : Routing
-    object TextFile : Routing
     object ChatText : Routing
     object ChatEditText : Routing
-    object PdfViewer : Routing
     object Files : Routing
     object AppFiles : Routing
     object Nearby : Routing
@@ -65,6 +62,9 @@ sealed interface Routing {
     data class NotesCreate(@JvmField val tagId: String) : Routing
     data class NoteDetail(@JvmField val id: String) : Routing
     data class ImageEditorDetail(@JvmField val id: String) : Routing
+    data class Text(@JvmField val title: String, @JvmField val content: String, @JvmField val language: String) : Routing
+    data class TextFile(@JvmField val path: String, @JvmField val title: String = "", @JvmField val mediaId: String = "", @JvmField val type: String = "") : Routing
+    data class PdfViewer(@JvmField val uri: String, @JvmField val title: String) : Routing
     data class EditShare(@JvmField val id: String) : Routing
     data class PlayMedia(@JvmField val value: String) : Routing
     data class OtherFile(@JvmField val path: String) : Routing
