@@ -59,7 +59,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor; 9 Images and 18 Videos the media lists, 26 OtherFile its page. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 7 the clipboard's entries, 29 the installed apps. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -71,6 +71,8 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         21 -> ImageEditorRoute(navigator).Content(route)
         23, 24 -> TextEditorPage(navigator, route as Routing)
         26 -> OtherFilePage(navigator, route as Routing.OtherFile)
+        7 -> ClipboardHistoryPage(navigator, route)
+        29 -> AppsPage(navigator, route)
         else -> super.Content(route)
     }
 }
@@ -84,19 +86,27 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     }
 }
 
-/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 7, Docs, the documents (DocsPage), 9, DarkTheme, the dark theme page (DarkThemePage). */
+/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 7, Docs, the documents (DocsPage), 9, DarkTheme, the dark theme page (DarkThemePage), 4 and 6 the DLNA receiver and cast pages. */
 class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         0 -> BleDebugRoute(navigator).Content(route)
         7 -> DocsPage(navigator)
         9 -> DarkThemePage(navigator)
+        4 -> DlnaReceiverPage(navigator, route)
+        6 -> CastSessionPage(navigator, route)
         else -> super.Content(route)
     }
 }
 
-/** Pomodoro (6), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
-class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator)
+/** Pomodoro (6: the timer page, PomodoroPage), AutoCheckUpdate (4) and Nearby (5); the third argument changes with the route. */
+class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmField val state: Any?) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = when (index) {
+        6 -> PomodoroPage(navigator)
+        else -> super.Content(route)
+    }
+}
 
 /** Audio (0: AudioPage), ZipFile (1: ZipFilePage) and PlayMedia (2: the player), on the feed page state. */
 class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator) {
@@ -152,7 +162,6 @@ fun PlainRouteView(navigator: SettingsStore, route: Any) {
         key(field.name) { PlainText("${field.name}: ${field.get(route)}") }
     }
     when (route) {
-        Routing.PomodoroTimer -> PomodoroTimerView()
         // the subscribed feeds and their one setting, as the web API's feeds query reads them
         Routing.FeedSettings -> LoadedView(route, { feeds() }) {
             for (feed in it as List<*>) key((feed as Feed).id) {
