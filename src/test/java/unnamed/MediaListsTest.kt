@@ -97,7 +97,7 @@ class MediaListsTest {
         assertNotNull(root.find { it.kind == "button" && it.text == "[song]" })
     }
 
-    /** A document opens its page (OtherFile); a zip in Files opens its entries (ZipFile), a folder of it its own. */
+    /** An office document opens its page (OtherFile), a text file the text editor; a zip in Files opens its entries (ZipFile), a folder of it its own. */
     @Test
     fun docsOpenTheirPageAndAZipItsEntries() {
         val doc = add(MediaStore.Files.getContentUri("external"), "plan.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
@@ -105,6 +105,11 @@ class MediaListsTest {
         open("plan.docx")
         settleOn(doc)
         assertEquals(Routing.OtherFile(doc), navigator.currentEntry.routeObject)
+        val notes = add(MediaStore.Files.getContentUri("external"), "notes.txt", "text/plain")
+        navigator.navigate(Routing.Docs)
+        open("notes.txt")
+        activity.settleUntil { navigator.currentEntry.routeObject is Routing.TextFile }
+        assertEquals(notes, (navigator.currentEntry.routeObject as Routing.TextFile).path)
         ZipOutputStream(File(Environment.getExternalStorageDirectory(), "pack.zip").outputStream()).use { zip ->
             for (name in listOf("top.txt", "inner/deep.txt")) {
                 zip.putNextEntry(ZipEntry(name))
