@@ -36,6 +36,7 @@ class NearbyPageTest {
      */
     @Test
     fun aDiscoveredDeviceIsPairedThroughThePairingRequest() {
+        NearbyMessages.stop()
         val port = ServerSocket(0).use { it.localPort }
         Preference.HTTPS_PORT.putAsync(port)
         val navigator = activity.navControllerState.value as SettingsStore
