@@ -9,6 +9,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.db.DSession
 import com.fentedor.plain.enums.DarkTheme
 import com.fentedor.plain.httpserver.mainschemas.feeds
@@ -59,7 +60,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 7 the clipboard's entries, 29 the installed apps. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 8 the connections (ConnectionsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 7 the clipboard's entries, 29 the installed apps. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -72,6 +73,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         23, 24 -> TextEditorPage(navigator, route as Routing)
         26 -> OtherFilePage(navigator, route as Routing.OtherFile)
         7 -> ClipboardHistoryPage(navigator, route)
+        8 -> ConnectionsPage(navigator, route)
         29 -> AppsPage(navigator, route)
         else -> super.Content(route)
     }
@@ -83,6 +85,20 @@ fun ApiTokenTipsPage(navigator: SettingsStore, route: Routing.ApiTokenTips) {
     LoadedView(route.id, { AppDatabase.instance!!.sessionDao().getById(route.id) ?: "Session not found: ${route.id}" }) {
         val session = it as DSession
         GraphqlCurlSection(navigator, session.clientId, session.token, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** Connections: the web clients connected now (WebClients' sessions: client id, since when) and the paired peers, each with its address, status and whether its status socket is open (PeerRegistry). */
+@Composable
+fun ConnectionsPage(navigator: SettingsStore, route: Any) {
+    PlainRouteView(navigator, route)
+    val connected = PeerRegistry.connected.collectAsState().value
+    for (record in WebClients.sessions) key(record) { PlainText("${record.name} connected since ${java.util.Date(record.timestamp)}") }
+    LoadedView(connected, { AppDatabase.instance!!.peerDao().getAllPaired() }) { list ->
+        @Suppress("UNCHECKED_CAST")
+        for (peer in list as List<DPeer>) key(peer.id) {
+            PlainText("${peer.name} ${peer.ip}:${peer.port} ${peer.status} ${if (peer.id in connected) "connected" else "not connected"}")
+        }
     }
 }
 

@@ -98,7 +98,7 @@ class ServerLambdas(val kind: Int) : (Any?) -> Any? {
 
             3 -> {
                 val config = p1 as JsonBuilder
-                config.encodeDefaults = false
+                config.explicitNulls = false
                 config.prettyPrint = true
                 Unit
             }

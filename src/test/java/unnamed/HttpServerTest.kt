@@ -11,6 +11,8 @@ import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.platform.createCustomSessionTokenAsync
 import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.services.HttpServerService
+import com.fentedor.plain.settleUntil
+import com.fentedor.plain.ui.nav.Routing
 import com.google.crypto.tink.subtle.ChaCha20Poly1305
 import com.google.crypto.tink.subtle.Ed25519Sign
 import java.net.ServerSocket
@@ -249,5 +251,26 @@ class HttpServerTest {
         }
         socket.abort()
         assertEquals(listOf(EventType.IMAGE_EDITOR_UPDATE.ordinal, 2, 'p'.code, '1'.code, 1, 2), update.getNow(ByteArray(0)).map { it.toInt() })
+    }
+
+    /** Connections, opened from the navigation, shows the client connected on the status socket and each paired peer's state. */
+    @Test
+    fun connectionsShowsTheConnectedClientAndThePairedPeers() {
+        val peer = Peer("peer4")
+        Peer("peer5")
+        val ok = CompletableFuture<String>()
+        val listener = object : WebSocket.Listener {
+            override fun onText(socket: WebSocket, data: CharSequence, last: Boolean): CompletionStage<*>? = null.also { ok.complete(data.toString()) }
+        }
+        val socket = client.newWebSocketBuilder().buildAsync(URI("ws://127.0.0.1:$port/peer_status?cid=peer4"), listener).get(10, TimeUnit.SECONDS)
+        socket.sendBinary(ByteBuffer.wrap(peer.request("status")), true)
+        assertEquals("ok", ok.get(10, TimeUnit.SECONDS))
+        val activity = Robolectric.buildActivity(com.fentedor.plain.MainActivity::class.java).setup().get()
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.Connections)
+        activity.settleUntil { activity.host.root.find { it.text?.startsWith("peer5 ") == true } != null }
+        socket.abort()
+        assertTrue(activity.host.root.find { it.text?.startsWith("peer4 connected since") == true } != null)
+        assertEquals("peer4 127.0.0.1:0 PAIRED connected", activity.host.root.find { it.text?.startsWith("peer4 127") == true }?.text)
+        assertEquals("peer5 127.0.0.1:0 PAIRED not connected", activity.host.root.find { it.text?.startsWith("peer5 ") == true }?.text)
     }
 }
