@@ -265,12 +265,14 @@ class HttpServerTest {
         val socket = client.newWebSocketBuilder().buildAsync(URI("ws://127.0.0.1:$port/peer_status?cid=peer4"), listener).get(10, TimeUnit.SECONDS)
         socket.sendBinary(ByteBuffer.wrap(peer.request("status")), true)
         assertEquals("ok", ok.get(10, TimeUnit.SECONDS))
-        val activity = Robolectric.buildActivity(com.fentedor.plain.MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(com.fentedor.plain.MainActivity::class.java).setup()
+        val activity = controller.get()
         (activity.navControllerState.value as SettingsStore).navigate(Routing.Connections)
         activity.settleUntil { activity.host.root.find { it.text?.startsWith("peer5 ") == true } != null }
         socket.abort()
         assertTrue(activity.host.root.find { it.text?.startsWith("peer4 connected since") == true } != null)
         assertEquals("peer4 127.0.0.1:0 PAIRED connected", activity.host.root.find { it.text?.startsWith("peer4 127") == true }?.text)
         assertEquals("peer5 127.0.0.1:0 PAIRED not connected", activity.host.root.find { it.text?.startsWith("peer5 ") == true }?.text)
+        controller.destroy()
     }
 }
