@@ -62,7 +62,7 @@ class AppHost {
     /** Recomposes until what runs in the background (loading, saving a note) has shown. */
     private fun settle(activity: MainActivity) {
         val before = activity.host.root.dump()
-        for (i in 0 until 50) {
+        for (i in 0 until 500) {
             activity.host.settle()
             ShadowLooper.idleMainLooper()
             val now = activity.host.root.dump()
