@@ -39,6 +39,12 @@ object ComposeParams {
 
 object SizeModifiers {
     @JvmField val fillMaxSize: UiModifier = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
+
+    @JvmStatic
+    fun width(modifier: ComposeModifier, width: Float): Modifier2 = ComposeSupport.width(modifier, width)
+
+    @JvmStatic
+    fun height(modifier: ComposeModifier, height: Float): Modifier2 = ComposeSupport.height(modifier, height)
 }
 
 object PaddingModifiers {

@@ -9,6 +9,11 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KType
 
 object UiHelpers {
+    /** A spacer: a "spacer" node that takes its size from the modifier (Spacers). */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) =
+        emitNode("spacer", composer, { node -> node.value = modifier })
+
     /** The entry's route object, which must be of the route type asked for. */
     @JvmStatic
     fun routeOf(entry: RouteEntry, type: KType): Any {

@@ -267,11 +267,11 @@ public abstract class ComposeHelpers {
             if (content != null) {
                 composer.startReplaceGroup(-758757582);
                 // Content adds its extra height on top of the 40 dp base.
-                ComposeHelpers.renderSpacer(content.extraHeight() + 40.0f, composer, 0);
+                Spacers.renderSpacer(content.extraHeight() + 40.0f, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-758671557);
-                ComposeHelpers.renderSpacer(40.0f, composer, 6);
+                Spacers.renderSpacer(40.0f, composer, 6);
                 composer.endReplaceGroup();
             }
         } else {
@@ -315,20 +315,6 @@ public abstract class ComposeHelpers {
         return new HandledError(directHandler, context, error);
     }
 
-    public static final void renderWidthSpacer(float width, Composer composerScope, int changed) {
-        Composer composer = (Composer) composerScope;
-        composer.startRestartGroup(829556566);
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UiHelpers.spacer(composer, SizeModifiers.width(ModifierRoot.EMPTY, width));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope handle = composer.endRestartGroup();
-        if (handle == null) {
-            return;
-        }
-        handle.updateScope(new SizedBlock(changed, width));
-    }
 
     public static final void renderSectionContent(String section, Modifier2 modifier, SectionState state, boolean settingsMode, Composer composerScope, int changed) {
         Composer composer = (Composer) composerScope;
@@ -789,7 +775,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(imageModel);
             }
             AsyncImages.image(imageModel, label, ClipModifiers.clip(SizeModifiers.squareSize(ModifierRoot.EMPTY, 40.0f), RoundedShapes.rounded(8.0f)), null, composer, 0, 2040);
-            ComposeHelpers.renderWidthSpacer(12.0f, composer, 6);
+            Spacers.renderWidthSpacer(12.0f, composer, 6);
             WeightModifier weight = new WeightModifier(1.0f, true);
             ColumnMeasurePolicy columnPolicy = WrapperKeys.columnPolicy(LocalKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -807,14 +793,14 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
             LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
             TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveBoldLabelStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
-            ComposeHelpers.renderSpacer(4.0f, composer, 6);
+            Spacers.renderSpacer(4.0f, composer, 6);
             TextViews.text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveSubtitleStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
             // This closes the column; the next endGroup closes the row around the image, text and
             // button.
             composer.endNode();
             Controls.iconButton(content, null, false, null, null, null, ButtonContents.ICON, composer, dirty >> 3 & 0xe | 0x30000000, 510);
             composer.endNode();
-            ComposeHelpers.renderSpacer(8.0f, composer, 6);
+            Spacers.renderSpacer(8.0f, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -859,42 +845,7 @@ public abstract class ComposeHelpers {
         handle.updateScope(new RestartRoundedCard(resolvedModifier, content, changed, defaults));
     }
 
-    public static final void renderDefaultSpacer(Composer composerScope, int changed) {
-        Composer composer = (Composer) composerScope;
-        composer.startRestartGroup(-1322577395);
-        // Here any non-zero changed value prevents skipping, since there are no parameters to
-        // compare.
-        if (composer.shouldExecute(changed != 0, changed & 1)) {
-            ComposeHelpers.renderSpacer(8.0f, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope handle = composer.endRestartGroup();
-        if (handle == null) {
-            return;
-        }
-        handle.updateScope(new IntRestartLambda(changed, 27));
-    }
 
-    public static final void renderSpacer(float height, Composer composerScope, int changed) {
-        Composer composer = (Composer) composerScope;
-        composer.startRestartGroup(-523557308);
-        int dirty = changed;
-        // The height is compared only when the caller did not already report its state.
-        if ((changed & 6) == 0) {
-            dirty |= composer.changed(height) ? 4 : 2;
-        }
-        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            UiHelpers.spacer(composer, SizeModifiers.height(ModifierRoot.EMPTY, height));
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope handle = composer.endRestartGroup();
-        if (handle == null) {
-            return;
-        }
-        handle.updateScope(new RestartSpacer(changed, height));
-    }
 
     public static final void renderStatusBanner(StatusResults results, Map settings, List rateLimits, Composer composerScope, int changed) {
         results.getClass();

@@ -76,7 +76,7 @@ public final class ContentLambda5 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     ButtonHelper.renderButtons(this.item, this.scope, onClick, composerImpl, 8);
-                    ComposeHelpers.renderSpacer(16.0F, composerImpl, 6);
+                    Spacers.renderSpacer(16.0F, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -19,7 +19,7 @@ public final class SizedBlock implements Function2 {
     ((Integer) value2).intValue();
     int changed = ComposerUtils.interleaveBits(7);
     // Renders a width spacer sized by scale. The index passed to the constructor is not kept.
-    ComposeHelpers.renderWidthSpacer(this.scale, composeScope, changed);
+    Spacers.renderWidthSpacer(this.scale, composeScope, changed);
     return Unit.INSTANCE;
   }
 }
