@@ -4,7 +4,8 @@
 // SyncLock, the lock object a view model synchronizes on (atomicfu's SynchronizedObject), and
 // material3's colour scheme, shapes and MaterialTheme under the names the app's theme
 // (AppThemeWrapper) calls, handing on to the material3 stand-in's locals, and the runtime's
-// collectAsState in the call form of the curl page (FlowStates).
+// collectAsState in the call forms of the curl page and the settings screen (FlowStates), and the
+// list state, long state and Unit key of the settings screen (logsScreen).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
@@ -144,4 +145,45 @@ object FlowStates {
         val state = (collect as (Composer, Int) -> androidx.compose.runtime.State<T>)(composer, 0)
         return object : StateRef<T> { override val value: T get() = state.value }
     }
+
+    /** A flow's latest value, initial before its first (collectAsState(initial).value). */
+    @JvmStatic
+    fun collect(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, composer: Composer): Any? {
+        val collect: @Composable () -> androidx.compose.runtime.State<Any?> = { flow.collectAsState(initial) }
+        @Suppress("UNCHECKED_CAST")
+        return (collect as (Composer, Int) -> androidx.compose.runtime.State<Any?>)(composer, 0).value
+    }
+}
+
+/** foundation's LazyListState (not served): the index of the list's first row; the stand-in list shows every row, so the index moves nothing. */
+class ListPosition {
+    private val index = androidx.compose.runtime.mutableIntStateOf(0)
+    val firstVisibleItemIndex: Int get() = index.intValue
+
+    suspend fun scrollToItem(index: Int) {
+        this.index.intValue = index
+    }
+}
+
+/** rememberLazyListState in its compiled call form. */
+object ListStates {
+    @JvmStatic
+    fun remember(composer: Composer): ListPosition {
+        val remember: @Composable () -> ListPosition = { androidx.compose.runtime.remember { ListPosition() } }
+        @Suppress("UNCHECKED_CAST")
+        return (remember as (Composer, Int) -> ListPosition)(composer, 0)
+    }
+}
+
+/** A long state of the composition (mutableLongStateOf) under the name the compiled screens build it. */
+class LongCell(value: Long) {
+    private val state = androidx.compose.runtime.mutableLongStateOf(value)
+    var value: Long
+        get() = state.longValue
+        set(value) { state.longValue = value }
+}
+
+/** Unit as an effect's key. */
+object UnitKey {
+    @JvmField val instance: Any = Unit
 }

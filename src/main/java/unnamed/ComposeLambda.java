@@ -103,13 +103,13 @@ public final class ComposeLambda implements FourArgSuspendFn {
                 return unit;
             case 2:
                 final SettingsStore settingsStore2 = (SettingsStore) obj6;
-                final LogsState logsState = (LogsState) obj7;
+                final LogsViewModel logsState = (LogsViewModel) obj7;
                 final ListState listState = (ListState) obj5;
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 BackStackEntry entry2 = (BackStackEntry) obj2;
                 Composer composeScope3 = (Composer) obj3;
                 AnimationHelper.v(((Integer) obj4).intValue(), animatedScope2, entry2);
-                MarkdownComposeUtilKt.renderLogsSection(
+                LogsScreenKt.logsScreen(
                         settingsStore2,
                         logsState,
                         listState,

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 // bodies; NavHostContent keeps them in its ViewModelBase and Object fields. The screens that read
 // them name them otherwise, so each has only what the host itself needs: being a view model.
 
-/** Handed to Home, Settings and AutoCheckUpdate. */
-class NavigationDeps : ViewModelBase()
+/** Handed to Home, Settings and AutoCheckUpdate; the settings screen (logsScreen) reads the app log's lines into it. */
+class NavigationDeps : LogsViewModel()
 
 /**
  * Handed to FeedEntries and FeedEntry, and to the list rows of the host's list mode: the ids of the

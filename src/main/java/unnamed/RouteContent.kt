@@ -55,10 +55,10 @@ class RouteContent private constructor(navigator: SettingsStore, @JvmField val s
     }
 }
 
-/** Settings (navigator, deps, list): the settings page (SettingsPage); the screen that the tree's body calls stands nowhere. */
+/** Settings (navigator, deps, list): the tree's settings screen, logsScreen, as ComposeLambda 2 calls it. */
 class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: NavigationDeps, @JvmField val listState: ListState) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = SettingsPage(navigator)
+    override fun Content(route: Any) = logsScreen(navigator, deps, listState, currentComposer, 0)
 }
 
 /** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 8 the connections (ConnectionsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor, 27 the PDF viewer; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 6 the notification filter, 7 the clipboard's entries, 29 the installed apps. */

@@ -11,7 +11,6 @@ import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.auto_check_update
 import com.fentedor.plain.i18n.backup_restore
 import com.fentedor.plain.i18n.language
-import com.fentedor.plain.i18n.settings
 import com.fentedor.plain.i18n.sun_moon
 import com.fentedor.plain.ui.base.NavigationBackIcon
 import com.fentedor.plain.ui.base.PScaffold
@@ -21,8 +20,8 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
-// The Settings and DarkTheme routes (their bodies in the tree, ComposeLambda 2's renderLogsSection
-// and SimpleRouteContent 9, stand nowhere): the settings page holds the tree's dark theme row
+// The rows of the Settings screen (logsScreen, LogsScreen.kt) and the DarkTheme route (its body in
+// the tree, SimpleRouteContent 9, stands nowhere): the settings rows are the tree's dark theme row
 // (DarkThemeRows 16) and a row for each settings route that RoutingAction opens; the dark theme
 // page holds the theme's choices (DarkThemeSelector), each with the tree's radio button
 // (DarkThemeRows 6).
@@ -72,24 +71,15 @@ private fun RouteRow(navigator: SettingsStore, title: StringResource, action: In
     InfoRow.render(ArrayUtils.clickable(EmptyModifier.INSTANCE, false, null, onClick, 15), false, stringResource(title), null, null, null, null, null, null, true, false, null, currentComposer, 0, 0, 0)
 }
 
-/** The Settings page: the dark theme row, then the rows of the settings routes. */
+/** The settings rows of the Settings screen (logsScreen's list): the dark theme row, then the rows of the settings routes. */
 @Composable
-fun SettingsPage(navigator: SettingsStore) {
-    val stored = storedDarkTheme()
-    val scope = rememberCoroutineScope()
-    SettingsScaffold(navigator, stringResource(Res.string.settings)) {
-        DarkThemeRows(navigator, scope, stored, 16).invoke(currentComposer, 0)
-        RouteRow(navigator, Res.string.backup_restore, 15)
-        RouteRow(navigator, Res.string.language, 16)
-        RouteRow(navigator, SettingsStrings.desktopAccess.value, 11)
-        RouteRow(navigator, Res.string.auto_check_update, 23)
-        RouteRow(navigator, SettingsStrings.customizeHomeFeatures.value, 28)
-    }
-}
-
-class SettingsRoute(navigator: SettingsStore) : RouteBody(navigator) {
-    @Composable
-    override fun Content(route: Any) = SettingsPage(navigator)
+fun SettingsRows(navigator: SettingsStore, scope: CoroutineScope) {
+    DarkThemeRows(navigator, scope, storedDarkTheme(), 16).invoke(currentComposer, 0)
+    RouteRow(navigator, Res.string.backup_restore, 15)
+    RouteRow(navigator, Res.string.language, 16)
+    RouteRow(navigator, SettingsStrings.desktopAccess.value, 11)
+    RouteRow(navigator, Res.string.auto_check_update, 23)
+    RouteRow(navigator, SettingsStrings.customizeHomeFeatures.value, 28)
 }
 
 /** The DarkTheme route's page (SimpleRouteContent 9): the theme's choices, the stored one selected. */

@@ -1,9 +1,11 @@
 package unnamed
 
 import android.content.Context
+import android.text.format.Formatter
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.settleUntil
 import com.fentedor.plain.ui.nav.Routing
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +58,18 @@ class SettingsScreenTest {
         navigator.navigate(Routing.Settings)
         activity.settleUntil { root.find { it.text == "Dark theme" } != null }
         assertEquals("Dark", row("Dark theme").children.first().text)
+    }
+
+    /** The settings screen (logsScreen) shows the app log's newest lines, newest first, and the log files' size. */
+    @Test
+    fun settingsShowsTheAppLogsLines() {
+        AppLogger.log(6, "first settings line", arrayOf())
+        AppLogger.log(6, "second settings line", arrayOf())
+        navigator.navigate(Routing.Settings)
+        activity.settleUntil { root.find { it.text?.endsWith("[E] second settings line") == true } != null }
+        val lines = root.findAll { it.kind == "text" && it.text?.contains(" settings line") == true }.map { it.text!!.substringAfter("[E] ") }
+        assertEquals(listOf("second settings line", "first settings line"), lines)
+        val size = File(activity.filesDir, "logs/latest.log").length()
+        assertEquals(Formatter.formatFileSize(activity, size), row("Logs").value)
     }
 }
