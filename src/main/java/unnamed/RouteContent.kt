@@ -78,6 +78,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         29 -> AppsPage(navigator, route)
         27 -> PdfViewerPage(navigator, route as Routing.PdfViewer)
         6 -> NotificationSettingsPage(navigator, route)
+        28 -> WifiAwareDebugPage(navigator, route)
         else -> super.Content(route)
     }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.Manifest
 import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager
+import android.net.wifi.WifiManager
+import android.net.wifi.aware.WifiAwareManager
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.settleUntil
@@ -35,5 +38,29 @@ class BleDebugScreenTest {
         // scan, connect, advertise, location, and all that BLE needs
         assertEquals(listOf("Yes", "Yes", "No", "No", "No"), permissions)
         assertEquals(listOf("No", DeviceIdentity.clientId, null), status)
+    }
+
+    /**
+     * WifiAwareDebug shows the support, characteristics, permissions and runtime cards on what
+     * Android reports; the Wi-Fi Aware transport, a stand-in, holds no session and finds no peer.
+     */
+    @Test
+    fun wifiAwareDebugShowsTheSupportAndPermissions() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_WIFI_AWARE, true)
+        shadowOf(app.getSystemService(WifiAwareManager::class.java)!!).setAvailable(true)
+        @Suppress("DEPRECATION")
+        app.getSystemService(WifiManager::class.java)!!.setWifiEnabled(false)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.WifiAwareDebug)
+        activity.settleUntil { root.findAll { it.kind == "card" }.size == 4 }
+        val (support, characteristics, permissions, runtime) = root.findAll { it.kind == "card" }.map { card -> card.children.map { (it.value as String?)?.trim() } }
+        // supported, available, Wi-Fi on, pairing supported
+        assertEquals(listOf("Yes", "Yes", "No", "No"), support)
+        assertEquals(5, characteristics.size)
+        // nearby devices, location
+        assertEquals(listOf("No", "Yes"), permissions)
+        // attach, publish, subscribe, peers found
+        assertEquals(listOf("No", "No", "No", "0"), runtime)
     }
 }

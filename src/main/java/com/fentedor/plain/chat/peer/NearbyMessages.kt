@@ -22,6 +22,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlin.time.Clock
+import com.fentedor.lib.channel.sendEvent
+import com.fentedor.plain.events.EventType
 import org.json.JSONArray
 import org.json.JSONObject
 import unnamed.AppSettings
@@ -29,6 +31,7 @@ import unnamed.DeviceIdentity
 import unnamed.KeyCodec
 import unnamed.NearbyState
 import unnamed.PairingStore
+import unnamed.TypedEvent
 
 /**
  * The messages of devices that are not paired yet: JSON datagrams ({"type", "data"}) sent by UDP
@@ -51,6 +54,13 @@ object NearbyMessages {
 
     @Volatile
     var discovering = false
+        set(value) {
+            if (field != value) sendEvent(TypedEvent(if (value) EventType.NEARBY_DISCOVERY_STARTED else EventType.NEARBY_DISCOVERY_STOPPED, "{}"))
+            field = value
+        }
+
+    /** When NEARBY_DEVICE_FOUND was last posted for each device: at most once a second, a new device at once. */
+    private val lastFound = ConcurrentHashMap<String, Long>()
 
     /** Asks the devices on the network (broadcast, or [address]) to make themselves known. */
     fun discover(address: String = "255.255.255.255") {
@@ -168,7 +178,14 @@ object NearbyMessages {
                     data.getInt("port"), DeviceType.valueOf(data.getString("deviceType")), data.optString("version"),
                     data.optString("platform"), Clock.System.now(), setOf(DiscoveryMethod.LAN),
                 )
-                devices[device.id] = device
+                val now = System.currentTimeMillis()
+                if (devices.put(device.id, device) == null || now - (lastFound[device.id] ?: 0L) >= 1000) {
+                    lastFound[device.id] = now
+                    sendEvent(TypedEvent(EventType.NEARBY_DEVICE_FOUND, JSONObject().put("id", device.id).put("name", device.name)
+                        .put("ips", JSONArray(device.ips)).put("port", device.port).put("deviceType", device.deviceType.name)
+                        .put("version", device.version).put("platform", device.platform).put("lastSeenTimestamp", now)
+                        .put("transports", JSONArray(device.discoveryMethods.map { it.name })).toString()))
+                }
                 NearbyState.peers.value = devices.values.toList()
             }
         }
