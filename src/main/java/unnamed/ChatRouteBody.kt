@@ -9,11 +9,16 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import com.fentedor.plain.chat.data.ChatTargetType
+import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.httpserver.mainschemas.chatTarget
 import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.cancel
 import com.fentedor.plain.i18n.delete
+import com.fentedor.plain.i18n.ip_address
 import com.fentedor.plain.i18n.local_chat
+import com.fentedor.plain.i18n.members
+import com.fentedor.plain.i18n.port
+import com.fentedor.plain.i18n.status
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.base.NavigationBackIcon
 import com.fentedor.plain.ui.base.PScaffold
@@ -77,3 +82,29 @@ fun ChatItemMenu(viewModel: ChatViewModel, id: String, shown: StateHolder<Any?>)
         PlainButton(stringResource(Res.string.cancel)) { shown.value = false }
     }
 }
+
+/**
+ * ChatInfo (ChatInfoRouteContent, on the chat view model that the Chat route loads): the tree holds
+ * no body for it, so its plainest view: the route's plain view, then the open chat's peer (its
+ * address, port and pairing status) or channel (its members, each with its status).
+ */
+@Composable
+fun ChatInfoPage(navigator: SettingsStore, viewModel: ChatViewModel) {
+    PlainRouteView(navigator, Routing.ChatInfo)
+    val target = viewModel.target.collectAsState().value
+    val peers = KeyCodec.peers.collectAsState().value
+    val channel = ChannelManager.channelStates.collectAsState().value[target.id]
+    val peer = peers[target.id]
+    if (target.type == ChatTargetType.PEER && peer != null) {
+        val rows = listOf(stringResource(Res.string.ip_address) to peer.ip, stringResource(Res.string.port) to peer.port.toString(), stringResource(Res.string.status) to peer.status.name)
+        emitNode("card", currentComposer, { it.text = peer.name }) { c -> for ((label, value) in rows) emitNode("row", c, { it.text = label; it.value = value }) }
+    } else if (target.type == ChatTargetType.CHANNEL && channel != null) {
+        val members = channel.members.filterIsInstance<ChannelMember>()
+        val label = stringResource(Res.string.members)
+        emitNode("card", currentComposer, { it.text = channel.name }) { c ->
+            emitNode("text", c, { it.text = label })
+            for (member in members) emitNode("row", c, { it.text = peers[member.id]?.name ?: member.id; it.value = member.status.name })
+        }
+    }
+}
+

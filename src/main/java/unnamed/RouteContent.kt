@@ -149,7 +149,11 @@ class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, 
 /** ChatEditText (0) and EditShare (1). */
 class ChatRouteContent(navigator: SettingsStore, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator)
 
-class ChatInfoRouteContent(@JvmField val chatViewModel: Any?, navigator: SettingsStore, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator)
+/** ChatInfo: the open chat's peer or channel (ChatInfoPage), on the chat view model that Chat shares. */
+class ChatInfoRouteContent(@JvmField val chatViewModel: Any?, navigator: SettingsStore, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = ChatInfoPage(navigator, chatViewModel as ChatViewModel)
+}
 
 /** Files (0) and AppFiles (1). */
 class FileRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator) {

@@ -4,6 +4,8 @@ import com.fentedor.plain.MainActivity
 import com.fentedor.plain.db.DChat
 import com.fentedor.plain.db.DChatChannel
 import com.fentedor.plain.db.DPeer
+import com.fentedor.plain.db.ChannelMember
+import com.fentedor.plain.enums.ChannelMemberStatus
 import com.fentedor.plain.enums.ChatChannelStatus
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.PeerStatus
@@ -99,5 +101,27 @@ class ChatScreenTest {
         root.find { it.text == "Delete" }!!.click()
         settleUntil { root.find { it.kind == "message" } == null }
         assertNull(runBlocking { dao.getById("m1") })
+    }
+
+    /** ChatInfo shows the open chat's channel members with their status, or its peer's address, port and status. */
+    @Test
+    fun chatInfoShowsTheChannelOrThePeer() {
+        runBlocking {
+            AppDatabase.instance!!.peerDao().insert(arrayOf(DPeer("p3", "Tablet", "10.0.0.3", "", "", PeerStatus.PAIRED, 8443, DeviceType.PHONE)))
+            val members = listOf(ChannelMember("o1", ChannelMemberStatus.JOINED), ChannelMember("p3", ChannelMemberStatus.PENDING))
+            AppDatabase.instance!!.chatChannelDao().insert(DChatChannel("c3", "Team", "k", "o1", members, 1, ChatChannelStatus.JOINED, Clock.System.now(), Clock.System.now()))
+        }
+        val navigator = activity.navControllerState.value as SettingsStore
+        val rows = { root.findAll { it.kind == "card" }.flatMap { card -> card.children.filter { it.kind == "row" } }.map { it.text to it.value } }
+        navigator.navigate(Routing.Chat("channel:c3"))
+        settleUntil { root.find { it.text == "Team" } != null }
+        navigator.navigate(Routing.ChatInfo)
+        settleUntil { rows().size == 2 }
+        assertEquals(listOf("o1" to "JOINED", "Tablet" to "PENDING"), rows())
+        navigator.navigate(Routing.Chat("peer:p3"))
+        settleUntil { root.find { it.text == "Tablet" } != null }
+        navigator.navigate(Routing.ChatInfo)
+        settleUntil { rows().size == 3 }
+        assertEquals(listOf("10.0.0.3", "8443", "PAIRED"), rows().map { it.second })
     }
 }
