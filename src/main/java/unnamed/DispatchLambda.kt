@@ -45,22 +45,7 @@ class DispatchLambda : Producer {
 
     override fun invoke(): Any? {
         when (caseIndex) {
-            0 -> {
-                val file = primary as DMessageFile
-                val target = secondary as Param
-                val name = tertiary as String
-                val downloads = DownloadQueue.downloads
-                // Downloads are keyed by file id. The entry is stored before its job launches, so
-                // a repeated call for the same file starts nothing new.
-                if (!downloads.containsKey(file.id)) {
-                    val id = file.id
-                    // Each new download starts PENDING with zeroed counters.
-                    val entry = DownloadEntry(id, file, target, name, DownloadStatus.PENDING, "", 0, 0, 0, null, null, false)
-                    downloads[id] = entry
-                    DownloadQueue.scope.launch(block = DownloadSuspendBlock(entry, null, 0))
-                }
-                return Unit
-            }
+            0 -> return FileDownloadAction(primary as DMessageFile, secondary as com.fentedor.plain.db.DPeer, tertiary as String).invoke()
             1 -> {
                 val viewModel = primary as SettingsViewModel
                 val feed = secondary as CatalogFeed

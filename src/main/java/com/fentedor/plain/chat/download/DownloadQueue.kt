@@ -12,7 +12,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import com.fentedor.plain.db.DPeer
+import unnamed.DeviceIdentity
 import unnamed.DownloadEntry
+import unnamed.PeerConnections
 
 enum class DownloadStatus { PENDING, DOWNLOADING, PAUSED, COMPLETED, FAILED }
 
@@ -55,16 +58,18 @@ object DownloadQueue {
 
     /**
      * Fetches the entry's url into its path (the app's downloads folder under the id when none is
-     * set), asking an HTTP server for the rest only when part of the file is already there.
+     * set), asking an HTTP server for the rest only when part of the file is already there; a
+     * peer's file (/fs?id=) is asked for as this device, over the peer's own certificate.
      */
-    private suspend fun download(entry: DownloadEntry) {
+    suspend fun download(entry: DownloadEntry) {
         try {
             if (entry.path.isEmpty()) {
                 entry.path = File(MainApp.instance().filesDir, "downloads/${entry.id}").path
             }
             val file = File(entry.path)
             file.parentFile?.mkdirs()
-            val connection = URL(entry.url).openConnection()
+            val connection = if (entry.peer is DPeer) PeerConnections.open(entry.url, 30).apply { setRequestProperty("c-id", DeviceIdentity.clientId) }
+                else URL(entry.url).openConnection()
             val have = if (file.exists()) file.length() else 0L
             if (have > 0 && connection is HttpURLConnection) connection.setRequestProperty("Range", "bytes=$have-")
             connection.connect()

@@ -1,6 +1,10 @@
 package com.fentedor.plain.chat.peer
 
 import android.util.Base64
+import com.fentedor.plain.MainActivity
+import com.fentedor.plain.chat.download.DownloadQueue
+import com.fentedor.plain.chat.download.DownloadStatus
+import com.fentedor.plain.db.DAppFile
 import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.db.DMessageStatusData
 import com.fentedor.plain.db.DPeer
@@ -18,6 +22,9 @@ import com.fentedor.plain.httpserver.mainschemas.sendChatItem
 import com.fentedor.plain.httpserver.models.PairingDeviceInput
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.services.HttpServerService
+import com.fentedor.plain.settleUntil
+import com.fentedor.plain.ui.nav.Routing
+import java.io.File
 import java.net.ServerSocket
 import kotlin.time.Clock
 import kotlinx.coroutines.runBlocking
@@ -33,6 +40,7 @@ import unnamed.DeviceIdentity
 import unnamed.PairingStore
 import unnamed.PeerConnections
 import unnamed.Preference
+import unnamed.SettingsStore
 import unnamed.ServerState
 
 /**
@@ -123,5 +131,22 @@ class PeerChatTest {
         assertEquals(listOf("ghost" to "", "twin" to ""), DMessageStatusData.parse(retried.statusData)!!.results.map { it.id to it.error })
         // The ghost got it now; the twin, which had it, not again.
         assertEquals(3, chatItems("channel:${channel.id}").size)
+    }
+
+    /** A chat item with a file, sent to the peer: the peer's chat shows the file, fetched from the sender's /fs?id= through DownloadQueue. */
+    @Test
+    fun aChatItemsFileIsDownloadedFromTheSender() {
+        val file = File.createTempFile("song", ".txt").apply { writeText("tune") }
+        runBlocking {
+            AppDatabase.instance!!.fileDao().insert(DAppFile("f9", 4, "text/plain", file.path, 1, ""))
+            sendChatItem("peer:$me", """{"type":"files","value":{"items":[{"id":"f9","fileName":"song.txt","size":4}]}}""")
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.Chat("peer:$me"))
+        val files = { activity.host.root.findAll { it.kind == "file" } }
+        activity.settleUntil { files().any { it.value == DownloadStatus.COMPLETED } }
+        assertEquals(listOf("song.txt", "song.txt"), files().map { it.text })
+        assertEquals(DownloadStatus.COMPLETED, files().first().value)
+        assertEquals("tune", File(DownloadQueue.downloads["f9"]!!.path).readText())
     }
 }
