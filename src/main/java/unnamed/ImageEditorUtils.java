@@ -8,9 +8,14 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactory;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
 import android.graphics.DashPathEffect;
@@ -66,7 +71,8 @@ public abstract class ImageEditorUtils {
             else {
                 Object parameters;
                 if ((parameters = composer.rememberedValue()) == empty) {
-                    parameters = new Mapper3(14);
+                    // Mapper3's kind 14 (Mapper3 stays pending): a new editor.
+                    parameters = (Function1) extras -> new CanvasHolder();
                     composer.updateRememberedValue(parameters);
                 }
                 final Function1 parametersFactory = (Function1) parameters;
@@ -78,7 +84,7 @@ public abstract class ImageEditorUtils {
                     return;
                 }
                 final pd8 resolver = nd8.a;
-                editor = (CanvasHolder) MarkdownComposeUtilKt.viewModel(resolver.b(CanvasHolder.class), owner, null, AnimationHelper.viewModelFactory(resolver, CanvasHolder.class, new CommandMap(4), parametersFactory), ViewModelUtils.extrasOf(owner), composer);
+                editor = new ViewModelProvider(owner.getViewModelStore(), new InitializerViewModelFactory(new ViewModelInitializer(CanvasHolder.class, parametersFactory)), CreationExtras.Empty.INSTANCE).get(CanvasHolder.class);
                 // Clears the third slot's bits so the resolved view model does not count as a
                 // caller-supplied change.
                 defaultsDirty = dirty & ~0x380;
@@ -138,7 +144,7 @@ public abstract class ImageEditorUtils {
                 final String message = StringResolver.resolve((TextResource) StringResourceHolder.dialogText.getValue(), composer);
                 Object dismiss;
                 if ((dismiss = composer.rememberedValue()) == empty) {
-                    dismiss = new ScrollbarVisibilityAction(dialogState, pendingState, 10);
+                    dismiss = (Producer) () -> { dialogState.setValue(false); pendingState.setValue(null); return Unit.INSTANCE; };
                     composer.updateRememberedValue(dismiss);
                 }
                 final Producer producer = (Producer) dismiss;
@@ -147,7 +153,7 @@ public abstract class ImageEditorUtils {
                 final boolean editorChanged = composer.changedInstance(editor);
                 Object confirm = composer.rememberedValue();
                 if (editorChanged || confirm == empty) {
-                    confirm = new ActionHandler(1, editor, pendingState, dialogState);
+                    confirm = new LayerDeleteConfirm(editor, pendingState, dialogState);
                     composer.updateRememberedValue(confirm);
                 }
                 ComposeUtils2.ShowSettingItem(null, false, title, "", message, null, null, null, null,
@@ -166,7 +172,7 @@ public abstract class ImageEditorUtils {
                     close = new SectionLambda(editor, 2);
                     composer.updateRememberedValue(close);
                 }
-                ComposeUtils.CollapsibleSection(editor, (Producer) close, composer, 8);
+                ImageEditorBars.LayersPanel(editor, (Producer) close, composer, 8);
                 composer.endReplaceGroup();
             }
             else {
@@ -174,7 +180,7 @@ public abstract class ImageEditorUtils {
                 composer.endReplaceGroup();
             }
             canvasHolder = editor;
-            CloseableUtils.ScreenLayout(null, 0L, ComposableCache.rememberLambda(1394179759, new ComposableAction(settingsStore, editor), composer), ComposableCache.rememberLambda(1679315662, new CanvasLambda(editor, 23), composer), null, ComposableCache.rememberLambda(-1063613783, new ComposableContentLambda(editor, uiState, scaleState, offsetState, selectionState, pendingState, dialogState, 0), composer), composer, 200064, 19);
+            CloseableUtils.ScreenLayout(null, 0L, ComposableCache.rememberLambda(1394179759, new ImageEditorBars(settingsStore, editor, 0), composer), ComposableCache.rememberLambda(1679315662, new CanvasLambda(editor, 23), composer), null, ComposableCache.rememberLambda(-1063613783, new ComposableContentLambda(editor, uiState, scaleState, offsetState, selectionState, pendingState, dialogState, 0), composer), composer, 200064, 19);
         }
         else {
             composer.skipToGroupEnd();
@@ -184,7 +190,7 @@ public abstract class ImageEditorUtils {
         // Registers a restart that recomposes this screen with the same arguments when its state
         // is invalidated.
         if ((subscriptionHandle = composer.endRestartGroup()) != null) {
-            subscriptionHandle.updateScope(new ComposeSwitchLambda(changed, 0, settingsStore, imagePath, canvasHolder));
+            subscriptionHandle.updateScope((c, i) -> { ImageEditorScreen(settingsStore, imagePath, canvasHolder, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -235,7 +241,7 @@ public abstract class ImageEditorUtils {
         }
         final ScopeUpdateScope subscriptionHandle;
         if ((subscriptionHandle = composer.endRestartGroup()) != null) {
-            subscriptionHandle.updateScope(new ComposableLambda4(value, producer, modifier, changed));
+            subscriptionHandle.updateScope((c, i) -> { StrokeWidthSlider(value, producer, modifier, (Composer) c, ComposerUtils.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 

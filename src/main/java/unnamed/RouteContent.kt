@@ -61,7 +61,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = SettingsPage(navigator)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 8 the connections (ConnectionsPage), 2 the language list, 21 the image editor's projects, 23 and 24 (Text, TextFile) the text editor, 27 the PDF viewer; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 6 the notification filter, 7 the clipboard's entries, 29 the installed apps. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 8 the connections (ConnectionsPage), 2 the language list, 21 the image editor's projects, 22 a project in the image editor (ImageEditorScreen), 23 and 24 (Text, TextFile) the text editor, 27 the PDF viewer; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 6 the notification filter, 7 the clipboard's entries, 29 the installed apps. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -71,6 +71,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         10 -> ApiTokenTipsPage(navigator, route as Routing.ApiTokenTips)
         18 -> VideosPage(navigator)
         21 -> ImageEditorRoute(navigator).Content(route)
+        22 -> ImageEditorUtils.ImageEditorScreen(navigator, (route as Routing.ImageEditorDetail).id, null, currentComposer, 0)
         23, 24 -> TextEditorPage(navigator, route as Routing)
         26 -> OtherFilePage(navigator, route as Routing.OtherFile)
         7 -> ClipboardHistoryPage(navigator, route)

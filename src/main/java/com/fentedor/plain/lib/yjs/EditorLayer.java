@@ -1,20 +1,16 @@
 package com.fentedor.plain.lib.yjs;
 
-import unnamed.j45;
-import unnamed.s39;
-import unnamed.sh5;
-import unnamed.vw2;
-import unnamed.zm5;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
- * Subclasses supply a layer name and whether the layer is editable.
+ * Subclasses supply the layer's id and whether the layer is visible (LayerFields, which Kotlin
+ * layers override as properties).
  */
-@s39
-public abstract class EditorLayer {
+@Serializable
+public abstract class EditorLayer implements LayerFields {
     public static final EditorLayer$Companion Companion = new EditorLayer$Companion();
-    public static final sh5 $cachedSerializer$delegate = j45.I(zm5.PUBLICATION, new vw2(26));
-
-    public abstract String getName();
-
-    public abstract boolean isEditable();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> LayerSerializer.INSTANCE);
 }
