@@ -122,3 +122,126 @@ object CloseableUtils {
         bottomBar(it, 0)
     }
 }
+
+// The names of the colour and stroke row (unnamed/ThemeColorChooser.java): modifiers (padding, a
+// horizontal scroll, sizes, a clip, a border, a background, a click), a row's measure policy and
+// arrangement, the app's colour set, a colour's boxed form, shapes, a box and a text.
+
+object CoreUtils {
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): Modifier2 = modifier.with("padding", horizontal, vertical)
+
+    @JvmStatic
+    fun horizontalScroll(modifier: androidx.compose.ui.Modifier, state: Any, enabled: Boolean, reverse: Boolean): Modifier2 = modifier.with("horizontalScroll")
+
+    /** A scroll position: none is kept, as nothing scrolls. */
+    @JvmStatic
+    fun rememberScrollState(composer: Composer): Any = Unit
+}
+
+object ComposableSingletons {
+    @JvmStatic
+    fun fillMaxWidth(modifier: androidx.compose.ui.Modifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun squareSize(modifier: androidx.compose.ui.Modifier, size: Float): Modifier2 = Sizes.size(modifier, size)
+
+    @JvmStatic
+    fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
+}
+
+object Clips {
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: Any): Modifier2 = modifier.with("clip", shape)
+}
+
+object AnimatableKt {
+    @JvmStatic
+    fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any): Modifier2 = modifier.with("border", width, color, shape)
+}
+
+object ListLoader {
+    @JvmStatic
+    fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any): Modifier2 = modifier.with("background", color, shape)
+}
+
+object NodeUtils2 {
+    @JvmStatic
+    fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, label: Any?, onClick: Producer, mask: Int): Modifier2 =
+        ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke() })))
+}
+
+class SpacedAlignment(@JvmField val mask: Int)
+
+class SpacedArrangement(@JvmField val space: Float, @JvmField val rtlMirror: Boolean, @JvmField val alignment: SpacedAlignment?)
+
+class RowMeasurePolicy(horizontal: Any, vertical: Any) : LayoutPolicy("row", horizontal, vertical)
+
+object RowDefaults {
+    @JvmStatic
+    fun rowMeasurePolicy(horizontal: Any, vertical: Any, composer: Composer, changed: Int) = RowMeasurePolicy(horizontal, vertical)
+}
+
+/** The app's colours that the row reads: primary, the divider's and the secondary text's. */
+class Primitives(
+    @JvmField val primary: Long = 0xFF6750A4L shl 32,
+    @JvmField val dividerColor: Long = 0xFFCAC4D0L shl 32,
+    @JvmField val secondaryText: Long = 0xFF49454FL shl 32,
+)
+
+object PopupKt {
+    @JvmField val LOCAL_COLORS: ProvidableCompositionLocal<Primitives> = staticCompositionLocalOf { Primitives() }
+}
+
+/** A Color boxed (its packed value); TRANSPARENT, DEFAULT (Unspecified) and withAlpha. */
+class ComposeDimens(@JvmField val value: Long) {
+    companion object {
+        @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
+        @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
+
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = ColorOps.withAlpha(alpha, color)
+    }
+}
+
+/** A failed Result's value. */
+class FailureResult(@JvmField val exception: Throwable)
+
+object ShapeFactory {
+    @JvmField val CIRCLE: Any = RoundedCornerShape(Dp(Float.MAX_VALUE))
+
+    @JvmStatic
+    fun rounded(radius: Float): Any = RoundedCornerShape(Dp(radius))
+}
+
+object StringCodec {
+    @JvmStatic
+    fun stringEquals(a: String?, b: String?, ignoreCase: Boolean): Boolean = a.equals(b, ignoreCase)
+
+    @JvmStatic
+    fun startsWith(text: String, prefix: String, ignoreCase: Boolean): Boolean = text.startsWith(prefix, ignoreCase)
+}
+
+object StringHelpers {
+    @JvmStatic
+    fun isBlank(text: String): Boolean = text.isBlank()
+
+    @JvmStatic
+    fun trim(text: String): CharSequence = text.trim()
+}
+
+/** A Box without content: a "box" node (its click from the modifier). */
+object ComposeHelper {
+    @JvmStatic
+    fun box(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = emitNode("box", composer, { readModifier(it, modifier) })
+}
+
+/** A Text (its other compiled form): a "text" node with the words it shows. */
+object WidgetTexts {
+    @JvmStatic
+    fun text(
+        text: String, modifier: androidx.compose.ui.Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, decoration: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = emitNode("text", composer, { it.text = text })
+}

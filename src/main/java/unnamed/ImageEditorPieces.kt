@@ -119,19 +119,15 @@ class ImageEditorBars(private val navigator: SettingsStore, private val editor: 
     }
 }
 
-/** The bottom bar (kind 23): the tools (the current one marked), then the colours and stroke widths. */
+/** The bottom bar (kind 23): the tools (the current one marked), then the tree's colour and stroke row (ThemeColorChooser 0). */
 class CanvasLambda(private val editor: CanvasHolder, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = compose(composer) {
         for ((tool, index) in toolNames) key(tool) {
             val name = StringResolver.resolve(StringResourceProvider12(index).invoke() as unnamed.resources.StringResource, androidx.compose.runtime.currentComposer)
             PlainButton(name + if (editor.tool.value == tool) " *" else "") { editor.tool.value = tool }
         }
-        for (color in ImageEditorUtils.ColorPalette) key(color) {
-            PlainButton(color as String + if (editor.color.value == color) " *" else "") { editor.selectColor(color) }
-        }
-        for (width in ImageEditorUtils.StrokeWidths) key(width) {
-            PlainButton("${(width as Double).toInt()}" + if (editor.strokeWidth.value == width) " *" else "") { editor.selectStrokeWidth(width) }
-        }
+        ThemeColorChooser(editor.color.value, { editor.selectColor(it as String) }, editor.strokeWidth.value, { editor.selectStrokeWidth(it as Double) })
+            .invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,52 +52,52 @@ public final class ThemeColorChooser implements Function2 {
       case 0: {
          NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
          NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+         NodeSetter setLocals = ComposeKeys.SET_LOCAL_MAP;
          NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-         Shape rectangle = ComposeUtils.RECTANGLE_SHAPE;
+         Shape rectangle = RectangleShapeKt.getRectangleShape();
          Composer scope = (Composer) composerArg;
          int changed = (Integer) changedArg;
          // Low two bits equal to 2 mean the inputs are unchanged, which lets shouldExecute skip
          // the body; skipped calls reach skipToGroupEnd below.
          boolean changedMask = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState composer = (ComposerState) scope;
+         Composer composer = scope;
          if (composer.shouldExecute(changedMask, forceFlag)) {
             ComposeEmpty empty = ComposeEmpty.INSTANCE;
             // The row fills the width and scrolls horizontally, so a palette wider than the screen
             // stays reachable.
             UiModifier rowModifier = CoreUtils.padding(CoreUtils.horizontalScroll(ComposableSingletons.fillMaxWidth(empty, 1.0F), CoreUtils.rememberScrollState(composer), false, false), 12.0F, 6.0F);
-            VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             // Children are spaced 8 apart and centred vertically.
             RowMeasurePolicy rowPolicy = RowDefaults.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment(24)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
-            UiModifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             // Opens the row node; the setters below must run before any child is emitted, and the
             // final endGroup(true) closes it.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ViewHolderNode.CONSTRUCTOR;
+            UiNodeFactory factory = UiNodeOps.nodeFactory;
             if (inserting) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
-            LambdaDispatcher.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            LambdaDispatcher.setNodeValue(composer, setLocals, locals);
-            LambdaDispatcher.setNodeValue(composer, setKeyHash, keyHash);
-            LambdaDispatcher.syncKeyHash(composer);
-            LambdaDispatcher.setNodeValue(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setKeyHash, keyHash);
+            NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred);
+            NodeUpdater.set(composer, setModifier, materialized);
             // This group wraps the swatch loop, so the variable number of swatches stays inside
             // one slot range.
             composer.startReplaceGroup(664252719);
             Iterator colors = ImageEditorUtils.ColorPalette.iterator();
-            EmptySlot emptySlot;
+            Object emptySlot;
             while (true) {
                boolean hasNext = colors.hasNext();
                // Assigned before the break, so emptySlot is set even when the palette is empty;
                // the width loop reuses it.
-               emptySlot = ComposerConstants.EMPTY;
+               emptySlot = ComposerEmpty.EMPTY;
                if (!hasNext) {
                   break;
                }
@@ -113,7 +116,7 @@ public final class ThemeColorChooser implements Function2 {
                   composer.endReplaceGroup();
                   borderColor = ComposeDimens.TRANSPARENT;
                }
-               UiModifier swatch = SsdpMessages.clip(ComposableSingletons.squareSize(empty, 26.0F), ShapeFactory.CIRCLE);
+               UiModifier swatch = Clips.clip(ComposableSingletons.squareSize(empty, 26.0F), ShapeFactory.CIRCLE);
                int stable = ColorParser.STABLE;
                long fillColor;
                // Blank strings and "transparent" in any letter case skip parsing and fill
@@ -152,7 +155,7 @@ public final class ThemeColorChooser implements Function2 {
                   onClick = new ConsumerRunnable(onColor, color, 1);
                   composer.updateRememberedValue(onClick);
                }
-               ComposeHelper.box(NodeUtils2.clickable(bordered, false, null, (LazyProvider) onClick, 15), composer, 0);
+               ComposeHelper.box(NodeUtils2.clickable(bordered, false, null, (Producer) onClick, 15), composer, 0);
             }
             composer.endReplaceGroup();
             // A 1 by 24 box in the divider color separates the swatches from the stroke widths.
@@ -190,17 +193,17 @@ public final class ThemeColorChooser implements Function2 {
                   textColor = ((Primitives) composer.consume(PopupKt.LOCAL_COLORS)).secondaryText;
                }
                composer.endReplaceGroup();
-               UiModifier chip = ListLoader.background(SsdpMessages.clip(ComposableSingletons.size(empty, 40.0F, 26.0F), ShapeFactory.rounded(13.0F)), background, rectangle);
+               UiModifier chip = ListLoader.background(Clips.clip(ComposableSingletons.size(empty, 40.0F, 26.0F), ShapeFactory.rounded(13.0F)), background, rectangle);
                Function1 onWidth = onStrokeWidthSelected;
                boolean callbackChanged = composer.changed(onWidth);
-               Object slot = composer.nextSlot();
+               Object slot = composer.rememberedValue();
                boolean widthChanged;
                // The double is kept in its own slot and compared by value; a missing slot or a
                // non-Double value counts as changed.
                if (slot instanceof Double && width == ((Number) slot).doubleValue()) {
                   widthChanged = false;
                } else {
-                  composer.updateDoubleSlot(width);
+                  composer.updateRememberedValue(width);
                   widthChanged = true;
                }
                boolean invalid = widthChanged | callbackChanged;
@@ -209,25 +212,25 @@ public final class ThemeColorChooser implements Function2 {
                   onClick = new DoubleConsumerRunnable(onWidth, width, 1);
                   composer.updateRememberedValue(onClick);
                }
-               UiModifier clickableChip = NodeUtils2.clickable(chip, false, null, (LazyProvider) onClick, 15);
-               BoxMeasurePolicy boxPolicy = ComposeHelper.boxMeasurePolicy(ComposeKeys.CENTER, false);
-               int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap chipLocals = composer.currentLocals();
-               UiModifier chipMaterialized = ComposeUtils.materializeModifier(composer, clickableChip);
+               UiModifier clickableChip = NodeUtils2.clickable(chip, false, null, (Producer) onClick, 15);
+               LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
+               int chipKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+               CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+               UiModifier chipMaterialized = ModifierMaterializer.materialize(composer, clickableChip);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               LambdaDispatcher.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-               LambdaDispatcher.setNodeValue(composer, setLocals, chipLocals);
-               LambdaDispatcher.setNodeValue(composer, setKeyHash, chipKeyHash);
-               LambdaDispatcher.syncKeyHash(composer);
-               LambdaDispatcher.setNodeValue(composer, setModifier, chipMaterialized);
+               NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+               NodeUpdater.set(composer, setLocals, chipLocals);
+               NodeUpdater.set(composer, setKeyHash, chipKeyHash);
+               NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred);
+               NodeUpdater.set(composer, setModifier, chipMaterialized);
                // The label truncates the width to an int, so 2.5 shows as "2".
-               ComposeWidgets.text(String.valueOf((int) width), null, textColor, 0L, null, 0L, null, null, 0L, 0, false,
-                     0, 0, null, ((TypographyScheme) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle, composer, 0, 0, 131066);
+               WidgetTexts.text(String.valueOf((int) width), null, textColor, 0L, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, ((TypeStyles) composer.consume(TypographyLocals.localTypography)).caption, composer, 0, 0, 131066);
                // Closes the chip node opened by startReusableNode.
                composer.endNode();
             }

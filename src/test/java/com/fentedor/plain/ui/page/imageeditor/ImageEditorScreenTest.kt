@@ -28,7 +28,7 @@ import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 class ImageEditorScreenTest {
-    /** A saved project opens from the list with its layers; the layer picked takes the colour clicked, which is saved and read back by the web API. */
+    /** A saved project opens from the list with its layers; the layer picked takes the colour clicked in the colour row, which is saved and read back by the web API. */
     @Test
     fun opensAProjectChangesALayerAndSavesIt() {
         val state = """{"width":800,"height":600,"layers":[""" +
@@ -46,7 +46,8 @@ class ImageEditorScreenTest {
 
         root.find { it.text == "Rect r1" }!!.click()
         activity.settleUntil { root.find { it.text == "Rect r1 *" } != null }
-        root.find { it.text == "#0066ff" }!!.click()
+        // the palette's swatches (no text) in ImageEditorUtils.ColorPalette's order: the third is #0066ff
+        root.findAll { it.kind == "box" && it.onClick != null && it.children.isEmpty() }[2].click()
         activity.settleUntil { runBlocking { imageEditorProject(ID("p1")) }!!.stateB64.let { String(Base64.getDecoder().decode(it)) }.contains("#0066ff") }
         val saved = String(Base64.getDecoder().decode(runBlocking { imageEditorProject(ID("p1")) }!!.stateB64))
         assertEquals(
