@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.enums.MediaPlayMode
 import com.fentedor.plain.services.PNotificationListenerService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -85,6 +86,16 @@ object CoroutineRunner {
 
     @JvmStatic
     fun launch(block: PermissionRequestBlock): Job = scope.launch { block.run() }
+
+    @JvmStatic
+    fun launch(action: PlayerTransitionAction): Job = scope.launch { action.run() }
+
+    /** Runs a suspend lambda of the tree (a SuspendLambda on the scope). */
+    @JvmStatic
+    fun launch(block: Function2<CoroutineScope, Continuation<Unit>, Any?>): Job {
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+    }
 
     /**
      * The player screen's controls: shuffle, previous, play or pause, next, the play mode, and the

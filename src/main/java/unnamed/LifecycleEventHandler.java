@@ -7,16 +7,22 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.fentedor.plain.MainActivity;
+
 /**
  * One observer type with two behaviours, chosen by which constructor set kind.
  */
-public final class LifecycleEventHandler implements LifecycleObserver {
+public final class LifecycleEventHandler implements LifecycleEventObserver {
     public final int kind;
     public final Object source;
     public final Object holder;
     public final Object callback;
 
-    public LifecycleEventHandler(FlagHolder flagHolder, PlaybackController controller, Context context, StateHolder pipState) {
+    public LifecycleEventHandler(PipModeHolder flagHolder, PlaybackController controller, Context context, StateHolder pipState) {
         this.kind = 1;
         this.source = flagHolder;
         this.holder = controller;
@@ -31,7 +37,7 @@ public final class LifecycleEventHandler implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(Owner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int i = this.kind;
         Object callback = this.callback;
         Object holder = this.holder;
@@ -62,8 +68,8 @@ public final class LifecycleEventHandler implements LifecycleObserver {
                 return;
             }
             default: {
-                FlagHolder flagHolder = (FlagHolder) source;
-                MutableStateValue inPipMode = flagHolder.inPipMode;
+                PipModeHolder flagHolder = (PipModeHolder) source;
+                StateHolder inPipMode = flagHolder.inPipMode;
                 PlaybackController controller = (PlaybackController) holder;
                 StateHolder stateHolder = (StateHolder) callback;
                 switch (event) {
@@ -76,13 +82,13 @@ public final class LifecycleEventHandler implements LifecycleObserver {
                         }
                         if ((Boolean) inPipMode.getValue() && controller.isActive()) {
                             stateHolder.setValue(Boolean.TRUE);
-                            new Handler(Looper.getMainLooper()).post(new SwitchRunnable(16, flagHolder, stateHolder));
+                            new Handler(Looper.getMainLooper()).post(new PipSwitch(flagHolder, stateHolder));
                         }
                         break;
                     case ON_RESUME: {
                         // currentActivity must be set here, or this throws a NullPointerException.
                         // Playback resumes only when not in picture-in-picture.
-                        Activity activity = ParsingUtil.currentActivity;
+                        Activity activity = MainActivity.Companion.getInstance().get();
                         inPipMode.setValue(activity.isInPictureInPictureMode());
                         if (!(Boolean) inPipMode.getValue()) {
                             controller.setActive(true);

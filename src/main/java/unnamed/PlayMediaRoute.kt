@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
@@ -13,6 +14,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import com.fentedor.plain.MainActivity
 import com.fentedor.plain.audio.AudioPlayer
 import com.fentedor.plain.enums.MediaPlayMode
 import com.fentedor.plain.ui.nav.Routing
@@ -24,9 +26,12 @@ import kotlinx.coroutines.delay
 // MediaPlayer plays the route's file), the player's position, the title and artist lines and the
 // screen's callbacks.
 
-/** The player of the player screen: one media file on Android's MediaPlayer, with the states the screen reads. */
-object MediaPlayback {
+/** The player of the player screen: one media file on Android's MediaPlayer, with the states the screen reads; its listener is PlayerEventListener. */
+object MediaPlayback : Player, PlaybackController {
     @JvmField var player: MediaPlayer? = null
+    override var path: String = ""
+        private set
+    @JvmField val listener: PlayerEvents = PlayerEventListener()
     @JvmField val isPlaying: StateHolder<Boolean> = StateFactory.mutable(false)
     @JvmField val title: StateHolder<String> = StateFactory.mutable("")
     @JvmField val artist: StateHolder<String> = StateFactory.mutable("")
@@ -34,7 +39,7 @@ object MediaPlayback {
     /** Position and duration in seconds. */
     @JvmField val position: MutableFloatState = mutableFloatStateOf(0f)
     @JvmField val duration: MutableFloatState = mutableFloatStateOf(0f)
-    @JvmField val playMode: StateHolder<MediaPlayMode> = StateFactory.mutable(MediaPlayMode.REPEAT)
+    @JvmField val playMode: StateHolder<MediaPlayMode> = AppSettings.playMode
     @JvmField val shuffle: StateHolder<Boolean> = StateFactory.mutable(false)
     @JvmField val volume: StateHolder<Float> = StateFactory.mutable(1f)
 
@@ -45,8 +50,9 @@ object MediaPlayback {
         val mediaPlayer = MediaPlayer()
         mediaPlayer.setDataSource(path)
         mediaPlayer.prepare()
-        mediaPlayer.setOnCompletionListener { completed() }
+        mediaPlayer.setOnCompletionListener { listener.onPlaybackStateChanged(4) }
         player = mediaPlayer
+        this.path = path
         val retriever = MediaMetadataRetriever()
         try {
             retriever.setDataSource(path)
@@ -60,17 +66,29 @@ object MediaPlayback {
         position.floatValue = 0f
         mediaPlayer.setVolume(volume.value, volume.value)
         setPlaying(true)
+        listener.onEvents(this, Events(EventFlags(EventFlags.MEDIA_ITEM_TRANSITION)))
     }
 
     fun setPlaying(playing: Boolean) {
         val mediaPlayer = player ?: return
         if (playing) mediaPlayer.start() else mediaPlayer.pause()
         isPlaying.value = playing
+        listener.onIsPlayingChanged(playing)
     }
+
+    override fun setActive(active: Boolean) = setPlaying(active)
+
+    override fun isActive(): Boolean = isPlaying.value
 
     fun seekTo(seconds: Float) {
         player?.seekTo((seconds * 1000).toInt())
         position.floatValue = seconds
+    }
+
+    /** Seeks to the position in milliseconds and plays on if it played (a track that ended too). */
+    fun seekToMillis(millis: Long) {
+        seekTo(millis / 1000f)
+        setPlaying(isPlaying.value)
     }
 
     fun setVolume(value: Float) {
@@ -82,16 +100,6 @@ object MediaPlayback {
     fun nextPlayMode() {
         val modes = MediaPlayMode.entries
         playMode.value = modes[(playMode.value.ordinal + 1) % modes.size]
-    }
-
-    /** At a track's end REPEAT_ONE plays it again, the other modes the playlist's next (AudioPlayer; none: playback stops). */
-    private fun completed() {
-        if (playMode.value == MediaPlayMode.REPEAT_ONE) {
-            seekTo(0f)
-            setPlaying(true)
-        } else {
-            AudioPlayer.playNext(true)
-        }
     }
 }
 
@@ -175,6 +183,13 @@ fun PlayerScreen(navigator: SettingsStore, route: Routing.PlayMedia) {
     // A file that the player can't open shows its error, as the files screen does.
     val error = remember(route.value) { StateFactory.mutable<String?>(null) }
     LaunchedEffect(route.value) { runCatching { playback.open(route.value) }.onFailure { error.value = it.message ?: it.toString() } }
+    // Playback pauses with the activity and plays on when it resumes, unless in picture-in-picture.
+    DisposableEffect(Unit) {
+        val activity = MainActivity.instance?.get()
+        val observer = LifecycleEventHandler(PipModeHolder(), playback, activity, StateFactory.mutable(false))
+        activity?.lifecycle?.addObserver(observer)
+        onDispose { activity?.lifecycle?.removeObserver(observer) }
+    }
     val playing = playback.isPlaying.value
     // While it plays, the slider follows the player's position.
     LaunchedEffect(playing) {

@@ -12,10 +12,10 @@ public final class PlayMediaState {
     public boolean isVisible;
     public Routing.PlayMedia playMedia;
     public int position;
-    public final r83 state;
+    public final PositionHolder state;
 
     public PlayMediaState() {
-        r83 positionHolder = new r83();
+        PositionHolder positionHolder = new PositionHolder();
         // Both slot values start at -1, matching the starting position.
         positionHolder.a = -1;
         positionHolder.d = -1;

@@ -28,7 +28,7 @@ public final class PlayerEventListener implements PlayerEvents {
             newList.add(eventFlags.get(index));
         }
 
-        String str = "onEvents: ".concat(ListUtils.joinToString(newList, ",", null, null, null, 62));
+        String str = "onEvents: ".concat(CollectionJoins.joinToString(newList, ",", null, null, null, 62));
         AppLogger logger3 = AppLogger.instance;
         AppLogger.log(3, str, new Object[0]);
         // Flag index 1 is checked; only then is the transition action launched.

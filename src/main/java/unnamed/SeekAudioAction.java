@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import com.fentedor.plain.audio.AudioPlayerHolder;
@@ -11,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that seeks audio; positionMs is multiplied by 1000, so 1500 is stored and sought
  * as 1500000.
  */
-public final class SeekAudioAction extends SuspendLambda implements Function2 {
+public final class SeekAudioAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long positionMs;
 
     public SeekAudioAction(long j, Continuation continuation) {
@@ -27,25 +30,25 @@ public final class SeekAudioAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SeekAudioAction seekAudioAction = (SeekAudioAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         seekAudioAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeUtils2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The position is stored in settings before seeking, so it is kept even when no player
         // exists yet.
-        long position = AppSettings.u = this.positionMs * 1000;
-        AudioPlayer audioPlayer = AudioPlayerHolder.e;
+        long position = AppSettings.audioPosition = this.positionMs * 1000;
+        MediaPlayback audioPlayer = AudioPlayerHolder.getPlayer();
         if (audioPlayer != null) {
-            audioPlayer.k0(position);
+            audioPlayer.seekToMillis(position);
         } else {
-            AudioPlayerHolder holder = AudioPlayerHolder.a;
+            AudioPlayerHolder holder = AudioPlayerHolder.INSTANCE;
             // With no player, a task is launched instead of seeking directly.
-            CoroutineRunner.m(new AudioPlayerTask(2, null));
+            CoroutineRunner.launch(new AudioPlayerTask(2, null));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import android.media.MediaMetadataRetriever
 import android.os.Looper
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.audio.AudioPlayer
+import com.fentedor.plain.audio.DPlaylistAudio
+import com.fentedor.plain.enums.MediaPlayMode
 import com.fentedor.plain.settleUntil
 import com.fentedor.plain.ui.nav.Routing
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,10 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
-    private val activity = PhoneDevice.install().let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val controller = PhoneDevice.install().let { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity = controller.get()
     private val root get() = activity.host.root
 
     private fun settleOn(text: String) = activity.settleUntil { root.find { it.text == text } != null }
@@ -58,5 +64,44 @@ class PlayerScreenTest {
         root.find { it.kind == "button" && it.text == "Back" }!!.click()
         settleOn("Home")
         assertNotNull(root.find { it.kind == "title" && it.text == "Home" })
+    }
+
+    /** At a track's end (the player's listener) REPEAT_ONE plays it again from its start, REPEAT the playlist's next. */
+    @Test
+    fun aTrackEndsAsThePlayModeSays() {
+        val paths = listOf("/sdcard/Music/one.mp3", "/sdcard/Music/two.mp3")
+        for ((index, path) in paths.withIndex()) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(10_000, 0))
+            AudioPlayer.add(DPlaylistAudio("$index", "track $index", path))
+        }
+        try {
+            AppSettings.playMode.value = MediaPlayMode.REPEAT_ONE
+            (activity.navControllerState.value as SettingsStore).navigate(Routing.PlayMedia(paths[1]))
+            settleOn("two")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+            assertEquals(paths[1], MediaPlayback.path)
+            assertTrue(MediaPlayback.player!!.isPlaying)
+            assertTrue(MediaPlayback.player!!.currentPosition < 2_000)
+            AppSettings.playMode.value = MediaPlayMode.REPEAT
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+            settleOn("one")
+            assertEquals("0", AudioPlayer.currentId.value)
+        } finally {
+            AudioPlayer.playlist.value = emptyList()
+        }
+    }
+
+    /** The player pauses with the activity and plays on when it resumes (not in picture-in-picture). */
+    @Test
+    fun playbackPausesAndResumesWithTheActivity() {
+        val path = "/sdcard/Music/song.mp3"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(83_500, 0))
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.PlayMedia(path))
+        settleOn("Pause")
+        controller.pause()
+        assertFalse(MediaPlayback.player!!.isPlaying)
+        controller.resume()
+        assertTrue(MediaPlayback.player!!.isPlaying)
+        settleOn("Pause")
     }
 }

@@ -49,3 +49,10 @@ object AudioPlayer {
         play(list[next])
     }
 }
+
+/** The player that plays the playlist (SeekAudioAction seeks it): MediaPlayback while it has a file open, else none. */
+object AudioPlayerHolder {
+    @JvmStatic
+    val player: MediaPlayback?
+        get() = MediaPlayback.takeIf { it.player != null }
+}
