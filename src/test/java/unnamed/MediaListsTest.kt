@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.ContentValues
+import android.content.Intent
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
@@ -10,6 +11,7 @@ import com.fentedor.plain.MainApp
 import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.move_to_trash
+import com.fentedor.plain.i18n.open_with
 import com.fentedor.plain.settleUntil
 import com.fentedor.plain.stubs.MediaStubProvider
 import com.fentedor.plain.ui.nav.Routing
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
@@ -58,11 +61,15 @@ class MediaListsTest {
         root.find { it.kind == "button" && it.text == text }!!.click()
     }
 
-    /** Videos lists the media store's videos; a video's menu moves it to the trash, where the trash view shows it. */
+    /** Videos lists the media store's videos; a video's menu opens it in the app the user picks and moves it to the trash, where the trash view shows it. */
     @Test
     fun videosListsAndTrashesAVideo() {
         add(MediaStore.Video.Media.getContentUri("external"), "trip.mp4", "video/mp4")
         navigator.navigate(Routing.Videos)
+        open("trip")
+        open(text(Res.string.open_with))
+        val view = shadowOf(MainApp.instance()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "video/*", view.action to view.type)
         open("trip")
         open(text(Res.string.move_to_trash))
         activity.settleUntil { root.find { it.text == "trip" } == null }
@@ -72,7 +79,7 @@ class MediaListsTest {
         assertNotNull(root.find { it.text == "trip" })
     }
 
-    /** Images lists the images; an audio file opened from Audio joins the playlist and plays, and next plays the playlist's next. */
+    /** Images lists the images, one opening in the app the user picks; an audio file opened from Audio joins the playlist and plays, and next plays the playlist's next. */
     @Test
     fun imagesListAndAudioPlaysThroughThePlaylist() {
         add(MediaStore.Images.Media.getContentUri("external"), "cat.jpg", "image/jpeg")
@@ -83,7 +90,9 @@ class MediaListsTest {
         }
         navigator.navigate(Routing.Images)
         settleOn("cat")
-        assertNotNull(root.find { it.kind == "button" && it.text == "cat" })
+        open("cat")
+        val view = shadowOf(MainApp.instance()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "image/*", view.action to view.type)
         navigator.navigate(Routing.Audio)
         open("song")
         settleOn("Song Title")
@@ -97,7 +106,7 @@ class MediaListsTest {
         assertNotNull(root.find { it.kind == "button" && it.text == "[song]" })
     }
 
-    /** An office document opens its page (OtherFile), a text file the text editor; a zip in Files opens its entries (ZipFile), a folder of it its own. */
+    /** An office document opens its page (OtherFile), a text file the text editor, a PDF its pages (PdfViewer); a zip in Files opens its entries (ZipFile), a folder of it its own. */
     @Test
     fun docsOpenTheirPageAndAZipItsEntries() {
         val doc = add(MediaStore.Files.getContentUri("external"), "plan.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
@@ -110,6 +119,16 @@ class MediaListsTest {
         open("notes.txt")
         activity.settleUntil { navigator.currentEntry.routeObject is Routing.TextFile }
         assertEquals(notes, (navigator.currentEntry.routeObject as Routing.TextFile).path)
+        val pdf = File(add(MediaStore.Files.getContentUri("external"), "two.pdf", "application/pdf"))
+        pdf.writeText(
+            "%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n2 0 obj << /Type /Pages /Kids [3 0 R 4 0 R] /Count 2 /MediaBox [0 0 20 10] >> endobj\n" +
+                "3 0 obj << /Type /Page /Parent 2 0 R >> endobj\n4 0 obj << /Type /Page /Parent 2 0 R >> endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n"
+        )
+        navigator.navigate(Routing.Docs)
+        open("two.pdf")
+        activity.settleUntil { root.findAll { it.kind == "view" }.size == 2 }
+        assertEquals(Routing.PdfViewer(Uri.fromFile(pdf).toString(), "two.pdf"), navigator.currentEntry.routeObject)
+        assertEquals(2, root.findAll { it.kind == "view" }.size)
         ZipOutputStream(File(Environment.getExternalStorageDirectory(), "pack.zip").outputStream()).use { zip ->
             for (name in listOf("top.txt", "inner/deep.txt")) {
                 zip.putNextEntry(ZipEntry(name))
