@@ -9,6 +9,7 @@ import android.provider.MediaStore
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.audio.AudioPlayer
 import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.move_to_trash
 import com.fentedor.plain.i18n.open_with
@@ -82,6 +83,7 @@ class MediaListsTest {
     /** Images lists the images, one opening in the app the user picks; an audio file opened from Audio joins the playlist and plays, and next plays the playlist's next. */
     @Test
     fun imagesListAndAudioPlaysThroughThePlaylist() {
+        AudioPlayer.playlist.value = emptyList()
         add(MediaStore.Images.Media.getContentUri("external"), "cat.jpg", "image/jpeg")
         for ((name, title) in listOf("song" to "Song Title", "tune" to "Tune Title")) {
             val path = add(MediaStore.Audio.Media.getContentUri("external"), "$name.mp3", "audio/mpeg")

@@ -70,6 +70,8 @@ class PlayerScreenTest {
     @Test
     fun aTrackEndsAsThePlayModeSays() {
         val paths = listOf("/sdcard/Music/one.mp3", "/sdcard/Music/two.mp3")
+        // The playlist is the app's, shared by the tests that ran before.
+        AudioPlayer.playlist.value = emptyList()
         for ((index, path) in paths.withIndex()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(10_000, 0))
             AudioPlayer.add(DPlaylistAudio("$index", "track $index", path))
@@ -88,6 +90,7 @@ class PlayerScreenTest {
             assertEquals("0", AudioPlayer.currentId.value)
         } finally {
             AudioPlayer.playlist.value = emptyList()
+            AppSettings.playMode.value = MediaPlayMode.REPEAT
         }
     }
 
