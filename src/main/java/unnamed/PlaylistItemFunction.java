@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.fentedor.plain.audio.DPlaylistAudio;
@@ -20,12 +21,12 @@ public final class PlaylistItemFunction implements FourArgSuspendFn {
     public final Map itemsByKey;
     public final PlaylistColors colors;
     public final PlaylistState state;
-    public final LoadingViewModel navigator;
+    public final MediaViewModel navigator;
     public final ItemClickHandler onClick;
     public final ItemLongClickHandler onLongClick;
     public final boolean selectable;
 
-    public PlaylistItemFunction(List list, Map map, PlaylistColors playlistColors, PlaylistState playlistState, LoadingViewModel navigator, ItemClickHandler itemClickHandler, ItemLongClickHandler itemLongClickHandler, boolean selectable) {
+    public PlaylistItemFunction(List list, Map map, PlaylistColors playlistColors, PlaylistState playlistState, MediaViewModel navigator, ItemClickHandler itemClickHandler, ItemLongClickHandler itemLongClickHandler, boolean selectable) {
         this.items = list;
         this.itemsByKey = map;
         this.colors = playlistColors;
@@ -58,13 +59,13 @@ public final class PlaylistItemFunction implements FourArgSuspendFn {
         // Skips recomposition only when nothing changed and skipping is allowed; the masks check
         // the change bits of both arguments.
         if (px.shouldExecute((i & 0x93) != 0x92, i & 1)) {
-            Handler2 item = (Handler2) this.items.get(intValue);
+            AudioRow item = (AudioRow) this.items.get(intValue);
             px.startReplaceableGroup(1034790451);
 
             List list = (List) this.itemsByKey.get(item.key);
             // Items with no entries under their key get an empty list rather than null.
             if (list == null) {
-                list = EmptyChatList.INSTANCE;
+                list = CollectionsKt.emptyList();
             }
             boolean selectable = this.selectable;
             PlaylistState state = this.state;
@@ -84,9 +85,9 @@ public final class PlaylistItemFunction implements FourArgSuspendFn {
             }
 
             ComparatorUtil.renderItem(item, colors, state, navigator, onClick, list, onLongClick, z, z2, px, 37448);
-            ComposeHelpers.renderSpacer(8.0f, px, 6);
+            Spacers.renderSpacer(8.0f, px, 6);
 
-            px.endRestartGroup(false);
+            px.endReplaceableGroup();
         } else {
             px.skipToGroupEnd();
         }
