@@ -103,6 +103,10 @@ object ComposeSupport {
     @JvmField
     val defaultLayout: LayoutOption = LayoutOption()
 
+    /** The default animation spec (the feed entries pager's colour, ToolkitFeeds.kt). */
+    @JvmField
+    val DEFAULT: Any = Any()
+
     @JvmField
     val fillMaxSize: Modifier2 = tb9.c
 

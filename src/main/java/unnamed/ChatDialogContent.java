@@ -1,27 +1,30 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ChatDialogContent implements TwoArgFn {
+public final class ChatDialogContent implements Function2 {
    public final DragState dragState;
    public final PagerStore pagerStore;
    public final StateRef dialogState;
    public final StateHolder dialogHolder;
-   public final DialogController controller;
+   public final PermissionController controller;
    public final StateRef listState;
    public final StateHolder listHolder;
-   public final DialogCallbacks callbacks;
+   public final NavCallbacks callbacks;
    public final SettingsStore settings;
-   public final ThreeArgFn onAction;
+   public final Function3 onAction;
    public final CoroutineScope scope;
    public final LoadingViewModel loadingViewModel;
    public final Navigator navigator;
 
-   public ChatDialogContent(DragState dragState, PagerStore pagerStore, StateRef dialogState, StateHolder dialogHolder, DialogController controller, StateRef listState, StateHolder listHolder, DialogCallbacks callbacks, SettingsStore settings, ThreeArgFn onAction, CoroutineScope scope, LoadingViewModel loadingViewModel,
+   public ChatDialogContent(DragState dragState, PagerStore pagerStore, StateRef dialogState, StateHolder dialogHolder, PermissionController controller, StateRef listState, StateHolder listHolder, NavCallbacks callbacks, SettingsStore settings, Function3 onAction, CoroutineScope scope, LoadingViewModel loadingViewModel,
          Navigator navigator) {
       this.dragState = dragState;
       this.pagerStore = pagerStore;
@@ -45,7 +48,7 @@ public final class ChatDialogContent implements TwoArgFn {
       // Skipping is possible only when the low two bits of changed equal 2.
       boolean shouldRun = (changed & 3) != 2;
       int skipBit = changed & 1;
-      ComposerEngine composer = (ComposerEngine)composeScope;
+      Composer composer = composeScope;
       if (composer.shouldExecute(shouldRun, skipBit)) {
          // The colour animation runs on every execution and is not part of the remembered content.
          ColorState color = FeedCatalogComposables.animateValue(ComposeSupport.DEFAULT, this.dragState.colorValue, null);
@@ -55,17 +58,17 @@ public final class ChatDialogContent implements TwoArgFn {
          boolean dirty = composer.changed(dialogState);
          StateHolder dialogHolder = this.dialogHolder;
          dirty |= composer.changed(dialogHolder);
-         DialogController controller = this.controller;
+         PermissionController controller = this.controller;
          dirty |= composer.changedInstance(controller);
          StateRef listState = this.listState;
          dirty |= composer.changed(listState);
          StateHolder listHolder = this.listHolder;
          dirty |= composer.changed(listHolder);
-         DialogCallbacks callbacks = this.callbacks;
+         NavCallbacks callbacks = this.callbacks;
          dirty |= composer.changedInstance(callbacks);
          SettingsStore settings = this.settings;
          dirty |= composer.changedInstance(settings);
-         ThreeArgFn onAction = this.onAction;
+         Function3 onAction = this.onAction;
          dirty |= composer.changed(onAction);
          CoroutineScope scope = this.scope;
          dirty |= composer.changedInstance(scope);
@@ -83,7 +86,7 @@ public final class ChatDialogContent implements TwoArgFn {
 
          // pagerStore and the animated colour go straight to the pager, which is why they are
          // absent from the checks above.
-         FeedSelectionComposables.renderPager(0, 508, null, null, null, composer, null, (ActionHandler)remembered, this.pagerStore, color, null, false, false);
+         ListLayout.show(0, 508, null, null, null, composer, null, (Function1)remembered, this.pagerStore, color, null, false, false);
       } else {
          composer.skipToGroupEnd();
       }

@@ -104,12 +104,11 @@ fun FeedEntriesPage(navigator: SettingsStore, viewModel: LoadingViewModel, callb
     when {
         list == null -> PlainText("Loading")
         list.isEmpty() -> PlainText("No feed entries")
-        // The navigation host's list mode in the lazy list (as the tree's pager content hands it on):
-        // FeedEntryList's rows keyed by entry id, a top and a bottom row.
-        else -> @Suppress("UNCHECKED_CAST") ListLayout.show(
-            0, 508, null, null, null, currentComposer, null,
-            NavHostContent(entries, state, feeds, callbacks, navigator, onFilter, relations, tags, scope, viewModel, NoPadding) as (zl5) -> Any?,
-            null, null, null, false, false,
-        )
+        // The tree's pager content: the navigation host's list mode in a lazy list, FeedEntryList's
+        // rows keyed by entry id, a top and a bottom row.
+        else -> ChatDialogContent(
+            remember { DragState(0) }, remember { PagerStore(0, 0) }, entries, relations, state, feeds, tags, callbacks,
+            navigator, onFilter, scope, viewModel, NoPadding,
+        ).invoke(currentComposer, 0)
     }
 }
