@@ -14,7 +14,10 @@ import com.fentedor.plain.httpserver.mainschemas.chatTarget
 import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.cancel
 import com.fentedor.plain.i18n.delete
+import com.fentedor.plain.enums.PeerStatus
+import com.fentedor.plain.i18n.add_member
 import com.fentedor.plain.i18n.ip_address
+import com.fentedor.plain.i18n.kick_member
 import com.fentedor.plain.i18n.local_chat
 import com.fentedor.plain.i18n.members
 import com.fentedor.plain.i18n.port
@@ -24,6 +27,7 @@ import com.fentedor.plain.ui.base.NavigationBackIcon
 import com.fentedor.plain.ui.base.PScaffold
 import com.fentedor.plain.ui.base.PTopAppBar
 import com.fentedor.plain.ui.nav.Routing
+import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -101,9 +105,20 @@ fun ChatInfoPage(navigator: SettingsStore, viewModel: ChatViewModel) {
     } else if (target.type == ChatTargetType.CHANNEL && channel != null) {
         val members = channel.members.filterIsInstance<ChannelMember>()
         val label = stringResource(Res.string.members)
+        // The owner kicks a member and adds a paired peer, as TaskRunner's cases 16 and 17 do.
+        val owner = channel.owner == DeviceIdentity.clientId
+        val kick = stringResource(Res.string.kick_member)
+        val add = stringResource(Res.string.add_member)
+        val scope = rememberCoroutineScope()
+        fun run(peerId: String, kind: Int) = { scope.launch(block = ChannelMemberTask(null, viewModel, peerId, channel.id, peerId, kind)); Unit }
         emitNode("card", currentComposer, { it.text = channel.name }) { c ->
             emitNode("text", c, { it.text = label })
-            for (member in members) emitNode("row", c, { it.text = peers[member.id]?.name ?: member.id; it.value = member.status.name })
+            for (member in members) emitNode("row", c, { it.text = peers[member.id]?.name ?: member.id; it.value = member.status.name }) { r ->
+                if (owner && member.id != channel.owner) emitNode("button", r, { it.text = kick; it.onClick = run(member.id, 1) })
+            }
+            if (owner) for (other in peers.values.filter { it.status == PeerStatus.PAIRED && !channel.hasMember(it.id) }) {
+                emitNode("peer", c, { it.text = other.name }) { r -> emitNode("button", r, { it.text = add; it.onClick = run(other.id, 0) }) }
+            }
         }
     }
 }

@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import unnamed.DeviceIdentity
 import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -123,5 +124,29 @@ class ChatScreenTest {
         navigator.navigate(Routing.ChatInfo)
         settleUntil { rows().size == 3 }
         assertEquals(listOf("10.0.0.3", "8443", "PAIRED"), rows().map { it.second })
+    }
+
+    /** In a channel of its own, ChatInfo kicks a member (it leaves the channel) and adds a paired peer (a PENDING member). */
+    @Test
+    fun chatInfoKicksAndAddsMembers() {
+        val dao = AppDatabase.instance!!.chatChannelDao()
+        val me = DeviceIdentity.clientId
+        runBlocking {
+            AppDatabase.instance!!.peerDao().insert(arrayOf(DPeer("p4", "Laptop", "", "", "", PeerStatus.PAIRED, 0, DeviceType.PHONE), DPeer("p5", "Watch", "", "", "", PeerStatus.PAIRED, 0, DeviceType.PHONE)))
+            val members = listOf(ChannelMember(me, ChannelMemberStatus.JOINED), ChannelMember("p4", ChannelMemberStatus.JOINED))
+            dao.insert(DChatChannel("c4", "Mine", "k", me, members, 1, ChatChannelStatus.JOINED, Clock.System.now(), Clock.System.now()))
+        }
+        val navigator = activity.navControllerState.value as SettingsStore
+        navigator.navigate(Routing.Chat("channel:c4"))
+        settleUntil { root.find { it.text == "Mine" } != null }
+        navigator.navigate(Routing.ChatInfo)
+        settleUntil { root.find { it.text == "Laptop" }?.children?.isNotEmpty() == true }
+        root.find { it.text == "Laptop" }!!.children.single().click()
+        settleUntil { runBlocking { dao.getById("c4") }!!.version == 2L }
+        assertEquals(listOf(me), runBlocking { dao.getById("c4") }!!.members.map { (it as ChannelMember).id })
+        settleUntil { root.find { it.kind == "peer" && it.text == "Watch" } != null }
+        root.find { it.kind == "peer" && it.text == "Watch" }!!.children.single().click()
+        settleUntil { runBlocking { dao.getById("c4") }!!.version == 3L }
+        assertEquals(ChannelMember("p5", ChannelMemberStatus.PENDING), runBlocking { dao.getById("c4") }!!.members.last())
     }
 }
