@@ -58,6 +58,35 @@ class ImageEditorScreenTest {
         )
     }
 
+    /** On the canvas a drag with a shape tool draws its layer and a tap with SELECT picks the layer under it; delete, once confirmed, removes the layer; each change is saved. */
+    @Test
+    fun canvasDrawsPicksAndDeletesLayers() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.ImageEditorDetail("p2"))
+        val root = activity.host.root
+        activity.settleUntil { root.find { it.text == "Tool r" } != null }
+        root.find { it.text == "Tool r" }!!.click()
+        activity.settleUntil { root.find { it.text == "Tool r *" } != null }
+        root.find { it.kind == "canvas" }!!.change(Point(30.0, 40.0) to Point(10.0, 10.0))
+        activity.settleUntil { runBlocking { imageEditorProject(ID("p2")) }?.layerCount == 1 }
+        val rect = root.find { it.text?.startsWith("Rect ") == true }!!
+        assertEquals(true, rect.text!!.endsWith(" *"))
+        assertEquals(true, String(Base64.getDecoder().decode(runBlocking { imageEditorProject(ID("p2")) }!!.stateB64)).contains(""""x":10.0,"y":10.0,"w":20.0,"h":30.0"""))
+
+        root.find { it.text == "Tool s" }!!.click()
+        activity.settleUntil { root.find { it.text == "Tool s *" } != null }
+        root.find { it.kind == "canvas" }!!.change(Point(50.0, 50.0) to Point(60.0, 60.0))
+        activity.settleUntil { root.find { it.text?.startsWith("Rect ") == true && it.text!!.endsWith(" *") } == null }
+        root.find { it.kind == "canvas" }!!.change(Point(20.0, 20.0) to Point(20.0, 20.0))
+        activity.settleUntil { root.find { it.text == "Delete layer" } != null }
+        root.find { it.text == "Delete layer" }!!.click()
+        activity.settleUntil { root.find { it.kind == "dialog" } != null }
+        root.find { it.kind == "dialog" }!!.find { it.text == "Delete" }!!.click()
+        activity.settleUntil { runBlocking { imageEditorProject(ID("p2")) }?.layerCount == 0 }
+        assertNull(root.find { it.text?.startsWith("Rect ") == true })
+        assertNull(root.find { it.kind == "dialog" })
+    }
+
     /** A drag from any corner gives a box of positive size; an ellipse is centred between the points; other tools draw an arrow. */
     @Test
     fun createLayerNormalisesTheDrag() {
