@@ -23,6 +23,8 @@ import kotlin.io.encoding.Base64
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -52,6 +54,7 @@ class CanvasHolder : ViewModel() {
     @JvmField val projectId: MutableState<String> = mutableStateOf("")
     var canvasWidth = 0
     var canvasHeight = 0
+    private val saving = Mutex()
 
     /** Opens the project of this id, or a new project (a new id, no layers) for an id that isn't saved. */
     suspend fun load(id: String) {
@@ -132,10 +135,10 @@ class CanvasHolder : ViewModel() {
         onLayersChanged()
     }
 
-    /** Saves the project with the layers as they are now. */
+    /** Saves the project with the layers as they are now (saves one at a time, in the order of the changes). */
     fun onLayersChanged() {
         val input = ImageEditorProjectInput(encode(), null, canvasWidth, canvasHeight, layers.value.size)
-        viewModelScope.launch { save(input) }
+        viewModelScope.launch { saving.withLock { save(input) } }
     }
 
     suspend fun save(input: ImageEditorProjectInput): ImageEditorProject? = saveImageEditorProject(ID(projectId.value), input)
