@@ -55,10 +55,10 @@ class RouteContent private constructor(navigator: SettingsStore, @JvmField val s
     }
 }
 
-/** Settings (navigator, deps, list): the settings page (SettingsPage); the screen that the tree's body calls stands nowhere. */
+/** Settings (navigator, deps, list): the tree's settings screen, logsScreen, as ComposeLambda 2 calls it. */
 class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: NavigationDeps, @JvmField val listState: ListState) : RouteBody(navigator) {
     @Composable
-    override fun Content(route: Any) = SettingsPage(navigator)
+    override fun Content(route: Any) = logsScreen(navigator, deps, listState, currentComposer, 0)
 }
 
 /** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 8 the connections (ConnectionsPage), 2 the language list, 21 the image editor's projects, 22 a project in the image editor (ImageEditorScreen), 23 and 24 (Text, TextFile) the text editor, 27 the PDF viewer; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 6 the notification filter, 7 the clipboard's entries, 29 the installed apps. */
@@ -79,6 +79,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         29 -> AppsPage(navigator, route)
         27 -> PdfViewerPage(navigator, route as Routing.PdfViewer)
         6 -> NotificationSettingsPage(navigator, route)
+        28 -> WifiAwareDebugPage(navigator, route)
         else -> super.Content(route)
     }
 }
@@ -149,7 +150,11 @@ class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, 
 /** ChatEditText (0) and EditShare (1). */
 class ChatRouteContent(navigator: SettingsStore, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator)
 
-class ChatInfoRouteContent(@JvmField val chatViewModel: Any?, navigator: SettingsStore, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator)
+/** ChatInfo: the open chat's peer or channel (ChatInfoPage), on the chat view model that Chat shares. */
+class ChatInfoRouteContent(@JvmField val chatViewModel: Any?, navigator: SettingsStore, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = ChatInfoPage(navigator, chatViewModel as ChatViewModel)
+}
 
 /** Files (0) and AppFiles (1). */
 class FileRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator) {
