@@ -63,20 +63,24 @@ fun ImagesPage(navigator: SettingsStore) {
     }
 }
 
-/** The Audio page: the phone's audio files; one joins the audio player's playlist and opens the player on it (PlayMedia). */
+/**
+ * The Audio page: the phone's audio files in the tree's rows (PlaylistItemFunction), the current
+ * audio and those in the playlist marked; one joins the audio player's playlist and opens the
+ * player on it (PlayMedia).
+ */
 @Composable
 fun AudioPage(navigator: SettingsStore) {
     val viewModel = viewModel { AudiosViewModel() }
     val tagsViewModel = viewModel { TagsViewModel(DataType.AUDIO) }
     val castState = remember { StateFactory.mutable(false) }
+    val playlistState = remember { PlaylistState(AudioPlayer.currentId, AudioPlayer.playlist) }
     MediaListScaffold(navigator, stringResource(Res.string.audios), viewModel, tagsViewModel, castState) {
-        for (item in viewModel.items.value) {
-            val audio = item as Audio
-            key(audio.id.value) { MediaListItem(audio.id.value, audio.title, viewModel) {
-                    AudioPlayer.add(DPlaylistAudio(audio.id.value, audio.title, audio.path))
-                    navigator.navigate(Routing.PlayMedia(audio.path))
-                } }
-        }
+        val rows = viewModel.items.value.map { (it as Audio).let { audio -> AudioRow(audio.id.value, audio.id.value, audio.title, audio.path) } }
+        val rowContent = PlaylistItemFunction(rows, emptyMap<String, List<Any>>(), PlaylistColors(), playlistState, viewModel, { row ->
+            AudioPlayer.add(DPlaylistAudio(row.audioId, row.title, row.path))
+            navigator.navigate(Routing.PlayMedia(row.path))
+        }, { row -> viewModel.toggleSelect(row.audioId) }, true)
+        for (index in rows.indices) key(rows[index].key) { rowContent.invoke(null, index, currentComposer, 0) }
     }
 }
 

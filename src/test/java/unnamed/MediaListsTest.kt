@@ -80,7 +80,7 @@ class MediaListsTest {
         assertNotNull(root.find { it.text == "trip" })
     }
 
-    /** Images lists the images, one opening in the app the user picks; an audio file opened from Audio joins the playlist and plays, and next plays the playlist's next. */
+    /** Images lists the images, one opening in the app the user picks; an audio file opened from Audio joins the playlist (its row marked) and plays, and next plays the playlist's next. */
     @Test
     fun imagesListAndAudioPlaysThroughThePlaylist() {
         AudioPlayer.playlist.value = emptyList()
@@ -99,6 +99,8 @@ class MediaListsTest {
         open("song")
         settleOn("Song Title")
         navigator.popBackStack()
+        // The Audio list's rows mark the current audio and those in the playlist.
+        settleOn("[song] +")
         open("tune")
         settleOn("Tune Title")
         assertEquals(Routing.PlayMedia(File(Environment.getExternalStorageDirectory(), "tune.mp3").path), navigator.currentEntry.routeObject)
