@@ -5,6 +5,8 @@ import com.apurebase.kgraphql.KGraphQL
 import com.apurebase.kgraphql.schema.Schema
 import com.apurebase.kgraphql.schema.dsl.SchemaBuilder
 import com.apurebase.kgraphql.schema.dsl.operations.AbstractOperationDSL
+import com.apurebase.kgraphql.schema.dsl.operations.MutationDSL
+import com.apurebase.kgraphql.schema.dsl.operations.QueryDSL
 import com.apurebase.kgraphql.schema.execution.Execution
 import com.fentedor.plain.httpserver.models.ID
 import kotlin.reflect.KClass
@@ -13,6 +15,7 @@ import kotlin.reflect.KType
 import kotlin.reflect.full.memberProperties
 import kotlin.reflect.full.starProjectedType
 import kotlin.time.Instant
+import unnamed.ResolverFunction
 
 /** A resolver of this package as a GraphQL field of one endpoint's schema. */
 class ResolverEntry(
@@ -58,6 +61,23 @@ object GraphQLSchemas {
 
     fun mutation(name: String, returnType: KType, install: AbstractOperationDSL.() -> Unit) {
         resolvers.add(ResolverEntry(name, false, true, listOf(returnType)) { install(); setReturnType(returnType) })
+    }
+
+    /**
+     * A query or mutation that one of the tree's registrars sets up (ApiSchemaRegistrar(kind)): it
+     * installs the resolver with its argument names and types and its return type; peer puts it
+     * on /peer_graphql.
+     */
+    fun query(name: String, registrar: (Any?) -> Any?, peer: Boolean = false) = add(name, registrar, peer, false)
+
+    fun mutation(name: String, registrar: (Any?) -> Any?, peer: Boolean = false) = add(name, registrar, peer, true)
+
+    private fun add(name: String, registrar: (Any?) -> Any?, peer: Boolean, mutation: Boolean) {
+        val probe = if (mutation) MutationDSL(name) else QueryDSL(name)
+        registrar(probe)
+        val function = ResolverFunction.of(probe)
+        val types = listOf(function.returnType) + function.arguments.values.filter { it.classifier != Context::class }
+        resolvers.add(ResolverEntry(name, peer, mutation, types) { registrar(this) })
     }
 
     fun type(descriptor: TypeDescriptor<*>) {

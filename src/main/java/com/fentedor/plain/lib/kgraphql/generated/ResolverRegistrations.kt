@@ -56,11 +56,13 @@ import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
 import kotlin.reflect.typeOf
+import unnamed.ApiSchemaRegistrar
 import unnamed.AppInfo
 
 /**
  * The resolvers that the server's schemas serve, one line each: query(::resolveX) or
- * mutation(::xResolver), with typeOf<ReturnType>() where the resolver returns Any?; and
+ * mutation(::xResolver), with typeOf<ReturnType>() where the resolver returns Any?, or
+ * mutation("name", ApiSchemaRegistrar(kind)) for those that the tree's registrar sets up; and
  * type(Model_GraphQLDescriptor.descriptor) for the models they return.
  */
 object ResolverRegistrations {
@@ -98,8 +100,8 @@ object ResolverRegistrations {
             query(::resolveDbTableInfo)
             query(::resolveDbTableRowCount)
             query(::resolveDbTableRows)
-            mutation(::resolveCreateDbTableRow)
-            mutation("deleteDbTableRows", typeOf<Boolean>()) { resolver(deleteDbTableRowsResolver) }
+            mutation("createDbTableRow", ApiSchemaRegistrar(4))
+            mutation("deleteDbTableRows", ApiSchemaRegistrar(5))
             query(::resolveAppLogPath)
             query(::resolveAppLogs)
             mutation("clearAppLogs", typeOf<Boolean>()) { resolver(clearAppLogsResolver) }
@@ -159,7 +161,7 @@ object ResolverRegistrations {
             mutation(::resolveUpdateDeviceName)
             query(::resolvePomodoroSettings)
             query(::resolvePomodoroToday)
-            mutation("startPomodoro", typeOf<Boolean>()) { resolver(startPomodoroResolver) }
+            mutation("startPomodoro", ApiSchemaRegistrar(0))
             mutation("pausePomodoro", typeOf<Boolean>()) { resolver(pausePomodoroResolver) }
             mutation("stopPomodoro", typeOf<Boolean>()) { resolver(stopPomodoroResolver) }
             type(Note_GraphQLDescriptor.descriptor)
@@ -200,15 +202,15 @@ object ResolverRegistrations {
             query(::resolveContactCount, typeOf<Int>())
             query(::resolveContactSources, typeOf<List<ContactSource>>())
             query(::resolveContactGroups, typeOf<List<ContactGroup>>())
-            mutation(::resolveCreateContact)
-            mutation(::resolveUpdateContact)
+            mutation("createContact", ApiSchemaRegistrar(28))
+            mutation("updateContact", ApiSchemaRegistrar(26))
             mutation(::resolveDeleteContacts)
-            mutation(::resolveCreateContactGroup)
+            mutation("createContactGroup", ApiSchemaRegistrar(29))
             mutation(::resolveUpdateContactGroup)
             mutation(::resolveDeleteContactGroup)
             query(::resolveCalls, typeOf<List<Call>>())
             query(::resolveCallCount)
-            mutation(::androidResolver_Mutation_call)
+            mutation("call", ApiSchemaRegistrar(6))
             mutation(::androidResolver_Mutation_deleteCalls)
             query(::smsConversationsResolver, typeOf<List<MessageConversation>>())
             query("smsConversationCount", typeOf<Int>()) { resolver(smsConversationCountResolver) }
@@ -234,7 +236,7 @@ object ResolverRegistrations {
             mutation(::sendScreenMirrorControlResolver, typeOf<Boolean>())
             type(ChatChannel_GraphQLDescriptor.descriptor)
             type(ChatChannelMember_GraphQLDescriptor.descriptor)
-            query(::resolveChatChannels)
+            query("chatChannels", ApiSchemaRegistrar(27))
             mutation("createChatChannel", typeOf<ChatChannel>()) { resolver(createChatChannelResolver) }
             mutation("updateChatChannel", typeOf<ChatChannel>()) { resolver(updateChatChannelResolver) }
             mutation("deleteChatChannel", typeOf<Boolean>()) { resolver(deleteChatChannelResolver) }
@@ -247,18 +249,18 @@ object ResolverRegistrations {
             mutation("sendChatItem", typeOf<List<ChatItem>>()) { SendChatItemResolver()::invoke.toResolver() }
             mutation("deleteChatItem", typeOf<Boolean>()) { DeleteChatItemResolver()::invoke.toResolver() }
             mutation("deleteChatItems", typeOf<Boolean>()) { DeleteChatItemsResolver()::invoke.toResolver() }
-            mutation(::retryChatItemResolver)
-            mutation(::pairDeviceResolver)
+            mutation("retryChatItem", ApiSchemaRegistrar(24))
+            mutation("pairDevice", ApiSchemaRegistrar(17))
             mutation(::cancelPairingResolver)
-            mutation(::respondToPairingResolver)
+            mutation("respondToPairing", ApiSchemaRegistrar(19))
             query(::mainPeers)
             mutation(::unpairPeerResolver, typeOf<Boolean>())
             mutation(::startDiscoveryResolver, typeOf<Boolean>())
             mutation(::stopDiscoveryResolver, typeOf<Boolean>())
             query(::resolveIsDiscovering)
-            mutation(::peerCreateChatItem)
+            mutation("createChatItem", ApiSchemaRegistrar(13), peer = true)
             mutation(::peerChannelSystemMessage)
-            query(::peerStartAware)
+            mutation("startAware", ApiSchemaRegistrar(14), peer = true)
             type(Feed_GraphQLDescriptor.descriptor)
             type(FeedCount_GraphQLDescriptor.descriptor)
             type(FeedEntry_GraphQLDescriptor.descriptor)
