@@ -17,7 +17,6 @@ import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.PairingDeviceInput
 import com.fentedor.plain.httpserver.models.PairingRequestInput
 import com.fentedor.plain.httpserver.peerschemas.createChatItem
-import com.fentedor.plain.httpserver.peerschemas.startAware
 import kotlin.coroutines.Continuation
 
 /*
@@ -27,7 +26,7 @@ import kotlin.coroutines.Continuation
  * through ApiSchemaRegistrar are written, the others are run by nothing.
  */
 
-private fun unregistered(block: Any, kind: Int): Nothing =
+internal fun unregistered(block: Any, kind: Int): Nothing =
     throw IllegalStateException("${block.javaClass.simpleName} kind $kind is not registered")
 
 /** ApiSchemaRegistrar 0: startPomodoro(timeLeft). */
@@ -72,10 +71,9 @@ class SuspendQueryTask(arity: Int, val kind: Int, completion: Continuation<*>?) 
     override suspend fun resolve(args: Array<out Any?>): Any? = unregistered(this, kind)
 }
 
-/** ApiSchemaRegistrar 14: startAware(context) on the peer schema; 17: pairDevice(input). */
+/** ApiSchemaRegistrar 17: pairDevice(input). */
 class SuspendUnaryTask(arity: Int, val kind: Int, completion: Continuation<*>?) : ResolverBlock {
     override suspend fun resolve(args: Array<out Any?>): Any? = when (kind) {
-        17 -> startAware(args[0] as Context)
         27 -> pairDevice(args[0] as PairingDeviceInput)
         else -> unregistered(this, kind)
     }

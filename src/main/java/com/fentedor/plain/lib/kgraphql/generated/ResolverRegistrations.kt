@@ -58,11 +58,13 @@ import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
 import kotlin.reflect.typeOf
 import unnamed.ApiSchemaRegistrar
 import unnamed.AppInfo
+import unnamed.RouteRegistrar
 
 /**
  * The resolvers that the server's schemas serve, one line each: query(::resolveX) or
  * mutation(::xResolver), with typeOf<ReturnType>() where the resolver returns Any?, or
- * mutation("name", ApiSchemaRegistrar(kind)) for those that the tree's registrar sets up; and
+ * mutation("name", ApiSchemaRegistrar(kind)) or RouteRegistrar(kind) for those that the tree's
+ * registrars set up; and
  * type(Model_GraphQLDescriptor.descriptor) for the models they return.
  */
 object ResolverRegistrations {
@@ -85,7 +87,7 @@ object ResolverRegistrations {
             query(::resolveBattery, typeOf<Battery>())
             type(App_GraphQLDescriptor.getDescriptor())
             query(::resolveApp, typeOf<AppInfo>())
-            query(::resolveSims, typeOf<List<Sim>>())
+            query("sims", RouteRegistrar(21))
             query(::packagesResolver, typeOf<List<Package>>())
             query("packageStatuses", typeOf<List<PackageStatus>>()) { PackageStatusesResolver()::invoke.toResolver() }
             mutation(::uninstallPackagesResolver)
@@ -108,12 +110,12 @@ object ResolverRegistrations {
             type(File_GraphQLDescriptor.descriptor)
             type(Files_GraphQLDescriptor.descriptor)
             query("files", typeOf<Files>()) { resolver(filesResolver) }
-            mutation(::createDirResolver, typeOf<File>())
-            mutation(::renameFileResolver, typeOf<Boolean>())
+            mutation("createDir", RouteRegistrar(15))
+            mutation("renameFile", RouteRegistrar(16))
             mutation("copyFile", typeOf<Boolean>()) { CopyFileResolver()::invoke.toResolver() }
             mutation("moveFile", typeOf<Boolean>()) { MoveFileResolver()::invoke.toResolver() }
-            mutation(::deleteFilesResolver, typeOf<Boolean>())
-            mutation("writeTextFile", typeOf<File>()) { WriteTextFileResolver()::invoke.toResolver() }
+            mutation("deleteFiles", RouteRegistrar(14))
+            mutation("writeTextFile", RouteRegistrar(17))
             query("recentFiles", typeOf<List<File>>()) { resolver(recentFilesResolver) }
             query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
             mutation(::mergeChunksResolver, typeOf<String>())
@@ -136,8 +138,8 @@ object ResolverRegistrations {
             query("fileInfo", typeOf<FileInfo>()) { resolver(fileInfoResolver) }
             query("mounts", typeOf<List<StorageMount>>()) { resolver(mountsResolver) }
             mutation("addFavoriteFolder", typeOf<List<FavoriteFolder>>()) { AddFavoriteFolderResolver()::invoke.toResolver() }
-            mutation("removeFavoriteFolder", typeOf<List<FavoriteFolder>>()) { RemoveFavoriteFolderResolver()::invoke.toResolver() }
-            mutation("setFavoriteFolderAlias", typeOf<List<FavoriteFolder>>()) { SetFavoriteFolderAliasResolver()::invoke.toResolver() }
+            mutation("removeFavoriteFolder", RouteRegistrar(23))
+            mutation("setFavoriteFolderAlias", RouteRegistrar(24))
             query(::resolveImageEditorProjects)
             query(::resolveImageEditorProject)
             mutation(::saveImageEditorProjectResolver, typeOf<ImageEditorProject?>())
@@ -228,7 +230,7 @@ object ResolverRegistrations {
             query(::resolveScreenMirrorQuality)
             query(::resolveScreenMirrorVideoCodec)
             query(::resolveScreenMirrorControlEnabled)
-            mutation(::startScreenMirrorResolver, typeOf<Boolean>())
+            mutation("startScreenMirror", RouteRegistrar(11))
             mutation(::stopScreenMirrorResolver, typeOf<Boolean>())
             mutation(::updateScreenMirrorQualityResolver, typeOf<Boolean>())
             mutation(::requestScreenMirrorKeyFrameResolver, typeOf<Boolean>())
@@ -260,7 +262,7 @@ object ResolverRegistrations {
             query(::resolveIsDiscovering)
             mutation("createChatItem", ApiSchemaRegistrar(13), peer = true)
             mutation(::peerChannelSystemMessage)
-            mutation("startAware", ApiSchemaRegistrar(14), peer = true)
+            query(::peerStartAware)
             type(Feed_GraphQLDescriptor.descriptor)
             type(FeedCount_GraphQLDescriptor.descriptor)
             type(FeedEntry_GraphQLDescriptor.descriptor)
