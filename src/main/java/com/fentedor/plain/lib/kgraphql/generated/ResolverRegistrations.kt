@@ -56,11 +56,15 @@ import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
 import kotlin.reflect.typeOf
+import unnamed.ApiSchemaRegistrar
 import unnamed.AppInfo
+import unnamed.RouteRegistrar
 
 /**
  * The resolvers that the server's schemas serve, one line each: query(::resolveX) or
- * mutation(::xResolver), with typeOf<ReturnType>() where the resolver returns Any?; and
+ * mutation(::xResolver), with typeOf<ReturnType>() where the resolver returns Any?, or
+ * mutation("name", ApiSchemaRegistrar(kind)) or RouteRegistrar(kind) for those that the tree's
+ * registrars set up; and
  * type(Model_GraphQLDescriptor.descriptor) for the models they return.
  */
 object ResolverRegistrations {
@@ -83,7 +87,7 @@ object ResolverRegistrations {
             query(::resolveBattery, typeOf<Battery>())
             type(App_GraphQLDescriptor.getDescriptor())
             query(::resolveApp, typeOf<AppInfo>())
-            query(::resolveSims, typeOf<List<Sim>>())
+            query("sims", RouteRegistrar(21))
             query(::packagesResolver, typeOf<List<Package>>())
             query("packageStatuses", typeOf<List<PackageStatus>>()) { PackageStatusesResolver()::invoke.toResolver() }
             mutation(::uninstallPackagesResolver)
@@ -98,20 +102,20 @@ object ResolverRegistrations {
             query(::resolveDbTableInfo)
             query(::resolveDbTableRowCount)
             query(::resolveDbTableRows)
-            mutation(::resolveCreateDbTableRow)
-            mutation("deleteDbTableRows", typeOf<Boolean>()) { resolver(deleteDbTableRowsResolver) }
+            mutation("createDbTableRow", ApiSchemaRegistrar(4))
+            mutation("deleteDbTableRows", ApiSchemaRegistrar(5))
             query(::resolveAppLogPath)
             query(::resolveAppLogs)
             mutation("clearAppLogs", typeOf<Boolean>()) { resolver(clearAppLogsResolver) }
             type(File_GraphQLDescriptor.descriptor)
             type(Files_GraphQLDescriptor.descriptor)
             query("files", typeOf<Files>()) { resolver(filesResolver) }
-            mutation(::createDirResolver, typeOf<File>())
-            mutation(::renameFileResolver, typeOf<Boolean>())
+            mutation("createDir", RouteRegistrar(15))
+            mutation("renameFile", RouteRegistrar(16))
             mutation("copyFile", typeOf<Boolean>()) { CopyFileResolver()::invoke.toResolver() }
             mutation("moveFile", typeOf<Boolean>()) { MoveFileResolver()::invoke.toResolver() }
-            mutation(::deleteFilesResolver, typeOf<Boolean>())
-            mutation("writeTextFile", typeOf<File>()) { WriteTextFileResolver()::invoke.toResolver() }
+            mutation("deleteFiles", RouteRegistrar(14))
+            mutation("writeTextFile", RouteRegistrar(17))
             query("recentFiles", typeOf<List<File>>()) { resolver(recentFilesResolver) }
             query("uploadedChunks", typeOf<List<Int>>()) { resolver(uploadedChunksResolver) }
             mutation(::mergeChunksResolver, typeOf<String>())
@@ -134,8 +138,8 @@ object ResolverRegistrations {
             query("fileInfo", typeOf<FileInfo>()) { resolver(fileInfoResolver) }
             query("mounts", typeOf<List<StorageMount>>()) { resolver(mountsResolver) }
             mutation("addFavoriteFolder", typeOf<List<FavoriteFolder>>()) { AddFavoriteFolderResolver()::invoke.toResolver() }
-            mutation("removeFavoriteFolder", typeOf<List<FavoriteFolder>>()) { RemoveFavoriteFolderResolver()::invoke.toResolver() }
-            mutation("setFavoriteFolderAlias", typeOf<List<FavoriteFolder>>()) { SetFavoriteFolderAliasResolver()::invoke.toResolver() }
+            mutation("removeFavoriteFolder", RouteRegistrar(23))
+            mutation("setFavoriteFolderAlias", RouteRegistrar(24))
             query(::resolveImageEditorProjects)
             query(::resolveImageEditorProject)
             mutation(::saveImageEditorProjectResolver, typeOf<ImageEditorProject?>())
@@ -159,7 +163,7 @@ object ResolverRegistrations {
             mutation(::resolveUpdateDeviceName)
             query(::resolvePomodoroSettings)
             query(::resolvePomodoroToday)
-            mutation("startPomodoro", typeOf<Boolean>()) { resolver(startPomodoroResolver) }
+            mutation("startPomodoro", ApiSchemaRegistrar(0))
             mutation("pausePomodoro", typeOf<Boolean>()) { resolver(pausePomodoroResolver) }
             mutation("stopPomodoro", typeOf<Boolean>()) { resolver(stopPomodoroResolver) }
             type(Note_GraphQLDescriptor.descriptor)
@@ -200,15 +204,15 @@ object ResolverRegistrations {
             query(::resolveContactCount, typeOf<Int>())
             query(::resolveContactSources, typeOf<List<ContactSource>>())
             query(::resolveContactGroups, typeOf<List<ContactGroup>>())
-            mutation(::resolveCreateContact)
-            mutation(::resolveUpdateContact)
+            mutation("createContact", ApiSchemaRegistrar(28))
+            mutation("updateContact", ApiSchemaRegistrar(26))
             mutation(::resolveDeleteContacts)
-            mutation(::resolveCreateContactGroup)
+            mutation("createContactGroup", ApiSchemaRegistrar(29))
             mutation(::resolveUpdateContactGroup)
             mutation(::resolveDeleteContactGroup)
             query(::resolveCalls, typeOf<List<Call>>())
             query(::resolveCallCount)
-            mutation(::androidResolver_Mutation_call)
+            mutation("call", ApiSchemaRegistrar(6))
             mutation(::androidResolver_Mutation_deleteCalls)
             query(::smsConversationsResolver, typeOf<List<MessageConversation>>())
             query("smsConversationCount", typeOf<Int>()) { resolver(smsConversationCountResolver) }
@@ -226,7 +230,7 @@ object ResolverRegistrations {
             query(::resolveScreenMirrorQuality)
             query(::resolveScreenMirrorVideoCodec)
             query(::resolveScreenMirrorControlEnabled)
-            mutation(::startScreenMirrorResolver, typeOf<Boolean>())
+            mutation("startScreenMirror", RouteRegistrar(11))
             mutation(::stopScreenMirrorResolver, typeOf<Boolean>())
             mutation(::updateScreenMirrorQualityResolver, typeOf<Boolean>())
             mutation(::requestScreenMirrorKeyFrameResolver, typeOf<Boolean>())
@@ -234,7 +238,7 @@ object ResolverRegistrations {
             mutation(::sendScreenMirrorControlResolver, typeOf<Boolean>())
             type(ChatChannel_GraphQLDescriptor.descriptor)
             type(ChatChannelMember_GraphQLDescriptor.descriptor)
-            query(::resolveChatChannels)
+            query("chatChannels", ApiSchemaRegistrar(27))
             mutation("createChatChannel", typeOf<ChatChannel>()) { resolver(createChatChannelResolver) }
             mutation("updateChatChannel", typeOf<ChatChannel>()) { resolver(updateChatChannelResolver) }
             mutation("deleteChatChannel", typeOf<Boolean>()) { resolver(deleteChatChannelResolver) }
@@ -247,16 +251,16 @@ object ResolverRegistrations {
             mutation("sendChatItem", typeOf<List<ChatItem>>()) { SendChatItemResolver()::invoke.toResolver() }
             mutation("deleteChatItem", typeOf<Boolean>()) { DeleteChatItemResolver()::invoke.toResolver() }
             mutation("deleteChatItems", typeOf<Boolean>()) { DeleteChatItemsResolver()::invoke.toResolver() }
-            mutation(::retryChatItemResolver)
-            mutation(::pairDeviceResolver)
+            mutation("retryChatItem", ApiSchemaRegistrar(24))
+            mutation("pairDevice", ApiSchemaRegistrar(17))
             mutation(::cancelPairingResolver)
-            mutation(::respondToPairingResolver)
+            mutation("respondToPairing", ApiSchemaRegistrar(19))
             query(::mainPeers)
             mutation(::unpairPeerResolver, typeOf<Boolean>())
             mutation(::startDiscoveryResolver, typeOf<Boolean>())
             mutation(::stopDiscoveryResolver, typeOf<Boolean>())
             query(::resolveIsDiscovering)
-            mutation(::peerCreateChatItem)
+            mutation("createChatItem", ApiSchemaRegistrar(13), peer = true)
             mutation(::peerChannelSystemMessage)
             query(::peerStartAware)
             type(Feed_GraphQLDescriptor.descriptor)
