@@ -132,7 +132,7 @@ class CanvasLambda(private val editor: CanvasHolder, private val kind: Int) : (C
 }
 
 /**
- * The canvas (kind 0): its size, then the layers, last drawn first (a click selects one; the
+ * The canvas (kind 0), once the project has loaded: its size, then the layers, last drawn first (a click selects one; the
  * selected one's delete asks to confirm); a drag draws with the tool, or with SELECT picks the top
  * layer under its end (an arrow within 12 screen points of its line, another layer inside its box).
  */
@@ -142,6 +142,7 @@ class ComposableContentLambda(
     private val dialog: StateHolder<Any?>, private val kind: Int,
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) = compose(composer) {
+        if (editor.projectId.value.isEmpty()) return@compose // until the project has loaded
         @Suppress("UNCHECKED_CAST")
         val layers = uiState.value as List<EditorLayer>
         val selected = editor.selectedLayerName.value

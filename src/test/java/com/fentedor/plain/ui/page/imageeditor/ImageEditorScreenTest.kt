@@ -5,6 +5,7 @@ import com.fentedor.plain.httpserver.mainschemas.imageEditorProject
 import com.fentedor.plain.httpserver.mainschemas.saveImageEditorProject
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.models.ImageEditorProjectInput
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.lib.yjs.ArrowLayer
 import com.fentedor.plain.lib.yjs.EllipseLayer
 import com.fentedor.plain.lib.yjs.FreehandLayer
@@ -28,7 +29,7 @@ import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
 class ImageEditorScreenTest {
-    /** A saved project opens from the list with its layers; the layer picked takes the colour clicked in the colour row, which is saved and read back by the web API. */
+    /** A saved project opens from the list with its layers; the layer picked takes the colour clicked in the colour row, which is saved and read back by the web API's imageEditorProject query. */
     @Test
     fun opensAProjectChangesALayerAndSavesIt() {
         val state = """{"width":800,"height":600,"layers":[""" +
@@ -49,7 +50,9 @@ class ImageEditorScreenTest {
         // the palette's swatches (no text) in ImageEditorUtils.ColorPalette's order: the third is #0066ff
         root.findAll { it.kind == "box" && it.onClick != null && it.children.isEmpty() }[2].click()
         activity.settleUntil { runBlocking { imageEditorProject(ID("p1")) }!!.stateB64.let { String(Base64.getDecoder().decode(it)) }.contains("#0066ff") }
-        val saved = String(Base64.getDecoder().decode(runBlocking { imageEditorProject(ID("p1")) }!!.stateB64))
+        val answer = runBlocking { GraphQLSchemas.main!!.execute("""{ imageEditorProject(id: "p1") { stateB64 layerCount } }""") }
+        assertEquals(true, answer.contains(""""layerCount":2"""))
+        val saved = String(Base64.getDecoder().decode(Regex(""""stateB64":"([^"]*)"""").find(answer)!!.groupValues[1]))
         assertEquals(
             """{"width":800,"height":600,"layers":[""" +
                 """{"id":"r1","type":"rect","visible":true,"name":"Rect","x":10.0,"y":10.0,"w":50.0,"h":40.0,"color":"#0066ff","strokeWidth":4.0},""" +
@@ -64,7 +67,7 @@ class ImageEditorScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (activity.navControllerState.value as SettingsStore).navigate(Routing.ImageEditorDetail("p2"))
         val root = activity.host.root
-        activity.settleUntil { root.find { it.text == "Tool r" } != null }
+        activity.settleUntil { root.find { it.kind == "canvas" } != null }
         root.find { it.text == "Tool r" }!!.click()
         activity.settleUntil { root.find { it.text == "Tool r *" } != null }
         root.find { it.kind == "canvas" }!!.change(Point(30.0, 40.0) to Point(10.0, 10.0))
