@@ -2,8 +2,10 @@ package unnamed
 
 import android.os.Environment
 import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.httpserver.mainschemas.stopPomodoro
 import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,6 +18,9 @@ import java.io.File
 class RegistrarsTest {
     @Before
     fun setUp() = PhoneDevice.install()
+
+    @After
+    fun stop() = runBlocking<Unit> { stopPomodoro() }
 
     @Test
     fun aContactGroupMadeThroughApiSchemaRegistrarIsServed(): Unit = runBlocking {
@@ -33,5 +38,13 @@ class RegistrarsTest {
         val renamed = GraphQLSchemas.main!!.execute("""mutation { renameFile(path: "${root.path}/made", name: "kept") }""")
         assertTrue(renamed, renamed.contains("true"))
         assertTrue(File(root, "kept").isDirectory)
+    }
+
+    @Test
+    fun aPomodoroStartedThroughApiSchemaRegistrarRunsInApiRoutesToday(): Unit = runBlocking {
+        val started = GraphQLSchemas.main!!.execute("mutation { startPomodoro(timeLeft: 25) }")
+        assertTrue(started, started.contains("true"))
+        val today = GraphQLSchemas.main!!.execute("{ pomodoroToday { isRunning totalTime } }")
+        assertTrue(today, today.contains("\"isRunning\":true,\"totalTime\":1500"))
     }
 }

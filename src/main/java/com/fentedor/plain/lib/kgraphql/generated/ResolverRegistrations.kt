@@ -56,6 +56,7 @@ import com.fentedor.plain.httpserver.models.Tag_GraphQLDescriptor
 import com.fentedor.plain.httpserver.models.SmsCounts
 import com.fentedor.plain.httpserver.models.SmsCounts_GraphQLDescriptor
 import kotlin.reflect.typeOf
+import unnamed.ApiRoutes
 import unnamed.ApiSchemaRegistrar
 import unnamed.AppInfo
 import unnamed.RouteRegistrar
@@ -63,7 +64,7 @@ import unnamed.RouteRegistrar
 /**
  * The resolvers that the server's schemas serve, one line each: query(::resolveX) or
  * mutation(::xResolver), with typeOf<ReturnType>() where the resolver returns Any?, or
- * mutation("name", ApiSchemaRegistrar(kind)) or RouteRegistrar(kind) for those that the tree's
+ * mutation("name", ApiSchemaRegistrar(kind)), RouteRegistrar(kind) or ApiRoutes(kind) for those that the tree's
  * registrars set up; and
  * type(Model_GraphQLDescriptor.descriptor) for the models they return.
  */
@@ -162,7 +163,7 @@ object ResolverRegistrations {
             query(::resolveDataStoreEntries)
             mutation(::resolveUpdateDeviceName)
             query(::resolvePomodoroSettings)
-            query(::resolvePomodoroToday)
+            query("pomodoroToday", ApiRoutes(16))
             mutation("startPomodoro", ApiSchemaRegistrar(0))
             mutation("pausePomodoro", typeOf<Boolean>()) { resolver(pausePomodoroResolver) }
             mutation("stopPomodoro", typeOf<Boolean>()) { resolver(stopPomodoroResolver) }
@@ -240,7 +241,7 @@ object ResolverRegistrations {
             type(ChatChannelMember_GraphQLDescriptor.descriptor)
             query("chatChannels", ApiSchemaRegistrar(27))
             mutation("createChatChannel", typeOf<ChatChannel>()) { resolver(createChatChannelResolver) }
-            mutation("updateChatChannel", typeOf<ChatChannel>()) { resolver(updateChatChannelResolver) }
+            mutation("updateChatChannel", ApiRoutes(13))
             mutation("deleteChatChannel", typeOf<Boolean>()) { resolver(deleteChatChannelResolver) }
             mutation("addChatChannelMember", typeOf<ChatChannel>()) { resolver(addChatChannelMemberResolver) }
             mutation("leaveChatChannel", typeOf<Boolean>()) { resolver(leaveChatChannelResolver) }
@@ -255,7 +256,7 @@ object ResolverRegistrations {
             mutation("pairDevice", ApiSchemaRegistrar(17))
             mutation(::cancelPairingResolver)
             mutation("respondToPairing", ApiSchemaRegistrar(19))
-            query(::mainPeers)
+            query("peers", ApiRoutes(0))
             mutation(::unpairPeerResolver, typeOf<Boolean>())
             mutation(::startDiscoveryResolver, typeOf<Boolean>())
             mutation(::stopDiscoveryResolver, typeOf<Boolean>())
