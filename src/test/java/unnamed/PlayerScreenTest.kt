@@ -7,6 +7,8 @@ import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.audio.AudioPlayer
 import com.fentedor.plain.audio.DPlaylistAudio
 import com.fentedor.plain.enums.MediaPlayMode
+import com.fentedor.plain.httpserver.mainschemas.app
+import com.fentedor.plain.httpserver.models.PlaylistAudio
 import com.fentedor.plain.settleUntil
 import com.fentedor.plain.ui.nav.Routing
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreenTest {
@@ -88,6 +91,10 @@ class PlayerScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
             settleOn("one")
             assertEquals("0", AudioPlayer.currentId.value)
+            // the web API's app reads the same player: its playlist, mode and current track
+            val app = runBlocking { app() }
+            assertEquals(paths, app.audios.map { (it as PlaylistAudio).path })
+            assertEquals(MediaPlayMode.REPEAT to paths[0], app.audioMode to app.audioCurrent)
         } finally {
             AudioPlayer.playlist.value = emptyList()
             AppSettings.playMode.value = MediaPlayMode.REPEAT

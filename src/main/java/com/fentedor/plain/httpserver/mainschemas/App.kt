@@ -10,8 +10,10 @@ import android.os.Environment
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.enums.AppChannelType
 import com.fentedor.plain.enums.DeviceType
-import com.fentedor.plain.enums.MediaPlayMode
+import com.fentedor.plain.audio.AudioPlayer
+import com.fentedor.plain.features.file.FileSortBy
 import com.fentedor.plain.httpserver.models.DriveType
+import com.fentedor.plain.httpserver.models.PlaylistAudio
 import com.fentedor.plain.platform.Permission
 import unnamed.AppInfo
 import unnamed.AppSettings
@@ -31,6 +33,8 @@ suspend fun app(): AppInfo {
     val usb = context.registerReceiver(null, IntentFilter("android.hardware.usb.action.USB_STATE"))
     val storages = mounts()
     val granted = Permission.entries.filter { it != Permission.NONE && context.checkSelfPermission(it.toSysPermission()) == PackageManager.PERMISSION_GRANTED }
+    val playlist = AudioPlayer.playlist.value
+    val stored = if (playlist.isEmpty()) emptyMap() else audios(0, playlist.size, "ids:" + playlist.joinToString(",") { it.audioId }, FileSortBy.NAME_ASC).associateBy { it.id.value }
     val large = context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK >= Configuration.SCREENLAYOUT_SIZE_LARGE
     return AppInfo(
         DeviceIdentity.clientId,
@@ -46,11 +50,9 @@ suspend fun app(): AppInfo {
         Build.VERSION.SDK_INT,
         AppChannelType.GITHUB,
         granted,
-        // No audio player keeps a playlist in this build: the client gets an empty one, in the
-        // first mode, with nothing playing.
-        emptyList<Any>(),
-        MediaPlayMode.REPEAT,
-        "",
+        playlist.map { audio -> stored[audio.audioId].let { PlaylistAudio(audio.title, it?.artist ?: "", audio.path, it?.duration ?: 0) } },
+        AppSettings.playMode.value,
+        playlist.firstOrNull { it.audioId == AudioPlayer.currentId.value }?.path ?: "",
         storages.firstOrNull { it.driveType == DriveType.SDCARD }?.mountPoint ?: "",
         storages.filter { it.driveType == DriveType.USB_STORAGE }.map { it.mountPoint },
         Environment.getExternalStorageDirectory().path,
