@@ -168,6 +168,10 @@ object UiNodeOps {
 }
 
 object NodeUpdater {
+    /** Requests the update of a node (ChatFieldGetter 19). */
+    @JvmStatic
+    fun A(node: ci7) = node.invalidate()
+
     /** Writes value into the current node when it differs from the last one written (Updater.set). */
     @JvmStatic
     fun set(composer: Composer, setter: NodeSetter, value: Any?) {

@@ -9,7 +9,7 @@ import android.content.Intent;
 import com.fentedor.plain.features.ClipboardFloatingActivity;
 import com.fentedor.plain.httpserver.models.ChatChannel;
 import com.fentedor.plain.httpserver.models.ChatItem;
-import com.fentedor.plain.httpserver.models.Clipboard;
+import com.fentedor.plain.db.DClipboard;
 import com.fentedor.plain.httpserver.models.SerializableModel;
 
 /**
@@ -25,64 +25,64 @@ public final class ChatFieldGetter implements Function1 {
 
    @Override
    public final Object invoke(Object arg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.classId) {
          case 0:
             ChatChannel channel0 = (ChatChannel)arg;
             channel0.getClass();
-            return channel0.d;
+            return channel0.getMembers();
          case 1:
             ChatChannel channel1 = (ChatChannel)arg;
             channel1.getClass();
-            return channel1.e;
+            return channel1.getVersion();
          case 2:
             ChatChannel channel2 = (ChatChannel)arg;
             channel2.getClass();
-            return channel2.f;
+            return channel2.getStatus();
          case 3:
             ChatChannel channel3 = (ChatChannel)arg;
             channel3.getClass();
-            return channel3.g;
+            return channel3.getCreatedAt();
          case 4:
             ChatChannel channel4 = (ChatChannel)arg;
             channel4.getClass();
-            return channel4.h;
+            return channel4.getUpdatedAt();
          case 5:
             ChatItem item5 = (ChatItem)arg;
             item5.getClass();
-            return item5.a;
+            return item5.getId();
          case 6:
             ChatItem item6 = (ChatItem)arg;
             item6.getClass();
-            return item6.b;
+            return item6.getFromId();
          case 7:
             ChatItem item7 = (ChatItem)arg;
             item7.getClass();
-            return item7.c;
+            return item7.getToId();
          case 8:
             ChatItem item8 = (ChatItem)arg;
             item8.getClass();
-            return item8.d;
+            return item8.getChannelId();
          case 9:
             ChatItem item9 = (ChatItem)arg;
             item9.getClass();
-            return item9.e;
+            return item9.getContent();
          case 10:
             ChatItem item10 = (ChatItem)arg;
             item10.getClass();
-            return item10.f;
+            return item10.getCreatedAt();
          case 11:
             ChatItem item11 = (ChatItem)arg;
             item11.getClass();
-            return item11.g;
+            return item11.getUpdatedAt();
          case 12:
             ChatItem item12 = (ChatItem)arg;
             item12.getClass();
-            return item12.j;
+            return item12.getStatus();
          case 13:
             ChatItem item13 = (ChatItem)arg;
             item13.getClass();
-            return item13.k;
+            return item13.getStatusData();
          case 14:
             dia builder = (dia)arg;
             builder.getClass();
@@ -93,7 +93,7 @@ public final class ChatFieldGetter implements Function1 {
             m28 config = (m28)arg;
             config.getClass();
             c8 lambda = new c8(2, 7, null);
-            TypeRef modelType = ReflectionFactory.b(SerializableModel.class);
+            kotlin.reflect.KType modelType = kotlin.jvm.internal.Reflection.typeOf(SerializableModel.class);
             EmptyChatList empty = EmptyChatList.e;
             config.f = new FunctionSpec(lambda, true, empty, modelType);
             return unit;
@@ -132,10 +132,10 @@ public final class ChatFieldGetter implements Function1 {
             // Integer.toString keeps the sign, so a negative byte yields a text such as "-1"
             // before B0 is applied with 2.
             byte byte23 = ((Byte)arg).byteValue();
-            ArgChecks.n(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex23 = Integer.toString(byte23, 16);
             hex23.getClass();
-            return StringUtils.B0(2, hex23);
+            return kotlin.text.StringsKt.padStart(hex23, 2, '0');
          case 24:
             ReaderScope scope = (ReaderScope)arg;
             scope.getClass();
@@ -150,18 +150,18 @@ public final class ChatFieldGetter implements Function1 {
             return unit;
          case 27:
             byte byte27 = ((Byte)arg).byteValue();
-            ArgChecks.n(16);
+            kotlin.text.CharsKt.checkRadix(16);
             String hex27 = Integer.toString(byte27, 16);
             hex27.getClass();
-            return StringUtils.B0(2, hex27);
+            return kotlin.text.StringsKt.padStart(hex27, 2, '0');
          case 28:
             String source = (String)arg;
-            String packageName = SignatureProvider.D().getPackageName();
+            String packageName = SignatureProvider.getContext().getPackageName();
             packageName.getClass();
             // Only text containing this app's package name opens the clipboard window.
-            if (StringUtils.g0(source, packageName, false)) {
-               Context context = SignatureProvider.D();
-               Context intentContext = SignatureProvider.D();
+            if (StringUtils.contains(source, packageName, false)) {
+               Context context = SignatureProvider.getContext();
+               Context intentContext = SignatureProvider.getContext();
                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
                // non-activity context.
                context.startActivity(new Intent(intentContext, ClipboardFloatingActivity.class).addFlags(268435456));
@@ -169,9 +169,9 @@ public final class ChatFieldGetter implements Function1 {
 
             return unit;
          default:
-            Clipboard clipboard = (Clipboard)arg;
+            DClipboard clipboard = (DClipboard)arg;
             clipboard.getClass();
-            return clipboard.a;
+            return clipboard.id;
       }
    }
 }

@@ -115,7 +115,7 @@ object SuspendUtils {
         }) { row ->
             if (target.type == ChatTargetType.CHANNEL && item.fromId != DeviceIdentity.clientId) emitNode("text", row, { it.text = peer?.name ?: item.fromId })
             emitNode("text", row, { it.text = text })
-            if (item.type == "files") (item.value as? JSONObject)?.let { MessageFiles.render(it, peer?.takeIf { p -> p.id == item.fromId }, row) }
+            if (item.type == "files") MessageFiles.render(item, peer?.takeIf { p -> p.id == item.fromId }, row)
             emitNode("icon", row, { node ->
                 node.icon = statusIcon(item.status)
                 node.text = item.status.name

@@ -17,13 +17,13 @@ public final class FileListContent2 implements Function3 {
     public final List files;
     public final List selectedIds;
     public final ChatItem2 theme;
-    public final CatalogCategoryItem modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final int columns;
     public final ChatOwner palette;
     public final StateHolder transfers;
 
-    public FileListContent2(List list, List list2, ChatItem2 chatItem2, CatalogCategoryItem catalogCategoryItem, float f, int i, ChatOwner chatOwner, MutableStateHolder stateHolder) {
+    public FileListContent2(List list, List list2, ChatItem2 chatItem2, androidx.compose.ui.Modifier catalogCategoryItem, float f, int i, ChatOwner chatOwner, StateHolder stateHolder) {
         this.files = list;
         this.selectedIds = list2;
         this.theme = chatItem2;
@@ -48,7 +48,7 @@ public final class FileListContent2 implements Function3 {
                 String id = this.theme.id;
                 // A missing download entry for a file id passes null to the item.
                 DownloadEntry downloadEntry = (DownloadEntry) ((Map) this.transfers.getValue()).get(file.id);
-                EqualityKt.messageFileItem(file, this.selectedIds, id, this.modifier, this.size, this.columns, this.palette, downloadEntry, composerImpl, 18874368);
+                MessageFiles.messageFileItem(file, this.selectedIds, id, this.modifier, this.size, this.columns, this.palette, downloadEntry, composerImpl, 18874368);
             }
         } else {
             composerImpl.skipToGroupEnd();

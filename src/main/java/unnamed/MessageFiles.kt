@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import androidx.compose.runtime.produceState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.fentedor.plain.chat.download.DownloadQueue
 import com.fentedor.plain.chat.download.DownloadStatus
@@ -16,37 +18,47 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 /**
- * The files of a chat item of type "files" (the tree's file rows, ComposeUtils.MessageFileRow and
- * FileListContent2, don't compile): each file's name and download status. An item that [from], a
+ * The files of a chat item of type "files", listed by the tree's FileListContent2 (its row,
+ * ComposeUtils.MessageFileRow, doesn't compile: messageFileItem): each file's name and download status. An item that [from], a
  * peer, sent is fetched from that peer's server (/fs?id=) through DownloadQueue (FileDownloadAction),
  * with DownloadProgressOverlay over each file until it is downloaded.
  */
 object MessageFiles {
-    fun render(value: JSONObject, from: DPeer?, composer: Composer) = call(composer) { Files(value, from) }
+    fun render(item: ChatItem2, from: DPeer?, composer: Composer) = call(composer) { Files(item, from) }
 
     /** Runs [content] in the composition of [composer] (a composable lambda is a function of the composer and its flags). */
     @Suppress("UNCHECKED_CAST")
     private fun call(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
 
     @Composable
-    private fun Files(item: JSONObject, from: DPeer?) {
-        val items = item.optJSONArray("items") ?: return
-        // DownloadQueue's entries change outside the snapshot system: their states are read again every half second.
-        val downloads = produceState(emptyMap<String, Pair<DownloadStatus, Float>>()) {
+    private fun Files(item: ChatItem2, from: DPeer?) {
+        val items = (item.value as? JSONObject)?.optJSONArray("items") ?: return
+        // DownloadQueue's entries change outside the snapshot system: they are read again every half second (never equal, so each read recomposes).
+        val transfers = remember { SnapshotStateHolder(mutableStateOf<Map<String, DownloadEntry>>(emptyMap(), neverEqualPolicy())) }
+        LaunchedEffect(Unit) {
             while (true) {
-                value = DownloadQueue.downloads.values.toList().associate { it.id to (it.status to if (it.totalSize > 0) it.downloadedSize.toFloat() / it.totalSize else 0f) }
+                transfers.value = HashMap(DownloadQueue.downloads)
                 delay(500)
             }
-        }.value
-        for (i in 0 until items.length()) {
+        }
+        val files = (0 until items.length()).map { i ->
             val o = items.getJSONObject(i)
-            val file = DMessageFile(o.optString("id"), o.optString("uri"), o.optLong("size"), o.optString("summary"), o.optString("fileName"))
-            key(file.id) {
-                if (from != null) LaunchedEffect(file.id) { FileDownloadAction(file, from, PeerUrls.fetchUrl(from, file.id)).invoke() }
-                val download = downloads[file.id]
-                emitNode("file", currentComposer, { it.text = file.fileName; it.value = download?.first }) { c ->
-                    if (download != null && download.first != DownloadStatus.COMPLETED) call(c) { DownloadProgressOverlay(file.id, download.first, Modifier, download.second) }
-                }
+            DMessageFile(o.optString("id"), o.optString("uri"), o.optLong("size"), o.optString("summary"), o.optString("fileName"))
+        }
+        if (from != null) for (file in files) key(file.id) { LaunchedEffect(file.id) { FileDownloadAction(file, from, PeerUrls.fetchUrl(from, file.id)).invoke() } }
+        FileListContent2(files, emptyList<String>(), item, Modifier, 0f, 1, null, transfers).invoke(null, currentComposer, 1)
+    }
+
+    /** One file of a chat item (FileListContent2 lists them): its name and download status, with DownloadProgressOverlay until it is downloaded. */
+    @JvmStatic
+    fun messageFileItem(
+        file: DMessageFile, selectedIds: List<*>, itemId: String, modifier: Modifier, size: Float, columns: Int, owner: ChatOwner?,
+        download: DownloadEntry?, composer: Composer, changed: Int,
+    ) {
+        emitNode("file", composer, { it.text = file.fileName; it.value = download?.status }) { c ->
+            if (download != null && download.status != DownloadStatus.COMPLETED) {
+                val progress = if (download.totalSize > 0) download.downloadedSize.toFloat() / download.totalSize else 0f
+                call(c) { DownloadProgressOverlay(file.id, download.status, Modifier, progress) }
             }
         }
     }

@@ -147,8 +147,11 @@ class FeedRouteContent(navigator: SettingsStore, @JvmField val viewModel: Any?, 
         else FeedEntryPage(navigator, viewModel as LoadingViewModel, (route as Routing.FeedEntry).id)
 }
 
-/** ChatEditText (0) and EditShare (1). */
-class ChatRouteContent(navigator: SettingsStore, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator)
+/** ChatEditText (0: a chat item's text to edit, ChatEditTextPage) and EditShare (1). */
+class ChatRouteContent(navigator: SettingsStore, @JvmField val chatViewModel: Any?, @JvmField val index: Int) : RouteBody(navigator) {
+    @Composable
+    override fun Content(route: Any) = if (index == 0) ChatEditTextPage(navigator, chatViewModel as ChatViewModel, route as Routing.ChatEditText) else super.Content(route)
+}
 
 /** ChatInfo: the open chat's peer or channel (ChatInfoPage), on the chat view model that Chat shares. */
 class ChatInfoRouteContent(@JvmField val chatViewModel: Any?, navigator: SettingsStore, @JvmField val listState: Any?, @JvmField val screenState: Any?) : RouteBody(navigator) {

@@ -73,6 +73,21 @@ class ChatScreenTest {
         assertEquals("", root.find { it.kind == "textfield" }!!.value)
     }
 
+    /** ChatEditText, which the tree opens with an item's id and text: its save stores the edited text and goes back. */
+    @Test
+    fun chatEditTextSavesTheEditedText() {
+        val item = DChat(fromId = "me", toId = "p1", status = ChatStatus.SENT, content = ChatSender.textContent("typo"))
+        runBlocking { AppDatabase.instance!!.chatDao().insert(item) }
+        val navigator = activity.navControllerState.value as SettingsStore
+        navigator.navigate(Routing.ChatEditText(item.id, "typo"))
+        settleUntil { root.find { it.kind == "textfield" }?.value == "typo" }
+        root.find { it.kind == "textfield" }!!.change("fixed")
+        settleUntil { root.find { it.kind == "textfield" }?.value == "fixed" }
+        root.find { it.kind == "button" && it.text != "Back" }!!.click()
+        settleUntil { root.find { it.kind == "textfield" } == null }
+        assertEquals(ChatSender.textContent("fixed"), runBlocking { AppDatabase.instance!!.chatDao().getById(item.id) }!!.content)
+    }
+
     /** A KICKED channel and an UNPAIRED peer show their notice in place of the input. */
     @Test
     fun noticesReplaceTheInput() {

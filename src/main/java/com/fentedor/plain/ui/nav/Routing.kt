@@ -39,7 +39,7 @@ sealed interface Routing {
     object FeedEntries : Routing
     object ImageEditor : Routing
     object ChatText : Routing
-    object ChatEditText : Routing
+    data class ChatEditText(@JvmField val id: String, @JvmField val content: String) : Routing
     object Files : Routing
     object AppFiles : Routing
     object Nearby : Routing
