@@ -67,3 +67,47 @@ class g12(@JvmField val a: Any?)
 
 /** A configuration's base. */
 open class ConfigBase
+
+// The toolkit's list item and sheet content that DispatchLambda2 1 and its last kind recompose, on
+// the node tree, with their argument types (colours, padding, an icon, a pager, a sheet's scope,
+// state, scroll behaviour and insets: none of their members is read; ContentScope is the lazy item scope, ComposerNames).
+interface ItemColors
+interface ItemPadding
+interface IconSource
+interface PagerState
+interface CoroutineHolder
+interface ScrollBehavior
+interface SheetState
+interface InsetsHolder
+
+object ListItemViews {
+    /** A list item: its headline ([headline], a composable, if it is one), title and subtitle, the leading and trailing content and the item's content. */
+    @JvmStatic
+    fun listItem(
+        headline: Any?, modifier: androidx.compose.ui.Modifier?, leading: Function2<Any?, Any?, Any?>?, title: String?, subtitle: String?,
+        trailing: Function2<Any?, Any?, Any?>?, colors: ItemColors?, content: Function3<Any?, Any?, Any?, Any?>?, padding: ItemPadding?,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        emitNode("listitem", composer, { readModifier(it, modifier) }) { c ->
+            leading?.invoke(c, 0)
+            @Suppress("UNCHECKED_CAST")
+            (headline as? Function2<Any?, Any?, Any?>)?.invoke(c, 0)
+            if (title != null) emitNode("text", c, { it.text = title })
+            if (subtitle != null) emitNode("text", c, { it.text = subtitle })
+            content?.invoke(null, c, 0)
+            trailing?.invoke(c, 0)
+        }
+    }
+}
+
+object SheetViews {
+    /** A sheet's content: a "sheet" node on the page's modifier (the pager, scroll and insets are the sheet's own, which the stand-in renderer doesn't lay out). */
+    @JvmStatic
+    fun sheetContent(
+        scope: ContentScope?, pager: PagerState?, first: StateRef<*>?, second: StateRef<*>?, modifier: androidx.compose.ui.Modifier?,
+        coroutines: CoroutineHolder?, scroll: ScrollBehavior?, sheet: SheetState?, insets: InsetsHolder?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int,
+    ) {
+        emitNode("sheet", composer, { readModifier(it, modifier) })
+    }
+}

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import com.fentedor.plain.db.DMessageFile;
+import com.fentedor.plain.db.DPeer;
 import com.fentedor.plain.db.DRecord;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class DispatchLambda2 implements Function2 {
       this.flags1 = flags1;
    }
 
-   public DispatchLambda2(List list, SettingsStore settings, ChatItem2 chatItem, IntSource source, PeerConfig peerConfig,
+   public DispatchLambda2(List list, SettingsStore settings, ChatItem2 chatItem, DPeer source, PeerConfig peerConfig,
          ViewState viewState, DMessageFile file, int flags0, Map map, Producer producer, int flags1) {
       // This constructor always uses kind 0 and fills the fields in the order case 0 reads them.
       this.kind = 0;
@@ -82,7 +83,7 @@ public final class DispatchLambda2 implements Function2 {
                List list = (List) arg0;
                SettingsStore settings = (SettingsStore) arg1;
                ChatItem2 chatItem = (ChatItem2) arg2;
-               IntSource source = (IntSource) arg3;
+               DPeer source = (DPeer) arg3;
                PeerConfig peerConfig = (PeerConfig) arg4;
                ViewState viewState = (ViewState) arg5;
                DMessageFile file = (DMessageFile) arg6;
@@ -133,10 +134,10 @@ public final class DispatchLambda2 implements Function2 {
             }
          default:
             {
-               ContentScope contentScope = (ContentScope) arg0;
+               androidx.compose.foundation.lazy.LazyItemScope contentScope = (androidx.compose.foundation.lazy.LazyItemScope) arg0;
                PagerState pagerState = (PagerState) arg1;
-               ValueState firstState = (ValueState) arg2;
-               ValueState secondState = (ValueState) arg3;
+               StateRef firstState = (StateRef) arg2;
+               StateRef secondState = (StateRef) arg3;
                Modifier modifier = (Modifier) arg4;
                CoroutineHolder coroutineHolder = (CoroutineHolder) arg5;
                ScrollBehavior scrollBehavior = (ScrollBehavior) arg6;
