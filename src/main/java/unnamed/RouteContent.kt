@@ -107,11 +107,12 @@ fun ConnectionsPage(navigator: SettingsStore, route: Any) {
     }
 }
 
-/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 7, Docs, the documents (DocsPage), 9, DarkTheme, the dark theme page (DarkThemePage), 4 and 6 the DLNA receiver and cast pages. */
+/** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 1, ServiceDebug, the app's services (ServiceDebugPage), 7, Docs, the documents (DocsPage), 9, DarkTheme, the dark theme page (DarkThemePage), 4 and 6 the DLNA receiver and cast pages. */
 class SimpleRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         0 -> BleDebugRoute(navigator).Content(route)
+        1 -> ServiceDebugPage(navigator, route)
         7 -> DocsPage(navigator)
         9 -> DarkThemePage(navigator)
         4 -> DlnaReceiverPage(navigator, route)

@@ -7,6 +7,7 @@ import android.net.wifi.WifiManager
 import android.net.wifi.aware.WifiAwareManager
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.PhoneDevice
+import com.fentedor.plain.services.PlainAccessibilityService
 import com.fentedor.plain.settleUntil
 import com.fentedor.plain.ui.nav.Routing
 import org.junit.Assert.assertEquals
@@ -38,6 +39,22 @@ class BleDebugScreenTest {
         // scan, connect, advertise, location, and all that BLE needs
         assertEquals(listOf("Yes", "Yes", "No", "No", "No"), permissions)
         assertEquals(listOf("No", DeviceIdentity.clientId, null), status)
+    }
+
+    /** ServiceDebug tells of each service whether it runs (one that keeps its instance), and the web server's state. */
+    @Test
+    fun serviceDebugTellsWhichServicesRun() {
+        PlainAccessibilityService.instance = Robolectric.buildService(PlainAccessibilityService::class.java).create().get()
+        try {
+            (activity.navControllerState.value as SettingsStore).navigate(Routing.ServiceDebug)
+            activity.settleUntil { root.find { it.text?.startsWith("HttpServerState") == true } != null }
+            val texts = root.findAll { it.kind == "text" }.mapNotNull { it.text }
+            assert("ScreenMirrorService: not running" in texts) { texts }
+            assert(texts.any { it.startsWith("PlainAccessibilityService: ") && !it.endsWith("not running") }) { texts }
+            assertEquals("HttpServerState: ${ServerState.state.value}", texts.single { it.startsWith("HttpServerState") })
+        } finally {
+            PlainAccessibilityService.instance = null
+        }
     }
 
     /**
