@@ -6,6 +6,7 @@ import com.fentedor.plain.httpserver.mainschemas.chatChannels
 import com.fentedor.plain.httpserver.mainschemas.createContact
 import com.fentedor.plain.httpserver.mainschemas.createContactGroup
 import com.fentedor.plain.httpserver.mainschemas.createDbTableRow
+import com.fentedor.plain.httpserver.mainschemas.dbTables
 import com.fentedor.plain.httpserver.mainschemas.deleteDbTableRows
 import com.fentedor.plain.httpserver.mainschemas.pairDevice
 import com.fentedor.plain.httpserver.mainschemas.respondToPairing
@@ -79,10 +80,11 @@ class SuspendUnaryTask(arity: Int, val kind: Int, completion: Continuation<*>?) 
     }
 }
 
-/** ApiSchemaRegistrar 27: chatChannels. */
+/** ApiSchemaRegistrar 27: chatChannels; 21: dbTables. */
 class SuspendNoArgTask(arity: Int, val kind: Int, completion: Continuation<*>?) : ResolverBlock {
     override suspend fun resolve(args: Array<out Any?>): Any? = when (kind) {
         1 -> chatChannels()
+        10 -> dbTables()
         else -> unregistered(this, kind)
     }
 }

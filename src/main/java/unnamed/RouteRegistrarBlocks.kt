@@ -7,6 +7,7 @@ import com.fentedor.plain.httpserver.mainschemas.renameFile
 import com.fentedor.plain.httpserver.mainschemas.setFavoriteFolderAlias
 import com.fentedor.plain.httpserver.mainschemas.sims
 import com.fentedor.plain.httpserver.mainschemas.startScreenMirror
+import com.fentedor.plain.httpserver.mainschemas.updateDeviceName
 import com.fentedor.plain.httpserver.mainschemas.writeTextFile
 import kotlin.coroutines.Continuation
 
@@ -24,10 +25,11 @@ class NoArgSuspendBlock(arity: Int, val kind: Int, completion: Continuation<*>?)
     }
 }
 
-/** RouteRegistrar 14: deleteFiles(paths); 15: createDir(path); 23: removeFavoriteFolder(fullPath). */
+/** RouteRegistrar 1: updateDeviceName(name); 14: deleteFiles(paths); 15: createDir(path); 23: removeFavoriteFolder(fullPath). */
 class OneArgSuspendBlock(arity: Int, val kind: Int, completion: Continuation<*>?) : ResolverBlock {
     @Suppress("UNCHECKED_CAST")
     override suspend fun resolve(args: Array<out Any?>): Any? = when (kind) {
+        15 -> updateDeviceName(args[0] as String)
         22 -> deleteFiles(args[0] as List<String>)
         23 -> createDir(args[0] as String)
         24 -> removeFavoriteFolder(args[0] as String)

@@ -41,6 +41,16 @@ class RegistrarsTest {
     }
 
     @Test
+    fun aDeviceNamedThroughRouteRegistrarIsTheAppsNameAndApiSchemaRegistrarListsTheTables(): Unit = runBlocking {
+        val named = GraphQLSchemas.main!!.execute("""mutation { updateDeviceName(name: "Desk") }""")
+        assertTrue(named, named.contains("true"))
+        val app = GraphQLSchemas.main!!.execute("{ app { deviceName } }")
+        assertTrue(app, app.contains("\"deviceName\":\"Desk\""))
+        val tables = GraphQLSchemas.main!!.execute("{ dbTables }")
+        assertTrue(tables, tables.contains("\"sessions\""))
+    }
+
+    @Test
     fun aPomodoroStartedThroughApiSchemaRegistrarRunsInApiRoutesToday(): Unit = runBlocking {
         val started = GraphQLSchemas.main!!.execute("mutation { startPomodoro(timeLeft: 25) }")
         assertTrue(started, started.contains("true"))

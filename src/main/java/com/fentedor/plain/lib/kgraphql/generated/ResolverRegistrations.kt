@@ -99,7 +99,7 @@ object ResolverRegistrations {
             mutation(::androidResolver_Mutation_openWebSettings)
             mutation(::androidResolver_Mutation_setTempValue)
             query(::resolveDbPath, typeOf<String>())
-            query(::resolveDbTables)
+            query("dbTables", ApiSchemaRegistrar(21))
             query(::resolveDbTableInfo)
             query(::resolveDbTableRowCount)
             query(::resolveDbTableRows)
@@ -161,7 +161,7 @@ object ResolverRegistrations {
             mutation("deleteMediaItems", typeOf<Boolean>()) { resolver(deleteMediaItemsResolver) }
             mutation(::androidResolver_Mutation_dataStorePath)
             query(::resolveDataStoreEntries)
-            mutation(::resolveUpdateDeviceName)
+            mutation("updateDeviceName", RouteRegistrar(1))
             query(::resolvePomodoroSettings)
             query("pomodoroToday", ApiRoutes(16))
             mutation("startPomodoro", ApiSchemaRegistrar(0))
