@@ -17,6 +17,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.i18n.Res
@@ -34,6 +37,7 @@ import com.fentedor.plain.i18n.http_server_stopped
 import com.fentedor.plain.i18n.make_sure_devices_same_network
 import com.fentedor.plain.i18n.ok
 import com.fentedor.plain.i18n.retry
+import com.fentedor.plain.i18n.rename
 import com.fentedor.plain.i18n.revoke_session
 import com.fentedor.plain.i18n.sessions
 import com.fentedor.plain.services.HttpServerService
@@ -274,7 +278,7 @@ class ServerScreenRestarter(private val store: SettingsStore, private val model:
 /**
  * The web server screen's content: the service's state (its error and a retry when it failed), its
  * addresses while on with the info button, its switch, the HTTP port of the settings and the sessions of
- * the web clients (each opens its curl page, ApiTokenTips, and can be revoked).
+ * the web clients (each opens its curl page, ApiTokenTips, and can be renamed or revoked).
  */
 class ServerContentLambda(
     private val derivedState: DerivedValue, private val enabled: Boolean, private val model: ServerStatusModel, private val viewModel: ViewModelBase,
@@ -323,12 +327,22 @@ class ServerContentLambda(
         val sessions = viewModel as? SessionsViewModel ?: return
         PlainText(stringResource(Res.string.sessions), "title")
         val revoke = stringResource(Res.string.revoke_session)
+        val rename = stringResource(Res.string.rename)
+        val ok = stringResource(Res.string.ok)
         for (session in sessions.itemsFlow.collectAsState().value) key(session.clientId) {
             emitNode("row", currentComposer, {
                 it.text = session.name
                 it.value = session.clientId
                 it.onClick = { store.navigate(Routing.ApiTokenTips(session.clientId, session.name)) }
             })
+            // Rename opens a field with the name; OK renames the session (SessionsViewModel.rename).
+            var draft by remember { mutableStateOf<String?>(null) }
+            val typed = draft
+            if (typed == null) PlainButton(rename) { draft = session.name }
+            else {
+                PlainTextField(rename, typed) { draft = it }
+                PlainButton(ok) { sessions.rename(session.clientId, typed); draft = null }
+            }
             PlainButton(revoke) { sessions.delete(session.clientId) }
         }
     }

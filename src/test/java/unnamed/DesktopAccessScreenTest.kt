@@ -7,6 +7,8 @@ import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.retry
 import com.fentedor.plain.i18n.http_port_conflict_errors
 import com.fentedor.plain.i18n.revoke_session
+import com.fentedor.plain.i18n.rename
+import com.fentedor.plain.i18n.ok
 import com.fentedor.plain.platform.createCustomSessionTokenAsync
 import com.fentedor.plain.services.HttpServerService
 import com.fentedor.plain.settleUntil
@@ -80,9 +82,9 @@ class DesktopAccessScreenTest {
         assertEquals(HttpServerService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 
-    /** A web client's session opens its curl page, and revoking it deletes it. */
+    /** A web client's session opens its curl page, renaming it changes its row in the sessions table, and revoking it deletes it. */
     @Test
-    fun aSessionOpensItsCurlPageAndIsRevoked() {
+    fun aSessionOpensItsCurlPageIsRenamedAndIsRevoked() {
         val session = runBlocking { createCustomSessionTokenAsync("script") }
         activity.settleUntil { root.find { it.value == session.clientId } != null }
         root.find { it.value == session.clientId }!!.click()
@@ -90,6 +92,13 @@ class DesktopAccessScreenTest {
         assertEquals(Routing.ApiTokenTips(session.clientId, "script"), (activity.navControllerState.value as SettingsStore).currentEntry.routeObject)
         (activity.navControllerState.value as SettingsStore).popBackStack()
         activity.settleUntil { root.find { it.value == session.clientId } != null }
+        root.find { it.kind == "button" && it.text == label(Res.string.rename) }!!.click()
+        activity.settleUntil { root.find { it.kind == "textfield" } != null }
+        root.find { it.kind == "textfield" }!!.change("laptop")
+        activity.settleUntil { root.find { it.kind == "textfield" }?.value == "laptop" }
+        root.find { it.kind == "button" && it.text == label(Res.string.ok) }!!.click()
+        activity.settleUntil { root.find { it.value == session.clientId }?.text == "laptop" }
+        assertEquals("laptop", runBlocking { com.fentedor.plain.platform.AppDatabase.instance!!.sessionDao().getById(session.clientId) }!!.name)
         root.find { it.kind == "button" && it.text == revokeLabel() }!!.click()
         activity.settleUntil { root.find { it.value == session.clientId } == null }
         assertEquals(null, runBlocking { com.fentedor.plain.platform.AppDatabase.instance!!.sessionDao().getById(session.clientId) })
@@ -97,4 +106,5 @@ class DesktopAccessScreenTest {
 
     private fun retryLabel() = runBlocking { getString(Res.string.retry) }
     private fun revokeLabel() = runBlocking { getString(Res.string.revoke_session) }
+    private fun label(resource: StringResource) = runBlocking { getString(resource) }
 }
