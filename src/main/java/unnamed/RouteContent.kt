@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.rememberCoroutineScope
 import android.content.pm.PackageInfo
@@ -17,6 +19,13 @@ import com.fentedor.plain.httpserver.mainschemas.feeds
 import com.fentedor.plain.httpserver.models.Feed
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.ui.nav.Routing
+import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.https_certificate_signature
+import com.fentedor.plain.i18n.reset_ssl_certificate
+import com.fentedor.plain.i18n.ssl_certificate_reset
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.jetbrains.compose.resources.stringResource
 
 // The route bodies that NavHostContent registers: each is called by the navigation host with the
 // animated scope, the back stack entry, the composer and the changed flags. A route whose screen is
@@ -61,7 +70,7 @@ class SettingsRouteContent(navigator: SettingsStore, @JvmField val deps: Navigat
     override fun Content(route: Any) = logsScreen(navigator, deps, listState, currentComposer, 0)
 }
 
-/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 8 the connections (ConnectionsPage), 2 the language list, 21 the image editor's projects, 22 a project in the image editor (ImageEditorScreen), 23 and 24 (Text, TextFile) the text editor, 27 the PDF viewer; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 6 the notification filter, 7 the clipboard's entries, 29 the installed apps. */
+/** The routes of one content class by their int; 4, DesktopAccessSettings, opens the tree's web server screen (DesktopAccessPage), 10, ApiTokenTips, its curl page (ApiTokenTipsPage), 8 the connections (ConnectionsPage), 13 the HTTPS certificate (ReplaceSslCertificatePage), 2 the language list, 21 the image editor's projects, 22 a project in the image editor (ImageEditorScreen), 23 and 24 (Text, TextFile) the text editor, 27 the PDF viewer; 9 Images and 18 Videos the media lists, 26 OtherFile its page, 6 the notification filter, 7 the clipboard's entries, 29 the installed apps. */
 class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
@@ -76,6 +85,7 @@ class IndexedRouteContent(navigator: SettingsStore, @JvmField val index: Int) : 
         26 -> OtherFilePage(navigator, route as Routing.OtherFile)
         7 -> ClipboardHistoryPage(navigator, route)
         8 -> ConnectionsPage(navigator, route)
+        13 -> ReplaceSslCertificatePage(navigator, route)
         29 -> AppsPage(navigator, route)
         27 -> PdfViewerPage(navigator, route as Routing.PdfViewer)
         6 -> NotificationSettingsPage(navigator, route)
@@ -105,6 +115,29 @@ fun ConnectionsPage(navigator: SettingsStore, route: Any) {
             PlainText("${peer.name} ${peer.ip}:${peer.port} ${peer.status} ${if (peer.id in connected) "connected" else "not connected"}")
         }
     }
+}
+
+/**
+ * ReplaceSslCertificate: the signature of the HTTPS server's certificate (the key store's "Plain"
+ * entry, HttpServerSetup) in hex bytes; Reset makes a new key store with a new certificate, which
+ * the server serves from its next start.
+ */
+@Composable
+fun ReplaceSslCertificatePage(navigator: SettingsStore, route: Any) {
+    PlainRouteView(navigator, route)
+    val resets = remember { mutableStateOf(0) }
+    PlainText(stringResource(Res.string.https_certificate_signature), "title")
+    LoadedView(resets.value, { withContext(Dispatchers.IO) { certificate(resets.value > 0) } }) { certificate ->
+        PlainText((certificate as java.security.cert.X509Certificate).signature.joinToString(" ") { "%02x".format(it) }, "signature")
+    }
+    if (resets.value > 0) PlainText(stringResource(Res.string.ssl_certificate_reset))
+    PlainButton(stringResource(Res.string.reset_ssl_certificate)) { resets.value++ }
+}
+
+private fun certificate(renew: Boolean): Any {
+    val context = MainApp.instance()
+    if (renew) java.io.File(context.filesDir, "keystore.p12").delete()
+    return HttpServerSetup.loadKeyStore(context, ServerStarter.keyStorePassword(context)).getCertificate("Plain")
 }
 
 /** The debug, cast and tool routes by their int; 0, BleDebug, shows the BLE debug cards, 7, Docs, the documents (DocsPage), 9, DarkTheme, the dark theme page (DarkThemePage), 4 and 6 the DLNA receiver and cast pages. */

@@ -5,6 +5,7 @@ import android.util.Base64
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.events.EventType
+import com.fentedor.plain.i18n.reset_ssl_certificate
 import com.fentedor.plain.enums.HttpServerState
 import com.fentedor.plain.enums.PeerStatus
 import com.fentedor.plain.platform.AppDatabase
@@ -131,8 +132,7 @@ class HttpServerTest {
         assertEquals(404, send("/missing.js").statusCode())
     }
 
-    @Test
-    fun servesTheWebClientOverHttpsWithTheAppsKey() {
+    private fun httpsGet(): HttpResponse<String> {
         val trustAll = object : javax.net.ssl.X509TrustManager {
             override fun checkClientTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
             override fun checkServerTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
@@ -140,9 +140,35 @@ class HttpServerTest {
         }
         val ssl = javax.net.ssl.SSLContext.getInstance("TLS").apply { init(null, arrayOf(trustAll), null) }
         val https = HttpClient.newBuilder().sslContext(ssl).build()
-        val response = https.send(HttpRequest.newBuilder(URI("https://127.0.0.1:$httpsPort/")).build(), HttpResponse.BodyHandlers.ofString())
+        return https.send(HttpRequest.newBuilder(URI("https://127.0.0.1:$httpsPort/")).build(), HttpResponse.BodyHandlers.ofString())
+    }
+
+    @Test
+    fun servesTheWebClientOverHttpsWithTheAppsKey() {
+        val response = httpsGet()
         assertEquals(200, response.statusCode())
         assertTrue(response.body().contains("Plain web client"))
+    }
+
+    /** ReplaceSslCertificate, opened from the navigation, shows the signature of the certificate the server serves; Reset makes a new one, served from the server's next start. */
+    @Test
+    fun replaceSslCertificateShowsTheServedSignatureAndResetsIt() {
+        fun served() = (httpsGet().sslSession().get().peerCertificates[0] as java.security.cert.X509Certificate).signature.joinToString(" ") { "%02x".format(it) }
+        val controller = Robolectric.buildActivity(com.fentedor.plain.MainActivity::class.java).setup()
+        val activity = controller.get()
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.ReplaceSslCertificate)
+        activity.settleUntil { activity.host.root.find { it.kind == "signature" } != null }
+        val before = activity.host.root.find { it.kind == "signature" }!!.text
+        assertEquals(served(), before)
+        val reset = runBlocking { org.jetbrains.compose.resources.getString(com.fentedor.plain.i18n.Res.string.reset_ssl_certificate) }
+        activity.host.root.find { it.kind == "button" && it.text == reset }!!.click()
+        activity.settleUntil { activity.host.root.find { it.kind == "signature" }.let { it != null && it.text != before } }
+        val after = activity.host.root.find { it.kind == "signature" }!!.text
+        assertTrue(after != before)
+        controller.destroy()
+        stop()
+        start()
+        assertEquals(after, served())
     }
 
     @Test
