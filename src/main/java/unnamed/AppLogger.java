@@ -22,6 +22,18 @@ public final class AppLogger {
     public static final LogConfig config;
     public static String logDirectory = "";
 
+    public static void log(int level, String message) {
+        log(level, message, new Object[0]);
+    }
+
+    public static void d(String message) {
+        log(3, message);
+    }
+
+    public static void e(String message) {
+        log(6, message);
+    }
+
     /**
      * Levels follow the android.util.Log priorities 2 to 7; any other value skips logcat and is
      * tagged "[?]" in the file line. The params array must not be null, since its length is read.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.bluetooth.BluetoothGatt;
+import com.fentedor.plain.ble.radio.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 
 import com.fentedor.plain.ble.client.AndroidBleGattClient$ActionType;
@@ -51,7 +51,7 @@ public final class BleCharacteristicWriteOp extends ProducerBase {
         }
         // On failure the WRITE result is delivered as unsuccessful and the action completed, so
         // the client's queue moves on instead of waiting for a callback that will not come.
-        AppLogger.log(6, AnimationHelper.joinStrings("[BLE] Write op ", str2, ": writeCharacteristic returned false, failing operation"), new Object[0]);
+        AppLogger.log(6, "[BLE] Write op " + str2 + ": writeCharacteristic returned false, failing operation", new Object[0]);
         final AndroidBleGattClient$ActionType androidBleGattClient$ActionType = AndroidBleGattClient$ActionType.WRITE;
         final UUID uuid2 = bluetoothGattCharacteristic.getUuid();
         gattClient.deliverResult(androidBleGattClient$ActionType, new ActionResult(uuid2, null, false));

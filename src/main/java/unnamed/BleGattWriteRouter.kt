@@ -2,6 +2,7 @@ package unnamed
 
 import com.fentedor.plain.ble.BleRequestData
 import com.fentedor.plain.ble.BleSegmentData
+import unnamed.AppLogger as Logger
 
 /**
  * Routes incoming BLE GATT write chunks to the correct [AbstractBlePlugin] handler.
@@ -38,7 +39,7 @@ class BleGattWriteRouter {
 
         // --- Decode wire segment ---
         val segment: BleSegmentData = try {
-            val wireStr = StringCodec.decode(bytes)
+            val wireStr = bytes.decodeToString()
             JsonRegistry.json.decodeFromString(BleSegmentData.serializer(), wireStr)
         } catch (e: Exception) {
             Logger.log(6, "[GATT] handleWrite mac=$mac charUuid=$charUuid: segment parse error: ${e.message}")

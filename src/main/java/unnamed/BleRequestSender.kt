@@ -9,7 +9,7 @@ import com.fentedor.plain.ble.BleSegmentData
  * with flags. Responses come back as notifications and are joined until a segment has flag bit 1
  * set.
  */
-class BleRequestSender(val client: GattClient) {
+internal class BleRequestSender(val client: GattClient) {
     fun disconnect() {
         AppLogger.log(3, "Disconnecting from ${client.name}")
         client.disconnect()
@@ -37,11 +37,11 @@ class BleRequestSender(val client: GattClient) {
             val segment = try {
                 jsonFormat.decodeFromString(BleSegmentData.serializer(), data)
             } catch (e: Exception) {
-                AppLogger.log(6, "$tag failed to parse segment: ${e.message}, raw=${TextHelpers.truncate(200, data)}")
+                AppLogger.log(6, "$tag failed to parse segment: ${e.message}, raw=${data.take(200)}")
                 client.setNotification(info, false)
                 return BleRequestResult(info.requestId, null, BleActionResult.FAIL)
             }
-            sb.append(segment.content)
+            sb.append(segment.data)
             packetCount++
             // bit 1 of the flags marks the last chunk
             val isEnd = (segment.flags and 2) == 2

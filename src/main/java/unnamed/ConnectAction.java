@@ -21,7 +21,7 @@ public final class ConnectAction extends ProducerBase {
         // autoConnect is false, so the connection is tried once directly; 2 is passed as the
         // transport argument.
         this.connection.device.connectGatt(
-                SignatureProvider.getContext(),
+                com.fentedor.plain.MainApp.instance(),
                 false,
                 this.connection.gattCallback,
                 2

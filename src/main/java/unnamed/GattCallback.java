@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCallback;
+import com.fentedor.plain.ble.radio.BluetoothGatt;
+import com.fentedor.plain.ble.radio.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
@@ -35,7 +35,7 @@ public final class GattCallback extends BluetoothGattCallback {
         // UTF-8 text.
         this.owner.deliverResult(AndroidBleGattClient$ActionType.NOTIFY_VALUE,
                                  new ActionResult(characteristic.getUuid(),
-                                                  new String(value, Charsets.UTF8), true));
+                                                  new String(value, java.nio.charset.StandardCharsets.UTF_8), true));
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class GattCallback extends BluetoothGattCallback {
         // Status 0 is BluetoothGatt.GATT_SUCCESS. Any other value is reported as a failed read
         // with a null value.
         if (status == 0) {
-            Charset utf8 = Charsets.UTF8;
+            Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
             String str = null;
             // If decoding throws, str stays null but the read is still reported as successful.
             try {
@@ -107,7 +107,7 @@ public final class GattCallback extends BluetoothGattCallback {
                 // The follow-up task is posted to the main looper, so it runs after this callback
                 // has returned.
                 new Handler(Looper.getMainLooper())
-                    .post(new DlnaMediaTypeResolver$resolveMediaType$1(gatt, 1));
+                    .post(gatt::discoverServices);
             }
         } else {
             AppLogger.log(3, "[BLE] Disconnected from " + this.owner.address);
@@ -176,21 +176,21 @@ public final class GattCallback extends BluetoothGattCallback {
         List<BluetoothGattService> services = gatt.getServices();
         int size = services != null ? services.size() : 0;
         List<BluetoothGattService> services2 = gatt.getServices();
-        Iterable chars = EmptyChatList.empty;
+        Iterable chars = java.util.Collections.emptyList();
         if (services2 != null) {
             ArrayList allUuids = new ArrayList();
             for (BluetoothGattService service : services2) {
                 Iterable characteristics = service.getCharacteristics();
                 if (characteristics == null) {
-                    characteristics = EmptyChatList.empty;
+                    characteristics = java.util.Collections.emptyList();
                 }
-                ArrayList characteristicUuids = new ArrayList(CollectionUtils2.sizeOrDefault(10, characteristics));
+                ArrayList characteristicUuids = new ArrayList(CollectionsUtil2.collectionSizeOrDefault(10, characteristics));
                 for (Object obj : characteristics) {
                     BluetoothGattCharacteristic it = (BluetoothGattCharacteristic) obj;
                     // Characteristic UUIDs are collected only for the log message below.
-                    characteristicUuids.add(StringUtils.shorten(4, it.getUuid().toString()));
+                    characteristicUuids.add(kotlin.text.StringsKt.takeLast(it.getUuid().toString(), 4));
                 }
-                CollectionsUtil.addAll(characteristicUuids, allUuids);
+                allUuids.addAll(characteristicUuids);
             }
             chars = allUuids;
         }

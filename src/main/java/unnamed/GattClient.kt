@@ -1,26 +1,26 @@
 package unnamed
 
 import android.annotation.SuppressLint
-import android.bluetooth.BluetoothDevice
-import android.bluetooth.BluetoothGatt
-import com.fentedor.plain.ble.client.AndroidBleGattClient.ActionType
+import com.fentedor.plain.ble.radio.BluetoothDevice
+import com.fentedor.plain.ble.radio.BluetoothGatt
+import com.fentedor.plain.ble.client.`AndroidBleGattClient$ActionType` as ActionType
 import java.util.UUID
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.channels.Channel
 
 internal class GattClient(
-    val device: BluetoothDevice,
+    @JvmField val device: BluetoothDevice,
     name: String,
     val autoConnect: Boolean,
     val autoReconnect: Boolean
 ) {
     val name = name.ifEmpty { device.address }
-    val address = device.address
-    var gatt: BluetoothGatt? = null
+    @JvmField val address = device.address
+    @JvmField var gatt: BluetoothGatt? = null
     val actionQueue = ActionQueue()
     val channels = mutableMapOf<ActionType, Channel<ActionResult>>()
     var currentAction: ProducerBase? = null
-    val gattCallback = GattCallback(this)
+    @JvmField val gattCallback = GattCallback(this)
 
     /**
      * Disconnect: closes the GATT connection and releases the current action.
@@ -81,6 +81,7 @@ internal class GattClient(
         val channel = channels.getOrPut(actionType) {
             Channel(capacity = Channel.UNLIMITED)
         }
+        result.actionType = actionType
         channel.trySend(result)
     }
 

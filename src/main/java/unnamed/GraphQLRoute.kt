@@ -1,5 +1,6 @@
 package unnamed
 
+import com.apurebase.kgraphql.Context
 import com.apurebase.kgraphql.GraphQLError
 import com.apurebase.kgraphql.context
 import com.apurebase.kgraphql.schema.Schema
@@ -70,18 +71,25 @@ object GraphQLRoute {
             call.respond(HttpStatusCode.NotFound)
             return
         }
+        call.respondText(result(schema, body, context { +call }), ContentType.Application.Json)
+    }
+
+    /** The JSON result of the request on the schema (the BLE transport's answer too). */
+    suspend fun result(schema: Schema?, body: String, context: Context): String {
+        if (schema == null) return error("no schema")
         val request = Json.parseToJsonElement(body).jsonObject
         val query = request["query"]?.jsonPrimitive?.content ?: ""
         val variables = request["variables"]?.takeIf { it is JsonObject }?.toString()
-        val result = try {
-            schema.execute(query, variables, context { +call })
+        return try {
+            schema.execute(query, variables, context)
         } catch (e: Exception) {
             // A resolver that kgraphql calls by reflection (a function reference) and that throws before it
             // suspends comes wrapped in an InvocationTargetException, whose message is empty: answer the resolver's.
             val thrown = ((e as? GraphQLError)?.originalError as? InvocationTargetException)?.targetException ?: e
-            val error = JsonObject(mapOf("message" to JsonPrimitive(thrown.message ?: thrown.toString())))
-            JsonObject(mapOf("errors" to JsonArray(listOf(error)))).toString()
+            error(thrown.message ?: thrown.toString())
         }
-        call.respondText(result, ContentType.Application.Json)
     }
+
+    fun error(message: String): String =
+        JsonObject(mapOf("errors" to JsonArray(listOf(JsonObject(mapOf("message" to JsonPrimitive(message))))))).toString()
 }

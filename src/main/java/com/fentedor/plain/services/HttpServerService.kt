@@ -7,6 +7,7 @@ import android.app.Service
 import android.content.Intent
 import android.os.IBinder
 import com.fentedor.plain.R
+import com.fentedor.plain.ble.BleManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,11 +39,14 @@ class HttpServerService : Service() {
     }
 
     suspend fun runServer() {
+        // Peers reach this device over Bluetooth LE too, through its GATT server.
+        BleManager.start()
         HttpServerStarter.start()
     }
 
     override fun onDestroy() {
         runBlocking { HttpServerManager.stopServer() }
+        BleManager.stop()
         scope.cancel()
         instance = null
         super.onDestroy()

@@ -68,7 +68,7 @@ object NearbyMessages {
     }
 
     /** This device as DISCOVER and DISCOVER_REPLY name it. */
-    private fun deviceData(): JSONObject = JSONObject()
+    fun deviceData(): JSONObject = JSONObject()
         .put("fromId", DeviceIdentity.clientId)
         .put("fromName", deviceName())
         .put("port", AppSettings.httpsPort.value)

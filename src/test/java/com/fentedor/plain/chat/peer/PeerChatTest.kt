@@ -27,7 +27,12 @@ import com.fentedor.plain.ui.nav.Routing
 import java.io.File
 import java.net.ServerSocket
 import kotlin.time.Clock
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -131,6 +136,24 @@ class PeerChatTest {
         assertEquals(listOf("ghost" to "", "twin" to ""), DMessageStatusData.parse(retried.statusData)!!.results.map { it.id to it.error })
         // The ghost got it now; the twin, which had it, not again.
         assertEquals(3, chatItems("channel:${channel.id}").size)
+    }
+
+    /**
+     * A peer without an address is asked over Bluetooth LE (the Wi-Fi Aware stand-in fails first): the item goes through
+     * the GATT client to the peer's GATT server, on the radio stand-in, and arrives.
+     */
+    @Test
+    fun aChatItemGoesOverBluetoothLe() {
+        val peers = AppDatabase.instance!!.peerDao()
+        runBlocking { peers.update(arrayOf(peers.getById(me)!!.apply { ip = "" })) }
+        val sending = CoroutineScope(Dispatchers.IO).async { sendChatItem("peer:$me", """{"type":"text","value":{"text":"over the air"}}""") }
+        // The GATT client discovers the services on the main looper, as Android's callbacks hand it there.
+        while (!sending.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val sent = runBlocking { sending.await() }.single()
+        assertEquals(ChatStatus.SENT, sent.status)
+        val received = runBlocking { chatItems("peer:$me") }.single { it.id != sent.id }
+        assertEquals(sent.content, received.content)
+        assertEquals(me, received.fromId)
     }
 
     /** A chat item with a file, sent to the peer: the peer's chat shows the file, fetched from the sender's /fs?id= through DownloadQueue. */
