@@ -12,6 +12,10 @@ object AppSettings {
     val httpsPort: MutableStateFlow<Int> = Preference.HTTPS_PORT.flow
     val allowAnyHost = MutableStateFlow(false)
 
+    /** Whether this device is attached to Wi-Fi Aware (AwareAttachCallback sets it). */
+    @JvmField
+    val awareSessionActive = MutableStateFlow(false)
+
     /** The audio player's play mode (the player screen's mode button changes it). */
     @JvmField
     val playMode: StateHolder<MediaPlayMode> = StateFactory.mutable(MediaPlayMode.REPEAT)

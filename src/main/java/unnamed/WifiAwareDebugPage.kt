@@ -90,10 +90,11 @@ private fun AwareCard(title: StringResource, rows: @Composable () -> Unit) {
 
 /**
  * What the Wi-Fi Aware debug screen shows: what Android reports of the device's Wi-Fi Aware and the
- * app's permissions. The Wi-Fi Aware transport is a stand-in here (stubs/.../WifiAwareTransport.kt),
- * which attaches, publishes and subscribes to nothing: its sessions read [no], and it finds no peer.
+ * app's permissions, and whether the session holder (AwareConnection, which a peer's startAware
+ * attaches) holds its sessions. The Wi-Fi Aware transport is a stand-in here
+ * (stubs/.../WifiAwareTransport.kt), which finds no peer.
  */
-fun awareDebugInfo(context: Context, no: String): AwareDebugInfo {
+fun awareDebugInfo(context: Context, no: String, yes: String): AwareDebugInfo {
     val supported = context.packageManager.hasSystemFeature(PackageManager.FEATURE_WIFI_AWARE)
     val manager = if (supported) context.getSystemService(WifiAwareManager::class.java) else null
     // The characteristics come from the Wi-Fi service, which may not answer.
@@ -109,7 +110,8 @@ fun awareDebugInfo(context: Context, no: String): AwareDebugInfo {
         Build.VERSION.SDK_INT >= 33 && granted(Manifest.permission.NEARBY_WIFI_DEVICES),
         granted(Manifest.permission.ACCESS_FINE_LOCATION),
         context.getSystemService(WifiManager::class.java)?.isWifiEnabled == true,
-        no, no, no, 0,
+        if (AwareConnection.session != null) yes else no, if (AwareConnection.publishSession != null) yes else no,
+        if (AwareConnection.subscribeSession != null) yes else no, 0,
     )
 }
 
@@ -118,7 +120,8 @@ fun awareDebugInfo(context: Context, no: String): AwareDebugInfo {
 fun WifiAwareDebugPage(navigator: SettingsStore, route: Any) {
     PlainRouteView(navigator, route)
     val no = stringResource(Res.string.no)
-    val info = produceState<AwareDebugInfo?>(null) { value = awareDebugInfo(MainApp.instance(), no) }.value ?: return
+    val yes = stringResource(Res.string.yes)
+    val info = produceState<AwareDebugInfo?>(null) { value = awareDebugInfo(MainApp.instance(), no, yes) }.value ?: return
     AwareCard(Res.string.wifi_aware_support) { ItemCollector.AwareStatusPanel(info) }
     AwareCard(Res.string.wifi_aware_characteristics) {
         AwareRow(Res.string.wifi_aware_max_service_name_length, info.maxServiceNameLength?.toString())

@@ -42,7 +42,7 @@ class BleDebugScreenTest {
 
     /**
      * WifiAwareDebug shows the support, characteristics, permissions and runtime cards on what
-     * Android reports; the Wi-Fi Aware transport, a stand-in, holds no session and finds no peer.
+     * Android reports; no peer asked for Wi-Fi Aware (startAware), so no session is held and no peer found.
      */
     @Test
     fun wifiAwareDebugShowsTheSupportAndPermissions() {
