@@ -120,8 +120,8 @@ fun bleDebugInfo(context: Context): BleDebugInfo {
         adapter != null, enabled, scan, connect, advertise, location,
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) scan && connect && advertise else location,
         enabled && adapter?.bluetoothLeAdvertiser != null,
-        // The BLE transport is a stand-in here (stubs/.../BleTransport.kt), which advertises nothing.
-        false,
+        // The app's GATT server advertises while the web server runs (on the radio stand-in, stubs/.../BleRadio.kt).
+        com.fentedor.plain.ble.BleManager.advertising,
         DeviceIdentity.clientId,
     )
 }

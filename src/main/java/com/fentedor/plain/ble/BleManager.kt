@@ -42,6 +42,7 @@ object BleManager {
     // One write at a time, in the order they come, as the router joins a device's segments.
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
     private var server: BluetoothGattServer? = null
+    val advertising get() = server != null
 
     /** Opens the GATT server and advertises it; started with the app's web server. */
     @Synchronized
