@@ -28,7 +28,8 @@ class PeerTransportRouterTest {
         val lines = error.message!!.lines()
         assertEquals(listOf("LAN", "AWARE", "BLE"), lines.map { it.substringBefore(" error: ") })
         assertTrue(lines[0], lines[0].contains("Connection refused"))
-        assertEquals("BLE error: Bluetooth LE is not available on this device", lines[2])
+        // No device in range advertises the peer.
+        assertEquals("BLE error: Bluetooth LE request FAIL", lines[2])
         // After three failures in a row a transport's breaker opens and the router skips it.
         repeat(2) { assertThrows(Exception::class.java) { runBlocking { PeerChat.createChatItem(down, "{}") } } }
         assertTrue(PeerCircuitBreaker.isOpen("down", PeerTransportType.LAN))
