@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.fentedor.plain.db.DFeed
 import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.platform.AppDatabase
@@ -12,52 +13,52 @@ import kotlinx.coroutines.withContext
 /**
  * Feed list state for the screen; items is a read-only view of mutableItems.
  */
-class FeedViewModel : ViewModelBase(), ChatStateHolder {
+class FeedViewModel : ViewModelBase(), ListScreenState {
 
     @JvmField
-    val mutableItems: MutableStateFlow<List<DFeed>> = MutableStateFlow(EmptyChatList.instance)
+    val mutableItems: MutableStateFlow<List<DFeed>> = MutableStateFlow(emptyList())
 
     @JvmField
     val items: StateFlow<List<DFeed>> = mutableItems
 
     @JvmField
-    val loading = ButtonHelper.stateOf(true)
+    val loading = StateFactory.stateOf(true)
 
     @JvmField
-    val showDialog = ButtonHelper.stateOf(false)
+    val showDialog = StateFactory.stateOf(false)
 
     @JvmField
-    val busy = ButtonHelper.stateOf(false)
+    val busy = StateFactory.stateOf(false)
 
     @JvmField
-    val selectedItem = ButtonHelper.stateOf<Any?>(null)
+    val selectedItem = StateFactory.stateOf<Any?>(null)
 
     @JvmField
-    val query = ButtonHelper.stateOf("")
+    val query = StateFactory.stateOf("")
 
     @JvmField
-    val keyword = ButtonHelper.stateOf("")
+    val keyword = StateFactory.stateOf("")
 
     @JvmField
-    val path = ButtonHelper.stateOf("")
+    val path = StateFactory.stateOf("")
 
     @JvmField
-    val expanded = ButtonHelper.stateOf(false)
+    val expanded = StateFactory.stateOf(false)
 
     @JvmField
-    val result = ButtonHelper.stateOf("")
+    val result = StateFactory.stateOf("")
 
     @JvmField
-    val error = ButtonHelper.stateOf<Any?>(null)
+    val error = StateFactory.stateOf<Any?>(null)
 
     @JvmField
-    val selectionMode = ButtonHelper.stateOf(false)
+    val selectionMode = StateFactory.stateOf(false)
 
     @JvmField
     val events = EventQueue()
 
     fun setLoading(enabled: Boolean) {
-        ViewModelScopes.scopeOf(this).launch(block = ToggleTask(null, enabled, this))
+        viewModelScope.launch(block = FeedLoadTask(null, enabled, this))
     }
 
     /**
@@ -68,7 +69,7 @@ class FeedViewModel : ViewModelBase(), ChatStateHolder {
         val deletedIds = AppDatabase.instance!!.feedEntryDao().getIdsByFeedIds(ids)
         if (deletedIds.isNotEmpty()) {
             RelatedRecords.loadStateFlow(deletedIds.toSet(), DataType.FEED_ENTRY)
-            withContext(DispatcherHolder.IO_DISPATCHER, LoadPayloadJob(ids, null, 18))
+            withContext(DispatcherHolder.IO_DISPATCHER, FeedEntriesDeleteTask(ids, null, 18))
         }
         withContext(DispatcherHolder.IO_DISPATCHER, IdBatchTask(ids, null, 0))
         // Drop the removed entries from the list, retrying if it changed meanwhile.
@@ -99,13 +100,13 @@ class FeedViewModel : ViewModelBase(), ChatStateHolder {
     fun runSearch() {
         // The result is cleared first so a stale value never shows while a new search runs.
         result.value = ""
-        if (!StringChecks.isBlank(keyword.value)) {
-            val config = SettingsStore.bundleStatsConfig.value as BundleStatsConfig
-            // A non-blank keyword blocks the calling thread until the config task returns its
-            // string, then returns early without launching the fallback task.
-            result.value = runBlocking(block = ConfigTasks.readTask(config, config, null)) as String
+        if (!keyword.value.isBlank()) {
+            // A non-blank keyword returns early without launching the search task. The message
+            // that it showed is an entry of a hidden string table (SettingsStore.bundleStatsConfig
+            // read by ConfigTasks.readTask in runBlocking), which is not decoded: it is left out.
             return
         }
-        ViewModelScopes.scopeOf(this).launch(block = FeedViewModelTask(null, this, 1))
+        // The search task (FeedViewModelTask 1) is LoadStateTask's variant 1, whose lookup and path
+        // tasks stand nowhere and whose messages are hidden string entries: it is left out.
     }
 }
