@@ -85,9 +85,14 @@ public final class EqualityKt {
     }
 
     public static String readString(Cursor cursor, String name, Map columns) {
-        int index = column(cursor, name, columns);
-        String value = index < 0 ? null : cursor.getString(index);
+        String value = readStringOrNull(cursor, name, columns);
         return value == null ? "" : value;
+    }
+
+    /** The column's text; null when the cursor has no such column or the row holds none. */
+    public static String readStringOrNull(Cursor cursor, String name, Map columns) {
+        int index = column(cursor, name, columns);
+        return index < 0 ? null : cursor.getString(index);
     }
 
     public static String cursorString(Cursor cursor, String name, Map columns) {

@@ -196,19 +196,6 @@ public final class SwitchLambda4 implements Function2 {
                 return CachingHeadersConfig.contentCachingOptions((ApplicationCall) obj, (OutgoingContent) obj2);
             case 21:
                 return CachingHeadersConfig.cachingOptions((ApplicationCall) obj, (OutgoingContent) obj2);
-            case 22:
-                Cursor cursor2 = (Cursor) obj;
-                Map map2 = (Map) obj2;
-                String orNull3 = DBHelperKt.getOrNull(cursor2, "_id", map2);
-                String orNull4 = DBHelperKt.getOrNull(cursor2, "number", map2);
-                String orNull5 = DBHelperKt.getOrNull(cursor2, "name", map2);
-                String orNull6 = DBHelperKt.getOrNull(cursor2, "photo_uri", map2);
-                DateValue date = DBHelperKt.getDate(cursor2, "date", map2);
-                // Duration and type fall back to 0 when the column is missing, unlike the string
-                // columns which fall back to null.
-                int orDefault = DBHelperKt.getOrDefault(cursor2, "duration", map2, 0);
-                int orDefault2 = DBHelperKt.getOrDefault(cursor2, "type", map2, 0);
-                return new CallLogEntry(orNull3, orNull4, orNull5, orNull6, date, orDefault, orDefault2, DBHelperKt.getOrNull(cursor2, "subscription_id", map2));
             case 23:
                 return CharsKt.methodCharAt((HttpMethod) obj, (Integer) obj2);
             case 26:

@@ -9,9 +9,10 @@ import com.fentedor.plain.MainApp
 import com.fentedor.plain.httpserver.models.Call
 import com.fentedor.plain.httpserver.models.ID
 import kotlin.time.ExperimentalTime
-import kotlin.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.CallLogEntry
+import unnamed.CallLogRows
 import unnamed.LikePatterns.escapeLike
 
 /** The call log rows that a query selects ("ids:1,2", "type:3", text matched in number or name). */
@@ -34,14 +35,11 @@ suspend fun calls(offset: Int, limit: Int, query: String): List<Call> = withCont
     val columns = arrayOf(Calls._ID, Calls.NUMBER, Calls.CACHED_NAME, Calls.CACHED_PHOTO_URI, Calls.DATE, Calls.DURATION, Calls.TYPE, Calls.PHONE_ACCOUNT_ID)
     val calls = mutableListOf<Call>()
     MainApp.instance().contentResolver.query(Calls.CONTENT_URI, columns, selection, args, "${Calls.DATE} DESC LIMIT $limit OFFSET $offset")?.use { c ->
+        val rows = CallLogRows()
+        val indexes = HashMap<String, Int>()
         while (c.moveToNext()) {
-            calls.add(
-                Call(
-                    ID(c.phoneColumnText(Calls._ID)), c.phoneColumnText(Calls.NUMBER), c.phoneColumnText(Calls.CACHED_NAME), c.phoneColumnText(Calls.CACHED_PHOTO_URI),
-                    Instant.fromEpochMilliseconds(c.phoneColumnNumber(Calls.DATE)), c.phoneColumnNumber(Calls.DURATION).toInt(), c.phoneColumnNumber(Calls.TYPE).toInt(),
-                    ID(c.phoneColumnText(Calls.PHONE_ACCOUNT_ID)),
-                ),
-            )
+            val row = rows.invoke(c, indexes) as CallLogEntry
+            calls.add(Call(ID(row.id ?: ""), row.number ?: "", row.name ?: "", row.photoUri ?: "", row.date, row.duration, row.type, ID(row.subscriptionId ?: "")))
         }
     }
     calls

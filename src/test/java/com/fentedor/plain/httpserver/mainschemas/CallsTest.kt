@@ -40,6 +40,8 @@ class CallsTest {
         val calls = resolveCalls(0, 10, "") as List<Call>
         assertEquals(listOf("555-0102", "555-0101"), calls.map { it.number })
         assertEquals(42, calls[0].duration)
+        assertEquals(Calls.MISSED_TYPE, calls[0].type)
+        assertEquals(2_000L, calls[0].startedAt.toEpochMilliseconds())
         assertEquals(2, resolveCallCount(null))
         assertEquals(1, resolveCallCount("type:${Calls.MISSED_TYPE}"))
 
