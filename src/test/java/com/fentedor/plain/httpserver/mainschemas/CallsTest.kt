@@ -9,11 +9,15 @@ import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_delete
 import com.fentedor.plain.lib.kgraphql.generated.resolveCallCount
 import com.fentedor.plain.lib.kgraphql.generated.resolveCalls
 import kotlinx.coroutines.runBlocking
+import android.database.MatrixCursor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.CallLogEntry
+import unnamed.CallLogRows
 
 @RunWith(RobolectricTestRunner::class)
 class CallsTest {
@@ -48,5 +52,18 @@ class CallsTest {
         androidResolver_Mutation_deleteCalls("ids:${calls[0].id}")
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("555-0101"), (resolveCalls(0, 10, "") as List<Call>).map { it.number })
+    }
+
+    /** The call log's row reader: a column the cursor lacks reads as null text, or 0 for duration and type. */
+    @Test
+    fun missingColumnsReadAsNullOrZero() {
+        val cursor = MatrixCursor(arrayOf(Calls._ID, Calls.NUMBER, Calls.DATE)).apply { addRow(arrayOf<Any>(7, "555-0103", 3_000L)) }
+        cursor.moveToFirst()
+        val row = CallLogRows().invoke(cursor, HashMap<String, Int>()) as CallLogEntry
+        assertEquals("555-0103", row.number)
+        assertNull(row.name)
+        assertEquals(0, row.duration)
+        assertEquals(0, row.type)
+        assertEquals(3_000L, row.date.toEpochMilliseconds())
     }
 }
