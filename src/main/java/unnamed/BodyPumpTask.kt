@@ -497,24 +497,8 @@ class BodyPumpTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             28 -> return refreshAndFinish()
 
-            else -> {
-                val items = arg0 as Set<*>
-                val viewModel = arg1 as MediaViewModel
-                val type = viewModel.mediaType
-                try {
-                    UiEvents.post(LoadingEvent("", true))
-                    // Tag relations are removed before the files are deleted.
-                    TagHelper.deleteRelations(items, type)
-                    MediaFiles.deleteItems(type, items, viewModel.trashMode.value as Boolean)
-                    viewModel.refresh(arg2 as TagsViewModel)
-                    UiEvents.post(LoadingEvent("", false))
-                } catch (e: Throwable) {
-                    if (e is CancellationException) {
-                        throw e
-                    }
-                    LogHelper.error(e.message ?: e.toString())
-                }
-            }
+            // case 29, the delete of a media list's items, stands in MediaDeleteTask.kt
+            else -> Unit
         }
         return Unit
     }

@@ -59,7 +59,7 @@ import org.jetbrains.compose.resources.stringResource
 /** The Videos page: the phone's videos, each a VideoListItem; a row's menu holds the tree's video actions (MediaItemActions 11). */
 @Composable
 fun VideosPage(navigator: SettingsStore) {
-    val viewModel = viewModel { VideosViewModel() }
+    val viewModel = viewModel { VideoFeedModel() }
     val tagsViewModel = viewModel { TagsViewModel(DataType.VIDEO) }
     val menu = remember { MenuState() }
     val castState = remember { StateFactory.mutable(false) }
@@ -98,7 +98,7 @@ fun MediaListScaffold(
     val barTitle = if (selecting) stringResource(Res.string.x_selected, viewModel.selectedIds.size) else title
     PScaffold(topBar = {
         PTopAppBar(navigator, barTitle, navigationIcon = { NavigationBackIcon { navigator.popBackStack() } })
-        MediaListActions(viewModel)
+        MediaListActions(viewModel, tagsViewModel)
     }) {
         if (viewModel.items.value.isEmpty()) NoDataColumn(!viewModel.loaded.value) else rows()
         if (castState.value) {
@@ -111,7 +111,7 @@ fun MediaListScaffold(
 
 /** The top bar's actions: on the selected items in select mode, else the switch between the list and its trash. */
 @Composable
-private fun MediaListActions(viewModel: MediaViewModel) {
+private fun MediaListActions(viewModel: MediaViewModel, tagsViewModel: TagsViewModel) {
     val composer = currentComposer
     val trashOn = AppFeatures.isEnabled(AppFeatureType.MEDIA_TRASH)
     if (viewModel.selectMode.value) {
@@ -119,7 +119,7 @@ private fun MediaListActions(viewModel: MediaViewModel) {
         ActionButtons.selectAllButton({ viewModel.selectAll() }, composer, 0)
         if (trashOn && viewModel.trashMode.value) ActionButtons.restoreButton({ viewModel.trash(ids, true) }, composer, 0)
         if (trashOn && !viewModel.trashMode.value) ActionButtons.trashButton({ viewModel.trash(ids, false) }, composer, 0)
-        if (!trashOn || viewModel.trashMode.value) ActionButtons.deleteButton({ viewModel.delete(ids) }, composer, 0)
+        if (!trashOn || viewModel.trashMode.value) ActionButtons.deleteButton({ viewModel.refresh(tagsViewModel, ids.toSet()); viewModel.clearSelection() }, composer, 0)
         PlainButton(stringResource(Res.string.unselect_all)) { viewModel.clearSelection() }
     } else if (trashOn) {
         val label = resolveText(Res.string.trash, composer)

@@ -141,6 +141,12 @@ abstract class MediaViewModel(@JvmField val mediaType: DataType) : ViewModelBase
     /** Reloads the items (the tags view model's edits show on the next load). */
     fun refresh(tags: TagsViewModel?) = load()
 
+    /** The type that the tree's view models (VideoFeedModel) name. */
+    open val dataType: DataType get() = mediaType
+
+    /** Deletes the items of these ids (the tree's name, which VideoFeedModel overrides with its delete task). */
+    open fun refresh(viewModel: TagsViewModel, set: Set<*>) = delete(set.map { it.toString() })
+
     fun showTrash(on: Boolean) {
         trashMode.value = on
         clearSelection()
@@ -198,7 +204,7 @@ abstract class MediaViewModel(@JvmField val mediaType: DataType) : ViewModelBase
 }
 
 /** The Videos list's view model: the phone's videos (DVideo). */
-class VideosViewModel : MediaViewModel(DataType.VIDEO) {
+open class VideosViewModel : MediaViewModel(DataType.VIDEO) {
     override suspend fun fetch(query: String, sortBy: FileSortBy): List<Any> =
         videos(0, Int.MAX_VALUE, query, sortBy).map { DVideo(it.id.value, it.title, it.path) }
 

@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.lifecycle.viewModelScope
 import com.fentedor.plain.enums.DataType
 import kotlinx.coroutines.launch
 
 class VideoFeedModel(
-) : AppStore() {
+) : VideosViewModel() {
     override val dataType: DataType = DataType.VIDEO
-    val pendingItems = FeedCacheMap()
+    val pendingItems = SnapshotStateMap<Any?, Any?>()
 
     /**
      * Runs in this model's view-model scope, so the work is tied to its lifetime.
      */
-    override fun refresh(viewModel: LoadingViewModel, set: Set<*>) {
-        ScopeProvider2.getViewModelScope(this).launch(block = BodyPumpTask(null, set, this, viewModel))
+    override fun refresh(viewModel: TagsViewModel, set: Set<*>) {
+        viewModelScope.launch(block = MediaDeleteTask(set, this, viewModel))
     }
 }

@@ -11,6 +11,7 @@ import com.fentedor.plain.MainApp
 import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.audio.AudioPlayer
 import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.delete
 import com.fentedor.plain.i18n.move_to_trash
 import com.fentedor.plain.i18n.open_with
 import com.fentedor.plain.settleUntil
@@ -62,10 +63,10 @@ class MediaListsTest {
         root.find { it.kind == "button" && it.text == text }!!.click()
     }
 
-    /** Videos lists the media store's videos; a video's menu opens it in the app the user picks and moves it to the trash, where the trash view shows it. */
+    /** Videos lists the media store's videos; a video's menu opens it in the app the user picks and moves it to the trash, where the trash view shows it and deletes it. */
     @Test
     fun videosListsAndTrashesAVideo() {
-        add(MediaStore.Video.Media.getContentUri("external"), "trip.mp4", "video/mp4")
+        val video = add(MediaStore.Video.Media.getContentUri("external"), "trip.mp4", "video/mp4")
         navigator.navigate(Routing.Videos)
         open("trip")
         open(text(Res.string.open_with))
@@ -78,6 +79,13 @@ class MediaListsTest {
         root.find { it.kind == "switch" }!!.change(true)
         settleOn("trip")
         assertNotNull(root.find { it.text == "trip" })
+        // In the trash view, the selected video's delete (VideoFeedModel's delete task) removes its file and row.
+        root.find { it.kind == "checkbox" }!!.click()
+        // The top bar's delete shows beside the row's own.
+        activity.settleUntil { root.findAll { it.text == text(Res.string.delete) }.size == 2 }
+        root.findAll { it.text == text(Res.string.delete) }.first().click()
+        activity.settleUntil { root.find { it.text == "trip" } == null }
+        assertEquals(false to null, File(video).exists() to root.find { it.text == "trip" })
     }
 
     /** Images lists the images, one opening in the app the user picks; an audio file opened from Audio joins the playlist (its row marked) and plays, and next plays the playlist's next. */
