@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class ComposableContentLambda5 implements Function2 {
    public final int caseIndex;
-   public final FeedItemState feedItemState;
+   public final MenuState feedItemState;
    public final VideoFeedModel videoFeedModel;
-   public final LoadingViewModel loadingViewModel;
+   public final TagsViewModel loadingViewModel;
    public final StateHolder stateHolder;
 
-   public ComposableContentLambda5(VideoFeedModel videoFeedModel, LoadingViewModel loadingViewModel, FeedItemState feedItemState, StateHolder stateHolder) {
+   public ComposableContentLambda5(VideoFeedModel videoFeedModel, TagsViewModel loadingViewModel, MenuState feedItemState, StateHolder stateHolder) {
       this.caseIndex = 1;
       this.videoFeedModel = videoFeedModel;
       this.loadingViewModel = loadingViewModel;
@@ -27,7 +27,7 @@ public final class ComposableContentLambda5 implements Function2 {
       this.stateHolder = stateHolder;
    }
 
-   public ComposableContentLambda5(FeedItemState feedItemState, VideoFeedModel videoFeedModel, LoadingViewModel loadingViewModel, StateHolder stateHolder) {
+   public ComposableContentLambda5(MenuState feedItemState, VideoFeedModel videoFeedModel, TagsViewModel loadingViewModel, StateHolder stateHolder) {
       this.caseIndex = 0;
       this.feedItemState = feedItemState;
       this.videoFeedModel = videoFeedModel;
@@ -56,7 +56,7 @@ public final class ComposableContentLambda5 implements Function2 {
             int skipBit = flags & 1;
             Composer composer = (Composer)composeScope;
             if (composer.shouldExecute(execute, skipBit)) {
-               FeedItemState itemState = this.feedItemState;
+               MenuState itemState = this.feedItemState;
                // Nests a case-1 instance, built from the same state, as the item's content.
                ItemFlags.render(
                   itemState.currentItem(),
@@ -65,7 +65,7 @@ public final class ComposableContentLambda5 implements Function2 {
                   48
                );
             } else {
-               composer.skipGroup();
+               composer.skipToGroupEnd();
             }
 
             return unit;
@@ -83,23 +83,23 @@ public final class ComposableContentLambda5 implements Function2 {
             Composer impl = (Composer)contentScope;
             if (impl.shouldExecute(run, lowBit)) {
                List items = (List)holder.getValue();
-               AppStore store = this.videoFeedModel;
+               VideosViewModel store = this.videoFeedModel;
                boolean storeChanged = impl.changed(store);
-               Object cached = impl.cachedValue();
+               Object cached = impl.rememberedValue();
                // The switch lambda is rebuilt only when the store changed or the slot is still
                // empty, so its identity stays stable across recompositions. The store callback, by
                // contrast, is created anew on every run.
                if (storeChanged || cached == ComposerEmpty.VALUE) {
-                  cached = new SwitchLambda(store, 27);
-                  impl.updateCachedValue(cached);
+                  cached = new ItemLookup(store, 27);
+                  impl.updateRememberedValue(cached);
                }
 
                Function1 onSwitch = (Function1)cached;
                StoreCallback callback = new StoreCallback(store, 24);
-               boolean active = (Boolean)store.activeState.getValue();
+               boolean active = (Boolean)store.getSelectMode().getValue();
                Source2.render(store, this.loadingViewModel, items, this.feedItemState, onSwitch, callback, active, impl, 72);
             } else {
-               impl.skipGroup();
+               impl.skipToGroupEnd();
             }
 
             return unit;

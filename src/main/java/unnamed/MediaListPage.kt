@@ -56,7 +56,7 @@ import org.jetbrains.compose.resources.stringResource
 // the tree's rows and menus name and no file holds (the frame, the row's content, the confirm
 // dialog, the action buttons and their actions) are written here, plainly.
 
-/** The Videos page: the phone's videos, each a VideoListItem; a row's menu holds the tree's video actions (MediaItemActions 11). */
+/** The Videos page: the phone's videos (the tree's VideoFeedModel and list content), each a VideoListItem; a row's menu holds the tree's video actions (MediaItemActions 11). */
 @Composable
 fun VideosPage(navigator: SettingsStore) {
     val viewModel = viewModel { VideoFeedModel() }
@@ -64,10 +64,9 @@ fun VideosPage(navigator: SettingsStore) {
     val menu = remember { MenuState() }
     val castState = remember { StateFactory.mutable(false) }
     MediaListScaffold(navigator, stringResource(Res.string.videos), viewModel, tagsViewModel, castState) {
-        for (item in viewModel.items.value) {
-            val video = item as DVideo
-            key(video.id) { VideoListItem(video, viewModel, viewModel, menu) { viewModel.load() } }
-        }
+        // The tree's list content (ComposableContentLambda5: its frame, 0, around its rows, 1).
+        val content = remember(viewModel) { ComposableContentLambda5(menu, viewModel, tagsViewModel, viewModel.items) }
+        content.invoke(currentComposer, 0)
     }
     val open = menu.item.value
     if (open != null) {

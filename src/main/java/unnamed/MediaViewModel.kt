@@ -59,6 +59,9 @@ interface SelectionState {
 class MenuState {
     val item: StateHolder<Any?> = StateFactory.mutable(null)
 
+    /** The item whose menu is open, if any. */
+    fun currentItem(): Any? = item.value
+
     fun show(value: Any) {
         item.value = value
     }

@@ -403,8 +403,7 @@ public final class SwitchLambda implements Function1 {
                     }
                     return graph;
                 }
-            case 27:
-                return Lookup.find(((ItemState) target).items, (String) arg);
+            // case 27, a list's item by its id, stands in ItemLookup (unnamed/VideoFeedList.kt)
             case 28:
                 ValueSinks.add(((SinkOwner) target).sink, (String) arg);
                 return Unit.INSTANCE;
