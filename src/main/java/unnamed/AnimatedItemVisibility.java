@@ -15,15 +15,15 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AnimatedItemVisibility implements Function2 {
     public final int variant;
     public final CatalogState catalogState;
-    public final AppStore appStore;
+    public final MediaViewModel appStore;
     public final Navigator navigator;
     public final TrashRepository trashRepository;
     public final NodeHolder nodeHolder;
     public final StateHolder stateHolder;
     public final DragState dragState;
-    public final FeedItemState feedItemState;
+    public final MenuState feedItemState;
     public final ContentState contentState;
-    public final LoadingViewModel loadingViewModel;
+    public final TagsViewModel loadingViewModel;
     public final ChatOwner chatOwner;
     public final int index;
     public final CoroutineScope scope;
@@ -32,7 +32,7 @@ public final class AnimatedItemVisibility implements Function2 {
      * Parameter order differs from field order, so callers must pass arguments in the order
      * declared here.
      */
-    public AnimatedItemVisibility(TrashRepository trashRepository, NodeHolder nodeHolder, AppStore appStore, StateHolder stateHolder, DragState dragState, FeedItemState feedItemState, ContentState contentState, CoroutineScope scope, CatalogState catalogState, ChatOwner chatOwner, int index, LoadingViewModel loadingViewModel, Navigator navigator, int variant) {
+    public AnimatedItemVisibility(TrashRepository trashRepository, NodeHolder nodeHolder, MediaViewModel appStore, StateHolder stateHolder, DragState dragState, MenuState feedItemState, ContentState contentState, CoroutineScope scope, CatalogState catalogState, ChatOwner chatOwner, int index, TagsViewModel loadingViewModel, Navigator navigator, int variant) {
         this.variant = variant;
         this.trashRepository = trashRepository;
         this.nodeHolder = nodeHolder;
@@ -52,7 +52,7 @@ public final class AnimatedItemVisibility implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        AppStore appStore = this.appStore;
+        MediaViewModel appStore = this.appStore;
         Unit unit = Unit.INSTANCE;
         // active stays false only when the low two bits of changed equal 2.
         boolean active = false;
@@ -66,8 +66,8 @@ public final class AnimatedItemVisibility implements Function2 {
                 if((changed & 3) != 2) {
                     active = true;
                 }
-                // If O returns false, nothing is emitted and R() is called instead.
-                if(((Composer)composer).O(changed & 1, active)) {
+                // If shouldExecute returns false, nothing is emitted and skipToGroupEnd() is called instead.
+                if(((Composer)composer).shouldExecute(active, changed & 1)) {
                     d43 enter = y33.e(null, 3);
                     o73 exit = y33.f(null, 3);
                     // This branch uses its own fixed key and content variant 2; the other branch
@@ -76,7 +76,7 @@ public final class AnimatedItemVisibility implements Function2 {
                     us4.b(zk1.a, true, null, enter, exit, null, content, ((Composer)composer), 0x186C30, 18);
                 }
                 else {
-                    ((Composer)composer).R();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 // Both branches return the shared unit value, never null.
                 return unit;
@@ -89,14 +89,14 @@ public final class AnimatedItemVisibility implements Function2 {
                 if((changed & 3) != 2) {
                     active = true;
                 }
-                if(((Composer)composer).O(changed & 1, active)) {
+                if(((Composer)composer).shouldExecute(active, changed & 1)) {
                     d43 enter = y33.e(null, 3);
                     o73 exit = y33.f(null, 3);
                     mn1 content = lbb.D(440466822, new AnimatedItemContent(this.trashRepository, this.nodeHolder, videoFeedModel, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 3), ((Composer)composer));
                     us4.b(zk1.a, true, null, enter, exit, null, content, ((Composer)composer), 0x186C30, 18);
                 }
                 else {
-                    ((Composer)composer).R();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 return unit;
             }
