@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fentedor.plain.MainApp
@@ -56,18 +55,17 @@ import org.jetbrains.compose.resources.stringResource
 // the tree's rows and menus name and no file holds (the frame, the row's content, the confirm
 // dialog, the action buttons and their actions) are written here, plainly.
 
-/** The Videos page: the phone's videos, each a VideoListItem; a row's menu holds the tree's video actions (MediaItemActions 11). */
+/** The Videos page: the phone's videos (the tree's VideoFeedModel and list content), each a VideoListItem; a row's menu holds the tree's video actions (MediaItemActions 11). */
 @Composable
 fun VideosPage(navigator: SettingsStore) {
-    val viewModel = viewModel { VideosViewModel() }
+    val viewModel = viewModel { VideoFeedModel() }
     val tagsViewModel = viewModel { TagsViewModel(DataType.VIDEO) }
     val menu = remember { MenuState() }
     val castState = remember { StateFactory.mutable(false) }
     MediaListScaffold(navigator, stringResource(Res.string.videos), viewModel, tagsViewModel, castState) {
-        for (item in viewModel.items.value) {
-            val video = item as DVideo
-            key(video.id) { VideoListItem(video, viewModel, viewModel, menu) { viewModel.load() } }
-        }
+        // The tree's list content (ComposableContentLambda5: its frame, 0, around its rows, 1).
+        val content = remember(viewModel) { ComposableContentLambda5(menu, viewModel, tagsViewModel, viewModel.items) }
+        content.invoke(currentComposer, 0)
     }
     val open = menu.item.value
     if (open != null) {
@@ -98,7 +96,7 @@ fun MediaListScaffold(
     val barTitle = if (selecting) stringResource(Res.string.x_selected, viewModel.selectedIds.size) else title
     PScaffold(topBar = {
         PTopAppBar(navigator, barTitle, navigationIcon = { NavigationBackIcon { navigator.popBackStack() } })
-        MediaListActions(viewModel)
+        MediaListActions(viewModel, tagsViewModel)
     }) {
         if (viewModel.items.value.isEmpty()) NoDataColumn(!viewModel.loaded.value) else rows()
         if (castState.value) {
@@ -111,7 +109,7 @@ fun MediaListScaffold(
 
 /** The top bar's actions: on the selected items in select mode, else the switch between the list and its trash. */
 @Composable
-private fun MediaListActions(viewModel: MediaViewModel) {
+private fun MediaListActions(viewModel: MediaViewModel, tagsViewModel: TagsViewModel) {
     val composer = currentComposer
     val trashOn = AppFeatures.isEnabled(AppFeatureType.MEDIA_TRASH)
     if (viewModel.selectMode.value) {
@@ -119,7 +117,7 @@ private fun MediaListActions(viewModel: MediaViewModel) {
         ActionButtons.selectAllButton({ viewModel.selectAll() }, composer, 0)
         if (trashOn && viewModel.trashMode.value) ActionButtons.restoreButton({ viewModel.trash(ids, true) }, composer, 0)
         if (trashOn && !viewModel.trashMode.value) ActionButtons.trashButton({ viewModel.trash(ids, false) }, composer, 0)
-        if (!trashOn || viewModel.trashMode.value) ActionButtons.deleteButton({ viewModel.delete(ids) }, composer, 0)
+        if (!trashOn || viewModel.trashMode.value) ActionButtons.deleteButton({ viewModel.refresh(tagsViewModel, ids.toSet()); viewModel.clearSelection() }, composer, 0)
         PlainButton(stringResource(Res.string.unselect_all)) { viewModel.clearSelection() }
     } else if (trashOn) {
         val label = resolveText(Res.string.trash, composer)
