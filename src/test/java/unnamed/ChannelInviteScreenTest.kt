@@ -32,7 +32,8 @@ class ChannelInviteScreenTest {
         assertNotNull(root.find { it.text?.endsWith(": Ann") == true })
         assertEquals(ChannelInvite(channel.id, "Team", "owner1", "Ann"), model.pendingInvite.value)
         root.find { it.kind == "button" && it.text == "Reject" }!!.click()
-        activity.settleUntil { navigator.currentEntry.routeObject == Routing.Home }
+        // the invite is dropped once the route's composition has gone
+        activity.settleUntil { navigator.currentEntry.routeObject == Routing.Home && model.pendingInvite.value == null }
         assertEquals(null, runBlocking { channels.getById(channel.id) })
         assertEquals(null, model.pendingInvite.value)
     }

@@ -132,7 +132,8 @@ class ChatScreenTest {
         navigator.navigate(Routing.Chat("channel:c3"))
         settleUntil { root.find { it.text == "Team" } != null }
         navigator.navigate(Routing.ChatInfo)
-        settleUntil { rows().size == 2 }
+        // the members' names come in once the peers are read
+        settleUntil { rows().size == 2 && rows().none { it.first == "p3" } }
         assertEquals(listOf("o1" to "JOINED", "Tablet" to "PENDING"), rows())
         navigator.navigate(Routing.Chat("peer:p3"))
         settleUntil { root.find { it.text == "Tablet" } != null }
