@@ -50,3 +50,88 @@ object us4 {
         composer.endReplaceGroup()
     }
 }
+
+// Stand-ins for the toolkit names that ZipFilesPage calls (material3's scaffold, top app bar scroll
+// behaviour and bottom sheet, the nested scroll modifier and activity-compose's BackHandler, none of
+// them served), on the node tree; and the Kotlin string functions under their decompiled names.
+
+/** A top app bar's scroll behaviour; the node tree doesn't scroll, so it connects to nothing. */
+class ScrollBehavior {
+    val nestedScrollConnection: Any? = null
+}
+
+object AppBars {
+    @JvmStatic
+    fun scrollBehavior(): ScrollBehavior = ScrollBehavior()
+}
+
+/** A bottom sheet's state: shown or hidden. */
+class SheetState {
+    private val visible = androidx.compose.runtime.mutableStateOf(false)
+
+    fun isVisible(): Boolean = visible.value
+
+    fun hide() {
+        visible.value = false
+    }
+}
+
+object SheetStates {
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun rememberSheet(): SheetState = androidx.compose.runtime.remember { SheetState() }
+
+    /** The sheet: a "sheet" node while it is shown. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun sheet(state: SheetState) {
+        if (state.isVisible()) unnamed.PlainText("", "sheet")
+    }
+}
+
+object ScrollModifiers {
+    @JvmStatic
+    fun nestedScroll(modifier: Modifier2, connection: Any?, dispatcher: Any?): Modifier2 = modifier
+}
+
+object PageLayouts {
+    /** The scaffold: the top bar above the content. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun scaffold(modifier: androidx.compose.ui.Modifier, topBar: (androidx.compose.runtime.Composer, Int) -> Unit, content: (androidx.compose.runtime.Composer, Int) -> Unit) {
+        com.fentedor.plain.ui.base.PScaffold(modifier, topBar = { topBar(androidx.compose.runtime.currentComposer, 0) }) {
+            content(androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+object BackHandlers {
+    /** The system back runs onBack while enabled (a callback on the activity's back dispatcher, ahead of the navigator's). */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun handle(onBack: () -> Any?, enabled: Boolean) {
+        val activity = com.fentedor.plain.MainActivity.instance?.get() ?: return
+        val current = androidx.compose.runtime.rememberUpdatedState(onBack)
+        val callback = androidx.compose.runtime.remember {
+            object : androidx.activity.OnBackPressedCallback(enabled) {
+                override fun handleOnBackPressed() {
+                    current.value()
+                }
+            }
+        }
+        callback.isEnabled = enabled
+        androidx.compose.runtime.DisposableEffect(activity, callback) {
+            activity.onBackPressedDispatcher.addCallback(callback)
+            onDispose { callback.remove() }
+        }
+    }
+}
+
+object StringSearch {
+    @JvmStatic fun contains(text: String, other: String, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+    @JvmStatic fun substringAfter(text: String, delimiter: String, missing: String): String = text.substringAfter(delimiter, missing)
+    @JvmStatic fun substringBefore(text: String, delimiter: String, missing: String): String = text.substringBefore(delimiter, missing)
+    @JvmStatic fun substringAfterLast(text: String, delimiter: String, missing: String): String = text.substringAfterLast(delimiter, missing)
+    @JvmStatic fun substringAfterLastChar(text: String, delimiter: Char, missing: String): String = text.substringAfterLast(delimiter, missing)
+    @JvmStatic fun trimEnd(text: String, char: Char): String = text.trimEnd(char)
+}

@@ -129,30 +129,6 @@ fun zipEntries(zipPath: String): List<String> {
         .distinct().sortedWith(compareBy({ !it.endsWith("/") }, { it }))
 }
 
-/** The ZipFile page: the archive's entries from its root; a folder opens its entries; the title follows the folder, or the archive's name at its root. */
-@Composable
-fun ZipFilePage(navigator: SettingsStore, route: Routing.ZipFile) {
-    val current = remember(route) { StateFactory.mutable(route.path + "!zip!/") }
-    val inner = current.value.substringAfter("!zip!/").trimEnd('/')
-    val title = if (inner.isNotEmpty()) inner.substringAfterLast('/') else route.title.ifEmpty { File(route.path).name }
-    PScaffold(topBar = {
-        PTopAppBar(navigator, title, navigationIcon = {
-            NavigationBackIcon {
-                if (inner.isEmpty()) navigator.popBackStack() else current.value = current.value.trimEnd('/').substringBeforeLast('/') + "/"
-            }
-        })
-    }) {
-        LoadedView(current.value, { zipEntries(current.value) }) { entries ->
-            @Suppress("UNCHECKED_CAST")
-            for (name in entries as List<String>) {
-                key(name) {
-                    if (name.endsWith("/")) PlainButton(name.trimEnd('/')) { current.value += name } else PlainText(name)
-                }
-            }
-        }
-    }
-}
-
 /** The OtherFile page: the file's name and size, and open with, which hands it to the app the user picks. */
 @Composable
 fun OtherFilePage(navigator: SettingsStore, route: Routing.OtherFile) {

@@ -130,12 +130,12 @@ class ToolRouteContent(@JvmField val index: Int, navigator: SettingsStore, @JvmF
     }
 }
 
-/** Audio (0: AudioPage), ZipFile (1: ZipFilePage) and PlayMedia (2: the player), on the feed page state. */
+/** Audio (0: AudioPage), ZipFile (1: the tree's ZipFilesPage) and PlayMedia (2: the player), on the feed page state. */
 class MediaRouteContent(navigator: SettingsStore, @JvmField val feedPageState: Any?, @JvmField val index: Int) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) = when (index) {
         0 -> AudioPage(navigator)
-        1 -> ZipFilePage(navigator, route as Routing.ZipFile)
+        1 -> (route as Routing.ZipFile).let { ZipFilesPage(navigator, feedPageState as FeedPageState?, it.path, it.title) }
         else -> PlayerScreen(navigator, route as Routing.PlayMedia)
     }
 }

@@ -863,68 +863,7 @@ abstract class TraceNames {
             RowLayouts.row(Paddings.symmetric(EmptyModifier.INSTANCE, 16.0f), VideoLambda(video, 0, 0.toByte()))
         }
 
-        @Composable
-        @JvmStatic
-        fun ZipFilesPage(
-            navigator: Navigator,
-            host: PageHost,
-            path: String,
-            title: String,
-            archiveViewModel: ArchiveViewModel = viewModel(initializer = ViewModelInitializer(0)),
-        ) {
-            val scope: CoroutineScope = rememberCoroutineScope()
-            val scrollBehavior = AppBars.scrollBehavior()
-            val sheetState = SheetStates.rememberSheet()
-            val itemsState = FlowStates.collectAsState(archiveViewModel.itemsFlow)
-            val holder =
-                rememberStateHolder(remember(scope, archiveViewModel) { ScopeViewModelLambda(scope, archiveViewModel, 7) })
-            // "!zip!/" separates the archive file from the path inside it, and this root points at
-            // the top of the archive.
-            val zipRoot = remember(path) { path + "!zip!/" }
-            Effects.launched(
-                remember(path, scope, archiveViewModel, zipRoot, host) {
-                    LoadEffectLambda(scope, path, archiveViewModel, zipRoot, host, null)
-                },
-                path,
-            )
-            // Back is intercepted only while the sheet is visible or items are selected.
-            val backEnabled = sheetState.isVisible() || !archiveViewModel.selectedItems.isEmpty()
-            BackHandlers.handle(
-                remember(sheetState, scope, archiveViewModel) { BackLambda(sheetState, scope, archiveViewModel, 1) },
-                backEnabled,
-            )
-            // inside an archive the title follows the current folder, or the archive's name at its root
-            var pageTitle = title
-            if (StringSearch.contains(archiveViewModel.path, "!zip!/", false)) {
-                // At the archive root a non-empty passed title is kept. For example,
-                // "/sdcard/a.zip!zip!/docs/sub/" shows "sub", and the root "/sdcard/a.zip!zip!/"
-                // with an empty title shows "a.zip".
-                if (StringSearch.substringAfter(archiveViewModel.path, "!zip!/", "").length != 0 || title.length <= 0) {
-                    val currentPath = archiveViewModel.path
-                    val innerPath = StringSearch.trimEnd(StringSearch.substringAfter(currentPath, "!zip!/", ""), '/')
-                    if (innerPath.length == 0) {
-                        val zipPath = StringSearch.substringBefore(currentPath, "!zip!/", currentPath)
-                        pageTitle = StringSearch.substringAfterLast(zipPath, "/", zipPath)
-                    } else {
-                        pageTitle = StringSearch.substringAfterLast(innerPath, "/", innerPath)
-                    }
-                }
-            } else {
-                pageTitle = if (title.length == 0) StringSearch.substringAfterLastChar(path, '/', path) else pageTitle
-            }
-            if (archiveViewModel.showDialog.value) {
-                val dialogState = archiveViewModel.dialogState
-                val onAction = remember(scope, archiveViewModel) { ScopeViewModelLambda(scope, archiveViewModel, 6) }
-                val onDismiss = remember(archiveViewModel) { ViewModelLambda(archiveViewModel, 15) }
-                FileDialogs.show(dialogState, null, onAction, onDismiss)
-            }
-            PageLayouts.scaffold(
-                modifier = ScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, scrollBehavior.nestedScrollConnection, null),
-                topBar = TopBarLambda(navigator, pageTitle, scrollBehavior, path, archiveViewModel, scope, 11),
-                content = ContentLambda(archiveViewModel, holder, navigator, scope, sheetState, host, itemsState, 1),
-            )
-            ListHelper.sheet(sheetState)
-        }
+        // ZipFilesPage, the ZipFile route's page, stands in ZipFilesPage.kt
 
         /**
          * Waits until an event in which every change is released. An event with no changes counts

@@ -11,6 +11,7 @@ import com.fentedor.plain.MainApp
 import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.audio.AudioPlayer
 import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.back
 import com.fentedor.plain.i18n.delete
 import com.fentedor.plain.i18n.move_to_trash
 import com.fentedor.plain.i18n.open_with
@@ -118,7 +119,7 @@ class MediaListsTest {
         assertNotNull(root.find { it.kind == "button" && it.text == "[song]" })
     }
 
-    /** An office document opens its page (OtherFile), a text file the text editor, a PDF its pages (PdfViewer); a zip in Files opens its entries (ZipFile), a folder of it its own. */
+    /** An office document opens its page (OtherFile), a text file the text editor, a PDF its pages (PdfViewer); a zip in Files opens its entries (ZipFile), a folder of it its own, and back its root again. */
     @Test
     fun docsOpenTheirPageAndAZipItsEntries() {
         val doc = add(MediaStore.Files.getContentUri("external"), "plan.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
@@ -154,5 +155,10 @@ class MediaListsTest {
         open("inner")
         settleOn("deep.txt")
         assertNull(root.find { it.text == "top.txt" })
+        // The tree's ZipFilesPage: the title follows the folder; back goes up to the archive's root.
+        assertNotNull(root.find { it.text == "inner" })
+        root.find { it.onClick != null && it.find { icon -> icon.text == text(Res.string.back) } != null }!!.click()
+        settleOn("top.txt")
+        assertEquals(Routing.ZipFile::class, navigator.currentEntry.routeObject!!::class)
     }
 }
