@@ -76,8 +76,6 @@ interface ItemPadding
 interface IconSource
 interface PagerState
 interface CoroutineHolder
-interface ScrollBehavior
-interface SheetState
 interface InsetsHolder
 
 object ListItemViews {

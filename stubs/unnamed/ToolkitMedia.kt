@@ -55,7 +55,7 @@ object us4 {
 // behaviour and bottom sheet, the nested scroll modifier and activity-compose's BackHandler, none of
 // them served), on the node tree; and the Kotlin string functions under their decompiled names.
 
-/** A top app bar's scroll behaviour; the node tree doesn't scroll, so it connects to nothing. */
+/** A top app bar's scroll behaviour (also the type of ToolkitChatUi's sheet content argument); the node tree doesn't scroll, so it connects to nothing. */
 class ScrollBehavior {
     val nestedScrollConnection: Any? = null
 }
@@ -65,7 +65,7 @@ object AppBars {
     fun scrollBehavior(): ScrollBehavior = ScrollBehavior()
 }
 
-/** A bottom sheet's state: shown or hidden. */
+/** A bottom sheet's state (also the type of ToolkitChatUi's sheet content argument): shown or hidden. */
 class SheetState {
     private val visible = androidx.compose.runtime.mutableStateOf(false)
 
