@@ -49,7 +49,7 @@ public final class PermissionOnboardingContent implements Function2 {
 
 				int key2 = key & 1;
 
-				ComposerHandle composer = (ComposerHandle) composeScope2;
+				Composer composer = composeScope2;
 				if (composer.shouldExecute(arg_z, key2)) {
 
 					boolean booleanValue = (Boolean) composer.consume(AppLocals.LOCAL_IS_ENABLED);
@@ -59,7 +59,7 @@ public final class PermissionOnboardingContent implements Function2 {
 					// Each remembered slot is filled once on first composition and reused
 					// afterwards; the slot order must stay the same between compositions.
 					if (obj3 == empty) {
-						obj3 = ScopeFactory.createScope(composer);
+						obj3 = EffectHelpers.createCompositionScope(composer);
 						composer.updateRememberedValue(obj3);
 					}
 					CoroutineScope scope = (CoroutineScope) obj3;
@@ -67,7 +67,7 @@ public final class PermissionOnboardingContent implements Function2 {
 					Object obj4 = composer.rememberedValue();
 
 					if (obj4 == empty) {
-						obj4 = ButtonHelper.mutableState(ConnectionParser.initialState());
+						obj4 = StateFactory.mutableStateOf(PermissionUtils.isGranted(Permission.WRITE_EXTERNAL_STORAGE));
 						composer.updateRememberedValue(obj4);
 					}
 					StateHolder m0 = (StateHolder) obj4;
@@ -75,19 +75,19 @@ public final class PermissionOnboardingContent implements Function2 {
 					if (obj5 == empty) {
 						// Initial permission states are read once at first composition;
 						// PermissionEffects.track is what keeps them current.
-						obj5 = ButtonHelper.mutableState(!CloseableUtils.isRestricted());
+						obj5 = StateFactory.mutableStateOf(!PowerRestrictions.isRestricted());
 						composer.updateRememberedValue(obj5);
 					}
 					StateHolder m02 = (StateHolder) obj5;
 					Object obj6 = composer.rememberedValue();
 					if (obj6 == empty) {
-						obj6 = ButtonHelper.mutableState(PermissionChecker.isGranted(Permission.SYSTEM_ALERT_WINDOW));
+						obj6 = StateFactory.mutableStateOf(PermissionUtils.isGranted(Permission.SYSTEM_ALERT_WINDOW));
 						composer.updateRememberedValue(obj6);
 					}
 					StateHolder m03 = (StateHolder) obj6;
 					Object obj7 = composer.rememberedValue();
 					if (obj7 == empty) {
-						obj7 = ButtonHelper.mutableState(PermissionChecker.isGranted(Permission.NOTIFICATION_LISTENER));
+						obj7 = StateFactory.mutableStateOf(PermissionUtils.isGranted(Permission.NOTIFICATION_LISTENER));
 						composer.updateRememberedValue(obj7);
 					}
 					StateHolder m05 = (StateHolder) obj7;
@@ -95,7 +95,7 @@ public final class PermissionOnboardingContent implements Function2 {
 					PermissionEffects.track(m0, m02, m03, m05, composer, 3510);
 
 					SettingsStore settingsStore = this.content;
-					CloseableUtils.screen(null, 0L, ComposableCache.remember(963333028, new ScreenContentLambda5(settingsStore, 16), composer), null, null, ComposableCache.remember(1175422878, new OnboardingBodyLambda(settingsStore, scope, permissions, booleanValue2, this.state, booleanValue, m0, m05, m02), composer), composer, 196992, 27);
+					ScaffoldLayouts.PageScaffold(null, 0L, ComposableCache.rememberLambda(963333028, new OnboardingTopBar(settingsStore, 16), composer), null, null, ComposableCache.rememberLambda(1175422878, new OnboardingBodyLambda(settingsStore, scope, permissions, booleanValue2, this.state, booleanValue, m0, m05, m02), composer), composer, 196992, 27);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -106,7 +106,7 @@ public final class PermissionOnboardingContent implements Function2 {
 				Composer defaultScope = (Composer) composeScope;
 				((Integer) arg).getClass();
 				int changed = ComposerUtils.updateChangedFlags(1);
-				ElementVisitor.render(this.content, this.state, defaultScope, changed);
+				OnboardingScreen.render(this.content, this.state, defaultScope, changed);
 				mv5 = Unit.INSTANCE;
 				break;
 		}
