@@ -11,7 +11,7 @@ public final class CarConnectionMonitor {
 	public static final Uri carConnectionUri = Uri.parse("content://androidx.car.app.connection");
 	
 	public final ConnectionCallback callback;
-	public final ConnectionContentObserver contentObserver;
+	public final MultiReceiver contentObserver;
 	public final Context context;
 	public final Executor executor;
 	public final AtomicBoolean isConnected;
@@ -21,13 +21,13 @@ public final class CarConnectionMonitor {
 		this.context = context.getApplicationContext();
 		this.callback = callback;
 		this.executor = BackgroundExecutors.newSerialExecutor();
-		this.contentObserver = new ConnectionContentObserver(this, 0);
+		this.contentObserver = new MultiReceiver(this, 0);
 		this.isConnected = new AtomicBoolean(false);
 		this.isStopped = new AtomicBoolean(false);
 		
 		// The first state read runs on the serial executor, so later updates queued there cannot
 		// overtake it.
-		this.executor.execute(new UpdateConnectionTask(this, 1));
+		this.executor.execute(new ReceiverRegistrar(this, 1));
 	}
 	
 	public final void updateConnectionState() {

@@ -136,7 +136,7 @@ public final class MultiReceiver extends BroadcastReceiver {
             case 6: {
                 // Objects.equals tolerates a null action.
                 if(Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
-                    KeyEvent ev = DefaultActionFactory.extractKeyEvent(intent);
+                    KeyEvent ev = intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
                     // An intent with no key event is not dispatched.
                     if(ev != null) {
                         ((j76)((g03)((ie6)target).n.z)
