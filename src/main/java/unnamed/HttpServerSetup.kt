@@ -7,13 +7,17 @@ import java.io.File
 import java.security.KeyStore
 
 object HttpServerSetup {
+    /** The file of the HTTPS key store in the app's files. */
+    @JvmStatic
+    fun keyStoreFile(context: Context): File = File(context.filesDir, "keystore.p12")
+
     /**
      * The HTTPS key store in the app's files, its key under the alias "Plain"; made with a
      * self-signed certificate on first use.
      */
     @JvmStatic
     fun loadKeyStore(context: Context, password: String): KeyStore {
-        val file = File(context.filesDir, "keystore.p12")
+        val file = keyStoreFile(context)
         if (file.exists()) {
             try {
                 return KeyStore.getInstance("PKCS12").apply { file.inputStream().use { load(it, password.toCharArray()) } }

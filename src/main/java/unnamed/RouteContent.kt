@@ -136,7 +136,7 @@ fun ReplaceSslCertificatePage(navigator: SettingsStore, route: Any) {
 
 private fun certificate(renew: Boolean): Any {
     val context = MainApp.instance()
-    if (renew) java.io.File(context.filesDir, "keystore.p12").delete()
+    if (renew) HttpServerSetup.keyStoreFile(context).delete()
     return HttpServerSetup.loadKeyStore(context, ServerStarter.keyStorePassword(context)).getCertificate("Plain")
 }
 
