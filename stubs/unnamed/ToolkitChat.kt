@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlinx.coroutines.sync.withLock
 
 /** A state that is read and written, and recomposes what read it. */
 fun <T> observableStateOf(value: T): StateHolder<T> = StateFactory.mutable(value)
@@ -28,4 +29,95 @@ object TextUnits {
 object InsetsModifiers {
     @JvmStatic
     fun H(modifier: androidx.compose.ui.Modifier): Modifier2 = modifier.with("windowInsetsBottomHeight")
+}
+
+// The foundation internals that TransferJob's scroll-into-view and press functions run on
+// (runScrollIntoView: a scrollable's bring-into-view node; handlePressRelease: a clickable's press),
+// on the node tree: nothing is laid out, so there is no distance to scroll.
+
+/** Which scroll wins when two run at once (MutatePriority). */
+enum class ScrollPriority { Default }
+
+/** The scope that a scroll runs in: it moves the content by pixels and says how far it went. */
+class ScrollScope {
+    var offset = 0f
+
+    fun scrollBy(pixels: Float): Float {
+        offset += pixels
+        return pixels
+    }
+}
+
+/** Runs one scroll at a time. */
+class Scroller {
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+    val scope = ScrollScope()
+
+    suspend fun scroll(priority: ScrollPriority, block: suspend ScrollScope.() -> Unit) = mutex.withLock { scope.block() }
+}
+
+/** The bring-into-view requests waiting for the scroll: each resumed once it is done, or cancelled. */
+class ScrollRequests {
+    val waiting = ArrayList<kotlinx.coroutines.CancellableContinuation<Unit>>()
+
+    fun resumeAll() {
+        waiting.forEach { it.resumeWith(Result.success(Unit)) }
+        waiting.clear()
+    }
+
+    fun cancelAll(cause: Throwable?) {
+        waiting.forEach { it.cancel(cause) }
+        waiting.clear()
+    }
+}
+
+/** A scrollable container's bring-into-view node. */
+class ScrollIntoViewNode {
+    val pendingRequests = ScrollRequests()
+    val scroller = Scroller()
+    var isAnimationRunning = false
+    var isTracking = false
+}
+
+/** The animation's running state and spec. */
+class ScrollAnimationState
+class ScrollSpec
+
+/** Scrolls the node's requests into view: with nothing laid out, each is in view already. */
+suspend fun ScrollScope.animateScroll(state: ScrollAnimationState, node: ScrollIntoViewNode, spec: ScrollSpec, duration: Long, job: kotlinx.coroutines.Job) = Unit
+
+/** A press's scope, which tells when the pointer is released (true) or the press is cancelled (false). */
+interface PressScope
+
+class PressScopeImpl : PressScope {
+    val released = kotlinx.coroutines.CompletableDeferred<Boolean>()
+
+    suspend fun awaitRelease(): Boolean = released.await()
+}
+
+/** What an interaction source hears of a press. */
+interface Interaction
+
+class Press(val position: Long) : Interaction
+class PressEnd(val press: Press) : Interaction
+class PressAbort(val press: Press) : Interaction
+
+/** The interactions of a component, in the order they happen. */
+class InteractionSink {
+    val interactions = ArrayList<Interaction>()
+
+    suspend fun emit(interaction: Interaction) {
+        interactions.add(interaction)
+    }
+}
+
+/** A clickable's press handling: the press in progress. */
+class PressNode {
+    var currentPress: Press? = null
+
+    suspend fun startPress(position: Long, source: InteractionSink) {
+        val press = Press(position)
+        currentPress = press
+        source.emit(press)
+    }
 }

@@ -126,14 +126,13 @@ fun bleDebugInfo(context: Context): BleDebugInfo {
     )
 }
 
-/** The BleDebug route: its plain view (name, Back), then the adapter, permissions and status cards. */
+/** The BleDebug route: its plain view (name, Back), then the tree's list of the adapter, permissions and status cards. */
 class BleDebugRoute(navigator: SettingsStore) : RouteBody(navigator) {
     @Composable
     override fun Content(route: Any) {
         PlainRouteView(navigator, route)
         val info = produceState<BleDebugInfo?>(null) { value = bleDebugInfo(MainApp.instance()) }.value ?: return
-        BleDebugCards.adapterCard(info, currentComposer, 0)
-        BleDebugCards.permissionsCard(info, currentComposer, 0)
-        BleDebugCards.statusCard(info, currentComposer, 0)
+        // The tree's list (ComposeContentLambda 1): the adapter, permissions and status cards as its items.
+        ComposeContentLambda(1, StateFactory.mutable<Any?>(info)).invoke(NoPadding, currentComposer, 0)
     }
 }

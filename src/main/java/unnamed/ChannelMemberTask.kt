@@ -2,13 +2,11 @@ package unnamed
 
 import com.fentedor.plain.chat.channel.ChannelSystemMessages
 import com.fentedor.plain.db.ChannelMember
-import com.fentedor.plain.enums.ChannelSystemMessageType
 import com.fentedor.plain.httpserver.mainschemas.addChatChannelMember
 import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.platform.AppDatabase
 import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
-import org.json.JSONObject
 
 /**
  * The channel info screen's member actions, which TaskRunner's cases 17 (kind 0) and 16 (kind 1)
@@ -33,7 +31,7 @@ class ChannelMemberTask(
         channel.version += 1
         channel.setUpdatedAt(Clock.System.now())
         dao.update(channel)
-        ChannelSystemMessages.send(memberId, ChannelSystemMessageType.KICK, JSONObject().put("id", channel.id).toString())
+        AppDatabase.instance!!.peerDao().getById(memberId)?.let { sendChannelKick(channel, it) }
         ChannelSystemMessages.sendUpdate(channel)
     }
 }

@@ -4,6 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
@@ -11,6 +16,8 @@ import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.features.share.ShareExpiry;
 import com.fentedor.plain.platform.BleAvailability;
 import com.fentedor.plain.ui.base.AlertType;
+import com.fentedor.plain.ui.base.PAlertKt;
+import com.fentedor.plain.ui.base.PFilledButtonKt;
 
 import java.util.Iterator;
 
@@ -18,7 +25,7 @@ import java.util.Iterator;
  * Dispatches one of many composable bodies by switchId; every instance shares a single StateHolder
  * that each body reads or writes.
  */
-public final class ComposeContentLambda implements TriFunction {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int switchId;
     public final StateHolder valueState;
 
@@ -36,19 +43,19 @@ public final class ComposeContentLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each case returns unit except case 7, which returns the built modifier chain instead.
         int i = this.switchId;
-        ComposerSupport composerSupport = ComposerEmpty.Companion;
+        Object composerSupport = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         StateHolder valueState = this.valueState;
         switch (i) {
             case 0:
-                ContentScope menu = (ContentScope) obj;
+                LazyItemScope menu = (LazyItemScope) obj;
                 Composer sp = (Composer) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 // Bit 0 of the flags forces execution; otherwise the body runs unless bits 0 and 4
                 // together read exactly 16, meaning nothing relevant changed and the group can be
                 // skipped.
                 if (((Composer) sp).shouldExecute((i4 & 17) != 16, i4 & 1)) {
-                    ContextHelper.BleDebugInfoPanel((BleDebugInfo) valueState.getValue(), (Composer) sp, 0);
+                    BleDebugCards.adapterCard((BleDebugInfo) valueState.getValue(), (Composer) sp, 0);
                     break;
                 } else {
                     ((Composer) sp).skipToGroupEnd();
@@ -66,7 +73,7 @@ public final class ComposeContentLambda implements TriFunction {
                 // Mask 19 adds bit 1 to the skip test, so the body is skipped only when the first
                 // argument was found unchanged and nothing else forces a run.
                 if (((Composer) sp2).shouldExecute((i5 & 19) != 18, i5 & 1)) {
-                    ModifierChain modifier = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight.height(), 0.0f, 0.0f, 13);
+                    Modifier modifier = EqualityKt.padding(ComposeEmpty.companion, 0.0f, PaddingSides.top(fillParentHeight), 0.0f, 0.0f, 13);
                     Composer composerImpl = (Composer) sp2;
                     // Rebuild the remembered action only when the navigator argument changed (bits
                     // 1-3 equal 4); otherwise the cached action keeps pointing at the old
@@ -81,29 +88,29 @@ public final class ComposeContentLambda implements TriFunction {
                     }
                     // The handler passed here is the remembered action, so the same instance
                     // survives recompositions unless rebuilt above.
-                    ComposeSupport.Button(0, 510, null, null, null, composerImpl, null, (Function1) preferenceValueState, null, modifier, null, false, false);
+                    ListLayout.show(0, 510, modifier, null, null, composerImpl, null, (Function1) preferenceValueState, null, null, null, false, false);
                     break;
                 } else {
                     ((Composer) sp2).skipToGroupEnd();
                     break;
                 }
             case 2:
-                ContentScope menu2 = (ContentScope) obj;
+                LazyItemScope menu2 = (LazyItemScope) obj;
                 Composer sp3 = (Composer) obj2;
                 int i7 = ((Integer) obj3).intValue();
                 if (((Composer) sp3).shouldExecute((i7 & 17) != 16, i7 & 1)) {
-                    ContextHelper.BleDebugPermissions((BleDebugInfo) valueState.getValue(), (Composer) sp3, 0);
+                    BleDebugCards.permissionsCard((BleDebugInfo) valueState.getValue(), (Composer) sp3, 0);
                     break;
                 } else {
                     ((Composer) sp3).skipToGroupEnd();
                     break;
                 }
             case 3:
-                ContentScope menu3 = (ContentScope) obj;
+                LazyItemScope menu3 = (LazyItemScope) obj;
                 Composer sp4 = (Composer) obj2;
                 int i8 = ((Integer) obj3).intValue();
                 if (((Composer) sp4).shouldExecute((i8 & 17) != 16, i8 & 1)) {
-                    ContextHelper.BleDebugAdvertising((BleDebugInfo) valueState.getValue(), (Composer) sp4, 0);
+                    BleDebugCards.statusCard((BleDebugInfo) valueState.getValue(), (Composer) sp4, 0);
                     break;
                 } else {
                     ((Composer) sp4).skipToGroupEnd();
@@ -129,15 +136,15 @@ public final class ComposeContentLambda implements TriFunction {
                     Function1 onValueChange = (Function1) preferenceValueState2;
                     // Horizontal padding of 16 on both sides with the navigator height on top; the
                     // trailing 8 selects which of the four size arguments apply.
-                    ModifierChain modifier2 = EqualityKt.sizeModifier(ComposeEmpty.companion, 16.0f, fillParentHeight2.height(), 16.0f, 0.0f, 8);
-                    CollectionsUtil2.TextField(str, onValueChange, BorderSupport.withBorder(BorderModifiers.border(ModifierExt.fillWidth(modifier2), 1.0f, ((ThemeColors) composerImpl2.consume(LocalColors.INSTANCE)).primary, DpHelper.dp(8.0f)), 1.0f), false, null, null, null, null, null, ShapeHelper.shape, null, false, 0, 0, DpHelper.dp(8.0f), null, composerImpl2, 48, 196608, 6258680);
+                    Modifier modifier2 = EqualityKt.padding(ComposeEmpty.companion, 16.0f, PaddingSides.top(fillParentHeight2), 16.0f, 0.0f, 8);
+                    CollectionsUtil2.TextField(str, onValueChange, BorderSupport.withBorder(BorderModifiers.border(ModifierExt.fillWidth(modifier2), 1.0f, ((AppColorSet) composerImpl2.consume(ColorLocals.localColors)).mainColor, DpHelper.dp(8.0f)), 1.0f), false, null, null, null, null, null, ShapeHelper.shape, null, false, 0, 0, DpHelper.dp(8.0f), null, composerImpl2, 48, 196608, 6258680);
                     break;
                 } else {
                     ((Composer) sp5).skipToGroupEnd();
                     break;
                 }
             case 5:
-                ShareScope buttonGroupColumn = (ShareScope) obj;
+                ColumnScope buttonGroupColumn = (ColumnScope) obj;
                 Composer sp6 = (Composer) obj2;
                 int i10 = ((Integer) obj3).intValue();
                 if (((Composer) sp6).shouldExecute((i10 & 17) != 16, i10 & 1)) {
@@ -158,7 +165,7 @@ public final class ComposeContentLambda implements TriFunction {
                             preferenceValueState3 = new ExpiryClickHandler(shareExpiry, valueState, 0);
                             composerImpl3.updateRememberedValue(preferenceValueState3);
                         }
-                        CursorColumns.RadioButton(z8, (Producer) preferenceValueState3, ComposableCache.composableLambda(598855631, new ExpiryLabel(shareExpiry, 0), composerImpl3), EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, composerImpl3, 3456, 16);
+                        CursorColumns.RadioButton(z8, (Producer) preferenceValueState3, ComposableCache.composableLambda(598855631, new ExpiryLabel(shareExpiry, 0), composerImpl3), EqualityKt.padding(ComposeEmpty.companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, composerImpl3, 3456, 16);
                     }
                     break;
                 } else {
@@ -166,7 +173,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 6:
-                ShareScope buttonGroupColumn2 = (ShareScope) obj;
+                ColumnScope buttonGroupColumn2 = (ColumnScope) obj;
                 Composer sp7 = (Composer) obj2;
                 int i11 = ((Integer) obj3).intValue();
                 if (((Composer) sp7).shouldExecute((i11 & 17) != 16, i11 & 1)) {
@@ -181,7 +188,7 @@ public final class ComposeContentLambda implements TriFunction {
                             preferenceValueState4 = new ExpiryClickHandler(shareExpiry2, valueState, 1);
                             composerImpl4.updateRememberedValue(preferenceValueState4);
                         }
-                        CursorColumns.RadioButton(z10, (Producer) preferenceValueState4, ComposableCache.composableLambda(782686702, new ExpiryLabel(shareExpiry2, 1), composerImpl4), EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, composerImpl4, 3456, 16);
+                        CursorColumns.RadioButton(z10, (Producer) preferenceValueState4, ComposableCache.composableLambda(782686702, new ExpiryLabel(shareExpiry2, 1), composerImpl4), EqualityKt.padding(ComposeEmpty.companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), false, composerImpl4, 3456, 16);
                     }
                     break;
                 } else {
@@ -191,7 +198,7 @@ public final class ComposeContentLambda implements TriFunction {
             // Used as a modifier factory: the flags are ignored and the body always runs,
             // returning a modifier instead of unit.
             case 7:
-                ModifierChain modifierChain = (ModifierChain) obj;
+                Modifier modifierChain = (Modifier) obj;
                 Composer sp8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Composer composerImpl5 = (Composer) sp8;
@@ -200,22 +207,22 @@ public final class ComposeContentLambda implements TriFunction {
                 composerImpl5.startReplaceGroup(853236233);
                 Object preferenceValueState5 = composerImpl5.rememberedValue();
                 if (preferenceValueState5 == composerSupport) {
-                    preferenceValueState5 = new DispatchFunction(16);
+                    preferenceValueState5 = new SelectableSemantics();
                     composerImpl5.updateRememberedValue(preferenceValueState5);
                 }
                 // Selectable comes before clickable so the click handler wraps the selection
                 // semantics rather than the reverse.
-                ModifierChain selectable = SelectionModifiers.selectable(modifierChain, false, (Function1) preferenceValueState5);
+                Modifier selectable = SelectionModifiers.selectable(modifierChain, false, (Function1) preferenceValueState5);
                 Object preferenceValueState6 = composerImpl5.rememberedValue();
                 if (preferenceValueState6 == composerSupport) {
-                    preferenceValueState6 = new StateAction(4, valueState);
+                    preferenceValueState6 = new SelectStateAction(valueState);
                     composerImpl5.updateRememberedValue(preferenceValueState6);
                 }
-                ModifierChain clickable = ClickModifiers.clickable(selectable, (Function1) preferenceValueState6);
+                Modifier clickable = ClickModifiers.clickable(selectable, (Function1) preferenceValueState6);
                 composerImpl5.endReplaceGroup();
                 return clickable;
             case 8:
-                Scope buttonGroup = (Scope) obj;
+                RowScope buttonGroup = (RowScope) obj;
                 Composer sp9 = (Composer) obj2;
                 int i12 = ((Integer) obj3).intValue();
                 if (((Composer) sp9).shouldExecute((i12 & 17) != 16, i12 & 1)) {
@@ -228,14 +235,14 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 9:
-                Scope buttonGroup2 = (Scope) obj;
+                RowScope buttonGroup2 = (RowScope) obj;
                 Composer sp10 = (Composer) obj2;
                 int i13 = ((Integer) obj3).intValue();
                 if (((Composer) sp10).shouldExecute((i13 & 17) != 16, i13 & 1)) {
                     Composer composerImpl6 = (Composer) sp10;
                     Object preferenceValueState7 = composerImpl6.rememberedValue();
                     if (preferenceValueState7 == composerSupport) {
-                        preferenceValueState7 = new ToggleStateAction(4, valueState);
+                        preferenceValueState7 = new PausedToggleAction(valueState);
                         composerImpl6.updateRememberedValue(preferenceValueState7);
                     }
                     // Nests case 8 as the surface's content so the label and the toggle share the
@@ -247,7 +254,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 10:
-                ContentScope menu4 = (ContentScope) obj;
+                LazyItemScope menu4 = (LazyItemScope) obj;
                 Composer sp11 = (Composer) obj2;
                 int i14 = ((Integer) obj3).intValue();
                 if (((Composer) sp11).shouldExecute((i14 & 17) != 16, i14 & 1)) {
@@ -257,28 +264,28 @@ public final class ComposeContentLambda implements TriFunction {
                     // replaces the text slot instead of reusing the other branch's state.
                     if (((BleAvailability) valueState.getValue()) == BleAvailability.BLUETOOTH_OFF) {
                         composerImpl7.startReplaceGroup(-1483211167);
-                        str3 = TextResources.resolve((TextResource) ThemeStrings.bluetoothOff.getValue(), composerImpl7);
+                        str3 = StringResolver.resolve((TextResource) ThemeStrings.bluetoothOff.getValue(), composerImpl7);
                         composerImpl7.endReplaceGroup();
                     } else {
                         composerImpl7.startReplaceGroup(-1483203236);
-                        str3 = TextResources.resolve((TextResource) ThemeStrings.bluetoothOn.getValue(), composerImpl7);
+                        str3 = StringResolver.resolve((TextResource) ThemeStrings.bluetoothOn.getValue(), composerImpl7);
                         composerImpl7.endReplaceGroup();
                     }
                     // The alert body is case 11 with the same state, so its button text follows
                     // the same availability check.
-                    AlertComposables.Alert(str3, AlertType.WARNING, null, null, null, null, ComposableCache.composableLambda(16766450, new ComposeContentLambda(11, valueState), composerImpl7), composerImpl7, 1572912, 60);
+                    PAlertKt.PAlert(str3, AlertType.WARNING, ComposableCache.composableLambda(16766450, new ComposeContentLambda(11, valueState), composerImpl7), composerImpl7, 1572912, 60);
                     break;
                 } else {
                     ((Composer) sp11).skipToGroupEnd();
                     break;
                 }
             case 11:
-                Scope alert = (Scope) obj;
+                ActionRowScope alert = (ActionRowScope) obj;
                 Composer sp12 = (Composer) obj2;
                 int i15 = ((Integer) obj3).intValue();
                 if (((Composer) sp12).shouldExecute((i15 & 17) != 16, i15 & 1)) {
                     Composer composerImpl8 = (Composer) sp12;
-                    String str4 = TextResources.resolve(((BleAvailability) valueState.getValue()) == BleAvailability.BLUETOOTH_OFF ? (TextResource) BleStrings.bluetoothOff.getValue() : (TextResource) BleDescriptions.bluetoothOn.getValue(), composerImpl8);
+                    String str4 = StringResolver.resolve(((BleAvailability) valueState.getValue()) == BleAvailability.BLUETOOTH_OFF ? (TextResource) BleStrings.bluetoothOff.getValue() : (TextResource) BleDescriptions.bluetoothOn.getValue(), composerImpl8);
                     ButtonSize buttonSize = ButtonSize.SMALL;
                     // The change check runs on a constant false, so the factory is in practice
                     // built once, on first composition.
@@ -288,7 +295,8 @@ public final class ComposeContentLambda implements TriFunction {
                         preferenceValueState8 = new DefaultValueFactory(9);
                         composerImpl8.updateRememberedValue(preferenceValueState8);
                     }
-                    ButtonHelper.Button(str4, (Producer) preferenceValueState8, null, buttonSize, false, false, 0L, composerImpl8, 24576, 236);
+                    Producer onClick = (Producer) preferenceValueState8;
+                    PFilledButtonKt.PFilledButton(str4, () -> onClick.invoke(), null, null, null, buttonSize, false, false, composerImpl8, 24576, 236);
                     break;
                 } else {
                     ((Composer) sp12).skipToGroupEnd();
@@ -305,36 +313,36 @@ public final class ComposeContentLambda implements TriFunction {
                 }
                 if (((Composer) sp13).shouldExecute((i16 & 19) != 18, i16 & 1)) {
                     Composer composerImpl9 = (Composer) sp13;
-                    ModifierChain modifier3 = EqualityKt.padding(ComposeEmpty.companion, 0.0f, 12.0f, 1);
-                    LayoutPolicy measurePolicy = ComposeHelper.boxMeasurePolicy(LocalKeyNames.measurePolicy, false);
+                    Modifier modifier3 = EqualityKt.padding(ComposeEmpty.companion, 0.0f, 12.0f, 1);
+                    LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                     // The key hash, local map, measure policy and modifier are written into the
                     // node after it is created or reused, so they must be computed before
                     // startNode.
                     int hashCode = Long.hashCode(composerImpl9.getCompoundKeyHash());
-                    LocalValueMap modifierSet = composerImpl9.currentModifierSet();
-                    ModifierChain composedModifier = CoroutineRunner.materialize(composerImpl9, modifier3);
-                    Note.Companion.getClass();
+                    CompositionLocalMap modifierSet = composerImpl9.getCurrentCompositionLocalMap();
+                    Modifier composedModifier = ComposedModifiers.materialize(composerImpl9, (UiModifier) modifier3);
+                    RecomposeHelper.defaults.getClass();
                     // Emit the layout node that holds the hint text and the content.
                     composerImpl9.startNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused and just updated.
-                    if (composerImpl9.inserting) {
-                        composerImpl9.createNode(ScrollState3.CONSTRUCTOR);
+                    if (composerImpl9.getInserting()) {
+                        composerImpl9.createNode(ScrollState3.nodeFactory);
                     } else {
                         composerImpl9.useNode();
                     }
-                    ComposeParams.set(composerImpl9, LocalKeyNames.setMeasurePolicy, measurePolicy);
-                    ComposeParams.set(composerImpl9, LocalKeyNames.setLocalMap, modifierSet);
-                    ComposeParams.set(composerImpl9, LocalKeyNames.setCompositeKeyHash, Integer.valueOf(hashCode));
-                    ComposeParams.endNode(composerImpl9);
-                    ComposeParams.set(composerImpl9, LocalKeyNames.setModifier, composedModifier);
+                    ComposeParams.storeValue(composerImpl9, LocalKeyNames.setMeasurePolicy, measurePolicy);
+                    ComposeParams.storeValue(composerImpl9, LocalKeyNames.setLocalMap, modifierSet);
+                    ComposeParams.storeValue(composerImpl9, LocalKeyNames.setCompositeKeyHash, Integer.valueOf(hashCode));
+                    ComposeParams.applyDefaultProvider(composerImpl9);
+                    ComposeParams.storeValue(composerImpl9, LocalKeyNames.setModifier, composedModifier);
                     // The hint shows only for an empty string; the empty replace group in the else
                     // branch keeps the group structure identical in both branches.
                     if (((String) valueState.getValue()).length() == 0) {
                         composerImpl9.startReplaceGroup(-914184354);
-                        String str5 = TextResources.resolve((TextResource) EmptyStrings.emptyHint.getValue(), composerImpl9);
-                        TextAppearance textStyle = ((AppTypography) composerImpl9.consume(LocalTypography.INSTANCE)).bodyLarge;
-                        TextComposables.Text(str5, null, ((ThemeColors) composerImpl9.consume(LocalColors.INSTANCE)).subtitle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl9, 0, 0, 131066);
+                        String str5 = StringResolver.resolve((TextResource) EmptyStrings.emptyHint.getValue(), composerImpl9);
+                        TextStyleSpec textStyle = ((TypeStyles) composerImpl9.consume(TypographyLocals.localTypography)).body;
+                        TextComposables.Text(str5, null, ((AppColorSet) composerImpl9.consume(ColorLocals.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl9, 0, 0, 131066);
                         composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceGroup(-913891404);
@@ -352,7 +360,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 13:
-                ContentScope menu5 = (ContentScope) obj;
+                LazyItemScope menu5 = (LazyItemScope) obj;
                 Composer sp14 = (Composer) obj2;
                 int i17 = ((Integer) obj3).intValue();
                 if (((Composer) sp14).shouldExecute((i17 & 17) != 16, i17 & 1)) {
@@ -370,7 +378,7 @@ public final class ComposeContentLambda implements TriFunction {
                     i18 |= ((Composer) sp15).changed(fillParentHeight3) ? 4 : 2;
                 }
                 if (((Composer) sp15).shouldExecute((i18 & 19) != 18, i18 & 1)) {
-                    ModifierChain modifier4 = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight3.height(), 0.0f, 0.0f, 13);
+                    Modifier modifier4 = EqualityKt.padding(ComposeEmpty.companion, 0.0f, PaddingSides.top(fillParentHeight3), 0.0f, 0.0f, 13);
                     Composer composerImpl10 = (Composer) sp15;
                     boolean z18 = (i18 & 14) == 4;
                     Object preferenceValueState9 = composerImpl10.rememberedValue();
@@ -378,14 +386,14 @@ public final class ComposeContentLambda implements TriFunction {
                         preferenceValueState9 = new NavigatorAction(valueState, fillParentHeight3, 1);
                         composerImpl10.updateRememberedValue(preferenceValueState9);
                     }
-                    ComposeSupport.Button(0, 510, null, null, null, composerImpl10, null, (Function1) preferenceValueState9, null, modifier4, null, false, false);
+                    ListLayout.show(0, 510, modifier4, null, null, composerImpl10, null, (Function1) preferenceValueState9, null, null, null, false, false);
                     break;
                 } else {
                     ((Composer) sp15).skipToGroupEnd();
                     break;
                 }
             case 15:
-                ContentScope menu6 = (ContentScope) obj;
+                LazyItemScope menu6 = (LazyItemScope) obj;
                 Composer sp16 = (Composer) obj2;
                 int i19 = ((Integer) obj3).intValue();
                 if (((Composer) sp16).shouldExecute((i19 & 17) != 16, i19 & 1)) {
@@ -396,7 +404,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 16:
-                ContentScope menu7 = (ContentScope) obj;
+                LazyItemScope menu7 = (LazyItemScope) obj;
                 Composer sp17 = (Composer) obj2;
                 int i20 = ((Integer) obj3).intValue();
                 if (((Composer) sp17).shouldExecute((i20 & 17) != 16, i20 & 1)) {
@@ -407,7 +415,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 17:
-                ContentScope menu8 = (ContentScope) obj;
+                LazyItemScope menu8 = (LazyItemScope) obj;
                 Composer sp18 = (Composer) obj2;
                 int i21 = ((Integer) obj3).intValue();
                 if (((Composer) sp18).shouldExecute((i21 & 17) != 16, i21 & 1)) {
@@ -418,7 +426,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 18:
-                ContentScope menu9 = (ContentScope) obj;
+                LazyItemScope menu9 = (LazyItemScope) obj;
                 Composer sp19 = (Composer) obj2;
                 int i22 = ((Integer) obj3).intValue();
                 if (((Composer) sp19).shouldExecute((i22 & 17) != 16, i22 & 1)) {
@@ -429,7 +437,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 19:
-                ContentScope menu10 = (ContentScope) obj;
+                LazyItemScope menu10 = (LazyItemScope) obj;
                 Composer sp20 = (Composer) obj2;
                 int i23 = ((Integer) obj3).intValue();
                 if (((Composer) sp20).shouldExecute((i23 & 17) != 16, i23 & 1)) {
@@ -447,7 +455,7 @@ public final class ComposeContentLambda implements TriFunction {
                     i24 |= ((Composer) sp21).changed(fillParentHeight4) ? 4 : 2;
                 }
                 if (((Composer) sp21).shouldExecute((i24 & 19) != 18, i24 & 1)) {
-                    ModifierChain modifier5 = EqualityKt.sizeModifier(ComposeEmpty.companion, 0.0f, fillParentHeight4.height(), 0.0f, 0.0f, 13);
+                    Modifier modifier5 = EqualityKt.padding(ComposeEmpty.companion, 0.0f, PaddingSides.top(fillParentHeight4), 0.0f, 0.0f, 13);
                     Composer composerImpl11 = (Composer) sp21;
                     // Same navigator-change test as cases 1 and 14; the final NavigatorAction
                     // argument selects the behaviour.
@@ -457,14 +465,14 @@ public final class ComposeContentLambda implements TriFunction {
                         preferenceValueState10 = new NavigatorAction(valueState, fillParentHeight4, 2);
                         composerImpl11.updateRememberedValue(preferenceValueState10);
                     }
-                    ComposeSupport.Button(0, 510, null, null, null, composerImpl11, null, (Function1) preferenceValueState10, null, modifier5, null, false, false);
+                    ListLayout.show(0, 510, modifier5, null, null, composerImpl11, null, (Function1) preferenceValueState10, null, null, null, false, false);
                     break;
                 } else {
                     ((Composer) sp21).skipToGroupEnd();
                     break;
                 }
             case 21:
-                ContentScope menu11 = (ContentScope) obj;
+                LazyItemScope menu11 = (LazyItemScope) obj;
                 Composer sp22 = (Composer) obj2;
                 int i25 = ((Integer) obj3).intValue();
                 if (((Composer) sp22).shouldExecute((i25 & 17) != 16, i25 & 1)) {
@@ -475,7 +483,7 @@ public final class ComposeContentLambda implements TriFunction {
                     break;
                 }
             case 22:
-                ContentScope menu12 = (ContentScope) obj;
+                LazyItemScope menu12 = (LazyItemScope) obj;
                 Composer sp23 = (Composer) obj2;
                 int i26 = ((Integer) obj3).intValue();
                 if (((Composer) sp23).shouldExecute((i26 & 17) != 16, i26 & 1)) {
@@ -487,7 +495,7 @@ public final class ComposeContentLambda implements TriFunction {
                 }
             // Reached for switchId 23 and any larger value.
             default:
-                ContentScope menu13 = (ContentScope) obj;
+                LazyItemScope menu13 = (LazyItemScope) obj;
                 Composer sp24 = (Composer) obj2;
                 int i27 = ((Integer) obj3).intValue();
                 if (((Composer) sp24).shouldExecute((i27 & 17) != 16, i27 & 1)) {

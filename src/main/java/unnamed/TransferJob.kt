@@ -1,6 +1,8 @@
 package unnamed
 
 import com.fentedor.plain.chat.channel.ChannelSystemMessages
+import com.fentedor.plain.db.DChatChannel
+import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.enums.ChannelSystemMessageAction
 import com.fentedor.plain.enums.ChannelSystemMessageType
 import kotlin.coroutines.cancellation.CancellationException
@@ -11,8 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 internal suspend fun sendChannelKick(
-    c: Catalog2,
-    p: CatalogCategoryItem,
+    c: DChatChannel,
+    p: DPeer,
 ) {
     val channelId = c.id
     val version = c.version
@@ -23,9 +25,9 @@ internal suspend fun sendChannelKick(
         Crypto.encrypt(key),
     )
 
-    val data = JsonHolder.json.encodeToString(ChannelSystemMessages.ChannelKick.serializer(), syscKickData)
-    withContext(AppDispatchers.io) {
-        sendChannelSystemMessage(p, ChannelSystemMessageType.KICK, data, c.id)
+    val data = JsonRegistry.json.encodeToString(ChannelSystemMessages.ChannelKick.serializer(), syscKickData)
+    withContext(DispatcherHolder.IO_DISPATCHER) {
+        ChannelSystemMessages.send(p.id, ChannelSystemMessageType.KICK, data)
     }
 }
 
@@ -61,8 +63,8 @@ internal suspend fun loadItemCounts(
     keys: Set<String>,
 ) {
     val dataType = vm.dataType
-    val start = WallClock.system.now().toEpochMillis()
-    val counts = withContext(AppDispatchers.io) {
+    val start = kotlin.time.Clock.System.now().toEpochMilliseconds()
+    val counts = withContext(DispatcherHolder.IO_DISPATCHER) {
         ItemRepository.countByType(dataType.value)
     }
     val countMap = counts.associateBy({ it.id }, { it.count })
@@ -75,14 +77,14 @@ internal suspend fun loadItemCounts(
     }
     if (keys.isNotEmpty()) {
         val map = vm.itemsMap.value
-        val result = withContext(AppDispatchers.io) {
+        val result = withContext(DispatcherHolder.IO_DISPATCHER) {
             ItemRepository.getMap(keys, dataType.value)
         }
         map.putAll(result.toMap())
     }
 
     val onFinished: (Boolean) -> Unit = { vm.isLoading.value = it }
-    val elapsed = WallClock.system.now().toEpochMillis() - start
+    val elapsed = kotlin.time.Clock.System.now().toEpochMilliseconds() - start
     // Keep the loading state visible for at least 500 ms
     if (elapsed < 500L) {
         // Launched in the view model's scope so the reset outlives this call. For example, if

@@ -67,7 +67,16 @@ object ItemCollector {
     @JvmStatic
     @Composable
     fun AwarePeersPanel(info: AwareDebugInfo) = AwareRow(Res.string.wifi_aware_discovered_peer_count, info.discoveredPeerCount.toString())
+
+    /** The Wi-Fi Aware lines of the app's log, one text each. */
+    @JvmStatic
+    @Composable
+    fun AwareLogPanel(info: AwareDebugInfo) {
+        for (line in awareLogLines()) emitNode("text", currentComposer, { it.text = line })
+    }
 }
+
+private object AwareItemScope : androidx.compose.foundation.lazy.LazyItemScope
 
 @Composable
 private fun yesNo(value: Boolean) = stringResource(if (value) Res.string.yes else Res.string.no)
@@ -122,7 +131,9 @@ fun WifiAwareDebugPage(navigator: SettingsStore, route: Any) {
     val no = stringResource(Res.string.no)
     val yes = stringResource(Res.string.yes)
     val info = produceState<AwareDebugInfo?>(null) { value = awareDebugInfo(MainApp.instance(), no, yes) }.value ?: return
-    AwareCard(Res.string.wifi_aware_support) { ItemCollector.AwareStatusPanel(info) }
+    // The support and runtime cards hold the tree's list items (ComposeContentLambda 19, 21, 22) on the info.
+    val state = StateFactory.mutable<Any?>(info)
+    AwareCard(Res.string.wifi_aware_support) { ComposeContentLambda(19, state).invoke(AwareItemScope, currentComposer, 0) }
     AwareCard(Res.string.wifi_aware_characteristics) {
         AwareRow(Res.string.wifi_aware_max_service_name_length, info.maxServiceNameLength?.toString())
         AwareRow(Res.string.wifi_aware_max_service_specific_info_length, info.maxServiceSpecificInfoLength?.toString())
@@ -135,7 +146,7 @@ fun WifiAwareDebugPage(navigator: SettingsStore, route: Any) {
         AwareRow(Res.string.wifi_aware_location_permission, yesNo(info.locationPermissionGranted))
     }
     AwareCard(Res.string.wifi_aware_runtime_status) {
-        ItemCollector.AwareSessionsPanel(info)
-        ItemCollector.AwarePeersPanel(info)
+        ComposeContentLambda(21, state).invoke(AwareItemScope, currentComposer, 0)
+        ComposeContentLambda(22, state).invoke(AwareItemScope, currentComposer, 0)
     }
 }

@@ -8,6 +8,13 @@ import com.fentedor.plain.enums.ChannelMemberStatus
 import com.fentedor.plain.enums.ChannelSystemMessageType
 import com.fentedor.plain.enums.ChatChannelStatus
 import com.fentedor.plain.platform.AppDatabase
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import org.json.JSONObject
 import unnamed.DeviceIdentity
 
@@ -21,6 +28,29 @@ object ChannelSystemMessages {
     private val dao get() = AppDatabase.instance!!.chatChannelDao()
     private val peerDao get() = AppDatabase.instance!!.peerDao()
     private val members = ChannelMembersConverter()
+
+    /**
+     * A KICK's content (sendChannelKick): the channel's version, its id (as "id", which receive
+     * reads) and the kick's key sealed by the owner (Crypto.encrypt).
+     */
+    data class ChannelKick(val version: Long, val channelId: String, val key: String) {
+        companion object {
+            private val serializer = object : KSerializer<ChannelKick> {
+                override val descriptor = JsonObject.serializer().descriptor
+
+                override fun serialize(encoder: Encoder, value: ChannelKick) = encoder.encodeSerializableValue(
+                    JsonObject.serializer(),
+                    JsonObject(mapOf("version" to JsonPrimitive(value.version), "id" to JsonPrimitive(value.channelId), "key" to JsonPrimitive(value.key))),
+                )
+
+                override fun deserialize(decoder: Decoder): ChannelKick = decoder.decodeSerializableValue(JsonObject.serializer()).let {
+                    ChannelKick(it.getValue("version").jsonPrimitive.long, it.getValue("id").jsonPrimitive.content, it.getValue("key").jsonPrimitive.content)
+                }
+            }
+
+            fun serializer(): KSerializer<ChannelKick> = serializer
+        }
+    }
 
     fun channelJson(channel: DChatChannel): String = JSONObject()
         .put("id", channel.id).put("name", channel.name).put("owner", channel.owner).put("key", channel.key)

@@ -9,6 +9,7 @@ import com.fentedor.plain.db.ChannelMember
 import com.fentedor.plain.db.DMessageStatusData
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.enums.ChannelMemberStatus
+import com.fentedor.plain.enums.ChatChannelStatus
 import com.fentedor.plain.enums.ChatStatus
 import com.fentedor.plain.enums.DeviceType
 import com.fentedor.plain.enums.DiscoveryMethod
@@ -47,6 +48,7 @@ import unnamed.PeerConnections
 import unnamed.Preference
 import unnamed.SettingsStore
 import unnamed.ServerState
+import unnamed.sendChannelKick
 
 /**
  * Two peers on this machine: the app pairs with the device at 127.0.0.1 on its own server's port
@@ -136,6 +138,15 @@ class PeerChatTest {
         assertEquals(listOf("ghost" to "", "twin" to ""), DMessageStatusData.parse(retried.statusData)!!.results.map { it.id to it.error })
         // The ghost got it now; the twin, which had it, not again.
         assertEquals(3, chatItems("channel:${channel.id}").size)
+    }
+
+    /** The owner's KICK (sendChannelKick: the channel's version and id, the kick's key signed) marks the member's copy KICKED. */
+    @Test
+    fun aKickedMembersCopyOfTheChannelIsMarkedKicked() = runBlocking {
+        val db = AppDatabase.instance!!
+        val channel = db.chatChannelDao().getById(createChatChannel("Team").id)!!
+        sendChannelKick(channel, db.peerDao().getById(me)!!)
+        assertEquals(ChatChannelStatus.KICKED, db.chatChannelDao().getById(channel.id)!!.status)
     }
 
     /**
