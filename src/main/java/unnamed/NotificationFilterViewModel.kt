@@ -20,7 +20,8 @@ class NotificationFilterViewModel : ViewModelBase() {
     val saving = StateFactory.createMutableState(false)
     val searchText = StateFactory.createMutableState("")
 
-    private val lock = PendingQueue()
+    /** The apps selected in the list, which a click hands on (TaskRunner 1) and clears. */
+    val lock = androidx.compose.runtime.mutableStateListOf<Any?>()
 
     /** The filter's apps among those listed, after the filter changed. */
     private fun SessionBlock() {

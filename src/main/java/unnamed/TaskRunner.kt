@@ -1,7 +1,10 @@
 package unnamed
 
 import com.fentedor.plain.audio.DPlaylistAudio
-import com.fentedor.plain.db.DMessageText
+import androidx.lifecycle.viewModelScope
+import com.fentedor.plain.db.DChatChannel
+import com.fentedor.plain.db.DPeer
+import org.json.JSONObject
 import com.fentedor.plain.enums.MediaPlayMode
 import com.fentedor.plain.enums.TextFileType
 import com.fentedor.plain.features.file.FileSortBy
@@ -26,7 +29,7 @@ class TaskRunner(
     val argA: Any?,
     val argB: Any?,
     val argC: Any?,
-) : Producer<Any?> {
+) : Producer {
 
     /**
      * Reorders arguments: the scope becomes argA, first becomes argB and second becomes argC.
@@ -36,13 +39,13 @@ class TaskRunner(
     /**
      * Reorders arguments: first becomes argA, action becomes argB and second becomes argC.
      */
-    constructor(first: Any?, second: Any?, action: Producer<*>, caseId: Int) : this(caseId, first, action, second)
+    constructor(first: Any?, second: Any?, action: Producer, caseId: Int) : this(caseId, first, action, second)
 
     override fun invoke(): Any? {
         when (caseId) {
             0 -> {
                 val scope = argA as CoroutineScope
-                val action = argB as Producer<*>
+                val action = argB as Producer
                 val operation = argC as PendingOperation
                 // The launched work is not awaited; action runs right away, possibly before it
                 // starts.
@@ -53,12 +56,12 @@ class TaskRunner(
             1 -> {
                 val viewModel = argA as NotificationFilterViewModel
                 val onResult = argC as Function1<Any?, Any?>
-                val onDone = argB as Producer<*>
+                val onDone = argB as Producer
                 val selection = viewModel.lock
                 // An empty selection does nothing; onResult, clear and onDone run only for a
                 // non-empty one.
                 if (!selection.isEmpty()) {
-                    onResult.invoke(SignatureProvider.snapshot(selection).items)
+                    onResult.invoke(selection.toList())
                     selection.clear()
                     onDone.invoke()
                 }
@@ -74,7 +77,7 @@ class TaskRunner(
             3 -> {
                 val selection = argA as SelectionHelper
                 val item = argC as MediaItem
-                val onDone = argB as Producer<*>
+                val onDone = argB as Producer
                 // Turns on select mode before toggling, so the item starts as the first selected
                 // entry.
                 selection.setSelectMode(true)
@@ -190,22 +193,22 @@ class TaskRunner(
             14 -> {
                 val onResult = argA as Function1<Any?, Any?>
                 val selection = argC as ObservableList
-                val onDone = argB as Producer<*>
-                onResult.invoke(SignatureProvider.snapshot(selection).items)
+                val onDone = argB as Producer
+                onResult.invoke(selection.toList())
                 onDone.invoke()
                 return Unit
             }
             15 -> {
                 val navigator = argA as SettingsStore
-                val channel = argB as ChatChannel
-                val peer = argC as ChatPeer?
+                val channel = argB as DChatChannel
+                val peer = argC as DPeer?
                 val channelId = channel.id
                 // peerName stays empty when there is no peer or it has no display name.
                 val channelName = channel.name
-                val ownerId = channel.ownerId
+                val ownerId = channel.owner
                 var peerName = ""
                 if (peer != null) {
-                    val name = ProfileKind.displayNameOf(peer)
+                    val name = peer.name.ifEmpty { null }
                     if (name != null) {
                         peerName = name
                     }
@@ -215,47 +218,47 @@ class TaskRunner(
             }
             16 -> {
                 val viewModel = argA as ChannelViewModel
-                val channel = argB as ChatChannel
+                val channel = argB as DChatChannel
                 val member = argC as PeerItem
                 val channelId = channel.id
                 val peerId = member.peer.id
                 // peerId is passed twice; this differs from the next case only in the final
                 // argument.
-                ScopeProvider2.getViewModelScope(viewModel).launch(block = ChannelMemberTask(null, viewModel, peerId, channelId, peerId, 1))
+                viewModel.viewModelScope.launch(block = ChannelMemberTask(null, viewModel, peerId, channelId, peerId, 1))
                 return Unit
             }
             17 -> {
                 val viewModel = argA as ChannelViewModel
-                val channel = argB as ChatChannel
-                val peer = argC as ChatPeer
+                val channel = argB as DChatChannel
+                val peer = argC as DPeer
                 val channelId = channel.id
                 val peerId = peer.id
-                ScopeProvider2.getViewModelScope(viewModel).launch(block = ChannelMemberTask(null, viewModel, peerId, channelId, peerId, 0))
+                viewModel.viewModelScope.launch(block = ChannelMemberTask(null, viewModel, peerId, channelId, peerId, 0))
                 return Unit
             }
             18 -> {
                 val selectedItem = argA as StateHolder<Any?>
                 val menuVisible = argB as StateHolder<Any?>
-                val chatItem = argC as ChatItem
+                val chatItem = argC as ChatItem2
                 // The selection and menu are cleared before copying.
                 selectedItem.setValue(null)
                 menuVisible.setValue(false)
-                val data = chatItem.data
+                val data = chatItem.value
                 // Only text messages are supported; any other data type throws ClassCastException.
-                val text = (data as DMessageText).text
+                val text = (data as JSONObject).getString("text")
                 val locale = AppGlobals.localeContext.getValue() as LocaleContext
                 // runBlocking blocks the calling thread until the label is produced.
-                ClipboardText.copy(runBlocking(block = AnimationHelper.createPair(locale, locale, null)) as String, text)
-                CoroutineRunner.post(MessageTask(text, null, 25))
+                ClipboardText.copy(runBlocking(block = ClipLabelTask(locale, locale, null)) as String, text)
+                MainTasks.post(MessageTask(text, null, 25))
                 return Unit
             }
             19 -> {
                 val chatModel = argA as ChatViewModel
-                val chatItem = argB as ChatItem
+                val chatItem = argB as ChatItem2
                 val fallback = argC as Orientable
                 // Toggles selection only while loading is true; otherwise the fallback gets its
                 // defaults.
-                if (chatModel.loading.getValue() as Boolean) {
+                if (chatModel.selectMode.value) {
                     ArgChecks.toggleSelect(chatModel, chatItem.id)
                 } else {
                     Orientable.applyDefaults(fallback)
@@ -263,12 +266,12 @@ class TaskRunner(
                 return Unit
             }
             20 -> {
-                val panel = argB as PanelState
+                val panel = argB as ChatPanel
                 val scope = argA as CoroutineScope
                 val chatModel = argC as ChatViewModel
                 // An open panel takes the action; back handling runs only when it is closed.
                 if (panel.isOpen()) {
-                    scope.launch(block = PanelTask(panel, null, 0))
+                    scope.launch(block = PanelCloseTask(panel, null, 0))
                 } else {
                     ArgChecks.handleBack(chatModel)
                 }
@@ -280,7 +283,7 @@ class TaskRunner(
                 return Unit
             }
             23 -> {
-                val onDone = argB as Producer<*>
+                val onDone = argB as Producer
                 val scope = argA as CoroutineScope
                 val screenState = argC as ChatScreenState
                 // onDone runs before the screen task is launched.
@@ -318,7 +321,7 @@ class TaskRunner(
                                 break
                             }
                         } else {
-                            CompositeMlDsaFunctions.fail("MutableVector is empty.")
+                            Logger3.fail("MutableVector is empty.")
                             return null
                         }
                     } else {
@@ -339,34 +342,32 @@ class TaskRunner(
             26 -> {
                 val crashText = argA as String
                 val navigator = argC as SettingsStore?
-                val onDone = argB as Producer<*>
-                val versionLine = "App version: ".plus(ArrayUtils.appVersion())
+                val onDone = argB as Producer
+                val versionLine = "App version: ".plus(ArrayUtils2.appVersion())
                 // Report header: app version, OS, device, platform, then build type, which falls
                 // back to "android" when empty.
-                val builder = StringBuilder(versionLine).append('\n').append("OS: ".plus(ArrayUtils.osVersion()))
-                    .append('\n').append("Device: ".plus(ArrayUtils.deviceName())).append("\nPlatform: android\n")
+                val builder = StringBuilder(versionLine).append('\n').append("OS: ".plus(ArrayUtils2.osVersion()))
+                    .append('\n').append("Device: ".plus(ArrayUtils2.deviceName())).append("\nPlatform: android\n")
                 val buildType = ContentLoader.buildType
-                val report = LocaleSets.builderOf(
+                val report = StringBuilder().append(
                     builder.append("Build type: ".plus(if (buildType.length != 0) buildType else "android")).append('\n').toString(),
-                    "\n--- Crash Report ---\n",
-                    crashText
-                )
+                ).append("\n--- Crash Report ---\n").append(crashText)
                 val formatter: DateTimeFormatter = LogFormats.timestamp
-                val filesDir = SignatureProvider.appContext().getFilesDir()
+                val filesDir = SignatureProvider.getContext().getFilesDir()
                 val file = File(filesDir, "logs/latest.log")
                 var logs: String
                 // Any read failure leaves logs empty, and an empty log adds no log section.
                 if (file.exists()) {
                     try {
-                        val charset = CharsetConstants.primary
+                        val charset = Charsets.UTF_8
                         val list = ArrayList<Any?>()
-                        val collector = DispatchFunction2(3, list)
+                        val collector = { line: String -> list.add(line) }
                         val stream = FileInputStream(file)
                         val reader = InputStreamReader(stream, charset)
-                        Source2.forEachLine(BufferedReader(reader), collector)
+                        BufferedReader(reader).forEachLine { collector(it) }
                         // Only the tail of the log is kept (200 passed to takeLast), one line per
                         // entry.
-                        logs = ListUtils.joinToString(ListUtils.takeLast(200, list), "\n", null, null, null, 62)
+                        logs = list.takeLast(200).joinToString("\n")
                     } catch (e: Exception) {
                         logs = ""
                     }
@@ -378,14 +379,14 @@ class TaskRunner(
                     report.append(logs)
                 }
                 val reportText = report.toString()
-                val absolutePath = SignatureProvider.appContext().getCacheDir().getAbsolutePath()
+                val absolutePath = SignatureProvider.getContext().getCacheDir().getAbsolutePath()
                 var reportPath = absolutePath.plus("/crash_report.txt")
                 // A failed write clears the path, so nothing is opened; onDone still runs.
-                if (!ContextHelper.writeFile(reportPath, StringCodec.encode(reportText))) {
+                if (!ContextHelper.writeFile(reportPath, reportText.toByteArray())) {
                     reportPath = ""
                 }
                 if (reportPath.length > 0 && navigator != null) {
-                    Measurer.openTextFile(navigator, reportPath, null, null, TextFileType.CRASH_REPORT, 6)
+                    TextFileOpener.openTextFile(navigator, reportPath, null, null, TextFileType.CRASH_REPORT, 6)
                 }
                 onDone.invoke()
                 return Unit
@@ -402,7 +403,7 @@ class TaskRunner(
             28 -> {
                 val selection = argA as SelectionHelper
                 val fileItem = argB as FileItem
-                val id = fileItem.id
+                val id = fileItem.path
                 val navigator = argC as SettingsStore
                 // In select mode a click only toggles selection. Otherwise text files, then PDFs,
                 // are opened in their own viewers.
@@ -412,13 +413,13 @@ class TaskRunner(
                     val isText = FileTypes.isTextFile(fileItem.path)
                     val path = fileItem.path
                     if (isText) {
-                        Measurer.openTextFile(navigator, path, null, id, null, 10)
+                        TextFileOpener.openTextFile(navigator, path, null, id, null, 10)
                     } else {
                         // The extension check ignores case, so "PDF" matches.
                         val isPdf = FileTypes.extensionOf(path).equals("pdf", ignoreCase = true)
                         val path2 = fileItem.path
                         if (isPdf) {
-                            Measurer.openPdf(navigator, ContextHelper.pathToUri(path2), fileItem.name)
+                            TextFileOpener.openPdf(navigator, ContextHelper.pathToUri(path2), fileItem.name)
                         } else {
                             Measurer.openFile(navigator, path2, "")
                         }
