@@ -79,10 +79,10 @@ object CursorColumns {
 object TextComposables {
     /** A "text" node of the words it shows; colour, size and style are carried, not drawn. */
     @JvmStatic
-    fun Text(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontWeight: Any?, fontFamily: Any?,
-        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer,
-        changed: Int, changed1: Int, defaults: Int,
+    fun text(
+        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontWeight: Any?,
+        fontFamily: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+        style: TextStyleSpec?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = emitNode("text", composer, { node ->
         node.text = text
         readModifier(node, modifier)

@@ -73,7 +73,7 @@ class ViewRequesterNode {
     }
 }
 
-object PackedSize {
+object PackedSizes {
     @JvmStatic
     fun isEqual(a: Long, b: Long): Boolean = a == b
 }

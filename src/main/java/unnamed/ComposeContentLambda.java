@@ -83,7 +83,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // Comparing against the composer's empty marker catches the first composition,
                     // when nothing has been remembered yet.
                     if (z3 || preferenceValueState == composerSupport) {
-                        preferenceValueState = new NavigatorAction(valueState, fillParentHeight, 0);
+                        preferenceValueState = new DebugListItems(valueState, fillParentHeight, 0);
                         composerImpl.updateRememberedValue(preferenceValueState);
                     }
                     // The handler passed here is the remembered action, so the same instance
@@ -228,7 +228,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 if (((Composer) sp9).shouldExecute((i12 & 17) != 16, i12 & 1)) {
                     // A true state shows "Resume", false shows "Pause", so the state holds the
                     // paused flag.
-                    TextComposables.Text(((Boolean) valueState.getValue()).booleanValue() ? "Resume" : "Pause", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) sp9, 0, 0, 262142);
+                    TextComposables.text(((Boolean) valueState.getValue()).booleanValue() ? "Resume" : "Pause", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) sp9, 0, 0, 262142);
                     break;
                 } else {
                     ((Composer) sp9).skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composerImpl9.startReplaceGroup(-914184354);
                         String str5 = StringResolver.resolve((TextResource) EmptyStrings.emptyHint.getValue(), composerImpl9);
                         TextStyleSpec textStyle = ((TypeStyles) composerImpl9.consume(TypographyLocals.localTypography)).body;
-                        TextComposables.Text(str5, null, ((AppColorSet) composerImpl9.consume(ColorLocals.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl9, 0, 0, 131066);
+                        TextComposables.text(str5, null, ((AppColorSet) composerImpl9.consume(ColorLocals.localColors)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl9, 0, 0, 131066);
                         composerImpl9.endReplaceGroup();
                     } else {
                         composerImpl9.startReplaceGroup(-913891404);
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     boolean z18 = (i18 & 14) == 4;
                     Object preferenceValueState9 = composerImpl10.rememberedValue();
                     if (z18 || preferenceValueState9 == composerSupport) {
-                        preferenceValueState9 = new NavigatorAction(valueState, fillParentHeight3, 1);
+                        preferenceValueState9 = new DebugListItems(valueState, fillParentHeight3, 1);
                         composerImpl10.updateRememberedValue(preferenceValueState9);
                     }
                     ListLayout.show(0, 510, modifier4, null, null, composerImpl10, null, (Function1) preferenceValueState9, null, null, null, false, false);
@@ -462,7 +462,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     boolean z25 = (i24 & 14) == 4;
                     Object preferenceValueState10 = composerImpl11.rememberedValue();
                     if (z25 || preferenceValueState10 == composerSupport) {
-                        preferenceValueState10 = new NavigatorAction(valueState, fillParentHeight4, 2);
+                        preferenceValueState10 = new DebugListItems(valueState, fillParentHeight4, 2);
                         composerImpl11.updateRememberedValue(preferenceValueState10);
                     }
                     ListLayout.show(0, 510, modifier5, null, null, composerImpl11, null, (Function1) preferenceValueState10, null, null, null, false, false);

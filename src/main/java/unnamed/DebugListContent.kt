@@ -12,12 +12,12 @@ import com.fentedor.plain.platform.BleAvailability
 import java.io.File
 
 // The pieces that ComposeContentLambda's bodies call and no file holds, written from those calls:
-// the debug screens' lists (NavigatorAction: the BLE debug cards, the connection panels, the Wi-Fi
+// the debug screens' lists (DebugListItems: the BLE debug cards, the connection panels, the Wi-Fi
 // Aware panels, each an item of ComposeContentLambda), the actions its cases remember, the Bluetooth
 // alert's strings and button, EditShare's expiry labels and the connection panels.
 
 /** A debug screen's list content (the lazy list's scope, zl5): kind 0 the BLE debug cards, 1 the connection panels, 2 the Wi-Fi Aware panels. */
-class NavigatorAction(private val state: StateHolder<*>, private val padding: Navigator, private val kind: Int) : Function1<Any?, Any?> {
+class DebugListItems(private val state: StateHolder<*>, private val padding: Navigator, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val items = when (kind) {
             0 -> intArrayOf(0, 2, 3)
@@ -48,7 +48,7 @@ class ExpiryClickHandler(private val expiry: ShareExpiry, private val state: Sta
 /** An expiry radio's label: the expiry's name. */
 class ExpiryLabel(private val expiry: ShareExpiry, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        TextComposables.Text(expiry.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 262142)
+        TextComposables.text(expiry.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer as Composer, 0, 0, 262142)
         return Unit
     }
 }

@@ -75,7 +75,7 @@ class TaskRunner(
                 return Unit
             }
             3 -> {
-                val selection = argA as SelectionHelper
+                val selection = argA as ListSelection
                 val item = argC as MediaItem
                 val onDone = argB as Producer
                 // Turns on select mode before toggling, so the item starts as the first selected
@@ -93,7 +93,7 @@ class TaskRunner(
                 return Unit
             }
             5 -> {
-                val selection = argA as SelectionHelper
+                val selection = argA as ListSelection
                 val store = argB as MediaStore
                 val item = argC as MediaItem
                 // While select mode is on, a click does not change the current item.
@@ -182,7 +182,7 @@ class TaskRunner(
                     val scrollNode = node.scrollNode
                     // A viewport size of -1 is taken as not yet placed, and fail is called before
                     // the offset is used.
-                    if (PackedSize.isEqual(scrollNode.viewportSize, -1L)) {
+                    if (PackedSizes.isEqual(scrollNode.viewportSize, -1L)) {
                         Logger3.fail("Expected BringIntoViewRequester to not be used before parents are placed.")
                     }
                     // the xor flips the sign bits of both packed halves
@@ -392,7 +392,7 @@ class TaskRunner(
                 return Unit
             }
             27 -> {
-                val selection = argA as SelectionHelper
+                val selection = argA as ListSelection
                 val store = argB as FileListStore
                 val fileItem = argC as FileItem
                 if (!selection.isSelectMode()) {
@@ -401,7 +401,7 @@ class TaskRunner(
                 return Unit
             }
             28 -> {
-                val selection = argA as SelectionHelper
+                val selection = argA as ListSelection
                 val fileItem = argB as FileItem
                 val id = fileItem.path
                 val navigator = argC as SettingsStore
@@ -429,7 +429,7 @@ class TaskRunner(
             }
             else -> {
                 // Any caseId not listed above, including negative ones, lands here.
-                val selection = argA as SelectionHelper
+                val selection = argA as ListSelection
                 val onClick = argB as Function1<Any?, Any?>
                 val entry = argC as ListEntry
                 if (!selection.isSelectMode()) {

@@ -38,7 +38,7 @@ class LaunchedAction(private val target: Any?, private val continuation: Any?, p
 }
 
 /** A list's selection, which select mode can be turned on for. */
-interface SelectionHelper : SelectionState {
+interface ListSelection : SelectionState {
     fun setSelectMode(selectMode: Boolean)
 }
 

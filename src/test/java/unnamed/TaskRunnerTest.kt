@@ -40,7 +40,7 @@ class TaskRunnerTest {
     /** 28: in select mode a file click toggles it; else a text file opens in the editor, a PDF in the viewer, any other on its own page. */
     @Test
     fun aFileClickOpensItsViewerOrTogglesItsSelection() {
-        val selection = object : SelectionHelper {
+        val selection = object : ListSelection {
             val ids = mutableListOf<String>()
             var mode = false
             override fun setSelectMode(selectMode: Boolean) { mode = selectMode }
