@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import com.fentedor.plain.db.DFeedEntry;
 import com.fentedor.plain.ui.base.pullrefresh.RefreshContentState;
+import com.fentedor.plain.ui.base.pullrefresh.RefreshLayoutState;
+import androidx.compose.ui.unit.Density;
 
 import java.util.List;
 
@@ -13,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills a lazy list with a header, the item list, a label row, an optional fetch item and a
  * footer, in that fixed order.
  */
-public final class FeedEntryContentLambda implements Callback {
+public final class FeedEntryContentLambda implements OneArgFunction {
     public final boolean fetchEnabled;
     public final ReplyState viewModel;
     public final DFeedEntry entry;
-    public final RefreshStateHolder refreshState;
+    public final RefreshLayoutState refreshState;
     public final SettingsStore settingsStore;
     public final List itemsList;
     public final List extraList;
@@ -29,7 +31,7 @@ public final class FeedEntryContentLambda implements Callback {
     public final ItemState itemState;
     public final Navigator navigator;
 
-    public FeedEntryContentLambda(boolean fetchEnabled, ReplyState viewModel, DFeedEntry entry, RefreshStateHolder refreshState, SettingsStore settingsStore, List itemsList, List extraList, StateHolder onItemClick, String label, ChatOwner listState, Density density, CoroutineScope scope, ItemState itemState, Navigator navigator) {
+    public FeedEntryContentLambda(boolean fetchEnabled, ReplyState viewModel, DFeedEntry entry, RefreshLayoutState refreshState, SettingsStore settingsStore, List itemsList, List extraList, StateHolder onItemClick, String label, ChatOwner listState, Density density, CoroutineScope scope, ItemState itemState, Navigator navigator) {
         this.fetchEnabled = fetchEnabled;
         this.viewModel = viewModel;
         this.entry = entry;
@@ -48,30 +50,30 @@ public final class FeedEntryContentLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder builder = (LazyListBuilder) obj;
+        zl5 builder = (zl5) obj;
         builder.getClass();
         DFeedEntry entity = this.entry;
-        ComposeLambda4 header = new ComposeLambda4(19, this.settingsStore, entity);
+        FeedEntryRows header = new FeedEntryRows(19, this.settingsStore, entity);
         // Each item gets its own fixed key for the composable lambda so items keep their state
         // when the optional one appears or disappears.
-        LazyListBuilder.item(builder, null, new Modifier2(-716187056, header, true), 3);
+        zl5.E(builder, null, new mn1(-716187056, header, true), 3);
         FeedListLambda list = new FeedListLambda(this.itemsList, this.extraList, this.onItemClick, entity);
-        LazyListBuilder.item(builder, null, new Modifier2(1190094279, list, true), 3);
-        ComposeLambda4 labelItem = new ComposeLambda4(20, this.label, this.listState);
-        LazyListBuilder.item(builder, null, new Modifier2(-79521912, labelItem, true), 3);
+        zl5.E(builder, null, new mn1(1190094279, list, true), 3);
+        FeedEntryRows labelItem = new FeedEntryRows(20, this.label, this.listState);
+        zl5.E(builder, null, new mn1(-79521912, labelItem, true), 3);
         // The fetch item needs fetchEnabled as well as the three conditions below; otherwise the
         // footer follows the label directly.
         if (this.fetchEnabled) {
             ReplyState viewModel = this.viewModel;
             // Only offered while nothing is typed, the content is short and refreshing has finished
-            if (((CharSequence) viewModel.text.getValue()).length() == 0 && entity.content.length() < 500
-                    && this.refreshState.state.getValue() == RefreshContentState.Finished) {
+            if (((CharSequence) viewModel.text.getValue()).length() == 0 && entity.getContent().length() < 500
+                    && this.refreshState.getRefreshContentState().getValue() == RefreshContentState.Finished) {
                 FeedListLambda fetchItem = new FeedListLambda(this.density, viewModel, this.scope, this.itemState, 18);
-                LazyListBuilder.item(builder, null, new Modifier2(2076511979, fetchItem, true), 3);
+                zl5.E(builder, null, new mn1(2076511979, fetchItem, true), 3);
             }
         }
         PagerLambda footer = new PagerLambda(this.navigator, 12);
-        LazyListBuilder.item(builder, null, new Modifier2(-1349138103, footer, true), 3);
+        zl5.E(builder, null, new mn1(-1349138103, footer, true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,12 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
+import android.util.Log;
 import io.ktor.util.StringValuesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.io.FileSystemException;
+import kotlin.io.OnErrorAction;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,26 +54,26 @@ public final class MultiCaseLambda implements Function2 {
                     int forceFlag = changed & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
-                        xk3 fillModifier = tb9.c;
-                        b56 measurePolicy = rn0.c(nl0.z, false);
-                        int compositeKeyHash = Long.hashCode(composerImpl.T);
-                        in7 localMap = composerImpl.l();
-                        do6 modifier = xz.w(composerImpl, fillModifier);
+                        UiModifier fillModifier = SizeModifiers.fillMaxSize;
+                        LayoutPolicy measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
+                        int compositeKeyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        UiModifier modifier = ComposedModifiers.materialize(composerImpl, fillModifier);
                         // The node is created when S is true and reused otherwise; the four
                         // setters below must run after that step and before the content is
                         // invoked.
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(xg5.X0);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(UiNodeOps.nodeFactory);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
-                        i45.z(composerImpl, nl0.F0, measurePolicy);
-                        i45.z(composerImpl, nl0.E0, localMap);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
                         Integer keyHash = compositeKeyHash;
-                        i45.z(composerImpl, nl0.G0, keyHash);
-                        i45.u(composerImpl);
-                        i45.z(composerImpl, nl0.D0, modifier);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, keyHash);
+                        NodeUpdater.applyAction(composerImpl, UiNodeOps.applyDeferred);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setModifier, modifier);
                         function.invoke(composerImpl, 0);
                         // The group opened for this node is closed only when the body actually
                         // ran; a skipped call goes through R instead.
@@ -83,13 +88,13 @@ public final class MultiCaseLambda implements Function2 {
                     IOException exception = (IOException) p2;
                     // A TERMINATE answer from the handler stops the walk by throwing xz9 for that
                     // file; any other answer lets it go on.
-                    if (function.invoke(file, exception) == w67.TERMINATE) {
-                        throw new xz9(file, null, null);
+                    if (function.invoke(file, exception) == OnErrorAction.TERMINATE) {
+                        throw new FileSystemException(file, null, null);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    bs8 scope = (bs8) p1;
+                    SaverScope scope = (SaverScope) p1;
                     List items = (List) function.invoke(scope, p2);
                     int size = items.size();
                     for (int index = 0; index < size; index++) {
@@ -97,9 +102,9 @@ public final class MultiCaseLambda implements Function2 {
                         // Null items are skipped; the first non-null item the registry rejects
                         // causes a report and a null result, so nothing is saved.
                         if (item != null) {
-                            fs8 registry = scope.f;
-                            if (registry != null && !registry.e(item)) {
-                                dm4.b(index, " can't be saved: ", item, "item at index ");
+                            SaverScope registry = scope;
+                            if (registry != null && !registry.canBeSaved(item)) {
+                                Log.w("MultiCaseLambda", "item at index " + index + " can't be saved: " + item);
                                 return null;
                             }
                         }
@@ -112,7 +117,7 @@ public final class MultiCaseLambda implements Function2 {
                     return null;
                 }
                 case 3: {
-                    bs8 scope = (bs8) p1;
+                    SaverScope scope = (SaverScope) p1;
                     ArrayList flattened = new ArrayList<>();
                     // The map is saved as a flat list of key, value, key, value; a map with two
                     // entries gives a list of four.
@@ -196,12 +201,12 @@ public final class MultiCaseLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 8:
-                    return StringValuesKt.b(function, (String) p1, (List) p2);
+                    StringValuesKt.flattenForEach(StringValuesKt.valuesOf((String) p1, (List) p2, false), function); return Unit.INSTANCE;
                 default: {
                     Composer composer = (Composer) p1;
                     // Every case not listed lands here, and that includes id 9 from the second
                     // constructor.
-                    yw9.c(function, composer, v5b.l0(1));
+                    ContentSlots.show(function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             }
