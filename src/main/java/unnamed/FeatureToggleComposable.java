@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import com.fentedor.plain.enums.AppFeatureType;
 
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 renders an action row that wraps a mode-1 copy of this callback. Any other mode renders
  * the toolbar icons directly.
  */
-public final class FeatureToggleComposable implements Callback {
+public final class FeatureToggleComposable implements Function3 {
     public final int mode;
     public final EditModeState sessionState;
     public final CoroutineScope scope;
@@ -40,7 +43,7 @@ public final class FeatureToggleComposable implements Callback {
         boolean z = false;
         switch (i) {
             case 0:
-                Scope scope = (Scope) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composeScope = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 scope.getClass();
@@ -62,8 +65,8 @@ public final class FeatureToggleComposable implements Callback {
                 return unit;
             default:
                 EditModeState state = this.sessionState;
-                zh7 editMode = state.editMode;
-                Scope scope3 = (Scope) obj;
+                StateHolder editMode = state.editMode;
+                RowScope scope3 = (RowScope) obj;
                 Composer composeScope2 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 scope3.getClass();
@@ -74,7 +77,7 @@ public final class FeatureToggleComposable implements Callback {
                 Composer composerImpl2 = (Composer) composeScope2;
                 if (composerImpl2.shouldExecute(z, i6)) {
                 FeedItemState feedItemState = this.navigator;
-                k71 empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 // In edit mode this group is opened and closed empty. Otherwise the check, text,
                 // home and search icons are shown. Every X(...) is matched by p(false) on the same
                 // path.
@@ -90,16 +93,16 @@ public final class FeatureToggleComposable implements Callback {
                 // is built once and stored with g0. These two have no change check, so they keep
                 // the first onPick and onClear they saw.
                 if (cached == empty) {
-                    cached = new ScrollbarVisibilityAction(finishChange, finalCallback, 0);
+                    cached = new FlagPairAction(finishChange, finalCallback, 0);
                     composerImpl2.updateRememberedValue(cached);
                 }
-                Effects.showCheckIcon((Producer) cached, composerImpl2, 6);
+                ToolbarIcons.showCheckIcon((Producer) cached, composerImpl2, 6);
                 Object cached2 = composerImpl2.rememberedValue();
                 if (cached2 == empty) {
-                    cached2 = new ScrollbarVisibilityAction(finishChange, finalCallback, 1);
+                    cached2 = new FlagPairAction(finishChange, finalCallback, 1);
                     composerImpl2.updateRememberedValue(cached2);
                 }
-                Effects.showTextIcon((Producer) cached2, composerImpl2, 6);
+                ToolbarIcons.showTextIcon((Producer) cached2, composerImpl2, 6);
                 CoroutineScope coroutineScope = this.scope;
                 // Uses | rather than ||, so every h/f check is evaluated even after one returns
                 // true.
@@ -108,11 +111,11 @@ public final class FeatureToggleComposable implements Callback {
                 boolean changed2 = changed | composerImpl2.changedInstance(homeAction);
                 Object cached3 = composerImpl2.rememberedValue();
                 if (changed2 || cached3 == empty) {
-                    LambdaAction action1 = new LambdaAction(coroutineScope, feedItemState, state, homeAction, 2);
+                    ToolbarHomeAction action1 = new ToolbarHomeAction(coroutineScope, feedItemState, state, homeAction);
                     composerImpl2.updateRememberedValue(action1);
                     cached3 = action1;
                 }
-                Effects.showHomeIcon((Producer) cached3, composerImpl2, 0);
+                ToolbarIcons.showHomeIcon((Producer) cached3, composerImpl2, 0);
                 boolean changed3 = composerImpl2.changed(feedItemState);
                 Object cached4 = composerImpl2.rememberedValue();
                 if (changed3 || cached4 == empty) {
@@ -121,13 +124,13 @@ public final class FeatureToggleComposable implements Callback {
                     composerImpl2.updateRememberedValue(rightAction);
                     cached4 = rightAction;
                 }
-                Effects.showSearchIcon((Producer) cached4, composerImpl2, 0);
+                ToolbarIcons.showSearchIcon((Producer) cached4, composerImpl2, 0);
                 composerImpl2.endReplaceGroup();
                 }
                 // With trash enabled, edit mode shows menu (action 4) and settings (action 5)
                 // icons, and normal mode shows a delete icon (action 0). Without it, only a
                 // settings icon with action 1 is shown.
-                if (FeedCatalogComposables.isFeatureEnabled(AppFeatureType.MEDIA_TRASH)) {
+                if (AppFeatures.isEnabled(AppFeatureType.MEDIA_TRASH)) {
                     composerImpl2.startReplaceGroup(-1914064644);
                     if (((Boolean)editMode.getValue()).booleanValue()) {
                         composerImpl2.startReplaceGroup(-1914031009);
@@ -138,7 +141,7 @@ public final class FeatureToggleComposable implements Callback {
                             composerImpl2.updateRememberedValue(trashAction);
                             cached5 = trashAction;
                         }
-                        Effects.showMenuIcon((Producer) cached5, composerImpl2, 0);
+                        ToolbarIcons.showMenuIcon((Producer) cached5, composerImpl2, 0);
                         boolean changed5 = composerImpl2.changedInstance(state) | composerImpl2.changedInstance(this.trashHandler) | composerImpl2.changed(feedItemState);
                         Object cached6 = composerImpl2.rememberedValue();
                         if (changed5 || cached6 == empty) {
@@ -146,7 +149,7 @@ public final class FeatureToggleComposable implements Callback {
                             composerImpl2.updateRememberedValue(trashAction2);
                             cached6 = trashAction2;
                         }
-                        Effects.showSettingsIcon((Producer) cached6, composerImpl2, 0);
+                        ToolbarIcons.showSettingsIcon((Producer) cached6, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(-1913506737);
@@ -157,7 +160,7 @@ public final class FeatureToggleComposable implements Callback {
                             composerImpl2.updateRememberedValue(toggleAction);
                             cached7 = toggleAction;
                         }
-                        Effects.showDeleteIcon((Producer) cached7, composerImpl2, 0);
+                        ToolbarIcons.showDeleteIcon((Producer) cached7, composerImpl2, 0);
                         composerImpl2.endReplaceGroup();
                     }
                     // Closes the outer group opened with key -1914064644.
@@ -172,7 +175,7 @@ public final class FeatureToggleComposable implements Callback {
                         composerImpl2.updateRememberedValue(finishAction);
                         cached8 = finishAction;
                     }
-                    Effects.showSettingsIcon((Producer) cached8, composerImpl2, 0);
+                    ToolbarIcons.showSettingsIcon((Producer) cached8, composerImpl2, 0);
                     composerImpl2.endReplaceGroup();
                 }
                 } else {

@@ -78,6 +78,12 @@ open class ViewModelOwner(@JvmField val type: FilesType?, @JvmField val root: St
     @JvmField val error: StateHolder<String?> = StateFactory.mutable(null)
     @JvmField val items = mutableStateListOf<DFile>()
     @JvmField val sortBy: StateHolder<FileSortBy> = StateFactory.mutable(FileSortBy.NAME_ASC)
+    /** The list's filter (words in the name) and whether hidden entries show (ScopedActionHandler). */
+    @JvmField val query: StateHolder<String> = StateFactory.mutable("")
+    @JvmField val showHidden: StateHolder<Boolean> = StateFactory.mutable(false)
+    /** The picked entries' ids and whether the list is in select mode. */
+    @JvmField val selectedIds = mutableStateListOf<String>()
+    @JvmField val selectMode: StateHolder<Boolean> = StateFactory.mutable(false)
 
     /** The path bar's folder, chosen. */
     fun select(value: String) = openPath(value)
@@ -98,7 +104,7 @@ open class ViewModelOwner(@JvmField val type: FilesType?, @JvmField val root: St
         permissionPublisher.intValue = crumbs.size - 1
         loading.value = true
         scope.launch {
-            val result = runCatching { withContext(Dispatchers.IO) { folderEntries(path, "", false, sortBy.value) } }
+            val result = runCatching { withContext(Dispatchers.IO) { folderEntries(path, query.value, showHidden.value, sortBy.value) } }
             if (this@ViewModelOwner.path.value != path) return@launch
             items.clear()
             items.addAll(result.getOrDefault(emptyList()))

@@ -3,7 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
+import com.fentedor.plain.db.DFeedEntry;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class for three item-content lambdas; variant is fixed by the constructor that ran and
  * decides how each field is cast in invoke.
  */
-public final class ScreenContentLambda6 implements QuadFunction {
+public final class ScreenContentLambda6 implements Function4 {
     public final int variant;
     public final List items;
     public final List extraItems;
@@ -66,8 +69,8 @@ public final class ScreenContentLambda6 implements QuadFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EmptySlot empty = ComposeDefaults.EMPTY;
-        Unit unit = Unit.a;
+        Object empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 SettingsStore settingsStore = (SettingsStore) this.context;
@@ -82,18 +85,18 @@ public final class ScreenContentLambda6 implements QuadFunction {
                 // With mask 6 unset, 4 is recorded when itemScope changed and 2 otherwise; the
                 // index likewise gets 32 or 16 when mask 0x30 is unset.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((Composer) composeScope).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composeScope).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((Composer) composeScope).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composeScope).changed(index) ? 32 : 16;
                 }
                 Composer composer = (Composer) composeScope;
                 // The second argument is false only when dirty & 0x93 equals 146; e.g. dirty 18
                 // gives true, dirty 146 gives false. On false, R is called and nothing is emitted.
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                    ListEntry entry = (ListEntry) this.items.get(index);
+                    DFeedEntry entry = (DFeedEntry) this.items.get(index);
                     // Every path that calls X reaches p(false) before returning; keep them paired.
                     composer.startReplaceGroup(1238417939);
                     RegistryEntry registryEntry = EntryRegistry.current(composer);
@@ -135,12 +138,12 @@ public final class ScreenContentLambda6 implements QuadFunction {
                 ViewModelOwner viewModelOwner = (ViewModelOwner) this.callback;
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((Composer) composeScope).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composeScope).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((Composer) composeScope).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composeScope).changed(index) ? 32 : 16;
                 }
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -167,7 +170,7 @@ public final class ScreenContentLambda6 implements QuadFunction {
                         imageAction = new ImageAction(payload, viewModelOwner, false, 17);
                         composer.updateRememberedValue(imageAction);
                     }
-                    MediaFileUtils.item(payload, selected, selectMode, registryEntry, chatOwner, onClick, (Producer) imageAction, feedPageState, composer, 16814088);
+                    MediaFileRows.item(payload, selected, selectMode, registryEntry, chatOwner, onClick, (Producer) imageAction, feedPageState, composer, 16814088);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -181,12 +184,12 @@ public final class ScreenContentLambda6 implements QuadFunction {
                 int changed = ((Number) obj4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (((Composer) composeScope).f(itemScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composeScope).changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= ((Composer) composeScope).d(index) ? 32 : 16;
+                    dirty |= ((Composer) composeScope).changed(index) ? 32 : 16;
                 }
                 Composer composer = (Composer) composeScope;
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {

@@ -1,0 +1,74 @@
+// Stand-ins for the UI toolkit's names that the feeds page's pieces call (ScreenContentLambda6,
+// FeatureToggleComposable, ComposeLambda5): a lazy list item's scope and its item modifier, the
+// composition's entry registry (a shared-element scope, nothing animated here), a reorderable
+// list's state and item, a toolbar's action row and icon buttons, a scaffold with a top bar, a
+// clickable modifier, a message card, a button and a progress-aware action button. Each emits plain
+// UiNodes (UiNodes.kt); nothing is measured, drawn, dragged or animated.
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier as ComposeModifier
+
+/** A lazy list item's scope (LazyItemScope); itemModifier is its animateItem() modifier, a named element. */
+interface ItemScope : LazyItemScope {
+    companion object {
+        @JvmStatic
+        fun itemModifier(scope: ItemScope): Modifier2 = ao6.e.with("animateItem")
+    }
+}
+
+/** The shared-element scope that a list's items read (EntryRegistry.current); the node tree animates nothing. */
+class RegistryEntry
+
+object EntryRegistry {
+    private val entry = RegistryEntry()
+
+    @JvmStatic
+    fun current(composer: Composer): RegistryEntry = entry
+}
+
+/** A reorderable list's state; the node tree drags nothing. */
+class SectionListState
+
+object ConnectionParser {
+    /** A reorderable item: a "box" holding content, given whether it is dragged (never here). */
+    @JvmStatic
+    fun section(scope: ItemScope, state: SectionListState, key: Any?, modifierArg: Any?, enabled: Boolean, modifier: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) {
+        emitNode("box", composer, { node -> node.value = key }, { c -> content.invoke(false, c, 0) })
+    }
+}
+
+private object ToolbarRowScope : RowScope
+
+/** A toolbar's action row: a "row" whose content is given the row's scope. */
+object ActionRow {
+    @JvmStatic
+    fun show(content: mn1, composer: Composer, changed: Int) {
+        emitNode("row", composer, {}, { c -> content.invoke(ToolbarRowScope, c, 0) })
+    }
+}
+
+/** The toolbar's icon buttons: a "button" node named by its icon, onClick its click. */
+object ToolbarIcons {
+    private fun iconButton(icon: String, onClick: Producer, composer: Composer) =
+        emitNode("button", composer, { node ->
+            node.icon = icon
+            node.onClick = { onClick.invoke() }
+        })
+
+    @JvmStatic fun showCheckIcon(onClick: Producer, composer: Composer, changed: Int) = iconButton("check", onClick, composer)
+
+    @JvmStatic fun showTextIcon(onClick: Producer, composer: Composer, changed: Int) = iconButton("text", onClick, composer)
+
+    @JvmStatic fun showHomeIcon(onClick: Producer, composer: Composer, changed: Int) = iconButton("home", onClick, composer)
+
+    @JvmStatic fun showSearchIcon(onClick: Producer, composer: Composer, changed: Int) = iconButton("search", onClick, composer)
+
+    @JvmStatic fun showMenuIcon(onClick: Producer, composer: Composer, changed: Int) = iconButton("menu", onClick, composer)
+
+    @JvmStatic fun showSettingsIcon(onClick: Producer, composer: Composer, changed: Int) = iconButton("settings", onClick, composer)
+
+    @JvmStatic fun showDeleteIcon(onClick: Producer, composer: Composer, changed: Int) = iconButton("delete", onClick, composer)
+}
