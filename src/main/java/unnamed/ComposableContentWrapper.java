@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -18,15 +19,15 @@ public final class ComposableContentWrapper implements Function3 {
         this.content = editorViewModel;
     }
 
-    private final Unit renderCard(ColumnScopeHolder columnScopeHolder, Composer composeScope, int i) {
+    private final Unit renderCard(ColumnScope columnScopeHolder, Composer composeScope, int i) {
         Unit unit = Unit.INSTANCE;
         columnScopeHolder.getClass();
         boolean changedParams = (i & 17) != 16;
         int flags = i & 1;
         Composer composer = (Composer) composeScope;
         if (composer.shouldExecute(changedParams, flags)) {
-            ComposeHelpers.renderSpacer(24.0f, composer, 6);
-            ComposeHelpers.renderRoundedCard(EqualityKt.padding(ComposeEmpty.DEFAULT, 16.0f, 0.0f, 2), ComposableCache.rememberCachedState(249129744, new ContentLambda(this.content, 0), composer), composer, 48, 0);
+            Spacers.renderSpacer(24.0f, composer, 6);
+            FeedEntryScreenKt.container(EqualityKt.padding(ComposeEmpty.DEFAULT, 16.0f, 0.0f, 2), ComposableCache.rememberCachedState(249129744, new EditorCardContent(this.content, 0), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -40,7 +41,7 @@ public final class ComposableContentWrapper implements Function3 {
                 return new EditorBarActions(this.content).invoke(obj, obj2, obj3);
             // Every value other than 0 renders the card.
             default:
-                return renderCard((ColumnScopeHolder) obj, (Composer) obj2, (Integer) obj3);
+                return renderCard((ColumnScope) obj, (Composer) obj2, (Integer) obj3);
         }
     }
 }
