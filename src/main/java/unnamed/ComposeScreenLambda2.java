@@ -124,7 +124,7 @@ public final class ComposeScreenLambda2 implements Function1 {
             // Builds the list: a header, one row per item keyed by the key lambda, then the
             // load-more and bottom-space rows.
             case 1:
-                LazyListBuilder lazyListScope = (LazyListBuilder) obj;
+                zl5 lazyListScope = (zl5) obj;
                 List chatList = (List) obj9;
                 Map selectedItems = (Map) obj8;
                 SettingsStore settings = (SettingsStore) obj7;
@@ -134,19 +134,19 @@ public final class ComposeScreenLambda2 implements Function1 {
                 LoadingViewModel loadingViewModel = (LoadingViewModel) obj3;
                 Navigator navController = (Navigator) obj2;
                 lazyListScope.getClass();
-                LazyListBuilder.addItem(lazyListScope, null, ListContentSingletons.header, 3);
+                zl5.E(lazyListScope, null, ListContentSingletons.header, 3);
                 KeyFactory keyHandler = new KeyFactory(2);
                 int size2 = chatList.size();
                 ItemKeyLambda keyGetter = new ItemKeyLambda(25, keyHandler, chatList);
                 ContentTypeLambda contentType = new ContentTypeLambda(13, chatList);
-                lazyListScope.addItems(size2, keyGetter, contentType, new Modifier2(802480018, new ChatItemContent(chatList, selectedItems, settings, view, chatOptions, scope, loadingViewModel), true));
-                LazyListBuilder.addItem(lazyListScope, "loadMore", new Modifier2(-350087320, new LoadMoreContent(chatList, view, scope, loadingViewModel, 12), true), 2);
-                LazyListBuilder.addItem(lazyListScope, "bottomSpace", new Modifier2(-497016185, new BottomSpaceContent(navController, 10), true), 2);
+                lazyListScope.F(size2, keyGetter, contentType, new mn1(802480018, new ChatItemContent(chatList, selectedItems, settings, view, chatOptions, scope, loadingViewModel), true));
+                zl5.E(lazyListScope, "loadMore", new mn1(-350087320, new LoadMoreContent(chatList, view, scope, loadingViewModel, 12), true), 2);
+                zl5.E(lazyListScope, "bottomSpace", new mn1(-497016185, new BottomSpaceContent(navController, 10), true), 2);
                 return unit;
             // The pairing screen has four fixed rows: the request, the address, the code label,
             // and the actions.
             case 2:
-                LazyListBuilder lazyListScope2 = (LazyListBuilder) obj;
+                zl5 lazyListScope2 = (zl5) obj;
                 DPairingRequest request = (DPairingRequest) obj9;
                 StateHolder ip = (StateHolder) obj8;
                 TrashRepository trashRepository = (TrashRepository) obj4;
@@ -156,14 +156,14 @@ public final class ComposeScreenLambda2 implements Function1 {
                 StateHolder otpCode = (StateHolder) obj3;
                 StateHolder showFileLoadingDialog2 = (StateHolder) obj2;
                 lazyListScope2.getClass();
-                LazyListBuilder.addItem(lazyListScope2, null, new Modifier2(1058292737, new RequestContentLambda(request, 21), true), 3);
-                LazyListBuilder.addItem(lazyListScope2, null, new Modifier2(1006272504, new ContentPairLambda(8, request, ip), true), 3);
-                LazyListBuilder.addItem(lazyListScope2, null, new Modifier2(1585038649, new ContentPairLambda(9, request, otpLabel), true), 3);
-                LazyListBuilder.addItem(lazyListScope2, null, new Modifier2(-2131162502, new ComposableContentLambda(settingsStore, coroutineScope, request, ip, trashRepository, otpCode, showFileLoadingDialog2), true), 3);
+                zl5.E(lazyListScope2, null, new mn1(1058292737, new RequestContentLambda(request, 21), true), 3);
+                zl5.E(lazyListScope2, null, new mn1(1006272504, new ContentPairLambda(8, request, ip), true), 3);
+                zl5.E(lazyListScope2, null, new mn1(1585038649, new ContentPairLambda(9, request, otpLabel), true), 3);
+                zl5.E(lazyListScope2, null, new mn1(-2131162502, new ComposableContentLambda(settingsStore, coroutineScope, request, ip, trashRepository, otpCode, showFileLoadingDialog2), true), 3);
                 return unit;
             // Three rows, each hosting the dialog states it controls.
             case 3:
-                LazyListBuilder LazyColumn = (LazyListBuilder) obj;
+                zl5 LazyColumn = (zl5) obj;
                 StateHolder showRateDialog = (StateHolder) obj9;
                 StateHolder showScreenRecordDialog = (StateHolder) obj8;
                 StateHolder showAnnotateDialog = (StateHolder) obj7;
@@ -173,12 +173,12 @@ public final class ComposeScreenLambda2 implements Function1 {
                 StateHolder showImageEditDialog = (StateHolder) obj3;
                 StateHolder showVideoPlayer = (StateHolder) obj2;
                 LazyColumn.getClass();
-                LazyListBuilder.addItem(LazyColumn, null, new Modifier2(1863572960, new ComposeScreenContent2(showRateDialog, showScreenRecordDialog, showAnnotateDialog, 2), true), 3);
-                LazyListBuilder.addItem(LazyColumn, null, new Modifier2(967688215, new ComposeScreenContent2(showAppInstallDialog, showOptionsDialog, showScreenCaptureDialog, 3), true), 3);
-                LazyListBuilder.addItem(LazyColumn, null, new Modifier2(854077720, new StatePairContent(showImageEditDialog, showVideoPlayer, 2), true), 3);
+                zl5.E(LazyColumn, null, new mn1(1863572960, new ComposeScreenContent2(showRateDialog, showScreenRecordDialog, showAnnotateDialog, 2), true), 3);
+                zl5.E(LazyColumn, null, new mn1(967688215, new ComposeScreenContent2(showAppInstallDialog, showOptionsDialog, showScreenCaptureDialog, 3), true), 3);
+                zl5.E(LazyColumn, null, new mn1(854077720, new StatePairContent(showImageEditDialog, showVideoPlayer, 2), true), 3);
                 return unit;
             default:
-                LazyListBuilder LazyColumn2 = (LazyListBuilder) obj;
+                zl5 LazyColumn2 = (zl5) obj;
                 StateModel channel = (VideoStateModel) obj9;
                 DVideo video = (DVideo) obj8;
                 LoadingViewModel tokenState = (LoadingViewModel) obj7;
@@ -188,15 +188,15 @@ public final class ComposeScreenLambda2 implements Function1 {
                 List chatList2 = (List) obj3;
                 StateHolder otpCode2 = (StateHolder) obj2;
                 LazyColumn2.getClass();
-                LazyListBuilder.addItem(LazyColumn2, null, VideoListSingletons.header, 3);
-                LazyListBuilder.addItem(LazyColumn2, null, new Modifier2(-750346257, new ScreenContentLambda4(video, channel, tokenState, actions, onBack, 17), true), 3);
+                zl5.E(LazyColumn2, null, VideoListSingletons.header, 3);
+                zl5.E(LazyColumn2, null, new mn1(-750346257, new ScreenContentLambda4(video, channel, tokenState, actions, onBack, 17), true), 3);
                 // The middle section appears only while the state is not collapsed.
                 if (!((Boolean) channel.collapsedState.getValue()).booleanValue()) {
-                    LazyListBuilder.addItem(LazyColumn2, null, new Modifier2(936801355, new ScreenContentLambda4(video, tokenState, selectedItems2, chatList2, channel, 18), true), 3);
+                    zl5.E(LazyColumn2, null, new mn1(936801355, new ScreenContentLambda4(video, tokenState, selectedItems2, chatList2, channel, 18), true), 3);
                 }
-                LazyListBuilder.addItem(LazyColumn2, null, new Modifier2(-1799718258, new VideoContentLambda(video, 6), true), 3);
-                LazyListBuilder.addItem(LazyColumn2, null, new Modifier2(1445877037, new ContentPairLambda(20, video, otpCode2), true), 3);
-                LazyListBuilder.addItem(LazyColumn2, null, VideoListSingletons.footer, 3);
+                zl5.E(LazyColumn2, null, new mn1(-1799718258, new VideoContentLambda(video, 6), true), 3);
+                zl5.E(LazyColumn2, null, new mn1(1445877037, new ContentPairLambda(20, video, otpCode2), true), 3);
+                zl5.E(LazyColumn2, null, VideoListSingletons.footer, 3);
                 return unit;
         }
     }

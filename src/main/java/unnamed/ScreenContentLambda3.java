@@ -68,7 +68,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      SubtitleDecoderFactory empty = ComposerEmpty.INSTANCE;
+      Object empty = ComposerEmpty.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch (this.switchId) {
          case 0: {
@@ -128,10 +128,10 @@ public final class ScreenContentLambda3 implements Function2 {
             if (composer.shouldExecute(shouldRun, changed & 1)) {
                // The integer keys identify the cached lambdas; changing them discards the
                // remembered instances.
-               CloseableUtils.run(null, 0L,
-                     ComposableCache.rememberCached(-598758928, new ScreenContentLambda1(screenArgs, onEvent, coroutineScope, pagerStore, settingsStore, text, dragState, itemSelection, 0), composer),
+               CloseableUtils.ScreenLayout(null, 0L,
+                     ComposableCache.rememberCachedState(-598758928, new ScreenContentLambda1(screenArgs, onEvent, coroutineScope, pagerStore, settingsStore, text, dragState, itemSelection, 0), composer),
                      null, null,
-                     ComposableCache.rememberCached(977109482, new ComposableContentLambda3(screenArgs, settingsStore, pagerStore, dragState, scrollHandler, stateRef, 0), composer),
+                     ComposableCache.rememberCachedState(977109482, new ComposableContentLambda3(screenArgs, settingsStore, pagerStore, dragState, scrollHandler, stateRef, 0), composer),
                      composer, 196992, 27);
             } else {
                composer.skipToGroupEnd();

@@ -58,4 +58,20 @@ class EditorViewModelTest {
         assertTrue(model.isReadOnly.value)
         assertEquals("editor.setReadOnly(true)", shadowOf(webView).lastEvaluatedJavascript)
     }
+
+    /** The editor's card (ComposableContentWrapper kind 1): a spacer, then the text in a card, following the view model. */
+    @Test
+    fun theEditorCardShowsTheTextUnderASpacer() {
+        val model = EditorViewModel().apply { content.value = "first" }
+        val card = ComposableContentWrapper(model, 1)
+        val host = UiHost { composer, changed -> card.invoke(object : androidx.compose.foundation.layout.ColumnScope {}, composer, changed) }
+        try {
+            assertEquals(listOf("spacer", "card"), host.root.children.map { it.kind })
+            model.content.value = "second"
+            host.settle()
+            assertEquals("second", host.root.children[1].find { it.kind == "text" }!!.text)
+        } finally {
+            host.close()
+        }
+    }
 }
