@@ -76,6 +76,10 @@ object CollectionJoins {
 object StringTasks {
     @JvmStatic
     fun loadString(resource: TextResource, key: Any?, completion: Any?): suspend CoroutineScope.() -> Any? = { getString(resource.resource) }
+
+    /** The three strings joined. */
+    @JvmStatic
+    fun concat(first: String, second: String, third: String): String = first + second + third
 }
 
 /** getString(resource, *args) as a block to run (kind 24: a string with format arguments). */

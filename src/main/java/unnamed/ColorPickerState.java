@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Triple;
 
 import com.fentedor.plain.ui.base.colorpicker.PaletteContentScale;
 
@@ -34,22 +36,22 @@ public final class ColorPickerState {
      * resultFlow stays null until the first drag that yields a color.
      */
     public ColorPickerState() {
-        MutableState createMutableState = Article.createMutableState(new Duration(0L));
+        MutableState createMutableState = StateFactory.createMutableState(new Duration(0L));
         this.selectedColorState = createMutableState;
         // The alias holds the same MutableState object as selectedColorState, so a write through
         // either one is seen through both.
         this.selectedColorAlias = createMutableState;
-        this.pureColorState = Article.createMutableState(new RippleHostState(RippleHostState.UNSPECIFIED));
-        this.pickedColorState = Article.createMutableState(new RippleHostState(RippleHostState.UNSPECIFIED));
+        this.pureColorState = StateFactory.createMutableState(new PackedColor(PackedColor.UNSPECIFIED));
+        this.pickedColorState = StateFactory.createMutableState(new PackedColor(PackedColor.UNSPECIFIED));
         new AnimatableThresholdHolder(1.0f);
         new AnimatableThresholdHolder(1.0f);
-        NativePaint createEmptyPaintHolder = ComposeUtils.createEmptyPaintHolder();
-        createEmptyPaintHolder.setColor(RippleHostState.BLACK);
+        NativePaint createEmptyPaintHolder = NativePaint.createEmptyPaintHolder();
+        createEmptyPaintHolder.setColor(PackedColor.BLACK);
         this.alphaSource = createEmptyPaintHolder;
-        this.enabledState = Article.createMutableState(Boolean.TRUE);
+        this.enabledState = StateFactory.createMutableState(Boolean.TRUE);
         this.contentScale = PaletteContentScale.FIT;
-        this.pickerSizeState = Article.createMutableState(new IntOffset(0L));
-        this.hsvTransformState = Article.createMutableState(new ScaleTransform());
+        this.pickerSizeState = StateFactory.createMutableState(new IntOffset(0L));
+        this.hsvTransformState = StateFactory.createMutableState(new ScaleTransform());
         this.alphaIndicator = new IntercomJVM(0);
         this.resultFlow = StateFlowKt.MutableStateFlow(null);
         this.scope = CoroutineScopeKt.MainScope();
@@ -101,7 +103,7 @@ public final class ColorPickerState {
             float clampedY = dy + centerY;
             target = ((long) Float.floatToRawIntBits(dx + centerX) << 32) | (Float.floatToRawIntBits(clampedY) & 4294967295L);
         } else {
-            target = ComposeHelper.resolveOffset(this, touch, center);
+            target = DurationKt.resolveOffset(this, touch, center);
         }
         float saturation = 0.0f;
         long color;
@@ -183,22 +185,22 @@ public final class ColorPickerState {
                     } else {
                         rgb = new Triple(Float.valueOf(chroma), zero, Float.valueOf(secondary));
                     }
-                    color = ElementVisitor.packColor(((Number) rgb.first).floatValue() + lightness, ((Number) rgb.second).floatValue() + lightness,
-                            ((Number) rgb.third).floatValue() + lightness, 1.0f, ColorSpaces.SRGB);
+                    color = PackedColor.packColor(((Number) rgb.getFirst()).floatValue() + lightness, ((Number) rgb.getSecond()).floatValue() + lightness,
+                            ((Number) rgb.getThird()).floatValue() + lightness, 1.0f, ColorSpaces.SRGB);
                 } else {
-                    color = RippleHostState.UNSPECIFIED;
+                    color = PackedColor.UNSPECIFIED;
                 }
             } else {
-                color = RippleHostState.UNSPECIFIED;
+                color = PackedColor.UNSPECIFIED;
             }
         } else {
             // Outside polar mode the color comes from colorAt at the resolved target.
             color = DurationKt.colorAt(this, Float.intBitsToFloat((int) (target >> 32)), Float.intBitsToFloat((int) (target & 4294967295L)));
         }
-        if (ColorUtils.areEqual(color, RippleHostState.UNSPECIFIED)) {
+        if (EqualityKt.areEqual(color, PackedColor.UNSPECIFIED)) {
             return;
         }
-        RippleHostState rippleHostState = new RippleHostState(color);
+        PackedColor rippleHostState = new PackedColor(color);
         this.pickedColorState.setValue(rippleHostState);
         MutableState mutableState4 = this.selectedColorState;
         float selectedX = Float.intBitsToFloat((int) (target >> 32));
@@ -230,15 +232,15 @@ public final class ColorPickerState {
         } else {
             triple = new Triple(Float.valueOf(pickedChroma), zero, Float.valueOf(abs));
         }
-        this.pureColorState.setValue(new RippleHostState(ElementVisitor.packColor(((Number) triple.first).floatValue() + match, ((Number) triple.second).floatValue() + match,
-                ((Number) triple.third).floatValue() + match, 1.0f, ColorSpaces.SRGB)));
-        long pureColor = ((RippleHostState) this.pureColorState.getValue()).packedValue;
+        this.pureColorState.setValue(new PackedColor(PackedColor.packColor(((Number) triple.getFirst()).floatValue() + match, ((Number) triple.getSecond()).floatValue() + match,
+                ((Number) triple.getThird()).floatValue() + match, 1.0f, ColorSpaces.SRGB)));
+        long pureColor = ((PackedColor) this.pureColorState.getValue()).packedValue;
         // Channels are scaled to 0..255 by truncation, so 1.0 gives 255 and 0.5 gives 127. They
         // are appended in R, G, B, A order.
-        int red = (int) (RippleHostState.red(pureColor) * 255.0f);
-        int green = (int) (RippleHostState.green(pureColor) * 255.0f);
-        int blue = (int) (RippleHostState.blue(pureColor) * 255.0f);
-        int alpha = (int) (RippleHostState.alpha(pureColor) * 255.0f);
+        int red = (int) (PackedColor.red(pureColor) * 255.0f);
+        int green = (int) (PackedColor.green(pureColor) * 255.0f);
+        int blue = (int) (PackedColor.blue(pureColor) * 255.0f);
+        int alpha = (int) (PackedColor.alpha(pureColor) * 255.0f);
         StringBuilder sb = new StringBuilder();
         ContentLoader.appendHex(red, sb);
         ContentLoader.appendHex(green, sb);

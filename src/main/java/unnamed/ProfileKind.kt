@@ -129,13 +129,13 @@ abstract class ProfileKind {
 				}
 				DeviceType.TABLET -> {
 					composer.startReplaceGroup(-1982680496)
-					val label: String = ResourceText.stringOf(FieldTypes.tablet.getValue() as TextResource, composer)
+					val label: String = ResourceText.stringOf(DeviceStrings.tablet.getValue() as TextResource, composer)
 					composer.endReplaceGroup(false)
 					return label
 				}
 				DeviceType.TV -> {
 					composer.startReplaceGroup(-1982678612)
-					val label: String = ResourceText.stringOf(FieldTypes.tv.getValue() as TextResource, composer)
+					val label: String = ResourceText.stringOf(DeviceStrings.tv.getValue() as TextResource, composer)
 					composer.endReplaceGroup(false)
 					return label
 				}
@@ -258,8 +258,8 @@ abstract class ProfileKind {
 			composer.startRestartGroup(-1221356821)
 			val dirty: Int = (if (composer.changed(text)) 4 else 2) or flags or (if (composer.changedInstance(onResult)) 32 else 16) or (if (composer.changedInstance(onDismiss)) 256 else 128)
 			if (composer.shouldExecute(dirty and 1, (dirty and 147) != 146)) {
-				val title: String = ResourceText.stringOf(AppState.inputTitle.getValue() as TextResource, composer)
-				val hint: String = ResourceText.stringOf(FieldTypes.inputHint.getValue() as TextResource, composer)
+				val title: String = ResourceText.stringOf(InputStrings.inputTitle.getValue() as TextResource, composer)
+				val hint: String = ResourceText.stringOf(InputStrings.inputHint.getValue() as TextResource, composer)
 				// onSubmit is rebuilt when onResult (bits 112 == 32) or onDismiss (bits 896 ==
 				// 256) changed.
 				val invalid: Int = (if ((dirty and 112) == 32) 1 else 0) or (if ((dirty and 896) != 256) 0 else 1)
@@ -268,7 +268,7 @@ abstract class ProfileKind {
 					onSubmit = FunctionLoader(2, onResult, onDismiss)
 					composer.updateRememberedValue(onSubmit)
 				}
-				CommonUtilsKt.InputDialog(null, false, title, text, null, hint, null, null, null, false, null, null, null, onDismiss, onSubmit as ValueCallback, null, composer, (dirty shl 15) and 458752, (dirty shl 12) and 3670016, 327511)
+				InputDialogKt.InputDialog(null, false, title, text, null, hint, null, null, null, false, null, null, null, onDismiss, onSubmit as ValueCallback, null, composer, (dirty shl 15) and 458752, (dirty shl 12) and 3670016, 327511)
 			} else {
 				composer.skipToGroupEnd()
 			}
@@ -299,15 +299,15 @@ abstract class ProfileKind {
 				}
 				val coroutineScope: CoroutineScope = remembered as CoroutineScope
 				val sheetState: SheetHandle = SheetStates.rememberSheet(true, composer, 6, 2)
-				val itemsState: StateCell = FlowStates.collectAsState(CatalogFlows.itemsFlow, null, composer, 0, 1)
-				val selectionState: StateCell = FlowStates.collectAsState(CatalogFlows.selectionFlow, null, composer, 0, 1)
+				val itemsState: StateRef<*> = FlowStates.collectAsState(CatalogFlows.itemsFlow, null, composer, 0, 1)
+				val selectionState: StateRef<*> = FlowStates.collectAsState(CatalogFlows.selectionFlow, null, composer, 0, 1)
 				var dialogValue: Any? = composer.rememberedValue()
 				if (dialogValue === empty) {
 					dialogValue = MutableStates.stateOf(false)
 					composer.updateRememberedValue(dialogValue)
 				}
-				val showDialog: StateCell = dialogValue as StateCell
-				val draftStore: ManualDraftStore = PagerStore.rememberStore(composer)
+				val showDialog: StateCell<*> = dialogValue as StateCell<*>
+				val draftStore: ManualDraftStore = DraftStores.rememberStore(composer)
 				val scopeChanged: Boolean = composer.changedInstance(coroutineScope)
 				val invalid: Boolean = ((dirty and 14) == 4 || (dirty and 8) != 0 && composer.changedInstance(state)) or scopeChanged
 				var effect: Any? = composer.rememberedValue()
@@ -324,7 +324,7 @@ abstract class ProfileKind {
 						onDismissDialog = StateHolder(17, showDialog)
 						composer.updateRememberedValue(onDismissDialog)
 					}
-					AlertDialogs.AppAlertDialog(onDismissDialog as Producer, ComposableLambdas.rememberLambda(-252238245, DispatchLambda(coroutineScope, state, showDialog, 8), composer), null, ComposableLambdas.rememberLambda(-1657429923, DismissLambda(showDialog, 2, 0.toByte()), composer), null, DialogTexts.title, DialogTexts.text, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020)
+					AlertDialogs.AppAlertDialog(onDismissDialog as Producer, ComposableLambdas.rememberLambda(-252238245, CatalogConfirmLambda(coroutineScope, state, showDialog, 8), composer), null, ComposableLambdas.rememberLambda(-1657429923, DismissLambda(showDialog, 2, 0.toByte()), composer), null, DialogTexts.title, DialogTexts.text, null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020)
 					composer.endReplaceGroup(false)
 				} else {
 					composer.startReplaceGroup(289535060)
@@ -353,7 +353,7 @@ abstract class ProfileKind {
 			}
 			val restartScope: ComposeBuilders? = composer.endRestartGroup()
 			if (restartScope != null) {
-				restartScope.block = DispatchLambda(flags, 17, store, text, onResult)
+				restartScope.block = PairingSectionRestarter(flags, 17, store, text, onResult)
 			}
 		}
 
@@ -374,9 +374,9 @@ abstract class ProfileKind {
 					hexValue = MutableStates.stateOf("FFFFFFFF")
 					composer.updateRememberedValue(hexValue)
 				}
-				val hexState: StateCell = hexValue as StateCell
+				val hexState: StateCell<*> = hexValue as StateCell<*>
 				val containerColor: Long = (composer.consume(ColorLocals.current) as AppColors).containerColor
-				AlertDialogs.AppAlertDialog(onDismiss, ComposableLambdas.rememberLambda(1536256696, ColorConfirmLambda(1, onResult, hexState), composer), null, ComposableLambdas.rememberLambda(213077750, CancelLambda(11, onDismiss), composer), null, ComposableLambdas.rememberLambda(-1110101196, TitleTextLambda(title, 6), composer), ComposableLambdas.rememberLambda(-1771690669, DispatchLambda(18, colorPickerState, hexState, onResult), composer), null, containerColor, 0L, 0L, 0L, null, composer, ((dirty shr 6) and 14) or 1772592, 16020)
+				AlertDialogs.AppAlertDialog(onDismiss, ComposableLambdas.rememberLambda(1536256696, ColorConfirmLambda(1, onResult, hexState), composer), null, ComposableLambdas.rememberLambda(213077750, CancelLambda(11, onDismiss), composer), null, ComposableLambdas.rememberLambda(-1110101196, TitleTextLambda(title, 6), composer), ComposableLambdas.rememberLambda(-1771690669, ColorPickerContentLambda(18, colorPickerState, hexState, onResult), composer), null, containerColor, 0L, 0L, 0L, null, composer, ((dirty shr 6) and 14) or 1772592, 16020)
 			} else {
 				composer.skipToGroupEnd()
 			}
@@ -397,7 +397,7 @@ abstract class ProfileKind {
 			}
 			val restartScope: ComposeBuilders? = composer.endRestartGroup()
 			if (restartScope != null) {
-				restartScope.block = DispatchLambda(flags, 28, owner, scope, onAction)
+				restartScope.block = ChipRowRestarter(flags, 28, owner, scope, onAction)
 			}
 		}
 

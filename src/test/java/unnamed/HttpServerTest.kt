@@ -220,7 +220,7 @@ class HttpServerTest {
         assertEquals("3:5", saved.body())
     }
 
-    /** The file URLs the app builds: a cast device's /media/ID.EXT and a paired peer's /fs?id= answer the file's bytes. */
+    /** The file URLs the app builds: a cast device's /media/ID.EXT and a paired peer's /fs?id= (ProfileKind.buildFileUrl, at the peer's address on this network) answer the file's bytes. */
     @Test
     fun fileUrlsAnswerTheFilesBytes() {
         val file = java.io.File.createTempFile("song", ".txt").apply { writeText("tune") }
@@ -229,7 +229,10 @@ class HttpServerTest {
         runBlocking { AppDatabase.instance!!.fileDao().insert(com.fentedor.plain.db.DAppFile("f9", 4, "text/plain", file.path, 1, "")) }
         assertEquals(400, send("/fs?id=f9").statusCode())
         assertEquals(401, send("/fs?id=f9", headers = mapOf("c-id" to "stranger")).statusCode())
-        assertEquals("tune", send("/fs?id=f9", headers = mapOf("c-id" to "peer3")).body())
+        val peer = DPeer("peer3", "", " , 203.0.113.7, ${NetworkUtils.deviceIp()}", "", "", PeerStatus.PAIRED, httpsPort, DeviceType.PHONE)
+        val url = URI(ProfileKind.buildFileUrl(peer, "f9"))
+        assertEquals("https://${NetworkUtils.deviceIp()}:$httpsPort", "${url.scheme}://${url.host}:${url.port}")
+        assertEquals("tune", send("${url.rawPath}?${url.rawQuery}", headers = mapOf("c-id" to "peer3")).body())
     }
 
     @Test
