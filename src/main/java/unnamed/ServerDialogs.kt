@@ -123,10 +123,9 @@ class LauncherHandle(private val store: ManualDraftStore, private val block: Sus
 object Launchers {
     @JvmStatic
     fun rememberLauncher(store: ManualDraftStore, block: SuspendBlock, composer: Composer): LauncherHandle {
-        val scope = EffectHelpers.createCompositionScope(composer)
         var launcher = composer.rememberedValue()
         if (launcher === androidx.compose.runtime.Composer.Empty) {
-            launcher = LauncherHandle(store, block, scope)
+            launcher = LauncherHandle(store, block, EffectHelpers.createCompositionScope(composer))
             composer.updateRememberedValue(launcher)
         }
         return launcher as LauncherHandle

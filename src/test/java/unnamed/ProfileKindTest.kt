@@ -55,6 +55,44 @@ class ProfileKindTest {
         host.close()
     }
 
+    /** The catalog sheet lists its entries; one launched becomes the selection, whose alert's OK clears it and closes the alert. */
+    @Test
+    fun catalogSheetSelectsAnEntryAndClearsItInTheAlert() {
+        CatalogFlows.itemsFlow.value = listOf("news", "tech")
+        var dismissed = 0
+        val host = UiHost { composer, _ -> ProfileKind.CoroutineDialogSection(CatalogState(), Producer { dismissed++ }, composer, 0) }
+        host.settle()
+        host.root.find { it.kind == "button" && it.text == "tech" }!!.click()
+        host.settle()
+        assertEquals("tech", CatalogFlows.selectionFlow.value)
+        host.root.findAll { it.kind == "button" && it.text == "tech" }.last().click()
+        host.settle()
+        val alert = host.root.find { it.kind == "dialog" }!!
+        assertEquals("tech", alert.find { it.kind == "text" }!!.text)
+        alert.find { it.kind == "button" && it.text == ok }!!.click()
+        host.settle()
+        assertNull(CatalogFlows.selectionFlow.value)
+        assertNull(host.root.find { it.kind == "dialog" })
+        host.root.find { it.kind == "sheet" }!!.click()
+        assertEquals(1, dismissed)
+        CatalogFlows.itemsFlow.value = null
+        host.close()
+    }
+
+    /** The pairing page shows its text; its top bar's button hands the text on and goes back. */
+    @Test
+    fun pairingPageHandsOnItsTextAndGoesBack() {
+        val store = SettingsStore("home")
+        store.navigate("pairing")
+        var result: Any? = null
+        val host = UiHost { composer, _ -> ProfileKind.PairingSection(store, "ABC-123", ValueCallback { result = it }, composer, 0) }
+        host.settle()
+        assertEquals(2, host.root.findAll { it.text == "ABC-123" }.size)
+        host.root.find { it.kind == "button" && it.text == ok }!!.click()
+        assertEquals("ABC-123", result)
+        assertEquals(1, store.backStackSize())
+    }
+
     /** In polar mode a drag picks the hue of its angle at the saturation of its distance, a drag past the circle is held on it, and a disabled picker publishes nothing. */
     @Test
     fun colorPickerDragPicksTheHueOfTheAngle() {
