@@ -7,4 +7,9 @@ public final class kp9 extends unnamed.resources.StringResource {
     public kp9(String id, Set<?> entries) {
         super(id, entries);
     }
+
+    /** The library's resource (Res.string's) under this name. */
+    public kp9(org.jetbrains.compose.resources.StringResource resource) {
+        super(resource);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fentedor.plain.data.DVideo
+import com.fentedor.plain.httpserver.models.Audio
 import com.fentedor.plain.enums.AppFeatureType
 import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.enums.ButtonType
@@ -41,14 +42,14 @@ class ComposableContentLambda3(
      * Stores scope in holderA, navController in holderF, focusManager in holderC, searchInput in
      * holderD, primaryLoading in holderB and dangerLoading in holderE, and selects case 5.
      */
-    constructor(scope: CoroutineScope, focusManager: pr1, searchInput: String, navController: lv6, primaryLoading: ct6, dangerLoading: ct6) :
+    constructor(scope: CoroutineScope, focusManager: pr1, searchInput: String, navController: lv6, primaryLoading: ct6<Boolean>, dangerLoading: ct6<Boolean>) :
         this(scope, navController, focusManager, searchInput, primaryLoading, dangerLoading, 5)
 
     /**
      * Stores viewModel in holderA, handler in holderF, listState in holderC, scope in holderD,
      * dialogState in holderB and itemsState in holderE, and selects case 3.
      */
-    constructor(viewModel: SelectViewModel, listState: jm5, itemsState: ct6, handler: hg8, scope: CoroutineScope, dialogState: ct6) :
+    constructor(viewModel: SelectViewModel, listState: jm5, itemsState: ct6<*>, handler: hg8, scope: CoroutineScope, dialogState: ct6<*>) :
         this(viewModel, handler, listState, scope, dialogState, itemsState, 3)
 
     /**
@@ -67,30 +68,30 @@ class ComposableContentLambda3(
         // Bit 0 of intValue and the 0x11 mask decide whether the body runs. When O returns false,
         // nothing is emitted and R skips the group, so the body must not have side effects that
         // the skip path needs.
-        if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+        if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
             BaseViews.verticalSpace(32.0f, composer, 6)
-            id6.h(lbb.D(1308305127, ContentLambda(title, onDismiss, previewState, scope, onAction, 16), composer), composer, 6)
+            id6.h(lbb.D(1308305127, MediaDetailsHeader(title, onDismiss, previewState, scope, onAction, 16), composer), composer, 6)
             BaseViews.verticalSpace(24.0f, composer, 6)
             // Both branches open a group with its own key, so switching between null and non-null
             // details replaces the slot contents instead of mixing them. Every X must be matched
             // by p(false) on the same branch.
             if (details != null) {
-                composer.X(-903852491)
+                composer.startReplaceGroup(-903852491)
                 val modifierCompanion = ao6.e
-                BaseViews.panel(vs4.Q(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(75101004, DetailsCardLambda(details, 3), composer), composer, 48, 0)
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(75101004, DetailsCardLambda(details, 3), composer), composer, 48, 0)
                 BaseViews.verticalSpace(16.0f, composer, 6)
-                BaseViews.panel(vs4.Q(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(8610435, DetailsCardLambda(details, 4), composer), composer, 48, 0)
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(8610435, DetailsCardLambda(details, 4), composer), composer, 48, 0)
                 BaseViews.verticalSpace(16.0f, composer, 6)
-                BaseViews.panel(vs4.Q(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(-2139790396, PreviewCardLambda(previewState, 2), composer), composer, 48, 0)
-                composer.p(false)
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(-2139790396, PreviewCardLambda(previewState, 2), composer), composer, 48, 0)
+                composer.endReplaceGroup()
             } else {
-                composer.X(-902484027)
-                composer.p(false)
+                composer.startReplaceGroup(-902484027)
+                composer.endReplaceGroup()
             }
             // Bottom spacing is emitted whether or not details exist.
             BaseViews.bottomSpace(null, composer, 0, 1)
         } else {
-            composer.R()
+            composer.skipToGroupEnd()
         }
         return rma.a
     }
@@ -107,7 +108,7 @@ class ComposableContentLambda3(
         val unit = rma.a
         return when (caseId) {
             0 -> {
-                val handler = holderA as ItemsViewModel
+                val handler = holderA as SearchableListViewModel
                 val showMenu = holderF as lv6
                 val downloadPlugin = holderC as jm5
                 val items = holderD as o33
@@ -119,202 +120,202 @@ class ComposableContentLambda3(
                 // Taken before any group is opened. The empty-list branch ends with t(groupKey),
                 // which closes everything opened since this point in one call, so it needs no
                 // p(false)/p(true) pairs of its own.
-                val groupKey = if (composer.S) -composer.I.v else composer.G.i
+                val groupKey = composer.currentMarker
                 // When bits 1–2 are unset, the caller left p0's change state unknown, so it is
                 // computed here: 4 if scrollState changed, otherwise 2. For example, intValue 0
                 // with a changed scrollState becomes 4.
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if (!composer.f(scrollState)) 2 else 4)
+                    intValue = intValue or (if (!composer.changed(scrollState)) 2 else 4)
                 }
                 // The 0x13 mask includes p0's bits. 18 (16|2) means "p0 unchanged and nothing else
                 // to do"; any other combination runs the body. For example, 4 & 0x13 = 4, which is
                 // not 18, so the body runs.
-                if (composer.O(intValue and 1, (intValue and 0x13) != 18)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = scrollState.d()
-                    val modifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val modifier = Paddings.paddingEdges(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
                     val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
-                    val hashCode = composer.T.hashCode()
-                    val localMap = composer.l()
+                    val hashCode = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifier)
                     // Node setup order matters. a0 starts the node, then k creates it while
                     // inserting (S true) or j0 reuses the existing one. The measure policy, locals
                     // and hash are set before u, and the modifier after it.
-                    composer.a0()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     i45.z(composer, nl0.F0, measurePolicy)
                     i45.z(composer, nl0.E0, localMap)
                     i45.z(composer, nl0.G0, hashCode)
                     i45.u(composer)
                     i45.z(composer, nl0.D0, materialized)
-                    composer.X(858422720)
+                    composer.startReplaceGroup(858422720)
                     // With an empty list only the no-data column is shown, using the loading and
                     // searching flags to pick its state. The early t(groupKey) closes both the
                     // inner and outer groups and the node.
                     if ((handler.items.value as List<*>).isEmpty()) {
-                        composer.X(858446775)
+                        composer.startReplaceGroup(858446775)
                         NoDataViews.noDataColumn(handler.loading.value as Boolean, handler.searching.value as Boolean, composer, 0, 0)
-                        composer.t(groupKey)
+                        composer.endToMarker(groupKey)
                     } else {
-                        composer.X(858549602)
+                        composer.startReplaceGroup(858549602)
                         // The inner group is closed at once, so the list sits outside it. Line 123
                         // closes the outer group and p(true) ends the node.
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         MediaListViews.itemsList(
                             showMenu, handler, isContentEmpty.value as List<*>, downloadPlugin, items, headers, scrollState, composer,
                             0x40 or (intValue shl 18 and 0x380000)
                         )
-                        composer.p(false)
-                        composer.p(true)
+                        composer.endReplaceGroup()
+                        composer.endNode()
                     }
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
             1 -> {
-                val viewModel = holderA as AudioViewModel
+                val viewModel = holderA as AudiosViewModel
                 val tagsViewModel = holderF as TagsViewModel
-                val item = holderC as AudioItem
+                val item = holderC as Audio
                 val onDone = holderD as qu3
                 val sheetState = holderB as ty9
-                val castState = holderE as ct6
+                val castState = holderE as ct6<Boolean>
                 val intValue = p2 as Int
                 val composer = p1 as px3
-                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     val readOnly = viewModel.readOnly
-                    val trash = viewModel.trash
+                    val trash = viewModel.trashMode
                     if (!(readOnly.value as Boolean)) {
-                        composer.X(-2143122691)
-                        val changed = composer.f(tagsViewModel) or composer.h(item) or composer.f(onDone)
+                        composer.startReplaceGroup(-2143122691)
+                        val changed = composer.changed(tagsViewModel) or composer.changedInstance(item) or composer.changed(onDone)
                         // L reads the slot's cached value. A new callback is built and stored with
                         // g0 only when an input changed or the slot is still empty. Otherwise the
                         // same instance is reused across recompositions.
-                        var onTags = composer.L()
+                        var onTags = composer.rememberedValue()
                         if (changed || onTags === empty) {
                             onTags = AudioItemLambda(tagsViewModel, item, onDone, 3)
-                            composer.g0(onTags)
+                            composer.updateRememberedValue(onTags)
                         }
                         ActionButtons.tagsButton(onTags as qu3, composer, 0)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.X(-2142946828)
-                        composer.p(false)
+                        composer.startReplaceGroup(-2142946828)
+                        composer.endReplaceGroup()
                     }
                     // Share, open, cast and select-all are all hidden for items in the trash.
                     if (!(trash.value as Boolean)) {
-                        composer.X(-2142895678)
-                        val changed = composer.h(item) or composer.f(onDone)
-                        var onShare = composer.L()
+                        composer.startReplaceGroup(-2142895678)
+                        val changed = composer.changedInstance(item) or composer.changed(onDone)
+                        var onShare = composer.rememberedValue()
                         if (changed || onShare === empty) {
                             onShare = ItemCallbackLambda(11, item, onDone)
-                            composer.g0(onShare)
+                            composer.updateRememberedValue(onShare)
                         }
                         ActionButtons.shareButton(onShare as qu3, composer, 0)
                         // Open and cast appear only when bp9.i(item.path) is false.
                         if (!bp9.i(item.path)) {
-                            composer.X(-2142715630)
-                            val itemChanged = composer.h(item)
-                            var onOpen = composer.L()
+                            composer.startReplaceGroup(-2142715630)
+                            val itemChanged = composer.changedInstance(item)
+                            var onOpen = composer.rememberedValue()
                             if (itemChanged || onOpen === empty) {
                                 onOpen = ItemLambda(item, 9)
-                                composer.g0(onOpen)
+                                composer.updateRememberedValue(onOpen)
                             }
                             ActionButtons.openButton(onOpen as qu3, composer, 0)
                             // This callback depends only on castState and has no change check, so
                             // it is built once and kept for the life of the slot.
-                            var onCast = composer.L()
+                            var onCast = composer.rememberedValue()
                             if (onCast === empty) {
-                                onCast = StateLambda(14, castState)
-                                composer.g0(onCast)
+                                onCast = VideoStateLambda(14, castState)
+                                composer.updateRememberedValue(onCast)
                             }
                             ActionButtons.castButton(onCast as qu3, composer, 6)
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.X(-2142498444)
-                            composer.p(false)
+                            composer.startReplaceGroup(-2142498444)
+                            composer.endReplaceGroup()
                         }
-                        val viewModelChanged = composer.h(viewModel)
-                        var onSelectAll = composer.L()
+                        val viewModelChanged = composer.changedInstance(viewModel)
+                        var onSelectAll = composer.rememberedValue()
                         if (viewModelChanged || onSelectAll === empty) {
                             onSelectAll = AudioViewModelLambda(viewModel, 0)
-                            composer.g0(onSelectAll)
+                            composer.updateRememberedValue(onSelectAll)
                         }
                         ActionButtons.selectAllButton(onSelectAll as qu3, composer, 0)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.X(-2142386348)
-                        composer.p(false)
+                        composer.startReplaceGroup(-2142386348)
+                        composer.endReplaceGroup()
                     }
                     // With the trash feature on, trashed items get restore and delete and others
                     // get trash. With it off, only delete is shown. Each AudioTrashLambda case
                     // number selects a different action, so the numbers must stay distinct.
                     if (AppFeatures.isEnabled(AppFeatureType.MEDIA_TRASH)) {
-                        composer.X(-2142321093)
+                        composer.startReplaceGroup(-2142321093)
                         if (trash.value as Boolean) {
-                            composer.X(-2142289008)
-                            val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(item) or composer.f(onDone)
-                            var onRestore = composer.L()
+                            composer.startReplaceGroup(-2142289008)
+                            val changed = composer.changedInstance(viewModel) or composer.changedInstance(sheetState) or composer.changedInstance(item) or composer.changed(onDone)
+                            var onRestore = composer.rememberedValue()
                             if (changed || onRestore === empty) {
                                 // Stored with g0 before being assigned, so the cached value and
                                 // the local always refer to the same instance.
                                 val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 5)
-                                composer.g0(lambda)
+                                composer.updateRememberedValue(lambda)
                                 onRestore = lambda
                             }
                             ActionButtons.restoreButton(onRestore as qu3, composer, 0)
-                            val deleteChanged = composer.h(viewModel) or composer.h(sheetState) or composer.h(item) or composer.f(onDone)
-                            var onDelete = composer.L()
+                            val deleteChanged = composer.changedInstance(viewModel) or composer.changedInstance(sheetState) or composer.changedInstance(item) or composer.changed(onDone)
+                            var onDelete = composer.rememberedValue()
                             if (deleteChanged || onDelete === empty) {
                                 val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 0)
-                                composer.g0(lambda)
+                                composer.updateRememberedValue(lambda)
                                 onDelete = lambda
                             }
                             ActionButtons.deleteButton(onDelete as qu3, composer, 0)
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         } else {
-                            composer.X(-2141905290)
-                            val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(item) or composer.f(onDone)
-                            var onTrash = composer.L()
+                            composer.startReplaceGroup(-2141905290)
+                            val changed = composer.changedInstance(viewModel) or composer.changedInstance(sheetState) or composer.changedInstance(item) or composer.changed(onDone)
+                            var onTrash = composer.rememberedValue()
                             if (changed || onTrash === empty) {
                                 val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 1)
-                                composer.g0(lambda)
+                                composer.updateRememberedValue(lambda)
                                 onTrash = lambda
                             }
                             ActionButtons.trashButton(onTrash as qu3, composer, 0)
-                            composer.p(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     } else {
-                        composer.X(-2141730977)
-                        val changed = composer.h(viewModel) or composer.h(sheetState) or composer.h(item) or composer.f(onDone)
-                        var onDelete = composer.L()
+                        composer.startReplaceGroup(-2141730977)
+                        val changed = composer.changedInstance(viewModel) or composer.changedInstance(sheetState) or composer.changedInstance(item) or composer.changed(onDone)
+                        var onDelete = composer.rememberedValue()
                         if (changed || onDelete === empty) {
                             val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 2)
-                            composer.g0(lambda)
+                            composer.updateRememberedValue(lambda)
                             onDelete = lambda
                         }
                         ActionButtons.deleteButton(onDelete as qu3, composer, 0)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
             2 -> {
-                val visibleState = holderA as ct6
-                val firstText: hk9 = holderF as ct6
-                val secondText: hk9 = holderC as ct6
+                val visibleState = holderA as ct6<*>
+                val firstText: hk9 = holderF as ct6<*>
+                val secondText: hk9 = holderC as ct6<*>
                 val firstValue = holderD as vh7
                 val secondValue = holderB as vh7
-                val editState = holderE as ct6
+                val editState = holderE as ct6<*>
                 val intValue = p2 as Int
                 val composer = p1 as px3
-                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     val first = firstText.value as String
                     val second = secondText.value as String
                     val firstNumber = firstValue.h()
@@ -322,25 +323,25 @@ class ComposableContentLambda3(
                     val visible = visibleState.value as Boolean
                     // Cached once with no inputs, because this callback captures nothing from this
                     // scope.
-                    var onFirst = composer.L()
+                    var onFirst = composer.rememberedValue()
                     if (onFirst === empty) {
                         onFirst = ConstantLambda(29)
-                        composer.g0(onFirst)
+                        composer.updateRememberedValue(onFirst)
                     }
                     val firstCallback = onFirst as qu3
-                    var onSecond = composer.L()
+                    var onSecond = composer.rememberedValue()
                     if (onSecond === empty) {
-                        onSecond = StateLambda(22, editState)
-                        composer.g0(onSecond)
+                        onSecond = RangeEditLambda(22, editState)
+                        composer.updateRememberedValue(onSecond)
                     }
                     val secondCallback = onSecond as qu3
-                    val visibleChanged = composer.f(visibleState)
-                    var onHide = composer.L()
+                    val visibleChanged = composer.changed(visibleState)
+                    var onHide = composer.rememberedValue()
                     // Rebuilt when visibleState itself changes, because the hide callback writes
                     // to that state.
                     if (visibleChanged || onHide === empty) {
-                        onHide = StateLambda(23, visibleState)
-                        composer.g0(onHide)
+                        onHide = RangeEditLambda(23, visibleState)
+                        composer.updateRememberedValue(onHide)
                     }
                     // The values are read from states here, so changes to those states are what
                     // trigger recomposition of this editor.
@@ -349,7 +350,7 @@ class ComposableContentLambda3(
                         composer, 1769472
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -359,21 +360,21 @@ class ComposableContentLambda3(
                 val itemsState = holderE as hk9
                 val handler = holderF as hg8
                 val scope = holderD as CoroutineScope
-                val dialogState = holderB as ct6
+                val dialogState = holderB as ct6<*>
                 val intValue = p2 as Int
                 val composer = p1 as px3
                 // Case 3 places header, spacing and either the empty box or the list inside one
                 // node. The final p(true) at the end closes it.
-                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
-                    val hashCode = composer.T.hashCode()
-                    val localMap = composer.l()
+                    val hashCode = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifierCompanion)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = nl0.F0
                     i45.z(composer, setMeasurePolicy, measurePolicy)
@@ -390,46 +391,46 @@ class ComposableContentLambda3(
                     // selected formats selectedCount with args [3]. runBlocking runs the format on
                     // the composing thread and blocks it until the text is returned.
                     if (!(selectedItems.value as Collection<*>).isEmpty()) {
-                        composer.X(506797006)
+                        composer.startReplaceGroup(506797006)
                         // This group is closed immediately because the count path reads no
                         // composer state inside it.
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         val resource = TitleStrings.selectedCount.value as kp9
                         val args = arrayOf<Any?>((selectedItems.value as List<*>).size)
                         title = runBlocking(block = FormatStringLambda(resource, args, null, 24) as suspend CoroutineScope.() -> Any?) as String
                     } else {
-                        composer.X(506800194)
+                        composer.startReplaceGroup(506800194)
                         title = z75.o0(TitleStrings.selectTitle.value as kp9, composer)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     val subtitle: String
                     // The subtitle is empty when nothing is selected and shows the hint otherwise.
                     // The title above uses the opposite test on the same list.
                     if ((selectedItems.value as List<*>).isEmpty()) {
-                        composer.X(-1468950113)
-                        composer.p(false)
+                        composer.startReplaceGroup(-1468950113)
+                        composer.endReplaceGroup()
                         subtitle = ""
                     } else {
-                        composer.X(506804149)
+                        composer.startReplaceGroup(506804149)
                         subtitle = z75.o0(ListStrings.selectedHint.value as kp9, composer)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
                     HeaderViews.header(title, subtitle, lbb.D(-1805139443, ActionsLambda(7, viewModel, dialogState), composer), composer, 384, 0)
                     BaseViews.verticalSpace(8.0f, composer, 6)
                     // An empty selection shows a full-size box with centred secondary-colour text.
                     // A non-empty selection shows the list instead.
                     if ((selectedItems.value as List<*>).isEmpty()) {
-                        composer.X(-1468360429)
+                        composer.startReplaceGroup(-1468360429)
                         val boxModifier = zk1.a(tb9.c(modifierCompanion, 1.0f))
                         val boxPolicy = rn0.c(nl0.l0, false)
-                        val boxHash = composer.T.hashCode()
-                        val boxLocalMap = composer.l()
+                        val boxHash = composer.compoundKeyHash.hashCode()
+                        val boxLocalMap = composer.currentCompositionLocalMap
                         val boxMaterialized = xz.w(composer, boxModifier)
-                        composer.a0()
-                        if (composer.S) {
-                            composer.k(nodeFactory)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory)
                         } else {
-                            composer.j0()
+                            composer.useNode()
                         }
                         i45.z(composer, setMeasurePolicy, boxPolicy)
                         i45.z(composer, setLocalMap, boxLocalMap)
@@ -438,35 +439,35 @@ class ComposableContentLambda3(
                         nw1.s(boxHash, composer, setHash, composer)
                         i45.z(composer, setModifier, boxMaterialized)
                         val emptyText = z75.o0(ListStrings.emptyText.value as kp9, composer)
-                        val textStyle = (composer.j(wka.a) as uka).j
+                        val textStyle = (composer.consume(wka.a) as uka).j
                         p5a.b(
-                            emptyText, null, ThemeColors.secondaryTextColor(composer.j(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
+                            emptyText, null, ThemeColors.secondaryTextColor(composer.consume(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                         )
                         // p(true) closes the box node, then p(false) closes the branch group.
-                        composer.p(true)
-                        composer.p(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
-                        composer.X(-1467925840)
+                        composer.startReplaceGroup(-1467925840)
                         val listModifier = zk1.a(tb9.c(modifierCompanion, 1.0f))
                         // 96 of bottom padding keeps the last rows reachable under content placed
                         // over the list.
-                        val contentPadding = vs4.g(0.0f, 0.0f, 0.0f, 96.0f, 7)
+                        val contentPadding = ContentPaddings.edges(0.0f, 0.0f, 0.0f, 96.0f, 7)
                         // The list content lambda is rebuilt when the view model, items state,
                         // handler or scope changes, since it captures all four.
-                        val changed = composer.h(viewModel) or composer.f(itemsState) or composer.f(handler) or composer.h(scope)
-                        var listContent = composer.L()
+                        val changed = composer.changedInstance(viewModel) or composer.changed(itemsState) or composer.changed(handler) or composer.changedInstance(scope)
+                        var listContent = composer.rememberedValue()
                         if (changed || listContent === empty) {
                             val lambda = ItemClickLambda(viewModel, handler, itemsState, scope, 1)
-                            composer.g0(lambda)
+                            composer.updateRememberedValue(lambda)
                             listContent = lambda
                         }
                         q25.b(384, 504, null, null, null, composer, null, listContent as tu3, listState, listModifier, contentPadding, false, false)
-                        composer.p(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -481,19 +482,19 @@ class ComposableContentLambda3(
                 var intValue = p2 as Int
                 // Same change-bit derivation as case 0, applied to innerPadding.
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).f(innerPadding)) 4 else 2)
+                    intValue = intValue or (if ((p1 as px3).changed(innerPadding)) 4 else 2)
                 }
                 val composer = p1 as px3
-                if (composer.O(intValue and 1, (intValue and 0x13) != 18)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     // The scaffold content lambda captures innerPadding, so it is rebuilt through
                     // lbb.D with the fixed key on each run.
                     ca5.e(
                         0.0f, 0, 100663296, 16126, null, null,
-                        lbb.D(819677713, ScaffoldContentLambda(dialogState, list, list1, innerPadding, scrollState, navController), composer),
+                        lbb.D(819677713, BrowseScaffoldContent(dialogState, list, list1, innerPadding, scrollState, navController), composer),
                         composer, null, null, null, null, null, state, null, true
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -502,23 +503,23 @@ class ComposableContentLambda3(
                 val focusManager = holderC as pr1
                 val searchInput = holderD as String
                 val navController = holderF as lv6
-                val primaryLoading: hk9 = holderB as ct6
-                val dangerLoading: hk9 = holderE as ct6
+                val primaryLoading: hk9 = holderB as ct6<*>
+                val dangerLoading: hk9 = holderE as ct6<*>
                 val intValue = p2 as Int
                 val composer = p1 as px3
-                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     BaseViews.verticalSpace(40.0f, composer, 6)
                     // Full width with 16 of horizontal padding. The column closes at line 467.
-                    val modifier = vs4.Q(tb9.c(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
+                    val modifier = Paddings.paddingSymmetric(tb9.c(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
                     val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
-                    val hashCode = composer.T.hashCode()
-                    val localMap = composer.l()
+                    val hashCode = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifier)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.k(nodeFactory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory)
                     } else {
-                        composer.j0()
+                        composer.useNode()
                     }
                     i45.z(composer, nl0.F0, measurePolicy)
                     i45.z(composer, nl0.E0, localMap)
@@ -535,11 +536,11 @@ class ComposableContentLambda3(
                     val primaryEnabled = !(primaryLoading.value as Boolean) && !(dangerLoading.value as Boolean)
                     // searchInput is included because the submit callback captures it. The danger
                     // callback does not, so its check leaves it out.
-                    val primaryChanged = composer.h(scope) or composer.h(focusManager) or composer.f(searchInput) or composer.h(navController)
-                    var onPrimary = composer.L()
+                    val primaryChanged = composer.changedInstance(scope) or composer.changedInstance(focusManager) or composer.changed(searchInput) or composer.changedInstance(navController)
+                    var onPrimary = composer.rememberedValue()
                     if (primaryChanged || onPrimary === empty) {
                         onPrimary = SubmitLambda(scope, primaryLoading, focusManager, searchInput, navController, 5)
-                        composer.g0(onPrimary)
+                        composer.updateRememberedValue(onPrimary)
                     }
                     Buttons.filledButton(primaryText, onPrimary as qu3, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
                     BaseViews.verticalSpace(32.0f, composer, 6)
@@ -548,17 +549,17 @@ class ComposableContentLambda3(
                     val type = ButtonType.DANGER
                     val dangerBusy = dangerLoading.value as Boolean
                     val dangerEnabled = !(primaryLoading.value as Boolean) && !(dangerLoading.value as Boolean)
-                    val dangerChanged = composer.h(scope) or composer.h(focusManager) or composer.h(navController)
-                    var onDanger = composer.L()
+                    val dangerChanged = composer.changedInstance(scope) or composer.changedInstance(focusManager) or composer.changedInstance(navController)
+                    var onDanger = composer.rememberedValue()
                     if (dangerChanged || onDanger === empty) {
                         val lambda = DangerActionLambda(scope, dangerLoading, focusManager, navController, 14)
-                        composer.g0(lambda)
+                        composer.updateRememberedValue(lambda)
                         onDanger = lambda
                     }
                     Buttons.filledButton(dangerText, onDanger as qu3, dangerModifier, type, size, dangerBusy, dangerEnabled, composer, 221568, 8)
-                    composer.p(true)
+                    composer.endNode()
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -571,15 +572,15 @@ class ComposableContentLambda3(
                 val onAction = holderE as qu3
                 val intValue = p2 as Int
                 val composer = p1 as px3
-                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     // The toast is 90% of the width with 24 horizontal and 16 vertical padding,
                     // and clicks go through the shared interactionSource.
-                    val modifier = vs4.P(tb9.c(modifierCompanion, 0.9f), 24.0f, 16.0f)
-                    val clickChanged = composer.f(onClick)
-                    var clickLambda = composer.L()
+                    val modifier = Paddings.paddingSymmetric(tb9.c(modifierCompanion, 0.9f), 24.0f, 16.0f, 0)
+                    val clickChanged = composer.changed(onClick)
+                    var clickLambda = composer.rememberedValue()
                     if (clickChanged || clickLambda === empty) {
                         clickLambda = CallbackLambda(19, onClick)
-                        composer.g0(clickLambda)
+                        composer.updateRememberedValue(clickLambda)
                     }
                     val clickable = s40.o(modifier, interactionSource, null, false, null, clickLambda as qu3, 28)
                     val shape = tm8.a(10.0f)
@@ -588,17 +589,17 @@ class ComposableContentLambda3(
                         clickable, shape,
                         y26.s(
                             li7.g(
-                                if (DarkThemeChecks.isDarkTheme(composer.j(ThemeLocals.darkTheme) as Number, themeCompanion, composer)) 3426368060L
+                                if (DarkThemeChecks.isDarkTheme(composer.consume(ThemeLocals.darkTheme) as Number, themeCompanion, composer)) 3426368060L
                                 else 3424394270L
                             ),
                             composer
                         ),
                         y26.t(62, 6.0f), null,
-                        lbb.D(1890387119, ContentLambda(type, title, message, interactionSource, onAction, 8), composer), composer,
+                        lbb.D(1890387119, ToastContent(type, title, message, interactionSource, onAction, 8), composer), composer,
                         196608, 16
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -612,23 +613,23 @@ class ComposableContentLambda3(
                 val innerPadding = p0 as qe7
                 var intValue = p2 as Int
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).f(innerPadding)) 4 else 2)
+                    intValue = intValue or (if ((p1 as px3).changed(innerPadding)) 4 else 2)
                 }
                 val composer = p1 as px3
-                if (composer.O(intValue and 1, (intValue and 0x13) != 18)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = innerPadding.d()
-                    val modifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val modifier = Paddings.paddingEdges(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
                     // (intValue & 0xe) == 4 means innerPadding changed. The content lambda
                     // captures it, so it must be rebuilt.
-                    val changed = composer.h(viewModel) or composer.h(navController) or composer.h(scope) or ((intValue and 0xe) == 4)
-                    var listContent = composer.L()
+                    val changed = composer.changedInstance(viewModel) or composer.changedInstance(navController) or composer.changedInstance(scope) or ((intValue and 0xe) == 4)
+                    var listContent = composer.rememberedValue()
                     if (changed || listContent === empty) {
                         listContent = ListItemLambda(viewModel, navController, scope, firstState, secondState, innerPadding, 7)
-                        composer.g0(listContent)
+                        composer.updateRememberedValue(listContent)
                     }
                     q25.b(0, 508, null, null, null, composer, null, listContent as tu3, listState, modifier, null, false, false)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -641,8 +642,8 @@ class ComposableContentLambda3(
                 val onSelect = holderE as tu3
                 val intValue = p2 as Int
                 val composer = p1 as px3
-                if (composer.O(intValue and 1, (intValue and 0x11) != 16)) {
-                    composer.X(1546268070)
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
+                    composer.startReplaceGroup(1546268070)
                     // The X group around the loop contains the variable number of chips. Each
                     // iteration caches its own click callback in its own slot, in list order.
                     for (element in content) {
@@ -650,25 +651,25 @@ class ComposableContentLambda3(
                         // Selection is looked up by chip id in selectedIds. A chip whose id is
                         // absent shows as unselected.
                         val selected = selectedIds.contains(chip.id)
-                        val changed = composer.h(scope) or composer.h(state) or composer.h(worker) or composer.h(chip) or composer.h(onSelect)
-                        var onChipClick = composer.L()
+                        val changed = composer.changedInstance(scope) or composer.changedInstance(state) or composer.changedInstance(worker) or composer.changedInstance(chip) or composer.changedInstance(onSelect)
+                        var onChipClick = composer.rememberedValue()
                         if (changed || onChipClick === empty) {
                             onChipClick = FilterChipLambda(scope, state, worker, chip, selectedIds, onSelect, 8)
-                            composer.g0(onChipClick)
+                            composer.updateRememberedValue(onChipClick)
                         }
                         ChipViews.filterChip(selected, onChipClick as qu3, chip.name, null, false, composer, 0, 24)
                     }
-                    composer.p(false)
-                    val stateChanged = composer.h(state)
-                    var onAdd = composer.L()
+                    composer.endReplaceGroup()
+                    val stateChanged = composer.changedInstance(state)
+                    var onAdd = composer.rememberedValue()
                     if (stateChanged || onAdd === empty) {
                         onAdd = TagsLambda(state, 8)
-                        composer.g0(onAdd)
+                        composer.updateRememberedValue(onAdd)
                     }
                     // The add button always follows the chips, whether the list is empty or not.
                     TagViews.addButton(onAdd as qu3, composer, 0)
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }
@@ -677,30 +678,30 @@ class ComposableContentLambda3(
                 val first = holderF as String
                 val second = holderC as String
                 val scope = holderD as CoroutineScope
-                val toggleState = holderB as ct6
+                val toggleState = holderB as ct6<*>
                 val progress = holderE as hk9
                 val pageScope = p0 as mn8
                 var intValue = p2 as Int
                 // Same change-bit derivation, applied to pageScope.
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).f(pageScope)) 4 else 2)
+                    intValue = intValue or (if ((p1 as px3).changed(pageScope)) 4 else 2)
                 }
                 val composer = p1 as px3
-                if (composer.O(intValue and 1, (intValue and 0x13) != 18)) {
+                if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val toggled = toggleState.value as Boolean
                     // progress may hold any Number and is converted to Float for the preview.
                     val progressValue = (progress.value as Number).toFloat()
-                    var onToggle = composer.L()
+                    var onToggle = composer.rememberedValue()
                     if (onToggle === empty) {
                         onToggle = ToggleStateLambda(1, toggleState)
-                        composer.g0(onToggle)
+                        composer.updateRememberedValue(onToggle)
                     }
                     PreviewViews.preview(
                         pageScope, previewState, first, second, toggled, progressValue, scope, onToggle as tu3, composer,
                         0xc00040 or (intValue and 0xe)
                     )
                 } else {
-                    composer.R()
+                    composer.skipToGroupEnd()
                 }
                 unit
             }

@@ -23,4 +23,7 @@ enum class DarkTheme(val value: Int) {
         },
         composer, 0,
     )
+
+    /** The setting's companion, on which DarkThemeChecks reads a stored value. */
+    companion object
 }

@@ -1,0 +1,228 @@
+// Stand-in for the UI toolkit under the minified names that the media lists' merged content
+// lambdas (unnamed/ComposableContentLambda3.kt) call; no served jar holds these names. Each hands
+// on to the node tree of UiToolkit.kt and UiNodes.kt or to the foundation and material3 stand-ins:
+// the layout node's factory and setters, a column's measure policy and a box's, paddings, a lazy
+// column, a scaffold, a surface, a text, a clickable modifier, a rounded shape and the states the
+// lambdas hand on. Nothing is measured or drawn.
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.Modifier as ComposeModifier
+
+/** The layout node's factory. */
+object xg5 {
+    @JvmField val X0 = UiNodeOps.nodeFactory
+}
+
+/** A column's vertical arrangement: its children from the top. */
+object ky {
+    @JvmField val c = Alignments.top
+}
+
+/** The value of a slot that was never written (Composer.Empty). */
+object qp1 {
+    @JvmField val a: Any = Composer.Empty
+}
+
+/** The alignments (t0 start, l0 top start) and the layout node's setters. */
+object nl0 {
+    @JvmField val t0 = Alignments.start
+    @JvmField val l0 = Alignments.topStart
+    @JvmField val D0 = UiNodeOps.setModifier
+    @JvmField val E0 = UiNodeOps.setLocalMap
+    @JvmField val F0 = UiNodeOps.setMeasurePolicy
+    @JvmField val G0 = UiNodeOps.setKeyHash
+}
+
+/** A node setter's write (z) and the deferred action after the key hash (u). */
+object i45 {
+    @JvmStatic fun z(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    @JvmStatic fun u(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
+}
+
+/** A column's measure policy. */
+object wk1 {
+    @JvmStatic fun a(vertical: Any, horizontal: Any, composer: Composer, changed: Int) = ColumnLayout.measurePolicy(vertical, horizontal, composer, changed)
+}
+
+/** The modifier a node keeps. */
+object xz {
+    @JvmStatic fun w(composer: Composer, modifier: ComposeModifier) = ModifierMaterializer.materialize(composer, modifier)
+}
+
+/** A box's measure policy. */
+object rn0 {
+    @JvmStatic fun c(alignment: Any, propagateMinConstraints: Boolean) = BoxLayout.boxPolicy(alignment, propagateMinConstraints)
+}
+
+/** A nested node's key hash. */
+object nw1 {
+    @JvmStatic fun s(keyHash: Int, composer: Composer, setter: NodeSetter, composer2: Composer) =
+        NodeHelpers.updateKeyHash(keyHash, composer, setter, composer2, UiNodeOps.applyDeferred)
+}
+
+/** In a column, `zk1.a(modifier)`: the child takes the column's remaining height (weight 1). */
+operator fun zk1.invoke(modifier: ComposeModifier): Modifier2 = modifier.with("weight", 1f)
+
+/** A scaffold's padding of its content (PaddingValues); d is its top side in dp. */
+typealias qe7 = PaddingValues
+
+fun PaddingValues.d(): Float = calculateTopPadding().value
+
+/** A lazy list's content padding: start, top, end and bottom in dp; bits 1, 2 and 4 of the mask leave start, top and end at 0. */
+object ContentPaddings {
+    @JvmStatic
+    fun edges(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = object : PaddingValues {
+        override fun calculateTopPadding(): Dp = Dp(if (mask and 2 != 0) 0f else top)
+
+        override fun calculateBottomPadding(): Dp = Dp(if (mask and 8 != 0) 0f else bottom)
+    }
+}
+
+/** The navigation controller: the host's navigator. */
+typealias lv6 = SettingsStore
+
+/** A lazy list's state (LazyListState). */
+typealias jm5 = ListPosition
+
+/** The focus manager of the composition (its clearFocus drops the keyboard's focus). */
+typealias pr1 = androidx.compose.ui.focus.FocusManager
+
+/** A state that a lambda reads and writes, handed on. */
+typealias xh7 = androidx.compose.runtime.MutableState<Any?>
+
+/** An int state; h is its value. */
+typealias vh7 = MutableIntState
+
+fun MutableIntState.h(): Int = intValue
+
+/** The ids of the selected chips (a snapshot list, so a change recomposes). */
+typealias cg9 = androidx.compose.runtime.snapshots.SnapshotStateList<String>
+
+/** A sheet's state: the build's sheets are MenuState, which shows and hides one. */
+typealias ty9 = MenuState
+
+/** A dialog's state, handed on to the content that shows it. */
+class zd8
+
+/** A scroll state (ScrollState), handed on. */
+class v59
+
+/** A list's item provider, handed on. */
+class o33
+
+/** A background worker's handle, handed on to the chips' click. */
+class oc4
+
+/** The scope of a pager's page (PagerScope). */
+interface mn8
+
+/** The source of a component's press interactions (MutableInteractionSource); the node tree has none to report. */
+class vr6
+
+/** A navigation drawer's state, handed to the scaffold. */
+class id2
+
+typealias pf7 = id2
+
+/** The typography (material3's) and the body style, j, that a text takes. */
+typealias uka = androidx.compose.material3.Typography
+
+val androidx.compose.material3.Typography.j: TextStyle get() = bodyMedium
+
+object wka {
+    @JvmField val a = androidx.compose.material3.LocalTypography
+}
+
+/** The colour scheme (material3's). */
+typealias mk1 = androidx.compose.material3.ColorScheme
+
+object ok1 {
+    @JvmField val a = androidx.compose.material3.LocalColorScheme
+}
+
+/** A text: the words it shows (colour, size and style are carried, not drawn). */
+object p5a {
+    @JvmStatic
+    fun b(
+        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = emitNode("text", composer, { node ->
+        node.text = text
+        readModifier(node, modifier)
+    })
+}
+
+/** A lazy column: the content (a LazyListScope's builder) adds its items; the state and paddings are carried. */
+object q25 {
+    @JvmStatic
+    fun b(
+        changed: Int, defaults: Int, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, composer: Composer,
+        overscroll: Any?, content: tu3, state: jm5, modifier: ComposeModifier, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        userScrollEnabled: Boolean,
+    ) {
+        val list: @Composable () -> Unit = { LazyColumn(modifier) { content(this as LazyListScope) } }
+        @Suppress("UNCHECKED_CAST")
+        (list as (Composer, Int) -> Unit)(composer, 0)
+    }
+}
+
+/** A scaffold: its content, handed the padding the bars take (none here), in a "column" node. */
+object ca5 {
+    @JvmStatic
+    fun e(
+        contentWindowInsets: Float, fabPosition: Int, changed: Int, defaults: Int, topBar: Any?, bottomBar: Any?, content: mn1,
+        composer: Composer, snackbarHost: Any?, floatingActionButton: Any?, containerColor: Any?, contentColor: Any?, modifier: Any?,
+        state: Any?, scrollBehavior: Any?, enabled: Boolean,
+    ) = emitNode("column", composer, {}) { content.invoke(PaddingValues(), it, 0) }
+}
+
+/** A clickable modifier: a click on the node runs onClick. */
+object s40 {
+    @JvmStatic
+    fun o(modifier: ComposeModifier, interactionSource: vr6?, indication: Any?, enabled: Boolean, role: Any?, onClick: qu3, defaults: Int): Modifier2 =
+        ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick() })))
+}
+
+/** A shape with rounded corners of the radius in dp. */
+object tm8 {
+    @JvmStatic fun a(radius: Float): Any = RoundedCornerShape(Dp(radius))
+}
+
+/** A colour of a 32-bit ARGB value. */
+object li7 {
+    @JvmStatic fun g(argb: Long): Long = Colors.argb(argb)
+}
+
+/** A colour as the composition shows it (s: at once, no animation) and a shadow's spec (t: its mask and elevation in dp). */
+object y26 {
+    @JvmStatic fun s(color: Long, composer: Composer): Long = color
+
+    @JvmStatic fun t(defaults: Int, elevation: Float): Any = Dp(elevation)
+}
+
+/** A surface (h: a header strip of its content; k: a clickable card with its shape and colour) as a "box" node. */
+object id6 {
+    @JvmStatic
+    fun h(content: mn1, composer: Composer, changed: Int) = emitNode("box", composer, {}) { content.invoke(it, 0) }
+
+    @JvmStatic
+    fun k(modifier: ComposeModifier, shape: Any?, color: Long, shadow: Any?, border: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+        emitNode("box", composer, { node -> readModifier(node, modifier) }) { content.invoke(it, 0) }
+}
+
+/** The dark theme setting's value (DarkTheme.value) that the composition reads; nothing provides another, so the device's. */
+object ThemeLocals {
+    @JvmField val darkTheme = staticCompositionLocalOf<Any> { com.fentedor.plain.enums.DarkTheme.UseDeviceTheme.value }
+}
