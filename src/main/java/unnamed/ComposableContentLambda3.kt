@@ -65,16 +65,16 @@ class ComposableContentLambda3(
         val onAction = holderE as qu3
         val intValue = p2 as Int
         val composer = p1 as px3
-        // Bit 0 of intValue and the 0x11 mask decide whether the body runs. When O returns false,
-        // nothing is emitted and R skips the group, so the body must not have side effects that
+        // Bit 0 of intValue and the 0x11 mask decide whether the body runs. When shouldExecute returns
+        // false, nothing is emitted and skipToGroupEnd skips the group, so the body must not have side effects that
         // the skip path needs.
         if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
             BaseViews.verticalSpace(32.0f, composer, 6)
             id6.h(lbb.D(1308305127, MediaDetailsHeader(title, onDismiss, previewState, scope, onAction, 16), composer), composer, 6)
             BaseViews.verticalSpace(24.0f, composer, 6)
             // Both branches open a group with its own key, so switching between null and non-null
-            // details replaces the slot contents instead of mixing them. Every X must be matched
-            // by p(false) on the same branch.
+            // details replaces the slot contents instead of mixing them. Every startReplaceGroup must
+            // be matched by endReplaceGroup on the same branch.
             if (details != null) {
                 composer.startReplaceGroup(-903852491)
                 val modifierCompanion = ao6.e
@@ -117,9 +117,9 @@ class ComposableContentLambda3(
                 val scrollState = p0 as qe7
                 var intValue = p2 as Int
                 val composer = p1 as px3
-                // Taken before any group is opened. The empty-list branch ends with t(groupKey),
+                // Taken before any group is opened. The empty-list branch ends with endToMarker(groupKey),
                 // which closes everything opened since this point in one call, so it needs no
-                // p(false)/p(true) pairs of its own.
+                // endReplaceGroup/endNode pairs of its own.
                 val groupKey = composer.currentMarker
                 // When bits 1–2 are unset, the caller left p0's change state unknown, so it is
                 // computed here: 4 if scrollState changed, otherwise 2. For example, intValue 0
@@ -153,7 +153,7 @@ class ComposableContentLambda3(
                     i45.z(composer, nl0.D0, materialized)
                     composer.startReplaceGroup(858422720)
                     // With an empty list only the no-data column is shown, using the loading and
-                    // searching flags to pick its state. The early t(groupKey) closes both the
+                    // searching flags to pick its state. The early endToMarker(groupKey) closes both the
                     // inner and outer groups and the node.
                     if ((handler.items.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(858446775)
@@ -161,8 +161,8 @@ class ComposableContentLambda3(
                         composer.endToMarker(groupKey)
                     } else {
                         composer.startReplaceGroup(858549602)
-                        // The inner group is closed at once, so the list sits outside it. Line 123
-                        // closes the outer group and p(true) ends the node.
+                        // The inner group is closed at once, so the list sits outside it. The next
+                        // endReplaceGroup closes the outer group and endNode ends the node.
                         composer.endReplaceGroup()
                         MediaListViews.itemsList(
                             showMenu, handler, isContentEmpty.value as List<*>, downloadPlugin, items, headers, scrollState, composer,
@@ -191,8 +191,8 @@ class ComposableContentLambda3(
                     if (!(readOnly.value as Boolean)) {
                         composer.startReplaceGroup(-2143122691)
                         val changed = composer.changed(tagsViewModel) or composer.changedInstance(item) or composer.changed(onDone)
-                        // L reads the slot's cached value. A new callback is built and stored with
-                        // g0 only when an input changed or the slot is still empty. Otherwise the
+                        // rememberedValue reads the slot's cached value. A new callback is built and
+                        // stored with updateRememberedValue only when an input changed or the slot is still empty. Otherwise the
                         // same instance is reused across recompositions.
                         var onTags = composer.rememberedValue()
                         if (changed || onTags === empty) {
@@ -260,7 +260,7 @@ class ComposableContentLambda3(
                             val changed = composer.changedInstance(viewModel) or composer.changedInstance(sheetState) or composer.changedInstance(item) or composer.changed(onDone)
                             var onRestore = composer.rememberedValue()
                             if (changed || onRestore === empty) {
-                                // Stored with g0 before being assigned, so the cached value and
+                                // Stored with updateRememberedValue before being assigned, so the cached value and
                                 // the local always refer to the same instance.
                                 val lambda = AudioTrashLambda(viewModel, sheetState, item, onDone, 5)
                                 composer.updateRememberedValue(lambda)
@@ -364,7 +364,7 @@ class ComposableContentLambda3(
                 val intValue = p2 as Int
                 val composer = p1 as px3
                 // Case 3 places header, spacing and either the empty box or the list inside one
-                // node. The final p(true) at the end closes it.
+                // node. The final endNode() at the end closes it.
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
@@ -434,7 +434,7 @@ class ComposableContentLambda3(
                         }
                         i45.z(composer, setMeasurePolicy, boxPolicy)
                         i45.z(composer, setLocalMap, boxLocalMap)
-                        // Sets the hash as at line 316. The nested box does not call i45.u
+                        // Sets the hash as the column above does. The nested box does not call i45.u
                         // separately.
                         nw1.s(boxHash, composer, setHash, composer)
                         i45.z(composer, setModifier, boxMaterialized)
@@ -444,7 +444,7 @@ class ComposableContentLambda3(
                             emptyText, null, ThemeColors.secondaryTextColor(composer.consume(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                         )
-                        // p(true) closes the box node, then p(false) closes the branch group.
+                        // endNode closes the box node, then endReplaceGroup closes the branch group.
                         composer.endNode()
                         composer.endReplaceGroup()
                     } else {
@@ -509,7 +509,7 @@ class ComposableContentLambda3(
                 val composer = p1 as px3
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     BaseViews.verticalSpace(40.0f, composer, 6)
-                    // Full width with 16 of horizontal padding. The column closes at line 467.
+                    // Full width with 16 of horizontal padding. The column closes with the last endNode().
                     val modifier = Paddings.paddingSymmetric(tb9.c(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
                     val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
@@ -644,7 +644,7 @@ class ComposableContentLambda3(
                 val composer = p1 as px3
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     composer.startReplaceGroup(1546268070)
-                    // The X group around the loop contains the variable number of chips. Each
+                    // The replace group around the loop contains the variable number of chips. Each
                     // iteration caches its own click callback in its own slot, in list order.
                     for (element in content) {
                         val chip = element as ChipItem
