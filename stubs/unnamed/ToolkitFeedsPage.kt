@@ -38,6 +38,15 @@ object ConnectionParser {
     fun section(scope: ItemScope, state: SectionListState, key: Any?, modifierArg: Any?, enabled: Boolean, modifier: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) {
         emitNode("box", composer, { node -> node.value = key }, { c -> content.invoke(false, c, 0) })
     }
+
+    // The connection debug panels (ComposeContentLambda 13, 15 to 18, part chat): each a card named after what it shows.
+    @JvmStatic fun ConnectionStatusPanel(state: ConnectionState, composer: Composer, changed: Int) = connectionPanel("status", composer)
+    @JvmStatic fun ConnectionLogPanel(state: ConnectionState, composer: Composer, changed: Int) = connectionPanel("log", composer)
+    @JvmStatic fun ConnectionPeersPanel(state: ConnectionState, composer: Composer, changed: Int) = connectionPanel("peers", composer)
+    @JvmStatic fun ConnectionDetailsPanel(state: ConnectionState, composer: Composer, changed: Int) = connectionPanel("details", composer)
+    @JvmStatic fun ConnectionSummaryPanel(state: ConnectionState, composer: Composer, changed: Int) = connectionPanel("summary", composer)
+
+    private fun connectionPanel(name: String, composer: Composer) = emitNode("card", composer, { it.text = name })
 }
 
 private object ToolbarRowScope : RowScope

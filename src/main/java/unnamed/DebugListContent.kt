@@ -109,16 +109,7 @@ object EmptyStrings {
 /** A peer connection's state, which the connection panels show; no file in the tree builds one. */
 class ConnectionState
 
-/** The connection debug panels (ComposeContentLambda 13, 15 to 18): each a card named after what it shows. */
-object ConnectionParser {
-    @JvmStatic fun ConnectionStatusPanel(state: ConnectionState, composer: Composer, changed: Int) = panel("status", composer)
-    @JvmStatic fun ConnectionLogPanel(state: ConnectionState, composer: Composer, changed: Int) = panel("log", composer)
-    @JvmStatic fun ConnectionPeersPanel(state: ConnectionState, composer: Composer, changed: Int) = panel("peers", composer)
-    @JvmStatic fun ConnectionDetailsPanel(state: ConnectionState, composer: Composer, changed: Int) = panel("details", composer)
-    @JvmStatic fun ConnectionSummaryPanel(state: ConnectionState, composer: Composer, changed: Int) = panel("summary", composer)
-
-    private fun panel(name: String, composer: Composer) = emitNode("card", composer, { it.text = name })
-}
+// The connection panels that show it are ConnectionParser's (stubs/unnamed/ToolkitFeedsPage.kt, the one object of that name).
 
 /** The Wi-Fi Aware lines of the app's log (AwareAttachCallback's "[AWARE]" lines in latest.log), the newest 20. */
 fun awareLogLines(): List<String> {

@@ -251,11 +251,6 @@ object ArrayUtils2 {
     fun deviceName(): String = android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL
 }
 
-object ContentLoader {
-    /** "debug" for a debuggable build, else "release". */
-    val buildType: String
-        get() = if (MainApp.instance().applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "debug" else "release"
-}
 
 /** Opens a text file in the text editor, a PDF in the viewer. */
 object TextFileOpener {
