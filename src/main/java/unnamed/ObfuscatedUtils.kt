@@ -17,6 +17,10 @@ import com.fentedor.plain.platform.BleAvailability
 import com.fentedor.plain.ui.page.pomodoro.PomodoroState
 import io.ktor.http.HeaderValueWithParameters
 import java.io.File
+import androidx.compose.ui.text.resolveDefaults
+import com.fentedor.lib.channel.sendEvent
+import com.fentedor.plain.MainApp
+import com.fentedor.plain.lib.logcat.LogCat
 import java.util.AbstractList
 import java.util.ArrayList
 import java.util.Arrays
@@ -55,7 +59,7 @@ abstract class ObfuscatedUtils : Transform2 {
         suspend fun importAppFile(part: UploadPart, info: UploadInfo, fileName: String): String {
             val tempPath: String = FileHelper.createTempPath("chat_upload")
             FileHelper.ensureParentDir(tempPath)
-            val sink: FileSink = withContext(DispatcherHolder.io, OpenSinkTask(tempPath, null, 10))
+            val sink: FileSink = withContext(DispatcherHolder.IO_DISPATCHER, OpenSinkTask(tempPath, null, 10))
             try {
                 (part as MultipartUploadPart).writeTo(sink)
             } catch (e: Exception) {
@@ -73,7 +77,7 @@ abstract class ObfuscatedUtils : Transform2 {
             val mimeType: String = contentType?.toString() ?: ""
 
             val finalFile: String? = withContext(
-                DispatcherHolder.io,
+                DispatcherHolder.IO_DISPATCHER,
                 ImportAppFileTask(tempPath, fileName, mimeType, null, 13),
             )
 
@@ -83,7 +87,7 @@ abstract class ObfuscatedUtils : Transform2 {
 
         @JvmStatic
         suspend fun saveUploadChunk(part: UploadPart, info: UploadChunkInfo): Long {
-            val uploadRoot: String = File(AppContextHolder.get().filesDir, "upload_tmp").absolutePath
+            val uploadRoot: String = File(MainApp.instance().filesDir, "upload_tmp").absolutePath
             val chunkDir: String = uploadRoot + "/" + info.fileId
             val rootDirFile: File = File(uploadRoot).canonicalFile
             if (!File(chunkDir).canonicalFile.toPath().startsWith(rootDirFile.toPath())) {
@@ -97,7 +101,7 @@ abstract class ObfuscatedUtils : Transform2 {
                     .epochMillis() + "_" + SecureRandomHolder.random.next()
 
             // Save to temporary file first
-            val sink: FileSink = withContext(DispatcherHolder.io, OpenSinkTask(tempPath, null, 10))
+            val sink: FileSink = withContext(DispatcherHolder.IO_DISPATCHER, OpenSinkTask(tempPath, null, 10))
             try {
                 (part as MultipartUploadPart).writeTo(sink)
             } catch (e: Exception) {
@@ -115,7 +119,7 @@ abstract class ObfuscatedUtils : Transform2 {
                     )
                 }
                 FileHelper.deleteFile(chunkPath)
-                withContext(DispatcherHolder.io, MoveFileTask(1, null, tempPath, chunkPath))
+                withContext(DispatcherHolder.IO_DISPATCHER, MoveFileTask(1, null, tempPath, chunkPath))
             } catch (e: Exception) {
                 FileHelper.deleteFile(tempPath)
                 throw e
@@ -153,16 +157,16 @@ abstract class ObfuscatedUtils : Transform2 {
                     FileHelper.deleteFile(path)
                 } else {
                     path = FileSystemHelper.uniquePath(path)
-                    name = StringHelpers.substringAfterLast(path, '/', path)
+                    name = StringSearch.substringAfterLastChar(path, '/', path)
                 }
             }
-            LogCat.log(3, "Upload: " + info.dir + ", " + path)
+            LogCat.d("Upload: " + info.dir + ", " + path)
             FileHelper.ensureParentDir(path)
             // Use unique temp file name to avoid conflicts during concurrent uploads
             val tempPath: String =
                 info.dir + "/.upload_tmp_" + ClockHolder.system.now()
                     .epochMillis() + "_" + SecureRandomHolder.random.next()
-            val sink: FileSink = withContext(DispatcherHolder.io, OpenSinkTask(tempPath, null, 10))
+            val sink: FileSink = withContext(DispatcherHolder.IO_DISPATCHER, OpenSinkTask(tempPath, null, 10))
             try {
                 (part as MultipartUploadPart).writeTo(sink)
             } catch (e: Exception) {
@@ -176,7 +180,7 @@ abstract class ObfuscatedUtils : Transform2 {
                 throw Exception("Size mismatch: expected " + info.size + ", got " + size)
             }
 
-            val moved: Boolean = withContext(DispatcherHolder.io, MoveFileTask(1, null, tempPath, path))
+            val moved: Boolean = withContext(DispatcherHolder.IO_DISPATCHER, MoveFileTask(1, null, tempPath, path))
 
             if (!moved) {
                 FileHelper.deleteFile(tempPath)
@@ -211,7 +215,7 @@ abstract class ObfuscatedUtils : Transform2 {
         }
 
         @JvmStatic
-        fun createLazy(mode: LazyMode, initializer: Action): LazyValue {
+        fun createLazy(mode: LazyMode, initializer: () -> Any?): LazyValue {
             val uninitialized = UninitializedValue.INSTANCE
             return when (mode.ordinal) {
                 0 -> SynchronizedLazy(initializer)
@@ -228,7 +232,7 @@ abstract class ObfuscatedUtils : Transform2 {
         }
 
         @JvmStatic
-        fun lazyOf(initializer: Action): SynchronizedLazy {
+        fun lazyOf(initializer: () -> Any?): SynchronizedLazy {
             return SynchronizedLazy(initializer)
         }
 
@@ -309,7 +313,7 @@ abstract class ObfuscatedUtils : Transform2 {
                 PomodoroActionData.serializer() as KSerializer<PomodoroActionData>,
                 data,
             )
-            Events.send(TypedEvent(type, json))
+            sendEvent(TypedEvent(type, json))
         }
 
         @JvmStatic
@@ -324,7 +328,7 @@ abstract class ObfuscatedUtils : Transform2 {
         @JvmStatic
         fun transformList(function: ElementFunction, list: List<*>): AbstractList<*> {
             return if (list is RandomAccess) {
-                IndexedListView(function, list)
+                RandomAccessListView(function, list)
             } else {
                 SequentialListView(function, list)
             }
@@ -374,7 +378,7 @@ abstract class ObfuscatedUtils : Transform2 {
             }
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 composerImpl.startDefaults()
-                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
                     composerImpl.skipToGroupEnd()
                     if ((defaults and 4) != 0) {
                         dirty = dirty and 0x380.inv()
@@ -483,7 +487,7 @@ abstract class ObfuscatedUtils : Transform2 {
                     currentMenuAction = null
                 }
                 var showMenu = composerImpl.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = ComposerEmpty.empty
                 if (showMenu === empty) {
                     showMenu = States.mutableOf(false)
                     composerImpl.updateRememberedValue(showMenu)
@@ -499,7 +503,7 @@ abstract class ObfuscatedUtils : Transform2 {
                 val materialized = Modifiers.materialize(composerImpl, EmptyModifier.INSTANCE)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(NodeFactory.uiNode)
+                    composerImpl.createNode(UiNodeOps.nodeFactory)
                 } else {
                     composerImpl.useNode()
                 }
@@ -602,7 +606,7 @@ abstract class ObfuscatedUtils : Transform2 {
                             Indents.trimIndent(
                                 "\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name " +
                                     serialName + " there already exists " +
-                                    ReflectionFactory.instance.classOf(knownSerializer.javaClass).simpleName() +
+                                    knownSerializer.javaClass.kotlin.simpleName +
                                     ".\n                Please refer to SerialDescriptor documentation for additional information.\n            ",
                             ),
                         )
@@ -648,7 +652,7 @@ abstract class ObfuscatedUtils : Transform2 {
             }
             if (composerImpl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 var sizeState = composerImpl.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = ComposerEmpty.empty
                 if (sizeState === empty) {
                     sizeState = States.mutableOf(PackedSize(0L))
                     composerImpl.updateRememberedValue(sizeState)
@@ -666,7 +670,7 @@ abstract class ObfuscatedUtils : Transform2 {
                 val materialized = Modifiers.materialize(composerImpl, measuredModifier)
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
-                    composerImpl.createNode(NodeFactory.uiNode)
+                    composerImpl.createNode(UiNodeOps.nodeFactory)
                 } else {
                     composerImpl.useNode()
                 }
@@ -730,7 +734,7 @@ abstract class ObfuscatedUtils : Transform2 {
                 (if (composerImpl.changedInt(sortBy.ordinal)) 67108864 else 33554432)
             if (composerImpl.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
                 var selectedState = composerImpl.rememberedValue()
-                val empty = ComposerCompanion.empty
+                val empty = ComposerEmpty.empty
                 if (selectedState === empty) {
                     selectedState = States.derivedOf(VideoSelectionLambda(selection, video, 0))
                     composerImpl.updateRememberedValue(selectedState)
@@ -797,7 +801,7 @@ abstract class ObfuscatedUtils : Transform2 {
                 val materialized = Modifiers.materialize(composerImpl, itemModifier)
                 composerImpl.startReusableNode()
                 val inserting = composerImpl.inserting
-                val nodeFactory = NodeFactory.uiNode
+                val nodeFactory = UiNodeOps.nodeFactory
                 if (inserting) {
                     composerImpl.createNode(nodeFactory)
                 } else {
@@ -977,7 +981,7 @@ abstract class ObfuscatedUtils : Transform2 {
             onScroll: Callback,
         ): AnimResult {
             val consumed = FloatHolder()
-            val animating = (state.velocity() as Number).toFloat() != 0.0f
+            val animating = (state.velocity as Number).toFloat() != 0.0f
             Animations.animateDecay(state, decay, animating, ScrollStep(targetValue, consumed, scope, onScroll, 0))
             val remaining = targetValue - consumed.value
             return AnimResult(remaining, state)
@@ -1009,8 +1013,8 @@ abstract class ObfuscatedUtils : Transform2 {
             onScroll: Callback,
         ): AnimResult {
             val consumed = FloatHolder()
-            val initialVelocity = (state.velocity() as Number).toFloat()
-            val animating = (state.velocity() as Number).toFloat() != 0.0f
+            val initialVelocity = (state.velocity as Number).toFloat()
+            val animating = (state.velocity as Number).toFloat() != 0.0f
             Animations.animateTo(
                 state,
                 targetValue,
@@ -1018,7 +1022,7 @@ abstract class ObfuscatedUtils : Transform2 {
                 animating,
                 ScrollStep(stepTarget, consumed, scope, onScroll, 1),
             )
-            val velocity = clampTo((state.velocity() as Number).toFloat(), initialVelocity)
+            val velocity = clampTo((state.velocity as Number).toFloat(), initialVelocity)
             val remaining = targetValue - consumed.value
             return AnimResult(remaining, AnimStates.copy(state, 0.0f, velocity, 29))
         }
@@ -1205,19 +1209,19 @@ abstract class ObfuscatedUtils : Transform2 {
             fontResolver: FontResolverRef,
         ): TextLayoutKey {
             if (cached != null && direction === cached.direction &&
-                TextStyles.resolveDefaults(style, direction) == cached.style &&
+                resolveDefaults(style, direction) == cached.style &&
                 density.density() == cached.density.density && fontResolver === cached.fontResolver
             ) {
                 return cached
             }
             val last = TextLayoutKey.last
             if (last != null && direction === last.direction &&
-                TextStyles.resolveDefaults(style, direction) == last.style &&
+                resolveDefaults(style, direction) == last.style &&
                 density.density() == last.density.density && fontResolver === last.fontResolver
             ) {
                 return last
             }
-            val resolvedStyle = TextStyles.resolveDefaults(style, direction)
+            val resolvedStyle = resolveDefaults(style, direction)
             val snapshot = SimpleDensity(density.density(), density.fontScale())
             val result = TextLayoutKey(direction, resolvedStyle, snapshot, fontResolver)
             TextLayoutKey.last = result
@@ -1248,7 +1252,7 @@ abstract class ObfuscatedUtils : Transform2 {
                 val upperBounds = classifier.upperBounds
                 var bound: KTypeRef? = null
                 for (candidate in upperBounds) {
-                    val declaration = (candidate as KTypeRef).classifier()
+                    val declaration = (candidate as KTypeRef).classifier
                     val classDeclaration = declaration as? ClassDeclarationRef
                     if (classDeclaration != null &&
                         classDeclaration.kind() != ClassKindRef.INTERFACE &&
@@ -1264,14 +1268,14 @@ abstract class ObfuscatedUtils : Transform2 {
                 if (bound != null) {
                     return erasureOfType(bound)
                 }
-                return ReflectionFactory.instance.classOf(Any::class.java)
+                return Any::class
             }
             ReflectionErrors.fail(classifier, "Cannot calculate JVM erasure for type: ")
         }
 
         @JvmStatic
         fun erasureOfType(type: KTypeRef): KClassRef {
-            val classifier = type.classifier()
+            val classifier = type.classifier
             if (classifier != null) {
                 return erasureClass(classifier)
             }
@@ -1285,7 +1289,7 @@ abstract class ObfuscatedUtils : Transform2 {
 
         @JvmStatic
         fun getNonNullParcelableList(key: String, bundle: Bundle): ArrayList<*> {
-            val type = ClassMapping.javaClassOf(ReflectionFactory.instance.classOf(Bundle::class.java))
+            val type = Bundle::class.java
             val bundles: ArrayList<*>? = if (Build.VERSION.SDK_INT >= 34) {
                 BundleApi34.getParcelableArrayList(bundle, key, type)
             } else {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.fentedor.plain.MainApp
+import com.fentedor.plain.data.UploadChunkInfo
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.PartData
 import io.ktor.http.content.forEachPart
@@ -9,15 +9,15 @@ import io.ktor.server.request.header
 import io.ktor.server.request.receiveMultipart
 import io.ktor.server.response.respond
 import io.ktor.server.response.respondText
-import java.io.File
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * POST /upload: one chunk of a file, as a multipart body with an "info" part ({fileId, index,
- * size}) and the chunk's file part. Order of checks: 403 when access is off, 400 without a c-id
- * header, 401 when no key is known for the client; then 201 "index:size", or 400.
+ * size}) before the chunk's file part, which ObfuscatedUtils.saveUploadChunk saves. Order of checks: 403
+ * when access is off, 400 without a c-id header, 401 when no key is known for the client; then 201
+ * "index:size", or 400.
  */
 object UploadRoute {
     suspend fun handle(call: ApplicationCall) {
@@ -38,9 +38,7 @@ object UploadRoute {
             var fileId = ""
             var index = 0
             var expected = 0L
-            val root = File(MainApp.instance().filesDir, "upload_tmp")
-            root.mkdirs()
-            val temp = File.createTempFile(".tmp_chunk_", "", root)
+            var size = 0L
             call.receiveMultipart().forEachPart { part ->
                 if (part is PartData.FormItem && part.name == "info") {
                     val info = Json.parseToJsonElement(part.value).jsonObject
@@ -48,22 +46,11 @@ object UploadRoute {
                     index = info["index"]?.jsonPrimitive?.content?.toInt() ?: 0
                     expected = info["size"]?.jsonPrimitive?.content?.toLong() ?: 0L
                 }
-                partDataHandler(part) { file -> file.writeTo(temp) }
+                partDataHandler(part) { file ->
+                    if (fileId.isEmpty()) throw Exception("Invalid upload file id: $fileId")
+                    size = ObfuscatedUtils.saveUploadChunk(file, UploadChunkInfo(fileId, index, expected))
+                }
             }
-            val chunkDir = File(root, fileId)
-            if (fileId.isEmpty() || !chunkDir.canonicalFile.toPath().startsWith(root.canonicalFile.toPath())) {
-                temp.delete()
-                throw Exception("Invalid upload file id: $fileId")
-            }
-            val size = temp.length()
-            if (expected > 0L && size != expected) {
-                temp.delete()
-                throw Exception("Chunk $index size mismatch: expected $expected, received $size")
-            }
-            chunkDir.mkdirs()
-            val chunk = File(chunkDir, "chunk_$index")
-            chunk.delete()
-            temp.renameTo(chunk)
             if (size > 0L) {
                 call.respondText("$index:$size", status = HttpStatusCode.Created)
             } else {
