@@ -474,11 +474,8 @@ object HapticFeedbacks {
     fun current(composer: Composer): Any? = null
 }
 
-class ThemeColors(@JvmField val sheetColor: Long)
-
-object ThemeLocals {
-    @JvmField val colors = staticCompositionLocalOf { ThemeColors(Colors.argb(0xFFF3EDF7)) }
-}
+/** A bottom sheet's container colour among the app's colours (material3's surfaceContainerLow). */
+val AppColorSet.sheetColor: Long get() = Colors.argb(0xFFF3EDF7)
 
 /** A bottom sheet's state: whether it is shown. */
 class SheetStateRef(initiallyShown: Boolean) {
@@ -616,9 +613,8 @@ class ReorderState {
 /** The scope of a reorderable item: its state, key and the item's measured size. */
 class ReorderItemScope(val state: ReorderState, val key: Any, val size: () -> Any?)
 
-/** An item's size packed as width shl 32 or height. */
-@JvmInline
-value class PackedSize(val packed: Long)
+/** A measured size (IntSize: width in the high word, height in the low). */
+data class PackedSize(@JvmField val packed: Long)
 
 /** Kind 27: keeps the measured size in the state. */
 class SizeRecorder(private val kind: Int, private val state: ObservableState) : Callback {

@@ -402,7 +402,7 @@ abstract class ObfuscatedUtils : Transform2 {
                     0.0f,
                     false,
                     null,
-                    (composerImpl.consume(ThemeLocals.colors) as ThemeColors).sheetColor,
+                    (composerImpl.consume(ColorLocals.localColors) as AppColorSet).sheetColor,
                     0L,
                     0L,
                     null,
