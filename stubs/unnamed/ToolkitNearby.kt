@@ -32,7 +32,6 @@ import androidx.compose.ui.Modifier as ComposeModifier
 // ---- Kotlin and library names pointed at the real classes
 
 typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambda
-typealias Callback = (Any?) -> Unit
 typealias ValueFactory = () -> Any?
 typealias PropertyRef = kotlin.reflect.KProperty<*>
 typealias ElementFunction = (Any?) -> Any?
@@ -80,21 +79,19 @@ class ScrollStep(
     private val target: Float, private val consumed: FloatHolder, private val scope: ScrollScopeRef,
     private val onScroll: Callback, private val kind: Int,
 ) : Callback {
-    override fun invoke(frame: Any?) {
+    override fun invoke(frame: Any?): Any? {
         val step = frame as StepScope
         val value = if (kind == 1 && Math.abs(step.value) > Math.abs(target)) target else step.value
         val delta = value - consumed.value
         ObfuscatedUtils.settleAnimation(step, scope, onScroll, delta)
         consumed.value = value
+        return Unit
     }
 }
 
 // ---- plain helpers
 
-object Errors {
-    @JvmStatic
-    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
-}
+fun Errors.illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
 object ReflectionErrors {
     @JvmStatic
@@ -482,26 +479,22 @@ class SheetStateRef(initiallyShown: Boolean) {
     @JvmField val visible: StateHolder<Boolean> = StateFactory.mutable(initiallyShown)
 }
 
-object BottomSheets {
-    @JvmStatic
-    fun rememberSheetState(skipPartiallyExpanded: Boolean, composer: Composer, changed: Int, defaults: Int): SheetStateRef {
-        var state = composer.rememberedValue()
-        if (state === Composer.Empty) { state = SheetStateRef(true); composer.updateRememberedValue(state) }
-        return state as SheetStateRef
-    }
+fun BottomSheets.rememberSheetState(skipPartiallyExpanded: Boolean, composer: Composer, changed: Int, defaults: Int): SheetStateRef {
+    var state = composer.rememberedValue()
+    if (state === Composer.Empty) { state = SheetStateRef(true); composer.updateRememberedValue(state) }
+    return state as SheetStateRef
+}
 
-    /** A "sheet" node with its content; closing it runs [onDismissRequest]. */
-    @JvmStatic
-    fun modalSheet(
-        onDismissRequest: Action, modifier: ComposeModifier?, sheetState: SheetStateRef?, maxWidth: Float, gestures: Boolean,
-        shape: Any?, containerColor: Long, contentColor: Long, elevation: Long, scrim: Any?, dragHandle: Any?, insets: Any?,
-        content: ComposableBlock, composer: Composer, changed: Int, changed1: Int,
-    ) {
-        emitNode("sheet", composer, { node ->
-            readModifier(node, modifier)
-            node.onClick = { sheetState?.visible?.value = false; onDismissRequest.run() }
-        }) { c -> content.invoke(null, c, 0) }
-    }
+/** A "sheet" node with its content; closing it runs [onDismissRequest]. */
+fun BottomSheets.modalSheet(
+    onDismissRequest: Action, modifier: ComposeModifier?, sheetState: SheetStateRef?, maxWidth: Float, gestures: Boolean,
+    shape: Any?, containerColor: Long, contentColor: Long, elevation: Long, scrim: Any?, dragHandle: Any?, insets: Any?,
+    content: ComposableBlock, composer: Composer, changed: Int, changed1: Int,
+) {
+    emitNode("sheet", composer, { node ->
+        readModifier(node, modifier)
+        node.onClick = { sheetState?.visible?.value = false; onDismissRequest.run() }
+    }) { c -> content.invoke(null, c, 0) }
 }
 
 /** The labels of a text's context menu (copy, select all, share, search). */
@@ -618,7 +611,10 @@ data class PackedSize(@JvmField val packed: Long)
 
 /** Kind 27: keeps the measured size in the state. */
 class SizeRecorder(private val kind: Int, private val state: ObservableState) : Callback {
-    override fun invoke(size: Any?) { state.value = size }
+    override fun invoke(size: Any?): Any? {
+        state.value = size
+        return Unit
+    }
 }
 
 /** Kind 25: reads the measured size. */

@@ -56,7 +56,7 @@ class VideoSelectionLambda(private val selection: SelectionState, private val vi
 
 /** Kind 7: the item's toggle in select mode. */
 class ToggleVideoSelection(private val kind: Int, private val selection: SelectionState, private val video: DVideo) : Callback {
-    override fun invoke(checked: Any?) = selection.toggleSelect(video.id)
+    override fun invoke(checked: Any?): Any? = selection.toggleSelect(video.id)
 }
 
 /** Kind 6, a tap: in select mode the video is selected or unselected, else it opens in the player. */
