@@ -72,3 +72,63 @@ object ToolbarIcons {
 
     @JvmStatic fun showDeleteIcon(onClick: Producer, composer: Composer, changed: Int) = iconButton("delete", onClick, composer)
 }
+
+// What ComposeLambda5's page bodies call of the toolkit: a lazy list's scroll state, a top bar
+// (with its options), a clickable with a long click, buttons, a bottom panel's value and options.
+
+/** A lazy list's scroll state: the first item shown (the node tree doesn't scroll; scrollToItem sets it). */
+class ListScrollState {
+    @JvmField val firstVisibleItemIndex: StateHolder<Int> = StateFactory.mutable(0)
+
+    suspend fun scrollToItem(index: Int) {
+        firstVisibleItemIndex.value = index
+    }
+}
+
+/** A top bar's options (its scroll behaviour); nothing scrolls on the node tree. */
+class BarOptions
+
+object ScaffoldComposables {
+    /** A page's top bar: a "row" of the navigation icon, the title (its modifier's click), the badge beside it and the actions. */
+    @JvmStatic
+    fun pageScaffold(
+        navigator: SettingsStore, modifier: ComposeModifier?, navigationIcon: mn1?, title: String, subtitle: Any?, badge: mn1?, a6: Any?,
+        actions: mn1?, options: BarOptions?, composer: Composer, changed: Int, defaults: Int,
+    ) = emitNode("row", composer, {}) { c ->
+        navigationIcon?.invoke(c, 0)
+        emitNode("text", c, { node ->
+            node.text = title
+            readModifier(node, modifier)
+        })
+        badge?.invoke(c, 0)
+        actions?.invoke(c, 0)
+    }
+}
+
+/** A panel's settings and look (dismissed on a click outside, shape, colours); the node tree keeps none. */
+class PanelConfig
+
+class PanelStyle
+
+object DragController {
+    /** A button that shows it is busy: disabled, its value "busy", while busy. */
+    @JvmStatic
+    fun actionButton(text: String, onClick: Producer, modifier: ComposeModifier?, icon: Any?, colors: Any?, busy: Boolean, a6: Boolean, composer: Composer, changed: Int, defaults: Int) =
+        emitNode("button", composer, { node ->
+            node.text = text
+            node.enabled = !busy
+            node.value = if (busy) "busy" else null
+            node.onClick = { if (!busy) onClick.invoke() }
+        })
+}
+
+object SizedButtons {
+    /** A button of a size (ButtonSize); the node keeps the size as its value. */
+    @JvmStatic
+    fun sizedButton(text: String, onClick: Producer, modifier: ComposeModifier?, size: Any?, a4: Boolean, a5: Boolean, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        emitNode("button", composer, { node ->
+            node.text = text
+            node.value = size
+            node.onClick = { onClick.invoke() }
+        })
+}

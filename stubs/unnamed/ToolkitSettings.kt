@@ -21,4 +21,9 @@ object ArrayUtils {
     @JvmStatic
     fun clickable(modifier: ComposeModifier, enabled: Boolean, label: String?, onClick: Producer, defaults: Int): Modifier2 =
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke() })))
+
+    /** combinedClickable: onClick on a click; the long click has no node-tree gesture. */
+    @JvmStatic
+    fun clickable(modifier: ComposeModifier, interactionSource: Any?, onClick: Producer, onLongClick: Producer?, defaults: Int): Modifier2 =
+        ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke() })))
 }

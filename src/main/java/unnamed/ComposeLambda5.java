@@ -14,6 +14,8 @@ import com.fentedor.plain.enums.ButtonSize;
 
 import java.util.List;
 
+import unnamed.resources.StringResource;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -50,7 +52,7 @@ public final class ComposeLambda5 implements Function2 {
     * Layout for case 3: scope goes in first, handler in fourth, store in fifth, title in label and
     * subtitle in modifier.
     */
-   public ComposeLambda5(SettingsStore store, Function source, BarOptions options, String title, String subtitle, CoroutineScope scope, EventHandler handler) {
+   public ComposeLambda5(SettingsStore store, ViewModelOwner source, BarOptions options, String title, String subtitle, CoroutineScope scope, EventHandler handler) {
       this.switchIndex = 3;
       this.fifth = store;
       this.second = source;
@@ -135,14 +137,14 @@ public final class ComposeLambda5 implements Function2 {
    @Override
    public final Object invoke(Object scopeArg, Object changedArg) {
       ComposeEmpty modifierCompanion = ComposeEmpty.INSTANCE;
-      ComposerEmpty empty = ComposerCompanion.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       Unit unit = Unit.INSTANCE;
       // switchIndex selects which composable body this lambda renders
       switch (this.switchIndex) {
       case 0: {
          CoroutineScope scope = (CoroutineScope) this.first;
          ListScrollState scrollState = (ListScrollState) this.second;
-         PeerChatState chatState = (PeerChatState) this.third;
+         ChatViewModel chatState = (ChatViewModel) this.third;
          PeerTransportType type = (PeerTransportType) this.fourth;
          SettingsStore store = (SettingsStore) this.fifth;
          String title = (String) this.label;
@@ -158,7 +160,7 @@ public final class ComposeLambda5 implements Function2 {
             boolean invalid = composer.changedInstance(scope) | composer.changed(scrollState);
             Object scrollAction = composer.rememberedValue();
             if (invalid || scrollAction == empty) {
-               scrollAction = new LaunchTaskThunk(scope, scrollState, 2);
+               scrollAction = new ScrollToTopAction(scope, scrollState, 2);
                composer.updateRememberedValue(scrollAction);
             }
 
@@ -171,12 +173,12 @@ public final class ComposeLambda5 implements Function2 {
                composer.updateRememberedValue(longClick);
             }
 
-            ColorScheme titleModifier = ArrayUtils.clickable(modifierCompanion, null, onScroll, (Producer) longClick, 223);
-            Modifier2 badge = null;
+            Modifier2 titleModifier = ArrayUtils.clickable(modifierCompanion, null, onScroll, (Producer) longClick, 223);
+            mn1 badge = null;
             // The badge shows only outside selection mode and when a transport type is known. Each
             // branch opens its own replace group key, so flipping the condition keeps the slot
             // table aligned.
-            if (!(Boolean) chatState.selectionMode.getValue() && type != null) {
+            if (!(Boolean) chatState.getSelectMode().getValue() && type != null) {
                composer.startReplaceGroup(1967364349);
                badge = ComposableCache.rememberCachedState(615465039, new TransportLabel(type, 7), composer);
                composer.endReplaceGroup();
@@ -218,7 +220,7 @@ public final class ComposeLambda5 implements Function2 {
       }
       case 3: {
          SettingsStore store = (SettingsStore) this.fifth;
-         Function source = (Function) this.second;
+         ViewModelOwner source = (ViewModelOwner) this.second;
          BarOptions options = (BarOptions) this.third;
          String title = (String) this.label;
          String subtitle = (String) this.modifier;
@@ -228,8 +230,8 @@ public final class ComposeLambda5 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          Composer composer = (Composer) scopeArg;
          if (composer.shouldExecute(shouldRun, changed & 1)) {
-            Modifier2 actions = ComposableCache.rememberCachedState(-1689841124, new LambdaDispatcher(29, source, scope, handler), composer);
-            Modifier2 bottomBar = ComposableCache.rememberCachedState(-1539269677, new ScopedLambda(15, source, store, scope), composer);
+            mn1 actions = ComposableCache.rememberCachedState(-1689841124, new FilesActionsContent(source, scope, handler), composer);
+            mn1 bottomBar = ComposableCache.rememberCachedState(-1539269677, new ScopedLambda(15, source, store, scope), composer);
             // Only a new source or scope instance rebuilds the action handler.
             boolean invalid = composer.changedInstance(source) | composer.changedInstance(scope);
             Object onAction = composer.rememberedValue();
@@ -238,7 +240,7 @@ public final class ComposeLambda5 implements Function2 {
                composer.updateRememberedValue(onAction);
             }
 
-            UiUtils.AsyncContentLoader(store, source, options, title, subtitle, null, null, actions, bottomBar, (Function1) onAction, composer, 905969728, 224);
+            FilesListPage.show(store, source, options, title, subtitle, null, null, actions, bottomBar, (Function1) onAction, composer, 905969728, 224);
          } else {
             composer.skipToGroupEnd();
          }
@@ -260,9 +262,9 @@ public final class ComposeLambda5 implements Function2 {
             EmptyMarker marker = EmptyMarker.INSTANCE;
             // While locked, only the message card is composed. The unlocked branch opens and
             // closes an empty group under its own key, then composes the scaffold after it.
-            if ((Boolean) EmptyMarker.isLocked.getValue()) {
+            if ((Boolean) EmptyMarker.INSTANCE.isLocked().getValue()) {
                composer.startReplaceGroup(927122968);
-               Effects.showMessageCard(marker, onUnlock, composer, 6);
+               LockCards.showMessageCard(marker, onUnlock, composer, 6);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(927203692);
@@ -270,18 +272,18 @@ public final class ComposeLambda5 implements Function2 {
                boolean invalid = composer.changedInstance(scope) | composer.changed(scrollState);
                Object scrollAction = composer.rememberedValue();
                if (invalid || scrollAction == empty) {
-                  scrollAction = new LaunchTaskThunk(scope, scrollState, 5);
+                  scrollAction = new ScrollToTopAction(scope, scrollState, 5);
                   composer.updateRememberedValue(scrollAction);
                }
 
                Producer onScroll = (Producer) scrollAction;
                Object longClick = composer.rememberedValue();
                if (longClick == empty) {
-                  longClick = new DefaultValueFactory(15);
+                  longClick = new ConstantFactory(15);
                   composer.updateRememberedValue(longClick);
                }
 
-               ScaffoldComposables.pageScaffold(store, ArrayUtils.clickable(modifierCompanion, null, onScroll, (Producer) longClick, 223), ComposableCache.rememberCachedState(1302014716, new ScopedCallback(scope, handler, 1), composer), title, null, null, null, ComposableCache.rememberCachedState(1624497834, new SettingsCallback(store, 5), composer), options, composer, 100663680, 240);
+               ScaffoldComposables.pageScaffold(store, ArrayUtils.clickable(modifierCompanion, null, onScroll, (Producer) longClick, 223), ComposableCache.rememberCachedState(1302014716, new PanelButtonContent(scope, handler, 1), composer), title, null, null, null, ComposableCache.rememberCachedState(1624497834, new SettingsCallback(store, 5), composer), options, composer, 100663680, 240);
             }
          } else {
             composer.skipToGroupEnd();
@@ -301,7 +303,7 @@ public final class ComposeLambda5 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          Composer composer = (Composer) scopeArg;
          if (composer.shouldExecute(shouldRun, changed & 1)) {
-            ColorScheme firstModifier = ComposeSupport.fillWidth(modifierCompanion, 1.0F);
+            Modifier2 firstModifier = ComposeSupport.fillWidth(modifierCompanion, 1.0F);
             String firstText = StringResolver.resolve((StringResource) ResourceHolder.firstButtonText.getValue(), composer);
             boolean busy = (Boolean) busyState.getValue();
             // Only a new scope rebuilds onFirst. The state holders it captured stay the ones
@@ -309,12 +311,12 @@ public final class ComposeLambda5 implements Function2 {
             boolean invalid = composer.changedInstance(scope);
             Object onFirst = composer.rememberedValue();
             if (invalid || onFirst == empty) {
-               onFirst = new CounterLaunchAction(scope, busyState, resultState, 0);
+               onFirst = new CounterAction(scope, busyState, resultState, 0);
                composer.updateRememberedValue(onFirst);
             }
 
             DragController.actionButton(firstText, (Producer) onFirst, firstModifier, null, null, busy, false, composer, 384, 184);
-            ColorScheme secondModifier = ComposeSupport.fillWidth(modifierCompanion, 1.0F);
+            Modifier2 secondModifier = ComposeSupport.fillWidth(modifierCompanion, 1.0F);
             String secondText = StringResolver.resolve((StringResource) ResourceHolder.secondButtonText.getValue(), composer);
             ButtonSize size = ButtonSize.LARGE;
             // Only a change in onConfirm rebuilds onSecond. inputState, optionState and errorState
@@ -322,11 +324,11 @@ public final class ComposeLambda5 implements Function2 {
             boolean confirmChanged = composer.changed(onConfirm);
             Object onSecond = composer.rememberedValue();
             if (confirmChanged || onSecond == empty) {
-               onSecond = new LambdaAction(onConfirm, inputState, optionState, errorState);
+               onSecond = new ConfirmAction(onConfirm, inputState, optionState, errorState);
                composer.updateRememberedValue(onSecond);
             }
 
-            ButtonHelper.sizedButton(secondText, (Producer) onSecond, secondModifier, size, false, false, 0L, composer, 24960, 232);
+            SizedButtons.sizedButton(secondText, (Producer) onSecond, secondModifier, size, false, false, 0L, composer, 24960, 232);
          } else {
             composer.skipToGroupEnd();
          }
@@ -335,13 +337,13 @@ public final class ComposeLambda5 implements Function2 {
       }
       case 6: {
          StateHolder state = (StateHolder) this.first;
-         ValueHolder firstValue = (ValueHolder) this.second;
-         ValueHolder secondValue = (ValueHolder) this.third;
+         StateHolder firstValue = (StateHolder) this.second;
+         StateHolder secondValue = (StateHolder) this.third;
          ValueGroup valueGroup = (ValueGroup) this.fourth;
-         ValueHolder thirdValue = (ValueHolder) this.fifth;
-         ValueHolder fourthValue = (ValueHolder) this.label;
-         ValueHolder fifthValue = (ValueHolder) this.modifier;
-         StringResolver.valuesForm(state, firstValue, secondValue, valueGroup, thirdValue, fourthValue, fifthValue, (Composer) scopeArg, ComposerUtils.updateChangedFlags(1797559));
+         StateHolder thirdValue = (StateHolder) this.fifth;
+         StateHolder fourthValue = (StateHolder) this.label;
+         StateHolder fifthValue = (StateHolder) this.modifier;
+         ValuesForms.valuesForm(state, firstValue, secondValue, valueGroup, thirdValue, fourthValue, fifthValue, (Composer) scopeArg, ComposerUtils.updateChangedFlags(1797559));
          return unit;
       }
       case 7: {
