@@ -56,13 +56,6 @@ object SelectionModifiers {
     fun selectable(modifier: Modifier, selected: Boolean, semantics: Function1<Any?, Any?>): Modifier2 = modifier.with("selectable", selected)
 }
 
-object ClickModifiers {
-    /** A click on the element: onClick gets no argument (null). */
-    @JvmStatic
-    fun clickable(modifier: Modifier, onClick: Function1<Any?, Any?>): Modifier2 =
-        ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke(null) })))
-}
-
 object CursorColumns {
     /** A "radio" node: selected as its value, its label's content, and the click. */
     @JvmStatic

@@ -438,6 +438,11 @@ object ClickModifiers {
     @JvmStatic
     fun pressable(modifier: ComposeModifier, onLongClick: Action?, label: String?, onClick: Action, mask: Int): Modifier2 =
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.run() })))
+
+    /** A click on the element (ComposeContentLambda 7, part chat): onClick gets no argument (null). */
+    @JvmStatic
+    fun clickable(modifier: ComposeModifier, onClick: Function1<Any?, Any?>): Modifier2 =
+        ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke(null) })))
 }
 
 object ToggleModifiers {
