@@ -5,11 +5,16 @@
 // frames). No stand-in logic beyond them.
 package unnamed
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+
 /** A lazy list's scroll state: the first visible item and its offset. */
 class PagerStore(firstVisibleItem: Int, firstVisibleOffset: Int)
 
 /** A page's drag state; colorValue is the colour (packed ARGB) that its content is tinted with. */
-class DragState(@JvmField val colorValue: Long)
+class DragState(@JvmField val colorValue: Long) {
+    /** The top bar's scroll behaviour's nested-scroll connection (the node tree doesn't scroll: it consumes nothing). */
+    @JvmField val contentPadding: NestedScrollConnection = object : NestedScrollConnection {}
+}
 
 /** An animated colour's state: the colour shown now. */
 class ColorState(value: Long)

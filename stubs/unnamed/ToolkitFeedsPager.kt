@@ -2,11 +2,20 @@
 // feed entry list's head and label rows, FeedEntryRows), on the node tree: a saver's scope
 // (SaverScope: runtime-saveable is not in the build), a content slot (ContentSlots), a click with a
 // long click (ClickModifiers2), a text with its style (TextComposer, TextAppearance) and the label
-// row's container (CommonUtils). Nothing is measured or drawn.
+// row's container (CommonUtils); for the cover pager (SyncContentLambda, LoadingTopBar) a scaffold
+// (HorizontalCoverPager), a top bar (ListItems), a remembered scope (ComposeEffects), the refresh's
+// effect (RefreshEffects) and a nested scroll (ModifierUtils, ModifierDefaults). Nothing is measured
+// or drawn.
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier as ComposeModifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
 
 /** A saver's scope: whether a value can be saved in the saved state. */
 fun interface SaverScope {
@@ -57,4 +66,57 @@ object CommonUtils {
     @JvmStatic
     fun PullRefreshContainer(modifier: ComposeModifier?, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int) =
         emitNode("box", composer, { node -> readModifier(node, modifier) }) { content.invoke(it, 0) }
+}
+
+object HorizontalCoverPager {
+    /** A scaffold (material3's Scaffold): the top bar, the content without padding, the bottom bar, in a "column" node. */
+    @JvmStatic
+    fun render(
+        modifier: ComposeModifier?, containerColor: Long, topBar: mn1, bottomBar: mn1, snackbarHost: Any?, content: mn1,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = emitNode("column", composer, { node -> readModifier(node, modifier) }) {
+        topBar.invoke(it, 0)
+        content.invoke(NoPadding, it, 0)
+        bottomBar.invoke(it, 0)
+    }
+}
+
+object ListItems {
+    /** A top bar (material3's TopAppBar): a "topbar" node with its navigation content, title, subtitle and actions; the modifier's click is the node's. */
+    @JvmStatic
+    fun item(
+        value: Any?, modifier: ComposeModifier?, navigationIcon: mn1?, title: String, subtitle: String?, windowInsets: Any?,
+        colors: RippleHostState?, actions: mn1?, scrollBehavior: DragState, composer: Composer, changed: Int, defaults: Int,
+    ) = emitNode("topbar", composer, { node -> readModifier(node, modifier) }) { c ->
+        navigationIcon?.invoke(c, 0)
+        emitNode("text", c, { it.text = title })
+        if (!subtitle.isNullOrEmpty()) emitNode("text", c, { it.text = subtitle })
+        actions?.invoke(c, 0)
+    }
+}
+
+object ComposeEffects {
+    /** A coroutine scope for a composable's launches (on the main thread). */
+    @JvmStatic
+    fun rememberScope(composer: Composer): CoroutineScope = MainScope()
+}
+
+object RefreshEffects {
+    /** The refresh's effect: runs the handler once each time the state starts loading. */
+    @JvmStatic
+    fun refreshEffect(state: Any?, handler: Producer, composer: Composer, changed: Int) =
+        composeIn(composer) { LaunchedEffect(state) { handler.invoke() } }
+}
+
+object ModifierUtils {
+    /** A nested scroll (Modifier.nestedScroll) on the modifier. */
+    @JvmStatic
+    fun withPadding(modifier: ComposeModifier, connection: NestedScrollConnection, dispatcher: NestedScrollDispatcher?): ComposeModifier =
+        modifier.nestedScroll(connection, dispatcher)
+}
+
+object ModifierDefaults {
+    /** The empty modifier that chains start from. */
+    @JvmField
+    val root: ComposeModifier = ComposeModifier
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +29,7 @@ public final class AppContentLambda implements Function2 {
 
     public final Producer producer;
 
-    public final ActionCallback onAction;
+    public final Function1 onAction;
 
     public final LoadingViewModel loadingViewModel;
 
@@ -44,7 +45,7 @@ public final class AppContentLambda implements Function2 {
 
     public final boolean enabled;
 
-    public AppContentLambda(SettingsStore settings, AppStore appStore, DragState dragState, String title, RippleHostState rippleState, Producer producer, ActionCallback onAction, LoadingViewModel loadingViewModel, FeedItemState feedItemState, CatalogState catalogState, CoroutineScope scope, EventHandler eventHandler, List items, boolean enabled) {
+    public AppContentLambda(SettingsStore settings, AppStore appStore, DragState dragState, String title, RippleHostState rippleState, Producer producer, Function1 onAction, LoadingViewModel loadingViewModel, FeedItemState feedItemState, CatalogState catalogState, CoroutineScope scope, EventHandler eventHandler, List items, boolean enabled) {
         this.settings = settings;
         this.appStore = appStore;
         this.dragState = dragState;
@@ -69,12 +70,12 @@ public final class AppContentLambda implements Function2 {
         // shouldExecute skip this body.
         boolean shouldCompose = (intValue & 3) != 2;
         int changedFlag = intValue & 1;
-        ComposerState composer = (ComposerState) composeScope;
+        Composer composer = composeScope;
         if (composer.shouldExecute(shouldCompose, changedFlag)) {
             // Each cached lambda gets its own fixed integer key. The two keys here must stay
             // distinct and stable between compositions.
-            ComposableBlock leadingContent = ComposableCache.composableLambda(694396895, new MultiContentLambda(this.feedItemState, this.catalogState, this.scope, this.eventHandler, 24), composer);
-            ComposableBlock mainContent = ComposableCache.composableLambda(619117384, new ContentLambda12(this.appStore, this.catalogState, this.feedItemState, this.items, this.settings, this.enabled), composer);
+            mn1 leadingContent = ComposableCache.composableLambda(694396895, new MultiContentLambda(this.feedItemState, this.catalogState, this.scope, this.eventHandler, 24), composer);
+            mn1 mainContent = ComposableCache.composableLambda(619117384, new ContentLambda12(this.appStore, this.catalogState, this.feedItemState, this.items, this.settings, this.enabled), composer);
             // Uses | rather than || so all three change checks run on every pass.
             boolean h = composer.changed(this.appStore) | composer.changedInstance(this.onAction) | composer.changed(this.loadingViewModel);
             Object remembered = composer.rememberedValue();
@@ -82,10 +83,10 @@ public final class AppContentLambda implements Function2 {
             // remembered yet. Otherwise the stored instance is reused, so AsyncContentLoader sees
             // the same callback.
             if (h || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ActionRef(6, this.appStore, this.onAction, this.loadingViewModel);
+                remembered = new CatalogLoad(this.appStore, this.onAction, this.loadingViewModel);
                 composer.updateRememberedValue(remembered);
             }
-            UiUtils.AsyncContentLoader(this.settings, this.appStore, this.dragState, this.title, null, this.rippleState, this.producer, leadingContent, mainContent, (ActionCallback) remembered, composer, 905969664, 80);
+            LoadingTopBar.AsyncContentLoader(this.settings, this.appStore, this.dragState, this.title, null, this.rippleState, this.producer, leadingContent, mainContent, (Producer) remembered, composer, 905969664, 80);
         } else {
             // Skipped bodies leave the previous output of this group in place.
             composer.skipToGroupEnd();

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.unit.Density;
+
+import com.fentedor.plain.ui.base.pullrefresh.RefreshLayoutState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +40,7 @@ public final class SyncContentLambda implements Function2 {
     public final Object actions;
     public final Object navigator;
 
-    public SyncContentLambda(DragState dragState, PagerStore pagerStore, SettingsStore settingsStore, DFeedEntry feedEntry, List list, List list2, StateHolder stateHolder, String str, ChatOwner chatOwner, boolean z, FeedEventHandler eventHandler, FeedSelection feedSelection, Density3 density3, CoroutineScope coroutineScope, FeedActions feedActions, Navigator navigator) {
+    public SyncContentLambda(DragState dragState, PagerStore pagerStore, SettingsStore settingsStore, DFeedEntry feedEntry, List list, List list2, StateHolder stateHolder, String str, ChatOwner chatOwner, boolean z, ReplyState eventHandler, RefreshLayoutState feedSelection, Density density3, CoroutineScope coroutineScope, ItemState feedActions, Navigator navigator) {
         this.variant = 0;
         this.dragState = dragState;
         this.store = pagerStore;
@@ -60,7 +64,7 @@ public final class SyncContentLambda implements Function2 {
      * Variant 1 reuses the slots differently. For example, entry holds a RippleHostState and
      * density holds an EventHandler.
      */
-    public SyncContentLambda(SettingsStore settings, AppStore appState, DragState dragState, String title, RippleHostState coroutineScope, Producer tabState, Function1 screenParams, LoadingViewModel scrollBehavior, FeedItemState navController, CatalogState layoutDir, CoroutineScope contentWindowInsets, EventHandler wrappedAppState, List context, boolean actions, Function2 actionBar, Modifier2 onPlayPauseToggle) {
+    public SyncContentLambda(SettingsStore settings, AppStore appState, DragState dragState, String title, RippleHostState coroutineScope, Producer tabState, Function1 screenParams, LoadingViewModel scrollBehavior, FeedItemState navController, CatalogState layoutDir, CoroutineScope contentWindowInsets, EventHandler wrappedAppState, List context, boolean actions, Function2 actionBar, ComposableLambda onPlayPauseToggle) {
         this.variant = 1;
         this.settings = settings;
         this.store = appState;
@@ -89,10 +93,10 @@ public final class SyncContentLambda implements Function2 {
                 List entryList = (List) this.entries;
                 StateHolder stateHolder = (StateHolder) this.holder;
                 ChatOwner chatOwner = (ChatOwner) this.owner;
-                FeedEventHandler eventHandler = (FeedEventHandler) this.handler;
-                FeedSelection feedSelection = (FeedSelection) this.selection;
-                Density3 density3 = (Density3) this.density;
-                FeedActions feedActions = (FeedActions) this.actions;
+                ReplyState eventHandler = (ReplyState) this.handler;
+                RefreshLayoutState feedSelection = (RefreshLayoutState) this.selection;
+                Density density3 = (Density) this.density;
+                ItemState feedActions = (ItemState) this.actions;
                 Navigator nav = (Navigator) this.navigator;
                 Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
@@ -101,7 +105,7 @@ public final class SyncContentLambda implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 Composer impl = (Composer) composer;
                 if (impl.shouldExecute(changed, intValue & 1)) {
-                    ColorScheme modifier = ModifierUtils.withPadding(ModifierDefaults.root, this.dragState.contentPadding, null);
+                    androidx.compose.ui.Modifier modifier = ModifierUtils.withPadding(ModifierDefaults.root, this.dragState.contentPadding, null);
                     // The non-short-circuit | makes every changed and changedInstance call run.
                     // This keeps the composer's comparisons identical on each pass.
                     boolean dirty = impl.changedInstance(this.settings) | impl.changedInstance(feedEntry)
@@ -114,11 +118,11 @@ public final class SyncContentLambda implements Function2 {
                     Object remembered = impl.rememberedValue();
                     // The callback is rebuilt only when an input changed or nothing has been
                     // remembered yet. Otherwise the stored instance is reused.
-                    if (dirty || remembered == ComposeSlots.EMPTY) {
-                        remembered = new FeedEntryActionsLambda(this.enabled, eventHandler, feedEntry, feedSelection, this.settings, this.list, entryList, stateHolder, this.title, chatOwner, density3, this.scope, feedActions, nav);
+                    if (dirty || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new FeedEntryContentLambda(this.enabled, eventHandler, feedEntry, feedSelection, this.settings, this.list, entryList, stateHolder, this.title, chatOwner, density3, this.scope, feedActions, nav);
                         impl.updateRememberedValue(remembered);
                     }
-                    EntryListLayout.render(0, 508, null, null, null, impl, null, (Function1) remembered, pagerStore, modifier, null, false, false);
+                    ListLayout.show(0, 508, null, null, null, impl, null, (Function1) remembered, pagerStore, modifier, null, false, false);
                 } else {
                     // When execution is not needed, the group is skipped so the composer's
                     // position stays in step.
@@ -137,7 +141,7 @@ public final class SyncContentLambda implements Function2 {
                 CatalogState catalogState = (CatalogState) this.selection;
                 EventHandler eventHandler = (EventHandler) this.density;
                 Function2 actionBar = (Function2) this.actions;
-                Modifier2 modifier = (Modifier2) this.navigator;
+                ComposableLambda modifier = (ComposableLambda) this.navigator;
                 Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 boolean changed = (intValue & 3) != 2;
