@@ -15,6 +15,10 @@ import com.fentedor.plain.enums.AppFeatureType
 import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.features.file.FileSortBy
 import com.fentedor.plain.httpserver.mainschemas.audios
+import com.fentedor.plain.httpserver.mainschemas.createTag
+import com.fentedor.plain.httpserver.mainschemas.deleteTag
+import com.fentedor.plain.httpserver.mainschemas.updateTag
+import com.fentedor.plain.httpserver.models.ID
 import com.fentedor.plain.httpserver.mainschemas.deleteMediaItems
 import com.fentedor.plain.httpserver.mainschemas.docs
 import com.fentedor.plain.httpserver.mainschemas.images
@@ -24,6 +28,7 @@ import com.fentedor.plain.httpserver.mainschemas.videos
 import com.fentedor.plain.httpserver.models.Audio
 import com.fentedor.plain.httpserver.models.Doc
 import com.fentedor.plain.platform.AppDatabase
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 // The media lists' view models and the states their rows and menus share (the tree's screens read
@@ -103,6 +108,48 @@ class TagsViewModel(@JvmField val dataType: DataType) : ViewModelBase() {
 
     fun close() {
         editingKey.value = null
+    }
+
+    /** The type's tags, as the tags drawer lists them (loadAsync fills it). */
+    val itemsFlow = MutableStateFlow<List<DTag>>(emptyList())
+
+    /** The tag dialog that is open, or null (see TagEditDialog). */
+    val tagDialog: StateHolder<TagDialog?> = StateFactory.mutable(null)
+
+    fun loadAsync() {
+        viewModelScope.launch {
+            itemsFlow.value = AppDatabase.instance!!.tagDao().getAll(dataType.value).filterIsInstance<DTag>()
+        }
+    }
+
+    fun showAddDialog() {
+        tagDialog.value = TagDialog(null, false)
+    }
+
+    fun showEditDialog(tag: DTag) {
+        tagDialog.value = TagDialog(tag, false)
+    }
+
+    fun showDeleteDialog(tag: DTag) {
+        tagDialog.value = TagDialog(tag, true)
+    }
+
+    /** Adds a tag of the type under the name, or renames the tag; then closes the dialog and runs onDone. */
+    fun saveTag(tag: DTag?, name: String, onDone: () -> Unit) {
+        viewModelScope.launch {
+            if (tag == null) createTag(dataType, name) else updateTag(ID(tag.id), name)
+            tagDialog.value = null
+            onDone()
+        }
+    }
+
+    /** Deletes the tag and its relations; then closes the dialog and runs onDone. */
+    fun deleteTag(tag: DTag, onDone: () -> Unit) {
+        viewModelScope.launch {
+            deleteTag(ID(tag.id))
+            tagDialog.value = null
+            onDone()
+        }
     }
 }
 

@@ -36,6 +36,17 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.fentedor.plain.data.DScreenMirrorQuality
 import com.fentedor.plain.enums.ScreenMirrorMode
+import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.all
+import com.fentedor.plain.i18n.label
+import com.fentedor.plain.i18n.list
+import com.fentedor.plain.i18n.tags
+import com.fentedor.plain.i18n.trash
+import com.fentedor.plain.ui.base.BottomSpace
+import com.fentedor.plain.ui.base.HorizontalSpace
+import com.fentedor.plain.ui.base.PDivider
+import com.fentedor.plain.ui.base.PScaffold
+import com.fentedor.plain.ui.base.VerticalSpace
 import com.fentedor.plain.services.ScreenMirrorService
 import java.io.EOFException
 import java.util.Locale
@@ -64,10 +75,10 @@ suspend fun updateMirrorQuality(mode: ScreenMirrorMode): Boolean {
     // The preference is written first, and the running session then takes
     // ScreenMirrorService.currentQuality. When no service or session exists, only the preference
     // changes. The result is always true.
-    ScreenMirrorQualityPreference.putAsync(jsonEncoder.encodeToString(DScreenMirrorQuality.serializer(), quality))
-    ScreenMirrorService.instance?.mirrorSession?.apply {
-        this.quality = ScreenMirrorService.currentQuality
-        broadcast("quality=${ScreenMirrorService.currentQuality.mode}")
+    ScreenMirrorQualityPreference.putAsync(quality)
+    ScreenMirrorService.instance?.capture?.apply {
+        this.resolution = ScreenMirrorService.currentQuality.resolution
+        requestKeyFrame()
     }
     return true
 }
@@ -648,7 +659,7 @@ fun SnapshotSource.toSnapshot(): SnapshotValue = when (this) {
     else -> EmptySnapshot
 }
 
-fun BufferedSource.indexOf(b: Byte, toIndex: Long = Long.MAX_VALUE): Long {
+fun SegmentedSource.indexOf(b: Byte, toIndex: Long = Long.MAX_VALUE): Long {
     require(0L <= toIndex) {
         if (toIndex < 0L) {
             "startIndex (0) and endIndex ($toIndex) should be non negative"
@@ -794,12 +805,12 @@ suspend fun SourceHandle.readAllToBuffer(): ReadBuffer = use {
     buffer
 }
 
-fun BufferedSource.readBytes(byteCount: Int): ByteArray {
+fun SegmentedSource.readBytes(byteCount: Int): ByteArray {
     require(byteCount >= 0) { "byteCount ($byteCount) < 0" }
     return readByteArray(byteCount)
 }
 
-fun BufferedSource.readByteArray(byteCount: Int): ByteArray {
+fun SegmentedSource.readByteArray(byteCount: Int): ByteArray {
     var byteCount = byteCount
     // -1 means read until end of stream. readBytes rejects negative counts, so this path is
     // reached only by calling readByteArray directly.
@@ -821,7 +832,7 @@ fun BufferedSource.readByteArray(byteCount: Int): ByteArray {
     return bytes
 }
 
-fun BufferedSource.readFully(sink: ByteArray, startIndex: Int, endIndex: Int) {
+fun SegmentedSource.readFully(sink: ByteArray, startIndex: Int, endIndex: Int) {
     checkBounds(sink.size.toLong(), startIndex.toLong(), endIndex.toLong())
     var offset = startIndex
     while (offset < endIndex) {
@@ -835,9 +846,9 @@ fun BufferedSource.readFully(sink: ByteArray, startIndex: Int, endIndex: Int) {
 fun rotateRight(x: Int, bits: Int): Int =
     (x shl (32 - bits)) or (x ushr bits)
 
-suspend fun getScreenMirrorQuality(): ScreenMirrorQualityInfo {
+suspend fun getScreenMirrorQuality(): MirrorQualityInfo {
     val quality = ScreenMirrorQualityPreference.getValueAsync()
-    return ScreenMirrorQualityInfo(
+    return MirrorQualityInfo(
         mode = quality.mode,
         size = quality.resolution
     )

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import unnamed.NamedModifier
 
-fun Modifier.background(color: Color, shape: RoundedCornerShape? = null): Modifier = then(NamedModifier("background", color, shape))
+fun Modifier.background(color: Color, shape: androidx.compose.ui.graphics.Shape? = null): Modifier = then(NamedModifier("background", color, shape))
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
     then(NamedModifier("clickable", enabled, onClick = onClick))

@@ -5,6 +5,7 @@ package com.fentedor.plain.ui.base
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -26,4 +27,10 @@ fun VerticalSpace(dp: Dp) {
 @Composable
 fun BottomSpace(paddingValues: PaddingValues? = null) {
     Spacer(Modifier.height((paddingValues?.calculateBottomPadding() ?: 0.dp) + 16.dp))
+}
+
+/** A horizontal gap of the given width. */
+@Composable
+fun HorizontalSpace(dp: Dp) {
+    Spacer(Modifier.width(dp))
 }
