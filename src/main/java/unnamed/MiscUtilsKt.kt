@@ -72,9 +72,9 @@ suspend fun updateMirrorQuality(mode: ScreenMirrorMode): Boolean {
         }
     }
 
-    // The preference is written first, and the running session then takes
-    // ScreenMirrorService.currentQuality. When no service or session exists, only the preference
-    // changes. The result is always true.
+    // The preference is written first, and the running capture then takes
+    // ScreenMirrorService.currentQuality's resolution. When no service or capture exists, only the
+    // preference changes. The result is always true.
     ScreenMirrorQualityPreference.putAsync(quality)
     ScreenMirrorService.instance?.capture?.apply {
         this.resolution = ScreenMirrorService.currentQuality.resolution

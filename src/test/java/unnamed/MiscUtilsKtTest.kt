@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.db.DTag
 import com.fentedor.plain.enums.DataType
+import com.fentedor.plain.enums.ScreenMirrorMode
+import com.fentedor.plain.httpserver.mainschemas.screenMirrorQuality
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.settleUntil
 import kotlinx.coroutines.runBlocking
@@ -14,11 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** MiscUtilsKt.TagsDrawerContent: the type's tags from the database; a tag's row filters the list by it and closes the drawer; Add tag stores a new one. */
+/** MiscUtilsKt.kt's jobs: the tags drawer and the screen mirror quality. */
 @RunWith(RobolectricTestRunner::class)
-class TagsDrawerContentTest {
+class MiscUtilsKtTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    /** TagsDrawerContent: the type's tags from the database; a tag's row filters the list by it and closes the drawer; Add tag stores a new one. */
     @Suppress("UNCHECKED_CAST")
     @Test
     fun drawerListsFiltersByAndAddsTags() {
@@ -43,5 +46,13 @@ class TagsDrawerContentTest {
         assertEquals(listOf("Ideas", "Work"), runBlocking { AppDatabase.instance!!.tagDao().getAll(DataType.NOTE.value) }.map { (it as DTag).name }.sorted())
         assertEquals(null, host.root.find { it.kind == "dialog" })
         host.close()
+    }
+
+    /** updateMirrorQuality saves the mode's quality where the web API and getScreenMirrorQuality read it. */
+    @Test
+    fun mirrorQualityIsSavedForTheWebApi() = runBlocking {
+        assertEquals(true, updateMirrorQuality(ScreenMirrorMode.SMOOTH))
+        assertEquals(MirrorQualityInfo(ScreenMirrorMode.SMOOTH, 720), getScreenMirrorQuality())
+        assertEquals("""{"mode":"SMOOTH","resolution":720}""", screenMirrorQuality())
     }
 }
