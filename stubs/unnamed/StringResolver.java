@@ -17,6 +17,11 @@ public final class StringResolver {
         return StringResourcesKt.stringResource(resource.resource, composer, 0);
     }
 
+    /** A file size as the app shows it (the platform's formatter: "1.5 kB"). */
+    public static String formatBytes(long bytes) {
+        return android.text.format.Formatter.formatFileSize(com.fentedor.plain.MainApp.instance(), bytes);
+    }
+
     public static String getString(StringResource resource, Composer composer) {
         return resolve(resource, composer);
     }

@@ -45,12 +45,28 @@ object SizeModifiers {
 
     @JvmStatic
     fun height(modifier: ComposeModifier, height: Float): Modifier2 = ComposeSupport.height(modifier, height)
+
+    @JvmStatic
+    fun fillWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
 }
 
 object PaddingModifiers {
     /** The modifier padded by a scaffold's content padding. */
     @JvmStatic
     fun padding(modifier: UiModifier, padding: Navigator): UiModifier = (modifier as ComposeModifier).with("padding", padding)
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: ComposeModifier, horizontal: Float, vertical: Float): Modifier2 = Paddings.paddingSymmetric(modifier, horizontal, vertical, 0)
+
+    @JvmStatic
+    fun paddingAll(modifier: ComposeModifier, all: Float): Modifier2 = Paddings.paddingAll(modifier, all)
+
+    @JvmStatic
+    fun paddingEach(modifier: ComposeModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        Paddings.paddingEdges(modifier, start, top, end, bottom, mask)
 }
 
 object ComposedModifiers {

@@ -2,6 +2,8 @@
 // (a start-to-stop effect: a worker made at ON_START, cancelled at ON_STOP) is written on.
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /** The scope a start-to-stop worker is made in. */
 interface ObserverScope
 
@@ -134,4 +136,182 @@ object StringSearch {
     @JvmStatic fun substringAfterLast(text: String, delimiter: String, missing: String): String = text.substringAfterLast(delimiter, missing)
     @JvmStatic fun substringAfterLastChar(text: String, delimiter: Char, missing: String): String = text.substringAfterLast(delimiter, missing)
     @JvmStatic fun trimEnd(text: String, char: Char): String = text.trimEnd(char)
+}
+
+// Stand-ins for the toolkit names that MediaPreviewContent (the media preview's merged composable
+// lambdas) calls: material3's typography, text, buttons, icon buttons, top bar icons, a dropdown
+// menu and a scaffold; foundation's row and column layouts, weight, paddings and sizes; the
+// composer's node keys. On the node tree: text and buttons emit UiNodes, the rest carries values.
+
+/** material3's Typography as the preview reads it (LocalValues.TYPOGRAPHY). */
+class TypographySet(
+    @JvmField val headlineStyle: TextStyleSpec = TextStyleSpec(24f),
+    @JvmField val titleStyle: TextStyleSpec = TextStyleSpec(16f, 500),
+    @JvmField val bodyStyle: TextStyleSpec = TextStyleSpec(14f),
+    @JvmField val labelStyle: TextStyleSpec = TextStyleSpec(12f, 500),
+    @JvmField val captionStyle: TextStyleSpec = TextStyleSpec(12f),
+)
+
+object LocalValues {
+    @JvmField val TYPOGRAPHY: androidx.compose.runtime.ProvidableCompositionLocal<TypographySet> =
+        androidx.compose.runtime.staticCompositionLocalOf { TypographySet() }
+}
+
+/** A font weight (FontWeight), as TextStyleSpec.copy takes it. */
+class FontWeightSpec(@JvmField val weight: Int) {
+    companion object {
+        @JvmField val EMPHASIS = FontWeightSpec(600)
+    }
+}
+
+/** material3's Text. */
+object TextComposables {
+    @JvmStatic
+    fun text(
+        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontWeight: Any?,
+        fontFamily: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+        style: TextStyleSpec?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        emitNode("text", composer, { node ->
+            node.text = text
+            readModifier(node, modifier)
+        })
+    }
+}
+
+/** The styles by role and a vertical spacer, as the preview's rows take them. */
+object UiKit {
+    @JvmStatic
+    fun titleStyle(typography: TypographySet, composer: Composer): TextStyleSpec = typography.titleStyle
+
+    @JvmStatic
+    fun bodyStyle(typography: TypographySet, composer: Composer): TextStyleSpec = typography.bodyStyle
+
+    @JvmStatic
+    fun captionStyle(typography: TypographySet, composer: Composer): TextStyleSpec = typography.captionStyle
+
+    /** A list row: its title; a click runs its action. */
+    @JvmStatic
+    fun rowItem(item: RowItem, onClick: LazyProvider, composer: Composer, changed: Int) {
+        emitNode("row", composer, { it.text = item.title; it.onClick = { onClick.invoke() } })
+    }
+
+    @JvmStatic
+    fun verticalSpacer(height: Float, composer: Composer, changed: Int) {
+        emitNode("spacer", composer, { it.value = height })
+    }
+}
+
+/** A node setter under the composer's key names (the layout node's measure policy, locals, key hash, modifier). */
+class ComposeKey(private val setter: NodeSetter) : NodeSetter by setter
+
+/** foundation's Arrangement under the preview's names. */
+object Arrangements {
+    @JvmField val ROW_ARRANGEMENT: Any = "start"
+    @JvmField val COLUMN_ARRANGEMENT: Any = "top"
+}
+
+class RowPolicy(horizontal: Any, vertical: Any) : LayoutPolicy("row", horizontal, vertical)
+
+class ColumnPolicy(vertical: Any, horizontal: Any) : LayoutPolicy("column", vertical, horizontal)
+
+object RowLayouts {
+    @JvmStatic
+    fun rowMeasurePolicy(horizontal: Any, vertical: Any, composer: Composer, changed: Int): RowPolicy = RowPolicy(horizontal, vertical)
+}
+
+object ColumnLayouts {
+    @JvmStatic
+    fun columnMeasurePolicy(vertical: Any, horizontal: Any, composer: Composer, changed: Int): ColumnPolicy = ColumnPolicy(vertical, horizontal)
+}
+
+/** ComposeUiNode's companion, which the compiled layouts touch before opening a node. */
+object ComposeHostStub
+
+/** The layout node's factory under the preview's name. */
+object ViewHolderNode {
+    @JvmField val NODE_FACTORY = UiNodeOps.nodeFactory
+}
+
+/** The composer's key hash set on the node being opened. */
+object Integers {
+    @JvmStatic
+    fun setHashKey(keyHash: Int, composer: Composer, key: ComposeKey, composer2: Composer) = NodeUpdater.set(composer, key, keyHash)
+}
+
+/** RowScope's weight modifier. */
+class LayoutWeight(weight: Float, fill: Boolean) : Modifier2 by ModifierList(EmptyModifier.INSTANCE.then(NamedModifier("weight", weight, fill)))
+
+/** An app's icon (an "image" node named by the app) and a labelled button. */
+object ComposableWidgets {
+    @JvmStatic
+    fun appIcon(icon: Any?, name: String?, modifier: UiModifier?, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) {
+        emitNode("image", composer, { it.text = name; it.value = icon })
+    }
+
+    @JvmStatic
+    fun button(label: String, onClick: LazyProvider, modifier: Any?, type: Any?, size: Any?, loading: Boolean, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        emitNode("button", composer, { it.text = label; it.enabled = !loading; it.onClick = { onClick.invoke() } })
+    }
+}
+
+/** The top bar's icons: back, close, and the more-actions menu (its items, the scope's, as buttons). */
+object NavigationIcons {
+    @JvmStatic
+    fun backButton(onClick: LazyProvider, composer: Composer, changed: Int) {
+        emitNode("button", composer, { it.icon = "back"; it.onClick = { onClick.invoke() } })
+    }
+
+    @JvmStatic
+    fun closeButton(onClick: LazyProvider, composer: Composer, changed: Int) {
+        emitNode("button", composer, { it.icon = "close"; it.onClick = { onClick.invoke() } })
+    }
+
+    @JvmStatic
+    fun actionMenu(changed: Int, defaults: Int, a: Any?, b: Any?, c: Any?, composer: Composer, d: Any?, items: ValueFunction, e: Any?, f: Any?, g: Any?, h: Boolean, i: Boolean) {
+        val scope = MenuItemScope()
+        items.invoke(scope)
+        emitNode("menu", composer, { it.icon = "more" }) { c2 ->
+            for ((label, onClick) in scope.items) {
+                emitNode("button", c2, { it.text = label; it.onClick = onClick })
+            }
+        }
+    }
+}
+
+/** The items a menu's content adds. */
+class MenuItemScope {
+    val items = mutableListOf<Pair<String, () -> Unit>>()
+
+    fun item(label: String, onClick: () -> Unit) {
+        items.add(label to onClick)
+    }
+}
+
+/** An icon button and the icon it shows when none is given. */
+object CountryCodes {
+    @JvmStatic
+    fun iconButton(onClick: LazyProvider, modifier: UiModifier?, enabled: Boolean, colors: Any?, interaction: Any?, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
+        emitNode("button", composer, { it.icon = icon.toString(); it.enabled = enabled; it.onClick = { onClick.invoke() } })
+    }
+}
+
+object IconContents {
+    @JvmField val DEFAULT_ICON: Any = "edit"
+}
+
+/** A page's scaffold: its title, then its content (no top bar insets: the content gets no padding). */
+object ScaffoldCompose {
+    @JvmStatic
+    fun pageScaffold(a: Any?, b: Any?, c: Any?, title: String, d: Any?, e: Any?, f: Any?, content: mn1, g: Any?, composer: Composer, changed: Int, defaults: Int) {
+        emitNode("column", composer, {}) { c2 ->
+            emitNode("text", c2, { it.text = title })
+            content.invoke(null, c2, 0)
+        }
+    }
+    /** An export's panel: its progress, done of total. */
+    @JvmStatic
+    fun exportPanel(store: SettingsStore, state: ExportState, composer: Composer, changed: Int) {
+        emitNode("progress", composer, { it.text = "${state.done.value}/${state.total}"; it.value = state.done.value })
+    }
 }

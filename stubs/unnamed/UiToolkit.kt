@@ -213,7 +213,18 @@ object ColorOps {
 data class TextAlignment(val value: Int)
 
 /** A text style as the compiled screens hand it on: size in sp, weight (400 normal, 500 medium, 700 bold) and colour (0 for unset). */
-data class TextStyleSpec(val fontSize: Float, val fontWeight: Int = 400, val color: Long = 0L)
+data class TextStyleSpec(val fontSize: Float, val fontWeight: Int = 400, val color: Long = 0L) {
+    companion object {
+        /** TextStyle.copy's compiled form as the media preview calls it: the colour, the size (sp, packed) and the weight where given (mask bit clear). */
+        @JvmStatic
+        fun copy(style: TextStyleSpec, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?, lineHeight: Long, align: Int, shadow: Long, decoration: Any?, mask: Int): TextStyleSpec =
+            style.copy(
+                fontSize = if (mask and 2 == 0) java.lang.Float.intBitsToFloat(fontSize.toInt()) else style.fontSize,
+                fontWeight = if (mask and 4 == 0 && fontWeight is FontWeightSpec) fontWeight.weight else style.fontWeight,
+                color = if (mask and 1 == 0) color else style.color,
+            )
+    }
+}
 
 /** The typography that TypographyLocals provides: the styles the screens read by role. */
 class TypeStyles(
@@ -310,12 +321,34 @@ object ComposeKeys {
     @JvmField val start = Alignments.start
     @JvmField val centerVertically = Alignments.centerVertically
     @JvmField val topStart = Alignments.topStart
+    @JvmField val MODIFIER_KEY = ComposeKey(UiNodeOps.setModifier)
+    @JvmField val LAYOUT_KEY = ComposeKey(UiNodeOps.setMeasurePolicy)
+    @JvmField val LOCALS_KEY = ComposeKey(UiNodeOps.setLocalMap)
+    @JvmField val HASH_KEY = ComposeKey(UiNodeOps.setKeyHash)
+    @JvmField val ROW_ALIGNMENT: Any = Alignments.centerVertically
+    @JvmField val COLUMN_ALIGNMENT: Any = Alignments.start
 }
 
 /** NodeUpdater.set under the other compiled name. */
 object ComposeUpdater {
     @JvmStatic
     fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    /** Applies the key hash set on the node being opened (nothing to apply on the node tree). */
+    @JvmStatic
+    fun commitHash(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
+
+    /** An info row (a label over its value): a "row" node, its text the label, its value the value (else the supporting text), then its trailing content. */
+    @JvmStatic
+    fun infoRow(modifier: Any?, selectable: Boolean, label: String, supporting: String?, value: String?, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Boolean, trailing: mn1?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+        emitNode("row", composer, { it.text = label; it.value = value ?: supporting }) { c2 -> trailing?.invoke(c2, 0) }
+    }
+
+    /** A peer's transport as a badge (its name). */
+    @JvmStatic
+    fun transportBadge(type: com.fentedor.plain.chat.peer.transport.PeerTransportType, modifier: UiModifier?, composer: Composer, changed: Int) {
+        emitNode("badge", composer, { it.text = type.name })
+    }
 }
 
 /** Composable lambdas remembered at the call's group (the runtime's composableLambda), under their compiled names. */

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.fentedor.plain.chat.peer.transport.PeerTransportType;
+import com.fentedor.plain.data.DImage;
 import com.fentedor.plain.data.DPairingRequest;
 import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.db.DMessageFile;
@@ -20,6 +21,8 @@ import com.fentedor.plain.enums.PackageType;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import unnamed.resources.StringResource;
 
 /**
  * This is one callable that bundles many small two-argument bodies. The kind field selects the
@@ -65,7 +68,7 @@ public final class MediaPreviewContent implements Function2 {
                 Composer composerScope = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposerUtils.updateChangedFlags(9);
-                MarkdownComposeUtilKt.markdownList((LoadingViewModel) this.payload, (List) this.extra, composerScope, i);
+                MarkdownLists.markdownList((LoadingViewModel) this.payload, (List) this.extra, composerScope, i);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -151,8 +154,8 @@ public final class MediaPreviewContent implements Function2 {
                     UiModifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(baseModifier, 1.0f), 16.0f);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer, 48);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowWithModifier = ComposeUtils.materializeModifier(composer, rowModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    UiModifier rowWithModifier = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeHostStub.INSTANCE.getClass();
                     // The node has to be created on first insert and reused afterwards. Layout
                     // policy, locals, hash and modifier are then written in that order before any
@@ -185,8 +188,8 @@ public final class MediaPreviewContent implements Function2 {
                     LayoutWeight weight = new LayoutWeight(1.0f, true);
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnWithModifier = ComposeUtils.materializeModifier(composer, weight);
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    UiModifier columnWithModifier = ModifierMaterializer.materialize(composer, weight);
                     ComposeHostStub.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -199,14 +202,14 @@ public final class MediaPreviewContent implements Function2 {
                     Integers.setHashKey(currentCompositeKeyHash2, composer, composeKey2, composer);
                     ComposeUpdater.set(composer, composeKey, columnWithModifier);
                     String strConcat = appEntry.name + " (" + appEntry.version + ")";
-                    ProvidedLocal typography = LocalValues.TYPOGRAPHY;
+                    androidx.compose.runtime.ProvidableCompositionLocal<TypographySet> typography = LocalValues.TYPOGRAPHY;
                     TextComposables.text(strConcat, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.titleStyle((TypographySet) composer.consume(typography), composer), composer, 0, 0, 131070);
                     UiKit.verticalSpacer(8.0f, composer, 6);
                     TextComposables.text(appEntry.packageName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.bodyStyle((TypographySet) composer.consume(typography), composer), composer, 0, 0, 131070);
                     UiKit.verticalSpacer(8.0f, composer, 6);
-                    TextComposables.text(AnimationHelper.concat(StringResolver.resolve(appEntry.type == PackageType.SYSTEM ? (StringResource) AppState.SYSTEM_APP.getValue() : (StringResource) AppState.USER_APP.getValue(), composer), " ", StringResolver.formatBytes(appEntry.size)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.bodyStyle((TypographySet) composer.consume(typography), composer), composer, 0, 0, 131070);
+                    TextComposables.text(StringConcat.concat(StringResolver.resolve(appEntry.type == PackageType.SYSTEM ? (StringResource) AppStrings.SYSTEM_APP.getValue() : (StringResource) AppStrings.USER_APP.getValue(), composer), " ", StringResolver.formatBytes(appEntry.size)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.bodyStyle((TypographySet) composer.consume(typography), composer), composer, 0, 0, 131070);
                     UiKit.verticalSpacer(8.0f, composer, 6);
-                    TextComposables.text(AnimationHelper.concat(StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), "  ", DateFormats.formatDateTime(appEntry.updatedAt)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.captionStyle((TypographySet) composer.consume(typography), composer), composer, 0, 0, 131070);
+                    TextComposables.text(StringConcat.concat(StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), "  ", DateFormats.formatDateTime(appEntry.updatedAt)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, UiKit.captionStyle((TypographySet) composer.consume(typography), composer), composer, 0, 0, 131070);
                     // These two endGroup calls close the column and then the row, matching the two
                     // reusable nodes started above.
                     composer.endNode();
@@ -276,7 +279,7 @@ public final class MediaPreviewContent implements Function2 {
                 if ((Boolean) active.getValue()) {
                     // Progress only moves while the state is active, and the clamp keeps it within
                     // 0 to 1 however large the drag is.
-                    gauge.setCurrent(ConnectionParser.clamp(gauge.getCurrent() + fIntBitsToFloat, 0.0f, 1.0f));
+                    gauge.setCurrent(kotlin.ranges.RangesKt.coerceIn(gauge.getCurrent() + fIntBitsToFloat, 0.0f, 1.0f));
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +290,7 @@ public final class MediaPreviewContent implements Function2 {
                 int intValue6 = (Integer) obj2;
                 Composer composer = (Composer) composerScope9;
                 if (composer.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
-                    ScaffoldCompose.pageScaffold(null, null, null, "", null, null, null, TextUtilsKt.composableLambda(1973743573, new ContentLambda(10, settingsStore2, searchState), composer), null, composer, 100666368, 759);
+                    ScaffoldCompose.pageScaffold(null, null, null, "", null, null, null, ComposableCache.composableLambda(1973743573, new PageContentLambda(10, settingsStore2, searchState), composer), null, composer, 100666368, 759);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +308,7 @@ public final class MediaPreviewContent implements Function2 {
                     boolean zChangedInstance = composer.changedInstance(list) | composer.changed(lazyProvider);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChangedInstance || objRememberedValue3 == ComposerEmpty.EMPTY) {
-                        objRememberedValue3 = new SwitchLambda3(3, list, lazyProvider);
+                        objRememberedValue3 = new ActionMenuItems(list, lazyProvider);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     NavigationIcons.actionMenu(0, 511, null, null, null, composer, null, (ValueFunction) objRememberedValue3, null, null, null, false, false);
@@ -337,7 +340,7 @@ public final class MediaPreviewContent implements Function2 {
                 Composer composerScope12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i6 = ComposerUtils.updateChangedFlags(9);
-                ComposeSheet.progressSheet((ProgressState) this.payload, (BottomSheetModel) this.extra, composerScope12, i6);
+                ComposeSheet.progressSheet((SheetProgress) this.payload, (BottomSheetModel) this.extra, composerScope12, i6);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -375,7 +378,7 @@ public final class MediaPreviewContent implements Function2 {
                 int intValue10 = (Integer) obj2;
                 Composer composer = (Composer) composerScope15;
                 if (composer.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
-                    ScaffoldCompose.pageScaffold(null, null, null, StringResolver.resolve((StringResource) FieldTypes.SCREEN_TITLE.getValue(), composer), null, null, null, TextUtilsKt.composableLambda(-1138342595, new ContentLambda(14, settingsStore4, workerHolder), composer), null, composer, 100663296, 759);
+                    ScaffoldCompose.pageScaffold(null, null, null, StringResolver.resolve((StringResource) MediaStrings.SCREEN_TITLE.getValue(), composer), null, null, null, ComposableCache.composableLambda(-1138342595, new PageContentLambda(14, settingsStore4, workerHolder), composer), null, composer, 100663296, 759);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +395,7 @@ public final class MediaPreviewContent implements Function2 {
             case 19: {
                 SelectionController selectionController = (SelectionController) this.payload;
                 CoroutineScope scope = (CoroutineScope) this.extra;
-                ClipboardSink clipboardSink = (ClipboardSink) obj;
+                Object clipboardSink = obj;
                 Context context = (Context) obj2;
                 // This stays null when there is no selection, and the menu is then shown without a
                 // range.
@@ -408,22 +411,22 @@ public final class MediaPreviewContent implements Function2 {
                     // Both ends of the selection are sent through the offset mapping before the
                     // menu opens. The start lives in the high 32 bits and the end in the low 32
                     // bits, and they are repacked in that same order.
-                    long packed = NodeUtils.packRange(offsetTranslator.mapOffset((int) (j2 >> 32)), offsetTranslator.mapOffset((int) (j2 & 0xffffffffL)));
+                    long packed = androidx.compose.ui.text.TextRangeKt.TextRange(offsetTranslator.mapOffset((int) (j2 >> 32)), offsetTranslator.mapOffset((int) (j2 & 0xffffffffL)));
                     selectionRange = new SelectionRange(packed);
                 }
-                SelectionHelper.showContextMenu(clipboardSink, context, enabled, str3, selectionRange, selectionController.toolbarState, new ActionLambda(29, selectionController, scope, context));
+                SelectionHelper.showContextMenu(clipboardSink, context, enabled, str3, selectionRange, selectionController.toolbarState, new SelectionMenuActions(29, selectionController, scope, context));
                 return Unit.INSTANCE;
             }
             case 20: {
                 TextFieldController textFieldController = (TextFieldController) this.payload;
                 CoroutineScope scope = (CoroutineScope) this.extra;
-                ClipboardSink clipboardSink2 = (ClipboardSink) obj;
+                Object clipboardSink2 = obj;
                 Context context2 = (Context) obj2;
                 boolean enabled = textFieldController.isEnabled();
                 EditBuffer buffer = textFieldController.buffer;
                 CharSequence text = buffer.snapshot().text;
                 long selection = buffer.snapshot().selection;
-                SelectionHelper.showContextMenu(clipboardSink2, context2, enabled, text, new SelectionRange(selection), textFieldController.toolbarState, new TextSelectionActions(textFieldController, scope, context2));
+                SelectionHelper.showContextMenu(clipboardSink2, context2, enabled, text, new SelectionRange(selection), textFieldController.toolbarState, new TextFieldMenuActions(textFieldController, scope, context2));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -480,8 +483,8 @@ public final class MediaPreviewContent implements Function2 {
                     UiModifier paddedModifier = PaddingModifiers.paddingEach(baseModifier, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeys.ROW_ALIGNMENT, composer2, 48);
                     int currentCompositeKeyHash3 = Long.hashCode(composer2.getCompoundKeyHash());
-                    LocalsMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    UiModifier modifierWithModifier3 = ComposeUtils.materializeModifier(composer2, paddedModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    UiModifier modifierWithModifier3 = ModifierMaterializer.materialize(composer2, paddedModifier);
                     ComposeHostStub.INSTANCE.getClass();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -528,7 +531,7 @@ public final class MediaPreviewContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                NamedEntry namedEntry = (NamedEntry) this.payload;
+                ContactEvent namedEntry = (ContactEvent) this.payload;
                 String str5 = (String) this.extra;
                 Composer composerScope22 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
@@ -541,38 +544,38 @@ public final class MediaPreviewContent implements Function2 {
                         composer.startReplaceGroup(-1417991620);
                     } else {
                         composer.startReplaceGroup(-1985404315);
-                        formattedDate = ComposeUtils.formatDate(contactDate, composer);
+                        formattedDate = ContactDates.formatDate(contactDate, composer);
                     }
                     composer.endReplaceGroup();
                     // A missing date shows an em dash. Both branches open a replace group that
                     // shares the single endGroup after the if, which keeps the groups balanced.
                     ComposeUpdater.infoRow(null, false, strResolve2, null, formattedDate == null ? "\u2014" : formattedDate, null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) PreviewStrings.GROUP_LABEL.getValue(), composer), namedEntry.group.name, null, null, null, null, null, false, false, TextUtilsKt.composableLambda(18230535, new PathLambda(str5, 0), composer), composer, 0, 48, 2035);
+                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) PreviewStrings.GROUP_LABEL.getValue(), composer), namedEntry.group.getName(), null, null, null, null, null, false, false, ComposableCache.composableLambda(18230535, new PathLambda(str5, 0), composer), composer, 0, 48, 2035);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                PermissionHolder permissionHolder = (PermissionHolder) this.payload;
+                DImage permissionHolder = (DImage) this.payload;
                 StateRef stateRef = (StateCell) this.extra;
                 Composer composerScope23 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 Composer composer = (Composer) composerScope23;
                 if (composer.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     String strResolve3 = StringResolver.resolve((StringResource) PreviewStrings.FILE_SIZE.getValue(), composer);
-                    long j3 = permissionHolder.size;
-                    String str7 = permissionHolder.path;
+                    long j3 = permissionHolder.getSize();
+                    String str7 = permissionHolder.getPath();
                     ComposeUpdater.infoRow(null, false, strResolve3, null, StringResolver.formatBytes(j3), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) FieldTypes.MIME_TYPE.getValue(), composer), null, TextHelper.getMimeType(str7), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.MIME_TYPE.getValue(), composer), null, TextHelper.getMimeType(str7), null, null, null, null, false, false, null, composer, 0, 0, 4075);
                     // The size state packs width in the high 32 bits and height in the low 32
                     // bits. Unlike the other preview path, there is no check for positive values
                     // here, so an unmeasured size shows as 0×0.
                     ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.RESOLUTION.getValue(), composer), null, (int) (((PackedSize) stateRef.getValue()).packed >> 32) + "\u00d7" + (int) (((PackedSize) stateRef.getValue()).packed & 0xffffffffL), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.CREATED_AT.getValue(), composer), null, DateFormats.formatDateTime(permissionHolder.createdAt), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.CREATED_AT.getValue(), composer), null, DateFormats.formatDateTime(permissionHolder.getCreatedAt()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
                     // The preview lambda and the tween config are remembered once and never
                     // rebuilt, even if the path changes.
-                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), null, DateFormats.formatDateTime(permissionHolder.updatedAt), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), null, DateFormats.formatDateTime(permissionHolder.getUpdatedAt()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
                     Object objRememberedValue8 = composer.rememberedValue();
                     if (objRememberedValue8 == ComposerEmpty.EMPTY) {
                         objRememberedValue8 = new PreviewLambda(2, 1, null);
@@ -600,15 +603,15 @@ public final class MediaPreviewContent implements Function2 {
                 Composer composer = (Composer) composerScope24;
                 if (composer.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     String strResolve4 = StringResolver.resolve((StringResource) PreviewStrings.FILE_SIZE.getValue(), composer);
-                    long j4 = video.size;
-                    String str8 = video.path;
+                    long j4 = video.getSize();
+                    String str8 = video.getPath();
                     ComposeUpdater.infoRow(null, false, strResolve4, null, StringResolver.formatBytes(j4), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) FieldTypes.MIME_TYPE.getValue(), composer), null, TextHelper.getMimeType(str8), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.MIME_TYPE.getValue(), composer), null, TextHelper.getMimeType(str8), null, null, null, null, false, false, null, composer, 0, 0, 4075);
                     // This uses the same width and height unpacking as the image info rows, also
                     // without a check for positive values.
                     ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.RESOLUTION.getValue(), composer), null, (int) (((PackedSize) stateRef.getValue()).packed >> 32) + "\u00d7" + (int) (((PackedSize) stateRef.getValue()).packed & 0xffffffffL), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.CREATED_AT.getValue(), composer), null, DateFormats.formatDateTime(video.createdAt), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), null, DateFormats.formatDateTime(video.updatedAt), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.CREATED_AT.getValue(), composer), null, DateFormats.formatDateTime(video.getCreatedAt()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                    ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), null, DateFormats.formatDateTime(video.getUpdatedAt()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
                     Object objRememberedValue10 = composer.rememberedValue();
                     if (objRememberedValue10 == ComposerEmpty.EMPTY) {
                         objRememberedValue10 = new PreviewLambda(2, 6, null);
@@ -631,15 +634,15 @@ public final class MediaPreviewContent implements Function2 {
      */
     private final Object renderPreview(Object composerArg, Object changedArg) {
         DataHolder dataHolder = (DataHolder) this.payload;
-        ParcelableLongState sizeState = (ParcelableLongState) this.extra;
+        androidx.compose.runtime.MutableLongState sizeState = (androidx.compose.runtime.MutableLongState) this.extra;
         Composer composerScope = (Composer) composerArg;
         int changed = (Integer) changedArg;
         Composer composer = (Composer) composerScope;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) PreviewStrings.FILE_SIZE.getValue(), composer), null, StringResolver.formatBytes(sizeState.getCurrentLong()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+            ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) PreviewStrings.FILE_SIZE.getValue(), composer), null, StringResolver.formatBytes(sizeState.getLongValue()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
 
             String strInvoke = dataHolder.path;
-            Identifiable mediaItem = dataHolder.item;
+            Object mediaItem = dataHolder.item;
 
             // fall back to the message file's name when the path gives no mime type
             String mimeType = TextHelper.getMimeType(strInvoke);
@@ -655,7 +658,7 @@ public final class MediaPreviewContent implements Function2 {
             // that appears or disappears does not shift the slots that come after it.
             if (mimeType.length() > 0) {
                 composer.startReplaceGroup(-246650365);
-                ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) FieldTypes.MIME_TYPE.getValue(), composer), null, mimeType, null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) MediaStrings.MIME_TYPE.getValue(), composer), null, mimeType, null, null, null, null, false, false, null, composer, 0, 0, 4075);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-246538889);
@@ -680,12 +683,12 @@ public final class MediaPreviewContent implements Function2 {
             }
             // The item's own type takes precedence over the MIME type. Holders and videos are
             // handled first, and the MIME prefix is only consulted for other items.
-            if (mediaItem instanceof PermissionHolder) {
+            if (mediaItem instanceof DImage) {
                 composer.startReplaceGroup(-246185024);
                 String strResolve2 = StringResolver.resolve((StringResource) MediaStrings.CREATED_AT.getValue(), composer);
-                PermissionHolder holder = (PermissionHolder) mediaItem;
-                ComposeUpdater.infoRow(null, false, strResolve2, null, DateFormats.formatDateTime(holder.createdAt), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), null, DateFormats.formatDateTime(holder.updatedAt), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                DImage holder = (DImage) mediaItem;
+                ComposeUpdater.infoRow(null, false, strResolve2, null, DateFormats.formatDateTime(holder.getCreatedAt()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), null, DateFormats.formatDateTime(holder.getUpdatedAt()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
 
                 String str2 = dataHolder.path;
                 Object objRememberedValue = composer.rememberedValue();
@@ -705,8 +708,8 @@ public final class MediaPreviewContent implements Function2 {
                 composer.startReplaceGroup(-245755054);
                 String strResolve4 = StringResolver.resolve((StringResource) MediaStrings.CREATED_AT.getValue(), composer);
                 DVideo video = (DVideo) mediaItem;
-                ComposeUpdater.infoRow(null, false, strResolve4, null, DateFormats.formatDateTime(video.createdAt), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), null, DateFormats.formatDateTime(video.updatedAt), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                ComposeUpdater.infoRow(null, false, strResolve4, null, DateFormats.formatDateTime(video.getCreatedAt()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
+                ComposeUpdater.infoRow(null, false, StringResolver.resolve((StringResource) Strings.UPDATED_AT.getValue(), composer), null, DateFormats.formatDateTime(video.getUpdatedAt()), null, null, null, null, false, false, null, composer, 0, 0, 4075);
 
                 String str3 = dataHolder.path;
                 Object objRememberedValue3 = composer.rememberedValue();

@@ -209,7 +209,7 @@ abstract class MediaViewModel(@JvmField val mediaType: DataType) : ViewModelBase
 /** The Videos list's view model: the phone's videos (DVideo). */
 open class VideosViewModel : MediaViewModel(DataType.VIDEO) {
     override suspend fun fetch(query: String, sortBy: FileSortBy): List<Any> =
-        videos(0, Int.MAX_VALUE, query, sortBy).map { DVideo(it.id.value, it.title, it.path) }
+        videos(0, Int.MAX_VALUE, query, sortBy).map { DVideo(it.id.value, it.title, it.path, it.size, it.createdAt, it.updatedAt) }
 
     override fun idOf(item: Any): String = (item as DVideo).id
 }

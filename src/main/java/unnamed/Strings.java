@@ -6,6 +6,9 @@ package unnamed;
  * ExceptionInInitializerError, and later uses with NoClassDefFoundError.
  */
 public abstract class Strings {
+    /** The "updated at" label (the media preview's rows). */
+    public static final kotlin.Lazy UPDATED_AT = MediaStrings.UPDATED_AT;
+
     /**
      * A holder is told apart by both its source type and its number: 17, for example, appears with
      * both StringResourceSource2 and StringResourceFactory.

@@ -19,6 +19,12 @@ object ItemFlags {
     fun render(item: Any?, content: mn1) {
         content.invoke(currentComposer, 0)
     }
+
+    /** An image's preview (the media preview's): an "image" node with the file's path. */
+    @JvmStatic
+    fun imagePreview(path: String, onLoad: Any?, transition: ValueFunction?, composer: Composer, changed: Int) {
+        emitNode("image", composer, { it.value = path })
+    }
 }
 
 /** The list's rows (ComposableContentLambda5 1): each video in the tree's AnimatedItemVisibility (1), whose content is its row. */
