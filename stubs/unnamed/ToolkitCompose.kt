@@ -182,6 +182,8 @@ object Updaters {
 }
 
 object UiNodes {
+    @JvmField val factory = UiNodeOps.nodeFactory
+
     @JvmStatic
     fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
 

@@ -65,6 +65,21 @@ class ScrollBehavior {
 object AppBars {
     @JvmStatic
     fun scrollBehavior(): ScrollBehavior = ScrollBehavior()
+
+    /** material3's TopAppBar: a "topbar" node of the title's text, the title block, the navigation's back (a navigator pops its stack) and the actions. */
+    @JvmStatic
+    fun topAppBar(navigator: Navigator?, modifier: Any?, title: Any?, titleText: String, a: Any?, b: Any?, c: Any?, actions: Any?, behavior: ScrollBehavior?, composer: Composer, changed: Int, defaults: Int) {
+        emitNode("topbar", composer, { it.text = titleText }) { c2 ->
+            @Suppress("UNCHECKED_CAST")
+            for (block in listOf(title, actions)) (block as? (Composer, Int) -> Any?)?.invoke(c2, 0)
+        }
+    }
+
+    /** A dialog's row: its title and text, a badge, its content; a click runs onClick. */
+    @JvmStatic
+    fun dialogRow(title: String, text: String, badge: Any?, onClick: Function0<Any?>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
+        emitNode("row", composer, { it.text = title; it.value = text; it.onClick = { onClick.invoke() } }) { c2 -> content.invoke(c2, 0) }
+    }
 }
 
 /** A bottom sheet's state (also the type of ToolkitChatUi's sheet content argument): shown or hidden. */
@@ -209,6 +224,8 @@ class ComposeKey(private val setter: NodeSetter) : NodeSetter by setter
 object Arrangements {
     @JvmField val ROW_ARRANGEMENT: Any = "start"
     @JvmField val COLUMN_ARRANGEMENT: Any = "top"
+    @JvmField val top: Any = "top"
+    @JvmField val defaultSpacing: Any = "spacing"
 }
 
 class RowPolicy(horizontal: Any, vertical: Any) : LayoutPolicy("row", horizontal, vertical)
@@ -223,6 +240,9 @@ object RowLayouts {
 object ColumnLayouts {
     @JvmStatic
     fun columnMeasurePolicy(vertical: Any, horizontal: Any, composer: Composer, changed: Int): ColumnPolicy = ColumnPolicy(vertical, horizontal)
+
+    @JvmStatic
+    fun columnPolicy(vertical: Any, horizontal: Any, composer: Composer, changed: Int): ColumnPolicy = ColumnPolicy(vertical, horizontal)
 }
 
 /** ComposeUiNode's companion, which the compiled layouts touch before opening a node. */

@@ -90,6 +90,12 @@ object Sizes {
 
     @JvmStatic
     fun size(modifier: ComposeModifier, size: Float): Modifier2 = modifier.with("size", size)
+
+    @JvmStatic
+    fun fillWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun height(modifier: ComposeModifier, height: Float): Modifier2 = modifier.with("height", height)
 }
 
 /** An alignment or arrangement of a layout's children, by its name. */
@@ -239,6 +245,7 @@ typealias LocalKey = ProvidableCompositionLocal<*>
 
 object TypographyLocals {
     @JvmField val localTypography: ProvidableCompositionLocal<TypeStyles> = staticCompositionLocalOf { TypeStyles() }
+    @JvmField val local: ProvidableCompositionLocal<TypeScale> = staticCompositionLocalOf { TypeScale() }
 }
 
 /** The app's colours beside the theme's, as ColorLocals provides them (packed Color values). */

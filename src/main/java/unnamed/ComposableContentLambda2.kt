@@ -1,6 +1,11 @@
 package unnamed
 
 import com.fentedor.plain.data.DVideo
+import com.fentedor.plain.httpserver.models.FileInfo
+import com.fentedor.plain.ui.image.ImageModel
+import unnamed.FileEntrySource as FileSource
+import unnamed.MediaSharedState as SharedState
+import unnamed.ThemePalette as ColorPalette
 import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.enums.ButtonType
 import com.fentedor.plain.ui.base.ToastType

@@ -13,6 +13,7 @@ import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.action
 import com.fentedor.plain.i18n.file_size
 import com.fentedor.plain.i18n.more_info
+import com.fentedor.plain.i18n.ok
 import com.fentedor.plain.i18n.name
 import com.fentedor.plain.i18n.resolution
 import com.fentedor.plain.i18n.system_app
@@ -50,6 +51,7 @@ object AppStrings {
     @JvmField val EXTRA_INFO: Lazy<TextResource> = lazy { TextResource(Res.string.more_info) }
     @JvmField val SYSTEM_APP: Lazy<TextResource> = lazy { TextResource(Res.string.system_app) }
     @JvmField val USER_APP: Lazy<TextResource> = lazy { TextResource(Res.string.user_app) }
+    @JvmField val primaryLabel: Lazy<StringKey> = lazy { StringKey(Res.string.ok) }
 }
 
 object ThemeStrings {

@@ -29,6 +29,10 @@ object RequestHandler {
 }
 
 object EntryViews {
+    /** A list entry's row (ComposableContentLambda2 0): its title; a click runs onClick. */
+    @JvmStatic
+    fun entryItem(entry: Entry, context: EntryContext, shared: MediaSharedState, actions: ItemActions, onClick: NoArgFunction, composer: Composer, changed: Int) = row(composer, "row", entry.title, onClick)
+
     /** A row: its title and subtitle, whether it is selected, its text in a field that hands changes to [onChange]; a click runs [onClick]. */
     @JvmStatic
     fun entryRow(
