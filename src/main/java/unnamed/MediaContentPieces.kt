@@ -9,7 +9,6 @@ import com.fentedor.plain.i18n.delete
 import com.fentedor.plain.i18n.file_name
 import com.fentedor.plain.i18n.input_required
 import com.fentedor.plain.i18n.ok
-import com.fentedor.plain.i18n.playlist
 import com.fentedor.plain.i18n.x_selected
 import com.fentedor.plain.ui.base.ToastType
 import kotlinx.coroutines.CoroutineScope
@@ -34,10 +33,6 @@ object FormStrings {
     @JvmField val dangerLabel: Lazy<StringKey> = lazy { StringKey(Res.string.delete) }
     @JvmField val nameLabel: Lazy<StringKey> = lazy { StringKey(Res.string.file_name) }
     @JvmField val nameError: Lazy<StringKey> = lazy { StringKey(Res.string.input_required) }
-}
-
-object ListStrings {
-    @JvmField val listLabel: Lazy<StringKey> = lazy { StringKey(Res.string.playlist) }
 }
 
 object SelectionStrings {
@@ -310,11 +305,6 @@ object Transitions {
 
     @JvmStatic
     fun exit(spec: Any?, defaults: Int): Any = "exit"
-}
-
-object EditorViews {
-    @JvmStatic
-    fun editorScreen(navigator: Navigator, path: String, shared: MediaSharedState, model: EditorModel, state: EditorState, composer: Composer, changed: Int) = row(composer, "screen", path)
 }
 
 object ToolbarViews {

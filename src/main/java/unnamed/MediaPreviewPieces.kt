@@ -262,13 +262,6 @@ class SelectionController(
     fun annotatedText(): AnnotatedText? = text
 }
 
-/** A text field's buffer: its text and selection. */
-class EditBuffer(private var text: CharSequence, private var selection: Long) {
-    class Snapshot(@JvmField val text: CharSequence, @JvmField val selection: Long)
-
-    fun snapshot(): Snapshot = Snapshot(text, selection)
-}
-
 class TextFieldController(@JvmField val buffer: EditBuffer, @JvmField val toolbarState: ToolbarState, private val enabled: Boolean = true) {
     fun isEnabled(): Boolean = enabled
 }
