@@ -22,7 +22,6 @@ import org.jetbrains.compose.resources.getString
 
 typealias NoArgFunction = Function0<Any?>
 typealias ThreeArgFunction = Function3<Any?, Any?, Any?, Any?>
-typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambda
 typealias MutableValue = MutableState<Any?>
 typealias StateListIterator = ListIterator<Any?>
 

@@ -150,9 +150,6 @@ class DragDelta(@JvmField val packed: Long)
 /** A pointer's change under a drag. */
 class TrackedPoint
 
-/** A measured size (IntSize: width in the high word, height in the low). */
-data class PackedSize(@JvmField val packed: Long)
-
 class BooleanState(initial: Boolean) : StateRef<Boolean>, MutableState<Boolean> by mutableStateOf(initial)
 
 /** A progress between 0 and 1. */
