@@ -179,21 +179,6 @@ class FontWeightSpec(@JvmField val weight: Int) {
     }
 }
 
-/** material3's Text. */
-object TextComposables {
-    @JvmStatic
-    fun text(
-        text: String, modifier: UiModifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, fontWeight: Any?,
-        fontFamily: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
-        style: TextStyleSpec?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        emitNode("text", composer, { node ->
-            node.text = text
-            readModifier(node, modifier)
-        })
-    }
-}
-
 /** The styles by role and a vertical spacer, as the preview's rows take them. */
 object UiKit {
     @JvmStatic

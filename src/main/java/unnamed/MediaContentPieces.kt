@@ -70,8 +70,6 @@ class ElevationSpec
 class ImageSource
 class PaddingSpec
 class LayoutPadding
-/** A list that recomposes what reads it. */
-typealias ObservableList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
 class FeedHandler
 class FeedSource
 class DocModel

@@ -10,7 +10,6 @@ import com.fentedor.plain.data.DPairingRequest
 import com.fentedor.plain.db.DNote
 import com.fentedor.plain.enums.PackageType
 import com.fentedor.plain.i18n.Res
-import com.fentedor.plain.i18n.action
 import com.fentedor.plain.i18n.file_size
 import com.fentedor.plain.i18n.more_info
 import com.fentedor.plain.i18n.ok
@@ -52,10 +51,6 @@ object AppStrings {
     @JvmField val SYSTEM_APP: Lazy<TextResource> = lazy { TextResource(Res.string.system_app) }
     @JvmField val USER_APP: Lazy<TextResource> = lazy { TextResource(Res.string.user_app) }
     @JvmField val primaryLabel: Lazy<StringKey> = lazy { StringKey(Res.string.ok) }
-}
-
-object ThemeStrings {
-    @JvmField val ACTION_LABEL: Lazy<TextResource> = lazy { TextResource(Res.string.action) }
 }
 
 /** A one-argument function as the preview hands them on (an icon loader, a menu's items, an image's transition). */
