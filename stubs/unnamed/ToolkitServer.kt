@@ -112,6 +112,11 @@ class EditBuffer(text: String) {
         selection = range
     }
 
+    /** The text and selection as they stand (the media preview's text field menu reads them). */
+    fun snapshot(): Snapshot = Snapshot(text.toString(), selection)
+
+    class Snapshot(@JvmField val text: CharSequence, @JvmField val selection: Long)
+
     companion object {
         /** replace(start, end, text) with the defaults of its compiled form. */
         @JvmStatic

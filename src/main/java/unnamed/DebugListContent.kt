@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.features.share.ShareExpiry
 import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.action
 import com.fentedor.plain.i18n.open_permission_settings
 import com.fentedor.plain.platform.BleAvailability
 import java.io.File
@@ -89,6 +90,8 @@ class DefaultValueFactory(private val kind: Int) : Producer {
 object ThemeStrings {
     @JvmField val bluetoothOff: Lazy<TextResource> = lazy { TextResource((StringResourceSource3(24).invoke() as unnamed.resources.StringResource).resource) }
     @JvmField val bluetoothOn: Lazy<TextResource> = lazy { TextResource((ComposeStringProvider(6).invoke() as unnamed.resources.StringResource).resource) }
+    /** The media preview's action button (MediaPreviewContent 15). */
+    @JvmField val ACTION_LABEL: Lazy<TextResource> = lazy { TextResource(Res.string.action) }
 }
 
 /** The Bluetooth alert's button while Bluetooth is off: its settings. */

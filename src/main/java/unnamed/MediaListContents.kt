@@ -16,6 +16,7 @@ import com.fentedor.plain.i18n.add_tag
 import com.fentedor.plain.i18n.delete
 import com.fentedor.plain.i18n.no_data
 import com.fentedor.plain.i18n.ok
+import com.fentedor.plain.i18n.playlist
 import com.fentedor.plain.i18n.plus
 import com.fentedor.plain.i18n.select
 import com.fentedor.plain.i18n.select_first
@@ -121,6 +122,7 @@ object TitleStrings {
 object ListStrings {
     @JvmField val selectedHint: Lazy<kp9> = lazy { kp9(Res.string.select_first) }
     @JvmField val emptyText: Lazy<kp9> = lazy { kp9(Res.string.no_data) }
+    @JvmField val listLabel: Lazy<TextResource> = lazy { TextResource(Res.string.playlist) }
 }
 
 object ButtonStrings {
@@ -187,6 +189,10 @@ object MediaListViews {
 
 /** A range's editor (case 2): while visible, its two ends with their numbers; a click on the first runs onFirst, edit onSecond, ok onHide. */
 object EditorViews {
+    /** An editor screen (ComposableContentLambda2 11): the file's path. */
+    @JvmStatic
+    fun editorScreen(navigator: Navigator, path: String, shared: MediaSharedState, model: EditorModel, state: EditorState, composer: Composer, changed: Int) = row(composer, "screen", path)
+
     @JvmStatic
     fun rangeEditor(
         first: String, second: String, firstNumber: Int, secondNumber: Int, visible: Boolean, onFirst: qu3, onSecond: qu3, onHide: qu3,
