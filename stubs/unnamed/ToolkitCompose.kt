@@ -182,6 +182,8 @@ object Updaters {
 }
 
 object UiNodes {
+    @JvmField val DEFAULT_SHAPE: Any = "rectangle"
+
     @JvmStatic
     fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
 

@@ -38,6 +38,15 @@ object ComposeParams {
 }
 
 object SizeModifiers {
+    @JvmField val FILL_SIZE: Modifier2 = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
+    @JvmField val FILL_HEIGHT: UiModifier = EmptyModifier.INSTANCE.with("fillMaxHeight", 1f)
+
+    @JvmStatic
+    fun fillWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
+
     @JvmField val fillMaxSize: UiModifier = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
 
     @JvmStatic
@@ -48,6 +57,18 @@ object SizeModifiers {
 }
 
 object PaddingModifiers {
+    @JvmStatic
+    fun paddingEdges(modifier: ComposeModifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier2 =
+        Paddings.paddingEdges(modifier, start, top, end, bottom, mask)
+
+    /** Horizontal and vertical padding in dp; bits 1 and 2 of the mask leave that axis at 0. */
+    @JvmStatic
+    fun axisPadding(modifier: ComposeModifier, horizontal: Float, vertical: Float, mask: Int): Modifier2 =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical, mask)
+
+    @JvmStatic
+    fun symmetricPadding(modifier: ComposeModifier, horizontal: Float, vertical: Float): Modifier2 = Paddings.paddingSymmetric(modifier, horizontal, vertical, 0)
+
     /** The modifier padded by a scaffold's content padding. */
     @JvmStatic
     fun padding(modifier: UiModifier, padding: Navigator): UiModifier = (modifier as ComposeModifier).with("padding", padding)

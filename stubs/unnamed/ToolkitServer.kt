@@ -153,6 +153,10 @@ object GroupErrors {
 }
 
 object Errors {
+    /** A when without the case of its value. */
+    @JvmStatic
+    fun noBranch(): Nothing = throw NoWhenBranchMatchedException()
+
     /** Reports a value that the caller has no case for. */
     @JvmStatic
     fun reportInvalid(value: Any?, message: String) {

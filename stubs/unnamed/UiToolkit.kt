@@ -156,6 +156,10 @@ fun interface NodeAction {
 /** Makes a layout's node; its kind is set by the measure policy. */
 class UiNodeFactory : () -> UiNode {
     override fun invoke(): UiNode = UiNode("layout")
+
+    companion object {
+        @JvmField val instance = UiNodeFactory()
+    }
 }
 
 object UiNodeOps {
@@ -168,6 +172,10 @@ object UiNodeOps {
 }
 
 object NodeUpdater {
+    /** The deferred action after a node's key hash. */
+    @JvmStatic
+    fun finishKeyHash(composer: Composer) = applyAction(composer, UiNodeOps.applyDeferred)
+
     /** Requests the update of a node (ChatFieldGetter 19). */
     @JvmStatic
     fun A(node: ci7) = node.invalidate()
@@ -238,6 +246,7 @@ class AppColorSet(
 )
 
 object ColorLocals {
+    @JvmField val PALETTE: ProvidableCompositionLocal<AccentPalette> = staticCompositionLocalOf { AccentPalette() }
     @JvmField val localColors: ProvidableCompositionLocal<AppColorSet> = staticCompositionLocalOf { AppColorSet() }
 }
 

@@ -19,6 +19,7 @@ import com.fentedor.plain.i18n.ok
 import com.fentedor.plain.i18n.plus
 import com.fentedor.plain.i18n.select
 import com.fentedor.plain.i18n.select_first
+import com.fentedor.plain.i18n.title
 import com.fentedor.plain.i18n.x
 import com.fentedor.plain.i18n.x_selected
 import com.fentedor.plain.ui.base.BottomSpace
@@ -121,6 +122,9 @@ object TitleStrings {
 object ListStrings {
     @JvmField val selectedHint: Lazy<kp9> = lazy { kp9(Res.string.select_first) }
     @JvmField val emptyText: Lazy<kp9> = lazy { kp9(Res.string.no_data) }
+    @JvmField val LIST_HEADER: Lazy<kp9> = lazy { kp9(Res.string.title) }
+    @JvmField val SHEET_TITLE: Lazy<kp9> = lazy { kp9(Res.string.title) }
+    @JvmField val SUBMIT_LABEL: Lazy<kp9> = lazy { kp9(Res.string.ok) }
 }
 
 object ButtonStrings {
@@ -129,6 +133,7 @@ object ButtonStrings {
 
 object ActionStrings {
     @JvmField val delete: Lazy<kp9> = lazy { kp9(Res.string.delete) }
+    @JvmField val FIRST_BUTTON_LABEL: Lazy<kp9> = lazy { kp9(Res.string.ok) }
 }
 
 /** getString(resource, *args) as a block to run (kind 24: a string with format arguments), as FormatStringTask of a kp9. */

@@ -26,6 +26,13 @@ import com.fentedor.plain.i18n.ok
 import com.fentedor.plain.i18n.open_with
 import com.fentedor.plain.i18n.restore
 import com.fentedor.plain.i18n.select_all
+import com.fentedor.plain.i18n.select
+import com.fentedor.plain.i18n.list_checks
+import com.fentedor.plain.i18n.rename
+import com.fentedor.plain.i18n.pen
+import com.fentedor.plain.i18n.scissors
+import com.fentedor.plain.i18n.copy
+import com.fentedor.plain.i18n.folder
 import com.fentedor.plain.i18n.share
 import com.fentedor.plain.i18n.share_2
 import com.fentedor.plain.i18n.square_arrow_out_up_right
@@ -235,6 +242,25 @@ object ActionButtons {
     @JvmStatic fun deleteButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.delete, Res.drawable.delete_forever, onClick, composer)
 
     @JvmStatic fun trashButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.move_to_trash, Res.drawable.trash_2, onClick, composer)
+
+    @JvmStatic fun selectButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.select, Res.drawable.list_checks, onClick, composer)
+
+    @JvmStatic fun renameButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.rename, Res.drawable.pen, onClick, composer)
+
+    /** An icon button with no label of its own. */
+    private fun iconButton(icon: DrawableResource, onClick: qu3, composer: Composer) = emitNode("button", composer, {
+        it.icon = icon.toString()
+        it.onClick = { onClick() }
+    })
+
+    @JvmStatic fun cutButton(onClick: qu3, composer: Composer, changed: Int) = iconButton(Res.drawable.scissors, onClick, composer)
+
+    @JvmStatic fun copyButton(onClick: qu3, composer: Composer, changed: Int) = iconButton(Res.drawable.copy, onClick, composer)
+
+    @JvmStatic fun moveButton(onClick: qu3, composer: Composer, changed: Int) = iconButton(Res.drawable.folder, onClick, composer)
+
+    /** The number picked and the value it sets, as a line of text. */
+    @JvmStatic fun summaryText(count: Int, defaults: Int, value: Long, composer: Composer) = emitNode("text", composer, { it.text = "$count: $value" })
 }
 
 /** A media item's content URI in MediaStore (content://media/external/video/media/ID ...). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fentedor.plain.db.DNote;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -15,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.resources.StringResource;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Composable lambda bodies shared by several screens; kind selects which body runs.
 public final class ScreenContentLambda4 implements TriFunction {
@@ -30,7 +33,7 @@ public final class ScreenContentLambda4 implements TriFunction {
      * Builds the refresh-wrapped list screen (kind 6); note that the refresh state goes into
      * captured4, not the first slot.
      */
-    public ScreenContentLambda4(RefreshState refreshState, ScreenModel captured1, WritableState captured2, Navigator navigator, ScreenState screenState) {
+    public ScreenContentLambda4(PullRefreshState refreshState, ScreenModel captured1, WritableState captured2, Navigator navigator, ScreenState screenState) {
         kind = 6;
         captured4 = refreshState;
         this.captured1 = captured1;
@@ -87,7 +90,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             boolean booleanValue = (Boolean) modeState.getValue();
             // A remembered slot holding this sentinel has never been written; each remember block
             // below recreates its lambda on first composition or when any listed input changed.
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The select button is shown only while the mode flag is off; the else branch still
             // opens and closes an empty group so both branches occupy a group at the same
             // position.
@@ -102,7 +105,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     remembered = new ToggleActionLambda(4, toggleFlags, settings, onChanged);
                     ui.updateRememberedValue(remembered);
                 }
-                CommonUtilsKt.selectButton((Producer) remembered, ui, 0);
+                ActionButtons.selectButton((Producer) remembered, ui, 0);
                 ui.endReplaceGroup();
             } else {
                 ui.startReplaceGroup(-1734697501);
@@ -117,7 +120,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     remembered = new SettingsActionLambda(16, settings, onChanged);
                     ui.updateRememberedValue(remembered);
                 }
-                CommonUtilsKt.shareButton((Producer) remembered, ui, 0);
+                ActionButtons.shareButton((Producer) remembered, ui, 0);
                 // Each remembered value is read in the same order it was written; reordering these
                 // blocks between compositions would hand a lambda to the wrong button.
                 boolean settingsChanged = ui.changedInstance(settings);
@@ -126,14 +129,14 @@ public final class ScreenContentLambda4 implements TriFunction {
                     rememberedToggle = new SettingsToggleLambda(settings, 1);
                     ui.updateRememberedValue(rememberedToggle);
                 }
-                CommonUtilsKt.cutButton((Producer) rememberedToggle, ui, 0);
+                ActionButtons.cutButton((Producer) rememberedToggle, ui, 0);
                 boolean switchChanged = ui.changedInstance(switchState);
                 Object rememberedSwitch = ui.rememberedValue();
                 if (switchChanged || rememberedSwitch == empty) {
                     rememberedSwitch = new SwitchActionLambda(switchState, 3);
                     ui.updateRememberedValue(rememberedSwitch);
                 }
-                CommonUtilsKt.copyButton((Producer) rememberedSwitch, ui, 0);
+                ActionButtons.copyButton((Producer) rememberedSwitch, ui, 0);
                 ui.endReplaceGroup();
             } else {
                 ui.startReplaceGroup(-1734208445);
@@ -142,7 +145,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             // With the trash feature on, the trash view shows restore and delete and the normal
             // view shows a trash button; with the feature off, only a delete action (variant 3) is
             // shown.
-            if (ComposeDispose.isFeatureEnabled(AppFeatureType.MEDIA_TRASH)) {
+            if (AppFeatures.isEnabled(AppFeatureType.MEDIA_TRASH)) {
                 ui.startReplaceGroup(-1734119072);
                 if ((Boolean) trashState.getValue()) {
                     ui.startReplaceGroup(-1734081438);
@@ -150,32 +153,32 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Object remembered = ui.rememberedValue();
                     if (invalid || remembered == empty) {
                         // The final argument selects which of the four actions the shared
-                        // LaunchActionFunction performs: 0 restore, 1 delete from trash, 2 move to
+                        // MediaTrashAction performs: 0 restore, 1 delete from trash, 2 move to
                         // trash, 3 delete directly.
-                        LaunchActionFunction action = new LaunchActionFunction(switchState, viewModel, settings, onChanged, 0);
+                        MediaTrashAction action = new MediaTrashAction(switchState, viewModel, settings, onChanged, 0);
                         ui.updateRememberedValue(action);
                         remembered = action;
                     }
-                    CommonUtilsKt.restoreButton((Producer) remembered, ui, 0);
+                    ActionButtons.restoreButton((Producer) remembered, ui, 0);
                     boolean invalidDelete = ui.changedInstance(switchState) | ui.changedInstance(viewModel) | ui.changedInstance(settings) | ui.changed(onChanged);
                     Object rememberedDelete = ui.rememberedValue();
                     if (invalidDelete || rememberedDelete == empty) {
-                        LaunchActionFunction action = new LaunchActionFunction(switchState, viewModel, settings, onChanged, 1);
+                        MediaTrashAction action = new MediaTrashAction(switchState, viewModel, settings, onChanged, 1);
                         ui.updateRememberedValue(action);
                         rememberedDelete = action;
                     }
-                    CommonUtilsKt.deleteButton((Producer) rememberedDelete, ui, 0);
+                    ActionButtons.deleteButton((Producer) rememberedDelete, ui, 0);
                     ui.endReplaceGroup();
                 } else {
                     ui.startReplaceGroup(-1733480689);
                     boolean invalid = ui.changedInstance(switchState) | ui.changedInstance(viewModel) | ui.changedInstance(settings) | ui.changed(onChanged);
                     Object remembered = ui.rememberedValue();
                     if (invalid || remembered == empty) {
-                        LaunchActionFunction action = new LaunchActionFunction(switchState, viewModel, settings, onChanged, 2);
+                        MediaTrashAction action = new MediaTrashAction(switchState, viewModel, settings, onChanged, 2);
                         ui.updateRememberedValue(action);
                         remembered = action;
                     }
-                    CommonUtilsKt.trashButton((Producer) remembered, ui, 0);
+                    ActionButtons.trashButton((Producer) remembered, ui, 0);
                     ui.endReplaceGroup();
                 }
                 ui.endReplaceGroup();
@@ -184,11 +187,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                 boolean invalid = ui.changedInstance(switchState) | ui.changedInstance(viewModel) | ui.changedInstance(settings) | ui.changed(onChanged);
                 Object remembered = ui.rememberedValue();
                 if (invalid || remembered == empty) {
-                    LaunchActionFunction action = new LaunchActionFunction(switchState, viewModel, settings, onChanged, 3);
+                    MediaTrashAction action = new MediaTrashAction(switchState, viewModel, settings, onChanged, 3);
                     ui.updateRememberedValue(action);
                     remembered = action;
                 }
-                CommonUtilsKt.deleteButton((Producer) remembered, ui, 0);
+                ActionButtons.deleteButton((Producer) remembered, ui, 0);
                 ui.endReplaceGroup();
             }
         } else {
@@ -209,7 +212,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         Map map = (Map) captured3;
         List list = (List) captured4;
         Action1 onAction = (Action1) captured5;
-        DataHolder itemScope = (DataHolder) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composeScope = (Composer) composer;
         int intValue = (Integer) changed;
         // Null check on the receiver scope; the scope itself is not otherwise used.
@@ -218,9 +221,9 @@ public final class ScreenContentLambda4 implements TriFunction {
         int forceFlag = intValue & 1;
         Composer ui = (Composer) composeScope;
         if (ui.shouldExecute(shouldRun, forceFlag)) {
-            ComposeHelpers.verticalSpace(16.0F, ui, 6);
-            MarkdownComposeUtilKt.sectionHeader(StringResolver.resolve((StringResource) FieldTypes.LIST_HEADER.getValue(), ui), 0L, ui, 0);
-            Identifiable item = record.item;
+            BaseViews.verticalSpace(16.0F, ui, 6);
+            SectionHeaders.sectionHeader(StringResolver.resolve((StringResource) ListStrings.LIST_HEADER.getValue(), ui), 0L, ui, 0);
+            Object item = record;
             // Both calls act only as null checks before the values are passed on to details().
             viewModel.getClass();
             map.getClass();
@@ -233,8 +236,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                 ui.updateRememberedValue(remembered);
             }
             // The value 64 is the changed mask passed to details(), not a layout value.
-            SpecsKt.details(item, viewModel, map, list, (Action1) remembered, ui, 64);
-            ComposeHelpers.verticalSpace(16.0F, ui, 6);
+            ItemDetails.details(item, viewModel, map, list, (Action1) remembered, ui, 64);
+            BaseViews.verticalSpace(16.0F, ui, 6);
         } else {
             ui.skipToGroupEnd();
         }
@@ -270,7 +273,7 @@ public final class ScreenContentLambda4 implements TriFunction {
             }
             // The value 511 is the default-argument mask telling list() which of its optional
             // parameters to fill with defaults.
-            ComposeHelper.list(0, 511, null, null, null, ui, null, (Action1) remembered, null, null, null, false, false);
+            LazyLists.list(0, 511, null, null, null, ui, null, (Action1) remembered, null, null, null, false, false);
         } else {
             ui.skipToGroupEnd();
         }
@@ -298,26 +301,26 @@ public final class ScreenContentLambda4 implements TriFunction {
             // and producers use the former, the panel and the coroutine scope the latter.
             boolean invalid = ui.changed(text) | ui.changed(producer);
             Object remembered = ui.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new TextActionLambda(text, producer, 3);
                 ui.updateRememberedValue(remembered);
             }
-            CommonUtilsKt.shareButton((Producer) remembered, ui, 0);
+            ActionButtons.shareButton((Producer) remembered, ui, 0);
             boolean invalidRename = ui.changedInstance(panel) | ui.changed(producer);
             Object rememberedRename = ui.rememberedValue();
             if (invalidRename || rememberedRename == empty) {
                 rememberedRename = new PanelActionLambda(panel, producer, 2);
                 ui.updateRememberedValue(rememberedRename);
             }
-            CommonUtilsKt.renameButton((Producer) rememberedRename, ui, 0);
+            ActionButtons.renameButton((Producer) rememberedRename, ui, 0);
             boolean invalidMove = ui.changedInstance(panel) | ui.changed(producer);
             Object rememberedMove = ui.rememberedValue();
             if (invalidMove || rememberedMove == empty) {
                 rememberedMove = new PanelActionLambda(panel, producer, 3);
                 ui.updateRememberedValue(rememberedMove);
             }
-            CommonUtilsKt.moveButton((Producer) rememberedMove, ui, 0);
+            ActionButtons.moveButton((Producer) rememberedMove, ui, 0);
             // Deletion runs on the coroutine scope, so a new scope also rebuilds the delete
             // lambda.
             boolean invalidLaunch = ui.changedInstance(coroutineScope) | ui.changed(text) | ui.changed(producer) | ui.changed(producer2);
@@ -327,7 +330,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 ui.updateRememberedValue(action);
                 rememberedLaunch = action;
             }
-            CommonUtilsKt.deleteButton((Producer) rememberedLaunch, ui, 0);
+            ActionButtons.deleteButton((Producer) rememberedLaunch, ui, 0);
         } else {
             ui.skipToGroupEnd();
         }
@@ -340,7 +343,7 @@ public final class ScreenContentLambda4 implements TriFunction {
         // the constructor used for that kind.
         int kind = this.kind;
         NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fifth = captured5;
         Object fourth = captured4;
@@ -369,7 +372,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // loadedState decides whether that state says loading or empty.
                         if (!((List) itemsState.getValue()).isEmpty()) {
                             ui.startReplaceGroup(84483460);
-                            UiModifier modifier = ComposeDispose.withScroll(SizeModifiers.FILL_SIZE, screenModel.nestedScroll, null);
+                            UiModifier modifier = ScrollModifiers.nestedScroll(SizeModifiers.FILL_SIZE, screenModel.nestedScroll, null);
                             // Navigator uses identity comparison; the items state and insets use
                             // equality.
                             boolean invalid = ui.changed(itemsState) | ui.changedInstance(navigator) | ui.changed(insets);
@@ -380,11 +383,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                             }
                             // Here the mask is 510 rather than 511 because a modifier is passed
                             // explicitly.
-                            ComposeHelper.list(0, 510, null, null, null, ui, null, (Action1) remembered, null, modifier, null, false, false);
+                            LazyLists.list(0, 510, null, null, null, ui, null, (Action1) remembered, null, modifier, null, false, false);
                             ui.endReplaceGroup();
                         } else {
                             ui.startReplaceGroup(85218532);
-                            EmptyStates.show((Boolean) screenState.loadedState.getValue(), false, ui, 0, 2);
+                            EmptyStates.show((Boolean) screenState.loading.getValue(), false, ui, 0, 2);
                             ui.endReplaceGroup();
                         }
                     } else {
@@ -417,11 +420,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The box takes the top inset as padding so content starts below the
                         // system bar; the value 13 is the default mask for the three unset edges.
                         UiModifier modifier = PaddingModifiers.paddingEdges(SizeModifiers.FILL_SIZE, 0.0F, insets.top(), 0.0F, 0.0F, 13);
-                        LayoutPolicy boxPolicy = BoxLayouts.policy(LayoutDefaults.BOX_ALIGNMENT, false);
+                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(NodeLayoutDefaults.BOX_ALIGNMENT, false);
                         // The compound key hash lets the node restore saved state for this
                         // position in the tree.
                         int hashCode = Long.hashCode(ui.getCompoundKeyHash());
-                        LocalValueMap locals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         // startNode with createNode or useNode must be matched later by
@@ -433,17 +436,17 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setPolicy = LayoutDefaults.SET_POLICY;
+                        NodeSetter setPolicy = NodeLayoutDefaults.SET_POLICY;
                         // Policy, locals, key hash and modifier are set in this order on each
                         // node; finishKeyHash must follow the key-hash set.
                         NodeUpdater.set(ui, setPolicy, boxPolicy);
-                        NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
+                        NodeSetter setLocals = NodeLayoutDefaults.SET_LOCALS;
                         NodeUpdater.set(ui, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+                        NodeSetter setKeyHash = NodeLayoutDefaults.SET_KEY_HASH;
                         NodeUpdater.set(ui, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(ui);
-                        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+                        NodeSetter setModifier = NodeLayoutDefaults.SET_MODIFIER;
                         NodeUpdater.set(ui, setModifier, materialized);
                         // The overlay and the loading indicator each sit in a group with a
                         // distinct key per branch, so toggling loading swaps groups instead of
@@ -474,11 +477,11 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The row is 24dp from the sides and 64dp from the bottom, and is aligned
                         // within the surrounding box.
                         UiModifier barModifier = PaddingModifiers.paddingEdges(SizeModifiers.fillWidth(base, 1.0F), 24.0F, 0.0F, 24.0F, 64.0F, 2);
-                        BoxAlignment contentAlignment = LayoutDefaults.CONTENT_ALIGNMENT;
+                        BoxAlignment contentAlignment = NodeLayoutDefaults.CONTENT_ALIGNMENT;
                         UiModifier alignedModifier = BoxScopeImpl.INSTANCE.align(barModifier, contentAlignment);
-                        RowPolicy rowPolicy = RowPolicies.policy(Arrangements.CENTER, LayoutDefaults.ROW_ALIGNMENT, ui, 6);
+                        RowLayoutPolicy rowPolicy = RowPolicies.policy(ListArrangements.CENTER, NodeLayoutDefaults.ROW_ALIGNMENT, ui, 6);
                         int rowHash = Long.hashCode(ui.getCompoundKeyHash());
-                        LocalValueMap rowLocals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = ui.getCurrentCompositionLocalMap();
                         UiModifier rowMaterialized = UiNodes.materialize(ui, alignedModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -491,7 +494,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // Same key-hash step as above, done through a helper for the nested nodes.
                         NodeUpdaterKt.setKeyHash(rowHash, ui, setKeyHash, ui);
                         NodeUpdater.set(ui, setModifier, rowMaterialized);
-                        UiModifier buttonModifier = Backgrounds.background(Clips.clip(SizeModifiers.size(base, 56.0F), Shapes.CIRCLE), ColorUtils.tonal((ColorPalette) ui.consume(ColorLocals.PALETTE), 0), UiNodes.DEFAULT_SHAPE);
+                        UiModifier buttonModifier = Backgrounds.background(Clips.clip(SizeModifiers.size(base, 56.0F), Shapes.CIRCLE), ColorUtils.tonal((AccentPalette) ui.consume(ColorLocals.PALETTE), 0), UiNodes.DEFAULT_SHAPE);
                         // This click lambda has no inputs, so it is created once and kept for the
                         // life of the slot.
                         Object rememberedClick = ui.rememberedValue();
@@ -502,9 +505,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The circular 56dp tonal button is made clickable here, and the icon
                         // below is centred inside it.
                         UiModifier clickableModifier = Clickables.clickable(buttonModifier, false, null, (Producer) rememberedClick, 15);
-                        LayoutPolicy iconPolicy = BoxLayouts.policy(LayoutDefaults.ICON_ALIGNMENT, false);
+                        LayoutPolicy iconPolicy = BoxPolicies.measurePolicy(NodeLayoutDefaults.ICON_ALIGNMENT, false);
                         int iconHash = Long.hashCode(ui.getCompoundKeyHash());
-                        LocalValueMap iconLocals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap iconLocals = ui.getCurrentCompositionLocalMap();
                         UiModifier iconMaterialized = UiNodes.materialize(ui, clickableModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -546,9 +549,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // The sheet is a full-width 500dp-tall box with 32dp bottom padding; 7
                         // marks the other three edges as defaults.
                         UiModifier modifier = PaddingModifiers.paddingEdges(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 500.0F), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        LayoutPolicy boxPolicy = BoxLayouts.policy(LayoutDefaults.BOX_ALIGNMENT, false);
+                        LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(NodeLayoutDefaults.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(ui.getCompoundKeyHash());
-                        LocalValueMap locals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
@@ -557,22 +560,22 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             ui.useNode();
                         }
-                        NodeSetter setPolicy = LayoutDefaults.SET_POLICY;
+                        NodeSetter setPolicy = NodeLayoutDefaults.SET_POLICY;
                         NodeUpdater.set(ui, setPolicy, boxPolicy);
-                        NodeSetter setLocals = LayoutDefaults.SET_LOCALS;
+                        NodeSetter setLocals = NodeLayoutDefaults.SET_LOCALS;
                         NodeUpdater.set(ui, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+                        NodeSetter setKeyHash = NodeLayoutDefaults.SET_KEY_HASH;
                         NodeUpdater.set(ui, setKeyHash, integer);
                         NodeUpdater.finishKeyHash(ui);
-                        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+                        NodeSetter setModifier = NodeLayoutDefaults.SET_MODIFIER;
                         NodeUpdater.set(ui, setModifier, materialized);
                         UiModifier columnModifier = PaddingModifiers.axisPadding(SizeModifiers.fillWidth(base, 1.0F).then(SizeModifiers.FILL_HEIGHT), 24.0F, 0.0F, 2);
-                        HorizontalAlignment columnAlignment = LayoutDefaults.COLUMN_ALIGNMENT;
-                        VerticalArrangement top = Arrangements.TOP;
-                        ColumnPolicy columnPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 54);
+                        HorizontalAlignment columnAlignment = NodeLayoutDefaults.COLUMN_ALIGNMENT;
+                        VerticalArrangement top = ListArrangements.TOP;
+                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 54);
                         int columnHash = Long.hashCode(ui.getCompoundKeyHash());
-                        LocalValueMap columnLocals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = ui.getCurrentCompositionLocalMap();
                         UiModifier columnMaterialized = UiNodes.materialize(ui, columnModifier);
                         ui.startNode();
                         if (ui.getInserting()) {
@@ -584,23 +587,23 @@ public final class ScreenContentLambda4 implements TriFunction {
                         NodeUpdater.set(ui, setLocals, columnLocals);
                         NodeUpdaterKt.setKeyHash(columnHash, ui, setKeyHash, ui);
                         NodeUpdater.set(ui, setModifier, columnMaterialized);
-                        String title = StringResolver.resolve((StringResource) FieldTypes.SHEET_TITLE.getValue(), ui);
+                        String title = StringResolver.resolve((StringResource) ListStrings.SHEET_TITLE.getValue(), ui);
                         // Copies the body style with only the weight replaced; 16777211 is the
                         // mask of the copy parameters left at their defaults.
-                        TextStyling style = TextStyling.copyOf(((TypeScale) ui.consume(TypeLocals.TYPE_SCALE)).body, 0L, 0L, TextWeight.TITLE, null, 0L, null, 0L, 0, 0L, null,
+                        TextStyling style = TextStyling.copyOf(((TypeScaleStyles) ui.consume(TypeLocals.TYPE_SCALE)).body, 0L, 0L, TextWeight.TITLE, null, 0L, null, 0L, 0, 0L, null,
                                 16777211);
                         TextViews.text(title, PaddingModifiers.axisPadding(base, 0.0F, 16.0F, 1), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, ui, 48, 0, 131068);
-                        Spacers.spacer(ui, SizeModifiers.height(base, 8.0F));
+                        UiHelpers.spacer(ui, SizeModifiers.height(base, 8.0F));
                         // The confirm branch shows a summary and a danger button, and the other
                         // branch shows a number picker and submit; each has its own group key so
                         // switching branches does not reuse slots.
                         if ((Boolean) confirmState.getValue()) {
                             ui.startReplaceGroup(401315565);
                             UiModifier innerModifier = ComposeSupport.fill(SizeModifiers.fillWidth(base, 1.0F));
-                            ColumnPolicy innerPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 48);
+                            ColumnLayoutPolicy innerPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 48);
                             int innerHash = Long.hashCode(ui.getCompoundKeyHash());
-                            LocalValueMap innerLocals = ui.getCurrentCompositionLocalMap();
+                            CompositionLocalMap innerLocals = ui.getCurrentCompositionLocalMap();
                             UiModifier innerMaterialized = UiNodes.materialize(ui, innerModifier);
                             ui.startNode();
                             if (ui.getInserting()) {
@@ -613,8 +616,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                             NodeUpdaterKt.setKeyHash(innerHash, ui, setKeyHash, ui);
                             NodeUpdater.set(ui, setModifier, innerMaterialized);
                             long longValue = longState.getLong();
-                            CommonUtilsKt.summaryText(intState.getInt(), 0, longValue, ui);
-                            Spacers.spacer(ui, ComposeSupport.fill(base));
+                            ActionButtons.summaryText(intState.getInt(), 0, longValue, ui);
+                            UiHelpers.spacer(ui, ComposeSupport.fill(base));
                             UiModifier buttonModifier = SizeModifiers.fillWidth(base, 1.0F);
                             String label = StringResolver.resolve((StringResource) ConfirmStrings.DANGER_ACTION_LABEL.getValue(), ui);
                             ButtonType type = ButtonType.DANGER;
@@ -628,7 +631,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 remembered = action;
                             }
                             ActionViews.button(label, (Producer) remembered, buttonModifier, type, null, false, false, ui, 24960, 232);
-                            Spacers.spacer(ui, SizeModifiers.height(base, 24.0F));
+                            UiHelpers.spacer(ui, SizeModifiers.height(base, 24.0F));
                             // endGroup(true) closes the inner column node, and endGroup(false)
                             // closes the branch group.
                             ui.endNode();
@@ -636,9 +639,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             ui.startReplaceGroup(402467029);
                             UiModifier innerModifier = ComposeSupport.fill(SizeModifiers.fillWidth(base, 1.0F));
-                            ColumnPolicy innerPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 48);
+                            ColumnLayoutPolicy innerPolicy = ColumnPolicies.policy(top, columnAlignment, ui, 48);
                             int innerHash = Long.hashCode(ui.getCompoundKeyHash());
-                            LocalValueMap innerLocals = ui.getCurrentCompositionLocalMap();
+                            CompositionLocalMap innerLocals = ui.getCurrentCompositionLocalMap();
                             UiModifier innerMaterialized = UiNodes.materialize(ui, innerModifier);
                             ui.startNode();
                             if (ui.getInserting()) {
@@ -659,9 +662,9 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 ui.updateRememberedValue(rememberedChange);
                             }
                             NumberPickers.picker(selected, (Action1) rememberedChange, ui, 48);
-                            Spacers.spacer(ui, ComposeSupport.fill(base));
+                            UiHelpers.spacer(ui, ComposeSupport.fill(base));
                             UiModifier buttonModifier = SizeModifiers.fillWidth(base, 1.0F);
-                            String label = StringResolver.resolve((StringResource) FieldTypes.SUBMIT_LABEL.getValue(), ui);
+                            String label = StringResolver.resolve((StringResource) ListStrings.SUBMIT_LABEL.getValue(), ui);
                             boolean invalid = ui.changedInstance(coroutineScope);
                             Object remembered = ui.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -670,7 +673,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                                 remembered = action;
                             }
                             ActionViews.button(label, (Producer) remembered, buttonModifier, null, null, false, false, ui, 384, 248);
-                            Spacers.spacer(ui, SizeModifiers.height(base, 24.0F));
+                            UiHelpers.spacer(ui, SizeModifiers.height(base, 24.0F));
                             ui.endNode();
                             ui.endReplaceGroup();
                         }
@@ -689,19 +692,19 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Navigator navigator = (Navigator) third;
                     WritableState primaryBusy = (WritableState) fourth;
                     WritableState dangerBusy = (WritableState) fifth;
-                    DataHolder itemScope = (DataHolder) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
                     boolean shouldRun = (intValue & 0x11) != 16;
                     Composer ui = (Composer) composeScope;
                     if (ui.shouldExecute(shouldRun, intValue & 1)) {
-                        ComposeHelpers.verticalSpace(56.0F, ui, 6);
+                        BaseViews.verticalSpace(56.0F, ui, 6);
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier modifier = PaddingModifiers.axisPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.policy(Arrangements.TOP, LayoutDefaults.BUTTON_COLUMN_ALIGNMENT, ui, 0);
+                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.policy(ListArrangements.TOP, NodeLayoutDefaults.BUTTON_COLUMN_ALIGNMENT, ui, 0);
                         int hashCode = Long.hashCode(ui.getCompoundKeyHash());
-                        LocalValueMap locals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
@@ -710,12 +713,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(ui, LayoutDefaults.SET_POLICY, columnPolicy);
-                        NodeUpdater.set(ui, LayoutDefaults.SET_LOCALS, locals);
+                        NodeUpdater.set(ui, NodeLayoutDefaults.SET_POLICY, columnPolicy);
+                        NodeUpdater.set(ui, NodeLayoutDefaults.SET_LOCALS, locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(ui, LayoutDefaults.SET_KEY_HASH, integer);
+                        NodeUpdater.set(ui, NodeLayoutDefaults.SET_KEY_HASH, integer);
                         NodeUpdater.finishKeyHash(ui);
-                        NodeUpdater.set(ui, LayoutDefaults.SET_MODIFIER, materialized);
+                        NodeUpdater.set(ui, NodeLayoutDefaults.SET_MODIFIER, materialized);
                         UiModifier firstModifier = SizeModifiers.fillWidth(base, 1.0F);
                         String firstLabel = StringResolver.resolve((StringResource) ActionStrings.FIRST_BUTTON_LABEL.getValue(), ui);
                         ButtonSize size = ButtonSize.EXTRA_LARGE;
@@ -739,7 +742,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             ui.updateRememberedValue(remembered);
                         }
                         ActionViews.button(firstLabel, (Producer) remembered, firstModifier, null, size, firstLoading, firstEnabled, ui, 196992, 24);
-                        ComposeHelpers.verticalSpace(24.0F, ui, 6);
+                        BaseViews.verticalSpace(24.0F, ui, 6);
                         UiModifier dangerModifier = SizeModifiers.fillWidth(base, 1.0F);
                         String dangerLabel = StringResolver.resolve((StringResource) DangerStrings.DANGER_BUTTON_LABEL.getValue(), ui);
                         ButtonType type = ButtonType.DANGER;
@@ -763,7 +766,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 4:
                 {
-                    EditorState editor = (EditorState) first;
+                    ValueEditorState editor = (ValueEditorState) first;
                     Action1 onSave = (Action1) second;
                     WritableState visibleState = (WritableState) third;
                     WritableState valueState = (WritableState) fourth;
@@ -780,7 +783,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // state holders are captured at creation and not compared again.
                         boolean invalid = ui.changedInstance(editor);
                         Object remembered = ui.rememberedValue();
-                        EditorState editorRef;
+                        ValueEditorState editorRef;
                         if (!invalid && remembered != empty) {
                             editorRef = editor;
                         } else {
@@ -841,7 +844,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 6:
                 {
-                    RefreshState refreshState = (RefreshState) fourth;
+                    PullRefreshState refreshState = (PullRefreshState) fourth;
                     ScreenModel screenModel = (ScreenModel) first;
                     ReadableState itemsState = (ReadableState) second;
                     Navigator navigator = (Navigator) third;
@@ -897,7 +900,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         }
                         // Passes through only bits 0xe, which describe the content parameter, so
                         // render() can skip work when the text is unchanged.
-                        MarkdownComposeUtilKt.render(content, options, theme, context, (Action1) remembered, ui, intValue & 0xe);
+                        MarkdownBodies.render(content, options, theme, context, (Action1) remembered, ui, intValue & 0xe);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -920,10 +923,10 @@ public final class ScreenContentLambda4 implements TriFunction {
                     if (ui.shouldExecute(shouldRun, forceFlag)) {
                         BaseModifier base = BaseModifier.INSTANCE;
                         UiModifier modifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(base, 1.0F), 16.0F, 12.0F);
-                        VerticalAlignment rowAlignment = LayoutDefaults.TOAST_ROW_ALIGNMENT;
-                        RowPolicy rowPolicy = RowPolicies.policy(Arrangements.START, rowAlignment, ui, 48);
+                        VerticalAlignment rowAlignment = NodeLayoutDefaults.TOAST_ROW_ALIGNMENT;
+                        RowLayoutPolicy rowPolicy = RowPolicies.policy(ListArrangements.START, rowAlignment, ui, 48);
                         int hashCode = Long.hashCode(ui.getCompoundKeyHash());
-                        LocalValueMap locals = ui.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = ui.getCurrentCompositionLocalMap();
                         UiModifier materialized = UiNodes.materialize(ui, modifier);
                         UiNodeFactory.instance.getClass();
                         ui.startNode();
@@ -932,12 +935,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                         } else {
                             ui.useNode();
                         }
-                        NodeUpdater.set(ui, LayoutDefaults.SET_POLICY, rowPolicy);
-                        NodeUpdater.set(ui, LayoutDefaults.SET_LOCALS, locals);
+                        NodeUpdater.set(ui, NodeLayoutDefaults.SET_POLICY, rowPolicy);
+                        NodeUpdater.set(ui, NodeLayoutDefaults.SET_LOCALS, locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(ui, LayoutDefaults.SET_KEY_HASH, integer);
+                        NodeUpdater.set(ui, NodeLayoutDefaults.SET_KEY_HASH, integer);
                         NodeUpdater.finishKeyHash(ui);
-                        NodeUpdater.set(ui, LayoutDefaults.SET_MODIFIER, materialized);
+                        NodeUpdater.set(ui, NodeLayoutDefaults.SET_MODIFIER, materialized);
                         VectorImage value;
                         // Each toast type maps to its icon; an unknown enum value fails through
                         // noBranch instead of rendering without an icon.
@@ -971,7 +974,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         // empty group, which keeps the slot layout stable.
                         if (actionLabel != null) {
                             ui.startReplaceGroup(-1095329532);
-                            long accent = ((ColorPalette) ui.consume(ColorLocals.PALETTE)).accent;
+                            long accent = ((AccentPalette) ui.consume(ColorLocals.PALETTE)).accent;
                             long actionFontSize = Units.sp(15);
                             TextWeight linkWeight = TextWeight.LINK;
                             boolean invalid = ui.changed(onAction);
@@ -1054,12 +1057,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 10:
                 {
-                    MediaEntry entry = (MediaEntry) first;
+                    MediaListEntry entry = (MediaListEntry) first;
                     MediaEntryViewModel entryViewModel = (MediaEntryViewModel) second;
                     LoadingViewModel viewModel = (LoadingViewModel) third;
                     ToggleFlags toggleFlags = (ToggleFlags) fourth;
                     Producer onDone = (Producer) fifth;
-                    DataHolder itemScope = (DataHolder) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
@@ -1070,7 +1073,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Composer ui = (Composer) composeScope;
                     if (ui.shouldExecute(shouldRun, forceFlag)) {
                         // The value 584 is the changed mask for the five forwarded arguments.
-                        ItemViews.item(entry, entryViewModel, viewModel, toggleFlags, onDone, ui, 584);
+                        MediaItemViews.item(entry, entryViewModel, viewModel, toggleFlags, onDone, ui, 584);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -1078,12 +1081,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                 }
             case 11:
                 {
-                    MediaEntry entry = (MediaEntry) first;
+                    MediaListEntry entry = (MediaListEntry) first;
                     LoadingViewModel viewModel = (LoadingViewModel) second;
                     Map map = (Map) third;
                     List list = (List) fourth;
                     MediaEntryViewModel entryViewModel = (MediaEntryViewModel) fifth;
-                    DataHolder itemScope = (DataHolder) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
@@ -1091,8 +1094,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int forceFlag = intValue & 1;
                     Composer ui = (Composer) composeScope;
                     if (ui.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeHelpers.verticalSpace(16.0F, ui, 6);
-                        MarkdownComposeUtilKt.sectionHeader(StringResolver.resolve((StringResource) FieldTypes.LIST_HEADER.getValue(), ui), 0L, ui, 0);
+                        BaseViews.verticalSpace(16.0F, ui, 6);
+                        SectionHeaders.sectionHeader(StringResolver.resolve((StringResource) ListStrings.LIST_HEADER.getValue(), ui), 0L, ui, 0);
                         boolean invalid = ui.changedInstance(entryViewModel) | ui.changedInstance(viewModel);
                         Object remembered = ui.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -1103,7 +1106,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                         }
                         // The value 72 differs from the 64 used in the share section, because here
                         // the callback mask bit is also set.
-                        SpecsKt.details(entry, viewModel, map, list, (Action1) remembered, ui, 72);
+                        ItemDetails.details(entry, viewModel, map, list, (Action1) remembered, ui, 72);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -1113,12 +1116,12 @@ public final class ScreenContentLambda4 implements TriFunction {
                 return renderTrashActions(scope, composer, changed);
             case 13:
                 {
-                    FileEntry entry = (FileEntry) first;
+                    FileListEntry entry = (FileListEntry) first;
                     LoadingViewModel viewModel = (LoadingViewModel) second;
                     Map map = (Map) third;
                     List list = (List) fourth;
                     FileEntryViewModel entryViewModel = (FileEntryViewModel) fifth;
-                    DataHolder itemScope = (DataHolder) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
@@ -1126,15 +1129,15 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int forceFlag = intValue & 1;
                     Composer ui = (Composer) composeScope;
                     if (ui.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeHelpers.verticalSpace(16.0F, ui, 6);
-                        MarkdownComposeUtilKt.sectionHeader(StringResolver.resolve((StringResource) FieldTypes.LIST_HEADER.getValue(), ui), 0L, ui, 0);
+                        BaseViews.verticalSpace(16.0F, ui, 6);
+                        SectionHeaders.sectionHeader(StringResolver.resolve((StringResource) ListStrings.LIST_HEADER.getValue(), ui), 0L, ui, 0);
                         boolean invalid = ui.changedInstance(entryViewModel) | ui.changedInstance(viewModel);
                         Object remembered = ui.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new LaunchedCallbackLambda(entryViewModel, viewModel, null, 15);
                             ui.updateRememberedValue(remembered);
                         }
-                        SpecsKt.details(entry, viewModel, map, list, (Action1) remembered, ui, 72);
+                        ItemDetails.details(entry, viewModel, map, list, (Action1) remembered, ui, 72);
                     } else {
                         ui.skipToGroupEnd();
                     }
@@ -1153,7 +1156,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     LoadingViewModel viewModel = (LoadingViewModel) third;
                     ToggleFlags toggleFlags = (ToggleFlags) fourth;
                     Producer onDone = (Producer) fifth;
-                    DataHolder itemScope = (DataHolder) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
@@ -1177,7 +1180,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                     Map map = (Map) third;
                     List list = (List) fourth;
                     VideoViewModel videoViewModel = (VideoViewModel) fifth;
-                    DataHolder itemScope = (DataHolder) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composeScope = (Composer) composer;
                     int intValue = (Integer) changed;
                     itemScope.getClass();
@@ -1185,8 +1188,8 @@ public final class ScreenContentLambda4 implements TriFunction {
                     int forceFlag = intValue & 1;
                     Composer ui = (Composer) composeScope;
                     if (ui.shouldExecute(shouldRun, forceFlag)) {
-                        ComposeHelpers.verticalSpace(16.0F, ui, 6);
-                        MarkdownComposeUtilKt.sectionHeader(StringResolver.resolve((StringResource) FieldTypes.LIST_HEADER.getValue(), ui), 0L, ui, 0);
+                        BaseViews.verticalSpace(16.0F, ui, 6);
+                        SectionHeaders.sectionHeader(StringResolver.resolve((StringResource) ListStrings.LIST_HEADER.getValue(), ui), 0L, ui, 0);
                         // Mirrors kinds 11 and 13 for a video, with the video view model checked
                         // by identity.
                         boolean invalid = ui.changedInstance(videoViewModel) | ui.changedInstance(viewModel);
@@ -1195,7 +1198,7 @@ public final class ScreenContentLambda4 implements TriFunction {
                             remembered = new LaunchedCallbackLambda(videoViewModel, viewModel, null, 16);
                             ui.updateRememberedValue(remembered);
                         }
-                        SpecsKt.details(video, viewModel, map, list, (Action1) remembered, ui, 72);
+                        ItemDetails.details(video, viewModel, map, list, (Action1) remembered, ui, 72);
                     } else {
                         ui.skipToGroupEnd();
                     }
