@@ -196,12 +196,16 @@ object ActionViews {
     fun button(
         label: String, onClick: Producer, modifier: androidx.compose.ui.Modifier?, type: ButtonType?, size: ButtonSize?, loading: Boolean, enabled: Boolean,
         composer: Composer, changed: Int, defaults: Int,
-    ) = emitNode("button", composer, { node ->
-        node.text = label
-        node.value = type ?: ButtonType.PRIMARY
-        node.enabled = enabled && !loading
-        node.onClick = if (enabled && !loading) ({ onClick.invoke() }) else null
-    })
+    ) {
+        // Bits 32 and 64 of the mask leave loading and enabled at their defaults: not loading, enabled.
+        val active = (defaults and 64 != 0 || enabled) && (defaults and 32 != 0 || !loading)
+        emitNode("button", composer, { node ->
+            node.text = label
+            node.value = type ?: ButtonType.PRIMARY
+            node.enabled = active
+            node.onClick = if (active) ({ onClick.invoke() }) else null
+        })
+    }
 
     /** A video's row: its title; a click selects it in select mode, else runs onDone. */
     @JvmStatic
