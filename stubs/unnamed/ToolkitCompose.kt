@@ -183,6 +183,7 @@ object Updaters {
 
 object UiNodes {
     @JvmField val factory = UiNodeOps.nodeFactory
+    @JvmField val DEFAULT_SHAPE: Any = "rectangle"
 
     @JvmStatic
     fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
