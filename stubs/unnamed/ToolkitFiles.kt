@@ -54,12 +54,6 @@ object SizeModifiers {
 
     @JvmStatic
     fun height(modifier: ComposeModifier, height: Float): Modifier2 = ComposeSupport.height(modifier, height)
-
-    @JvmStatic
-    fun fillWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
-
-    @JvmStatic
-    fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
 }
 
 object PaddingModifiers {
