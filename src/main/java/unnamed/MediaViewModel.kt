@@ -87,7 +87,7 @@ class TagsViewModel(@JvmField val dataType: DataType) : ViewModelBase() {
         editingKey.value = key
         viewModelScope.launch {
             val db = AppDatabase.instance!!
-            val all = db.tagDao().getAll(dataType.value).filterIsInstance<DTag>()
+            val all = ItemRepository.getAll(dataType.value)
             val related = db.tagRelationDao().getByTagIds(all.map { it.id }.toSet()).filter { it.key == key }.map { it.tagId }
             tags.value = all
             selectedTagIds.clear()
@@ -118,7 +118,7 @@ class TagsViewModel(@JvmField val dataType: DataType) : ViewModelBase() {
 
     fun loadAsync() {
         viewModelScope.launch {
-            itemsFlow.value = AppDatabase.instance!!.tagDao().getAll(dataType.value).filterIsInstance<DTag>()
+            itemsFlow.value = ItemRepository.getAll(dataType.value)
         }
     }
 
