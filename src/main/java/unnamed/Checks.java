@@ -10,6 +10,13 @@ public abstract class Checks {
     throw new IllegalArgumentException(errorMessage);
   }
 
+  /** Throws an {@link IllegalArgumentException} where the expression is false. */
+  public static final void checkArgument(boolean expression) {
+    if (!expression) {
+      throw new IllegalArgumentException();
+    }
+  }
+
   /** Throws an {@link IllegalStateException} with the given message. */
   public static final void checkState(String errorMessage) {
     throw new IllegalStateException(errorMessage);

@@ -11,7 +11,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 import kotlinx.coroutines.CoroutineScope
 
-open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
+open class ComposeIntHelper(b: Window?, c: androidx.core.view.SoftwareKeyboardControllerCompat?, i: Int) {
     public val mode: Int = i
     public val window: Window?
     public val target: Any?
@@ -40,7 +40,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                         when (i2) {
                             1 -> setSystemUiFlag(4)
                             2 -> setSystemUiFlag(2)
-                            8 -> ((target as PagerSnapshot).delegate as PagerSnapshot).hide()
+                            8 -> (target as androidx.core.view.SoftwareKeyboardControllerCompat).hide()
                         }
                     }
                     i2 = i2 shl 1
@@ -79,7 +79,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     c.setSystemBarsAppearance(16, 16)
                     return
                 }
-                InsetsControllerCalls.clearAppearance(c, 16)
+                SystemBarsHelper.clearAppearance(c, 16)
             }
         }
     }
@@ -112,7 +112,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     c.setSystemBarsAppearance(8, 8)
                     return
                 }
-                InsetsControllerCalls.clearAppearance(c, 8)
+                SystemBarsHelper.clearAppearance(c, 8)
             }
         }
     }
@@ -134,7 +134,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     decorView.systemUiVisibility = decorView.systemUiVisibility or 0x1000
                     return
                 }
-                InsetsControllerCalls.setTransientBarsBySwipe(target as WindowInsetsController)
+                SystemBarsHelper.setTransientBarsBySwipe(target as WindowInsetsController)
             }
         }
     }
@@ -157,7 +157,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                             }
 
                             2 -> unsetSystemUiFlag(2)
-                            8 -> ((target as PagerSnapshot).delegate as PagerSnapshot).show()
+                            8 -> (target as androidx.core.view.SoftwareKeyboardControllerCompat).show()
                         }
                     }
                     i2 = i2 shl 1
@@ -301,7 +301,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
         }
 
         public fun isAccepted(
-            pd: CarConnectionMonitor,
+            pd: StyleFilter,
             vs: Style
         ): Boolean {
             return pd.accepts(vs)
@@ -366,7 +366,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
             return 0
         }
 
-        public fun readForeignKeyList(no: SqlCursor): List<*> {
+        public fun readForeignKeyList(no: androidx.sqlite.SQLiteStatement): List<*> {
             val indexValue7 = ColumnInfo.index(no, "id")
             val indexValue8 = ColumnInfo.index(no, "seq")
             val indexValue4 = ColumnInfo.index(no, "from")
@@ -385,7 +385,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
         }
 
         public suspend fun readForeignKeys(
-            ho: TransactionDatabase, s: String
+            ho: androidx.sqlite.SQLiteConnection, s: String
         ): Set<*> {
             val f = ho.prepare("PRAGMA foreign_key_list(`$s`)")
 
@@ -422,7 +422,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
         }
 
         public fun readIndexInfo(
-            ho: TransactionDatabase,
+            ho: androidx.sqlite.SQLiteConnection,
             s: String,
             z: Boolean
         ): IndexInfo? {
@@ -467,7 +467,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
         }
 
         public suspend fun readIndexes(
-            ho: TransactionDatabase,
+            ho: androidx.sqlite.SQLiteConnection,
             s: String
         ): Set<*>? {
             val closeable = ho.prepare("PRAGMA index_list(`$s`)")
@@ -495,7 +495,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
             }
         }
 
-        public suspend fun readTableInfo(e: TransactionDatabase, f: String): TableStructure {
+        public suspend fun readTableInfo(e: androidx.sqlite.SQLiteConnection, f: String): TableStructure {
             val no = e.prepare("PRAGMA table_info(`$f`)")
 
             val map2 = no.use { no2 ->
@@ -515,7 +515,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
 
                     val i2 = no2.getLong(v4).toInt()
                     val s3 = (if ((no2.isNull(v5))) null else no2.getText(v5))
-                    qz.put(s, ColumnDetail(i2, 2, s, s2, s3, z2))
+                    qz.put(s, ColumnInfo(i2, 2, s, s2, s3, z2))
                 } while (no2.step())
                 return@use qz.build()
             } as Map<*, *>
@@ -526,7 +526,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
 
         public fun removeAllFromSet(set: MutableSet<Any?>, collection: Collection<*>): Boolean {
             var collection: Collection<*> = collection
-            if (collection is ListenerHolder2) {
+            if (collection is CountingCollection) {
                 val ne = collection as CountingCollection
                 var l0 = ne.elementSet
                 if (l0 == null) {
@@ -1357,13 +1357,13 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
             return false
         }
 
-        public fun filteredSet(set: Set<Any?>, ey: ElementPredicate): FilteringSet {
+        public fun filteredSet(set: Set<Any?>, ey: ItemPredicate): FilteredCollection {
             if ((set is SortedSet<*>)) {
                 val sortedSet = set
-                return if ((sortedSet is FilteringSet)) {
-                    val filteredCollection = sortedSet as FilteringSet
+                return if ((sortedSet is FilteredCollection)) {
+                    val filteredCollection = sortedSet as FilteredCollection
                     val f = CombinedPredicate(
-                        Arrays.asList<ElementPredicate>(
+                        Arrays.asList<ItemPredicate>(
                             filteredCollection.predicate,
                             ey
                         )
@@ -1373,17 +1373,17 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     FilteringSortedSet(set as SortedSet<Any?>, ey)
                 }
             }
-            return if ((set is FilteringSet)) {
-                val filteredCollection = set as FilteringSet
+            return if ((set is FilteredCollection)) {
+                val filteredCollection = set as FilteredCollection
                 val f = CombinedPredicate(
-                    Arrays.asList<ElementPredicate>(
+                    Arrays.asList<ItemPredicate>(
                         filteredCollection.predicate,
                         ey
                     )
                 )
-                FilteringSet(filteredCollection.unfiltered as Set<Any?>, f)
+                FilteredCollection(filteredCollection.unfiltered as Set<Any?>, f)
             } else {
-                FilteringSet(set, ey)
+                FilteredCollection(set, ey)
             }
         }
 

@@ -17,6 +17,22 @@ public final class EqualityKt {
     private EqualityKt() {
     }
 
+    /**
+     * Ends a filtered clear of a list whose set failed: the elements before to stay, those from to
+     * up to from go, the one at from stays, and of those after it the ones that the predicate
+     * accepts go (from the end, so that fewer elements move).
+     */
+    public static void slowRemoveIf(java.util.List list, ItemPredicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
+
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
