@@ -71,5 +71,6 @@ typealias ev3 = Function2<Any?, Any?, Any?>
 typealias gv3 = Function3<Any?, Any?, Any?, Any?>
 typealias UnaryFunction = Function1<Any?, Any?>
 typealias Lambda1 = Function1<Any?, Any?>
+typealias Function1Impl = Function1<Any?, Any?>
 typealias Lambda2 = Function2<Any?, Any?, Any?>
 typealias Lambda3 = Function3<Any?, Any?, Any?, Any?>

@@ -860,22 +860,6 @@ fun checkElementsNotNull(values: Array<Any?>, count: Int) {
     }
 }
 
-fun checkNonNegative(value: Long, name: String) {
-    if (value < 0L) {
-        throw IllegalArgumentException(
-            StringBuilder(name).append(" (").append(value).append(") must be >= 0").toString()
-        )
-    }
-}
-
-fun checkRoundingUnnecessary(exact: Boolean) {
-    if (exact) {
-        return
-    }
-    // Passes only when the result was exact; any needed rounding fails.
-    ArithmeticFailures.fail("mode was UNNECESSARY, but rounding was necessary")
-}
-
 // Reads the metadata annotations of the class and builds its header when the metadata version is usable.
 fun readClassHeader(c: Class<*>): ReflectClassBinding? {
     // Every collector field is reset before annotations are visited, so only values read from this

@@ -553,7 +553,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
             return modified
         }
 
-        public fun addOrReplaceEntry(attributes: TypeSubstitution, annotations: AnnotationList): TypeSubstitution {
+        public fun addOrReplaceEntry(attributes: TypeSubstitution, annotations: Annotations): TypeSubstitution {
             var result = attributes
             if (AnnotationAttributeAccess.annotationsOf(result) === annotations) {
                 return result
@@ -938,11 +938,11 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
             }
         }
 
-        public fun setSelectionRange(buffer: SelectionBuffer, i: Int, i2: Int) {
+        public fun setSelectionRange(buffer: EditBuffer, i: Int, i2: Int) {
             buffer.setSelection(
-                Ranges.pack(
-                    Bounds.coerceIn(i, 0, buffer.text.length),
-                    Bounds.coerceIn(i2, 0, buffer.text.length)
+                TextSpan.pack(
+                    i.coerceIn(0, buffer.text.length),
+                    i2.coerceIn(0, buffer.text.length)
                 )
             )
         }
@@ -1026,7 +1026,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                 args[i] = if (o == null) "null" else try {
                     o.toString()
                 } catch (e: Exception) {
-                    val s2: String = UiUtils.concat3(
+                    val s2: String = StringConcat.concat(
                         o.javaClass.name, "@", Integer.toHexString(System.identityHashCode(o))
                     )
                     Logger.getLogger("com.google.common.base.Strings").logp(
@@ -1036,7 +1036,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                         "Exception during lenientFormat for " + s2,
                         e
                     )
-                    UiUtils.concat5("<", s2, " threw ", e.javaClass.name, ">")
+                    StringConcat.concat5("<", s2, " threw ", e.javaClass.name, ">")
                 }
             }
             val builder: StringBuilder = StringBuilder(s.length + args.size * 16)
@@ -1066,8 +1066,8 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
         }
 
         public fun adjustRange(i: Int, l: Long, i2: Int, i3: Int): Long {
-            var iStart = TextRangeUtil.start(l)
-            val iEnd = TextRangeUtil.end(l)
+            var iStart = TextSpan.start(l)
+            val iEnd = TextSpan.end(l)
             if (iEnd < i) {
                 return l
             }
@@ -1091,7 +1091,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                 iStart += delta
                 iEnd2 = iEnd + delta
             }
-            return Ranges.pack(iStart, iEnd2)
+            return TextSpan.pack(iStart, iEnd2)
         }
 
         public fun packRectSize(fb: FloatRect): Long {
@@ -1110,7 +1110,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
             }
         }
 
-        public fun toEntryList(dq1: AnnotationList): TypeSubstitution {
+        public fun toEntryList(dq1: Annotations): TypeSubstitution {
             if (dq1.isEmpty()) {
                 return TypeSubstitution.EMPTY
             }
@@ -1124,7 +1124,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                 if (b != 0) {
                     val a: IntList
                     if (i2 - i >= 0 && b != 0) {
-                        val pq = Bounds.rangeUntil(0, b)
+                        val pq = 0 until b
                         var e = pq.first
                         val f = pq.last
                         var found = -1
@@ -1213,7 +1213,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     return sparseLayoutList
                 }
             }
-            return EmptyLists.instance
+            return emptyList<Any?>()
         }
 
         public fun checkNonNullProvided(o: Any?) {
@@ -1248,7 +1248,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
 
                 for (vt in list) {
                     val b = rq.count()
-                    rq.add(Parameter(e, vt as ParameterSpec, b, Mode.CONTEXT, kja1))
+                    rq.add(Parameter(e, vt as ParameterSpec, b, CallableParameterKind.CONTEXT, kja1))
                 }
 
                 if (c != null) {
@@ -1256,13 +1256,13 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     val e1 = ParameterSpec(0, s)
                     e1.type = c
                     val b = rq.count()
-                    rq.add(Parameter(e, e1, b, Mode.EXTENSION_RECEIVER, kja1))
+                    rq.add(Parameter(e, e1, b, CallableParameterKind.EXTENSION_RECEIVER, kja1))
                 }
             }
 
             for (vt in list2) {
                 val b = rq.count()
-                rq.add(Parameter(e, vt as ParameterSpec, b, Mode.VALUE, kja1))
+                rq.add(Parameter(e, vt as ParameterSpec, b, CallableParameterKind.VALUE, kja1))
             }
 
             return ListHelpers.build(rq)
@@ -1390,7 +1390,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
         public fun findParagraphIndex(i: Int, list: List<ParagraphInfo>): Int {
             val iEnd = (CollectionOps.last(list) as ParagraphInfo).endIndex
             if (i > (CollectionOps.last(list) as ParagraphInfo).endIndex) {
-                Checks.fail("Index $i should be less or equal than last line's end $iEnd")
+                Checks.checkArgument("Index $i should be less or equal than last line's end $iEnd")
             }
             var i2 = list.size - 1
             var i3 = 0
@@ -1417,9 +1417,9 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                 return i5
             }
             val size = list.size
-            val s = Joins.joinToString(list, null, ParagraphFormatter(3), 31)
-            Checks.fail(
-                Strings.builderOf("Found paragraph index ", i5, " should be in range [0, ", ").\nDebug info: index=", size).append(i)
+            val s = CollectionJoins.joinToString(list, ", ", null, null, ParagraphFormatter(3), 31)
+            Checks.checkState(
+                StringBuilder("Found paragraph index ").append(i5).append(" should be in range [0, ").append(size).append(").\nDebug info: index=").append(i)
                     .append(", paragraphs=[").append(s).append("]").toString()
             )
             return i5
@@ -1470,10 +1470,10 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
         }
 
         public fun forEachLineInRange(list: ArrayList<ParagraphInfo>, l: Long, tu: Function1Impl) {
-            val paragraphIndex = findParagraphIndex(TextRangeUtil.start(l), list)
+            val paragraphIndex = findParagraphIndex(TextSpan.start(l), list)
             for (i in paragraphIndex until list.size) {
                 val yg = list.get(i)
-                if (yg.startIndex >= TextRangeUtil.end(l)) break
+                if (yg.startIndex >= TextSpan.end(l)) break
                 if (yg.startIndex != yg.endIndex) {
                     tu.invoke(yg)
                 }

@@ -56,10 +56,14 @@ object AppStrings {
 /** A one-argument function as the preview hands them on (an icon loader, a menu's items, an image's transition). */
 fun interface ValueFunction : (Any?) -> Any?
 
-/** Three strings joined. */
+/** Strings joined: three, or five. */
 object StringConcat {
     @JvmStatic
     fun concat(a: String, b: String, c: String): String = a + b + c
+
+    /** Five strings joined. */
+    @JvmStatic
+    fun concat5(a: String, b: String, c: String, d: String, e: String): String = a + b + c + d + e
 }
 
 /** A file's MIME type from its name's extension ("" when unknown), and the blank check. */
