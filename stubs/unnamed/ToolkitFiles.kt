@@ -19,6 +19,8 @@ object ScrollState3 {
 object LocalKeys {
     @JvmField val top = Alignments.top
     @JvmField val spaceBetween = UiAlignment("spaceBetween")
+    /** The data area of the screens (DArea): the tags of no particular data type, as nothing provides another. */
+    @JvmField val dArea = androidx.compose.runtime.staticCompositionLocalOf { DArea(com.fentedor.plain.enums.DataType.DEFAULT.value) }
 }
 
 object LocalProvider {

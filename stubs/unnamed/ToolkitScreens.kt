@@ -14,6 +14,7 @@ import androidx.compose.material3.LocalTypography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.staticCompositionLocalOf
 import kotlinx.coroutines.flow.StateFlow
 import androidx.compose.ui.graphics.Color
 
@@ -55,9 +56,16 @@ class AppColorScheme(
     val tertiaryFixedDim: Long, val onTertiaryFixed: Long, val onTertiaryFixedVariant: Long,
 )
 
-/** material3's colour scheme local and its light scheme builder, under the names the app's theme calls. */
+/** material3's colour scheme local (the app's scheme, as ThemeProvider provides it) and its light scheme builder, under the names the app's theme calls. */
 object AppColorSchemes {
-    @JvmField val localColorScheme = LocalColorScheme
+    @JvmField val localColorScheme = staticCompositionLocalOf {
+        val unset = Color.Unspecified.value.toLong()
+        fun color(c: Color) = c.value.toLong()
+        val m = ColorScheme()
+        lightScheme(color(m.primary), color(m.onPrimary), unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, color(m.onSurface), unset,
+            color(m.onSurface), color(m.surfaceVariant), color(m.onSurfaceVariant), unset, unset, unset, color(m.error), unset, unset, unset, unset, unset, unset, unset,
+            unset, unset, unset, unset, unset, unset, 0, 0)
+    }
 
     /**
      * lightColorScheme in its compiled call form: the 36 colours the caller gives, then the two masks
@@ -123,6 +131,7 @@ object ThemeProvider {
     fun provide(colors: AppColorScheme, shapes: ShapeSet, typography: Typography, content: ((Composer, Int) -> Unit)?, composer: Composer, changed: Int) {
         fun color(argb: Long) = Color(argb.toULong())
         composer.startProviders(arrayOf(
+            AppColorSchemes.localColorScheme provides colors,
             LocalColorScheme provides ColorScheme(
                 color(colors.primary), color(colors.onPrimary), color(colors.surfaceVariant),
                 color(colors.onSurface), color(colors.onSurfaceVariant), color(colors.error),

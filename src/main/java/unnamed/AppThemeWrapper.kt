@@ -21,9 +21,10 @@ fun isDarkTheme(value: Int, configuration: Configuration): Boolean = when (value
     else -> configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
 }
 
-/** The composition locals the app's theme reads: a dark theme in pure black (nothing sets it, so it is off). */
+/** The composition locals the app's theme reads: a dark theme in pure black (nothing sets it, so it is off), and the dark theme setting's value (ThemeLocals'). */
 object ComposeKeysTokens {
     @JvmField val pureBlack = staticCompositionLocalOf { false }
+    @JvmField val darkTheme = ThemeLocals.darkTheme
 }
 
 /** The app's type scale: material's thirty styles (each emphasized one a weight heavier); the tree holds no font of the app's own, so withAppFont keeps the style's. */

@@ -180,12 +180,12 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
 
         public fun containerColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281084974L else 4294308607L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281084974L else 4294308607L)
         }
 
         public fun cardBackgroundColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281084974L else 4294967295L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281084974L else 4294967295L)
         }
 
         public fun currentDArea(v: LocalKey, rp: ComposeScope): DArea {
@@ -195,22 +195,22 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
 
         public fun neutralLightColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4293256682L else 4294967295L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4293256682L else 4294967295L)
         }
 
         public fun greenColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281389400L else 4281648985L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281389400L else 4281648985L)
         }
 
         public fun successColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4284922730L else 4283215696L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4284922730L else 4283215696L)
         }
 
         public fun successContainerColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) {
+            if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) {
                 return Colors.argbInt(1293639200)
             }
             return Colors.argb(4293457385L)
@@ -218,46 +218,46 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
 
         public fun onSuccessContainerColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4289058471L else 4281236786L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4289058471L else 4281236786L)
         }
 
         public fun grayColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4284703590L else 4287532691L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4284703590L else 4287532691L)
         }
 
         public fun orangeColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4294942474L else 4294939904L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4294942474L else 4294939904L)
         }
 
         public fun redColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4294919482L else 4294916912L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4294919482L else 4294916912L)
         }
 
         public fun secondaryGrayColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4287466899L else 4287532691L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4287466899L else 4287532691L)
         }
 
         public fun dividerColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4282927178L else 4293256682L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4282927178L else 4293256682L)
         }
 
         public fun backgroundColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4280032031L else 4294966270L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4280032031L else 4294966270L)
         }
 
         public fun primaryColor(mk: AppColorScheme, rp: ComposeScope): Long {
-            return ((rp as ComposerCore).consume(ColorSchemes.localColorScheme) as AppColorScheme).first
+            return ((rp as ComposerCore).consume(AppColorSchemes.localColorScheme) as AppColorScheme).first
         }
 
         public fun grayContainerColor(mk: AppColorScheme, rp: ComposeScope): Long {
             val px = rp as ComposerCore
-            return Colors.argb(if (UiUtils.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281084974L else 4293256682L)
+            return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281084974L else 4293256682L)
         }
 
         public fun setHashCode(set: Set<*>): Int {
@@ -867,9 +867,9 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     o = StateUtils.mutableStateOf(false)
                     px.updateRememberedValue(o)
                 }
-                rb.element = o as StateCell
+                rb.element = o as StateCell<*>
                 val o1 = px.rememberedValue()
-                val vh = (if (o1 === a) UiUtils.createFloatState(0.0f, px) else o1) as FloatState
+                val vh = (if (o1 === a) createFloatState(0.0f, px) else o1) as FloatState
                 var o2 = px.rememberedValue()
                 if (o2 === a) {
                     o2 = IntCell(0)
@@ -877,19 +877,19 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                 }
                 val wh = o2 as IntCell
                 val o3 = px.rememberedValue()
-                val vh1 = (if (o3 === a) UiUtils.createFloatState(0.0f, px) else o3) as FloatState
+                val vh1 = (if (o3 === a) createFloatState(0.0f, px) else o3) as FloatState
                 val o4 = px.rememberedValue()
-                val vh2 = (if (o4 === a) UiUtils.createFloatState(0.0f, px) else o4) as FloatState
+                val vh2 = (if (o4 === a) createFloatState(0.0f, px) else o4) as FloatState
                 val o5 = px.rememberedValue()
-                val vh3 = (if (o5 === a) UiUtils.createFloatState(0.0f, px) else o5) as FloatState
+                val vh3 = (if (o5 === a) createFloatState(0.0f, px) else o5) as FloatState
                 var o6 = px.rememberedValue()
                 if (o6 === a) {
                     o6 = StateUtils.mutableStateOf(false)
                     px.updateRememberedValue(o6)
                 }
-                val ct = o6 as StateCell
+                val ct = o6 as StateCell<*>
                 val o7 = px.rememberedValue()
-                val vh4 = (if (o7 === a) UiUtils.createFloatState(0.0f, px) else o7) as FloatState
+                val vh4 = (if (o7 === a) createFloatState(0.0f, px) else o7) as FloatState
                 val value = Repositories.itemRepository.value as ItemRepository
                 val da = currentDArea(LocalKeys.dArea, px)
                 var o8 = px.rememberedValue()
@@ -913,15 +913,15 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                 }
                 val hk = o10 as DerivedValue
                 OutlineBase.bindScrollStates(ct, vh4, vh, wh, vh1, vh2, vh3, px, 1797558)
-                CoreUtils.screenScaffold(
+                ScaffoldLayouts.PageScaffold(
                     null, 0L, Lambdas.composable(1641144913, TopBarLambda(17, lv, rb), px), null, null,
                     Lambdas.composable(1622798411, ScreenContentLambda(hk, vh4, ct, wh, vh1, vh2, vh3, vh, 5), px), px, 196992, 27
                 )
-                if ((rb.element as StateCell).value as Boolean) {
+                if ((rb.element as StateCell<*>).value as Boolean) {
                     px.startReplaceGroup(-619668972)
-                    val p = (px.consume(ColorSchemes.localColorScheme) as AppColorScheme).sixteenth
-                    Dialogs.alertDialog(
-                        DismissLambda(1, rb), Lambdas.composable(-433982197, ConfirmLambda(rb, 17), px), null, null, null, ComposeParts.dialogTitle,
+                    val p = (px.consume(AppColorSchemes.localColorScheme) as AppColorScheme).sixteenth
+                    AlertDialogs.AppAlertDialog(
+                        StateHolder(1, rb.element as StateCell<*>), Lambdas.composable(-433982197, ConfirmLambda(rb, 17), px), null, null, null, ComposeParts.dialogTitle,
                         Lambdas.composable(1964867622, ListTextLambda(4, value1), px), null, p, 0L, 0L, 0L, null, px, 1769520, 16028
                     )
                     px.endGroup(false)
@@ -961,7 +961,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     o = StateUtils.mutableStateOf(false)
                     px.updateRememberedValue(o)
                 }
-                val ct = o as StateCell
+                val ct = o as StateCell<*>
                 ListHelpers.contentHost(Lambdas.composable(-321202349, ScreenContentLambda(kk, kv, w, qu2, s, qu, ty, ct, 6), px), px, 6)
                 if (ct.value as Boolean) {
                     px.startReplaceGroup(569246434)

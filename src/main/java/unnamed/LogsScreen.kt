@@ -13,6 +13,7 @@ import com.fentedor.plain.httpserver.mainschemas.appLogs
 import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.logs
 import com.fentedor.plain.i18n.settings
+import com.fentedor.plain.i18n.tags
 import com.fentedor.plain.ui.base.NavigationBackIcon
 import com.fentedor.plain.ui.base.PTopAppBar
 import java.io.File
@@ -85,10 +86,18 @@ class ListScrollEffect(private val listState: ListPosition, private val viewMode
     }
 }
 
-/** A page's top bar: 21, the settings screen's: the back icon and the title. */
-class TopBarLambda(private val store: SettingsStore, private val kind: Int) : (Composer, Int) -> Unit {
+/** A page's top bar: 21, the settings screen's: the back icon and the title; 17, ComposeIntHelper.SettingsScreen's, also a button that shows its dialog of tags. */
+class TopBarLambda(private val store: SettingsStore, private val kind: Int, private val dialog: WorkerHolder? = null) : (Composer, Int) -> Unit {
+    constructor(kind: Int, store: SettingsStore, dialog: WorkerHolder) : this(store, kind, dialog)
+
     override fun invoke(composer: Composer, changed: Int) {
-        val bar: @Composable () -> Unit = { PTopAppBar(store, stringResource(Res.string.settings), navigationIcon = { NavigationBackIcon { store.popBackStack() } }) }
+        val bar: @Composable () -> Unit = {
+            PTopAppBar(store, stringResource(Res.string.settings), navigationIcon = { NavigationBackIcon { store.popBackStack() } }, actions = {
+                val label = if (dialog != null) stringResource(Res.string.tags) else null
+                @Suppress("UNCHECKED_CAST")
+                if (dialog != null) emitNode("button", currentComposer, { it.text = label; it.onClick = { (dialog.element as StateCell<Boolean>).value = true } })
+            })
+        }
         @Suppress("UNCHECKED_CAST")
         (bar as (Composer, Int) -> Unit)(composer, 0)
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.activity.addCallback
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -21,6 +22,7 @@ import unnamed.NavHostView
 import unnamed.SettingsStore
 import unnamed.UiHost
 import unnamed.isDarkTheme
+import unnamed.ThemeLocals
 import unnamed.ChatViewModel
 import unnamed.FeedPageState
 import unnamed.ListState
@@ -66,9 +68,11 @@ class MainActivity : FragmentActivity() {
         val content: @Composable () -> Unit = { NavHostView(navigator, graph) }
         // The screens in the app's theme, dark as the dark theme setting says.
         val screens: @Composable () -> Unit = {
-            val dark = isDarkTheme((DarkThemePreference.INSTANCE.flow.collectAsState().value as Number).toInt(), resources.configuration)
+            val setting = DarkThemePreference.INSTANCE.flow.collectAsState().value as Number
+            val dark = isDarkTheme(setting.toInt(), resources.configuration)
+            // The setting also reaches the screens' own colour getters (ComposeKeysTokens.darkTheme).
             @Suppress("UNCHECKED_CAST")
-            AppThemeWrapper(dark, content as (Composer, Int) -> Unit, currentComposer, 0)
+            CompositionLocalProvider(ThemeLocals.darkTheme provides setting) { AppThemeWrapper(dark, content as (Composer, Int) -> Unit, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
         host = UiHost(screens as (Composer, Int) -> Unit)
