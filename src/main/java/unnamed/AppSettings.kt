@@ -23,4 +23,8 @@ object AppSettings {
     /** The audio player's position last sought, in milliseconds (kept when no player is open yet). */
     @JvmField
     var audioPosition = 0L
+
+    /** The value text of the developer section's header row (SettingsScreenLambda 1); no file of the tree gives it one. */
+    @JvmField
+    val icon: String? = null
 }

@@ -92,6 +92,8 @@ object ThemeStrings {
     @JvmField val bluetoothOn: Lazy<TextResource> = lazy { TextResource((ComposeStringProvider(6).invoke() as unnamed.resources.StringResource).resource) }
     /** The media preview's action button (MediaPreviewContent 15). */
     @JvmField val ACTION_LABEL: Lazy<TextResource> = lazy { TextResource(Res.string.action) }
+    /** The developer section's header (SettingsScreenLambda 1): "developer_settings". */
+    @JvmField val headerLabel: Lazy<kp9> = lazy { kp9((ComposeStringSupplier(27).invoke() as unnamed.resources.StringResource).resource) }
 }
 
 /** The Bluetooth alert's button while Bluetooth is off: its settings. */

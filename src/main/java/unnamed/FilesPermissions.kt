@@ -29,6 +29,10 @@ import unnamed.resources.StringResource
 object SignatureProvider {
     @JvmStatic
     fun getContext(): Context = MainApp.instance()
+
+    /** Whether this is a debug build (the app's debuggable flag): the developer section's debug rows show only then. */
+    @JvmStatic
+    fun isDevMode(): Boolean = getContext().applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0
 }
 
 object AndroidVersion {

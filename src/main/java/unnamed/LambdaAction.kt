@@ -62,7 +62,7 @@ class LambdaAction(
 
     /**
      * Each branch casts the four properties to the types its body expects. A kind with no branch
-     * of its own, 28 or above or negative, runs the last branch.
+     * of its own, 28 or above or negative, runs the last branch (26, the hostname dialog's confirm, stands as HostnameSubmitAction).
      */
     override fun invoke(): Any? {
         return when (kind) {
@@ -504,25 +504,6 @@ class LambdaAction(
                     .launch(block = FeedTask(null, ids, owner, snackbarWorkDefer, 2))
                 profile.invoke()
                 Unit
-            }
-
-            26 -> {
-                val callback = owner as (String, Int) -> Any?
-                val initialValue = target as ct6
-                val inputText = payload as ct6
-                val selectedStart = detail as ct6
-                // Only non-blank text ending in ".local", compared case-sensitively, is passed on
-                // together with the selection start. Anything else sets the error flag.
-                if ((initialValue.value as String).isNotBlank() && (initialValue.value as String).endsWith(".local", false)) {
-                    callback.invoke(
-                        initialValue.value as String,
-                        (selectedStart.value as Number).toInt()
-                    )
-                    Unit
-                } else {
-                    inputText.value = true
-                    Unit
-                }
             }
 
             27 -> {

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import com.fentedor.plain.enums.ButtonSize;
+import com.fentedor.plain.ui.models.ListItemModel;
 import com.fentedor.plain.platform.BleAvailability;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -62,7 +63,7 @@ public final class SettingsScreenLambda implements Function2 {
             Function1 showBadge = (Function1)secondary;
             Function2 iconTint = (Function2)tertiary;
             Producer onClick = (Producer)quaternary;
-            ItemCollector.itemRow(item, showBadge, iconTint, onClick, $this$SettingsItem, ComposerUtils.changedFlags(9));
+            ItemCollector.itemRow(item, showBadge, iconTint, onClick, $this$SettingsItem, ComposerUtils.updateChangedFlags(9));
             return Unit.INSTANCE;
          }
          case 1: {
@@ -72,9 +73,9 @@ public final class SettingsScreenLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope)secondary;
             StateHolder sdcardAllowed = (StateHolder)tertiary;
             StateHolder extraStoragePermissionShown = (StateHolder)quaternary;
-            // When this check on the low two flag bits fails, R is called and no rows are emitted.
-            if (((Composer)$this$NavHost).O(it & 1, (it & 3) != 2)) {
-               ComposeParams.ShowTransportDialog(
+            // When this check on the low two flag bits fails, skipToGroupEnd is called and no rows are emitted.
+            if (((Composer)$this$NavHost).shouldExecute((it & 3) != 2, it & 1)) {
+               InfoRow.render(
                   null,
                   false,
                   StringResolver.resolve(((kp9)ThemeStrings.headerLabel.getValue()), (Composer)$this$NavHost),
@@ -93,7 +94,7 @@ public final class SettingsScreenLambda implements Function2 {
                   4075
                );
                // The toggle is cached under its own key and is built with sdcardAllowed and scope.
-               ComposeParams.ShowTransportDialog(
+               InfoRow.render(
                   null,
                   false,
                   StringResolver.resolve(((kp9)StorageStrings.sdcardAccess.getValue()), (Composer)$this$NavHost),
@@ -116,31 +117,31 @@ public final class SettingsScreenLambda implements Function2 {
                   2043
                );
                // Every row below appears only while sdcardAllowed holds true. Each branch here and
-               // of the isDevMode check calls X with its own key and ends with p(false). Keep
+               // of the isDevMode check calls startReplaceGroup with its own key and ends with endReplaceGroup(). Keep
                // those calls paired when rows are added or moved.
                if ((Boolean)((StateHolder)sdcardAllowed).getValue()) {
-                  ((Composer)$this$NavHost).X(2008544637);
-                  // The click handler is rebuilt only when h reports pref as changed or the slot
-                  // holds RememberMarker.EMPTY; otherwise the cached Producer is reused. The same
+                  ((Composer)$this$NavHost).startReplaceGroup(2008544637);
+                  // The click handler is rebuilt only when changedInstance reports pref as changed or the slot
+                  // holds ComposerEmpty.EMPTY; otherwise the cached Producer is reused. The same
                   // pattern repeats for each clickable row.
-                  boolean invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
-                  Object it$iv$iv = ((Composer)$this$NavHost).L();
-                  if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                  boolean invalid$iv$iv = ((Composer)$this$NavHost).changedInstance(pref);
+                  Object it$iv$iv = ((Composer)$this$NavHost).rememberedValue();
+                  if (invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
                      // Each row uses its own RoutingAction code, 17 to 22 in display order.
                      it$iv$iv = new RoutingAction(pref, 17);
-                     ((Composer)$this$NavHost).g0(it$iv$iv);
+                     ((Composer)$this$NavHost).updateRememberedValue(it$iv$iv);
                   }
 
                   Producer onClick$iv = (Producer)it$iv$iv;
                   ComposeEmpty icon$iv = ComposeEmpty.INSTANCE;
                   // The status line shows enabled or disabled from hasPermission, read at
                   // composition time.
-                  ComposeParams.ShowTransportDialog(
-                     ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                  InfoRow.render(
+                     ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
                      StringResolver.resolve(((kp9)Strings.permissionLabel.getValue()), (Composer)$this$NavHost),
                      null,
-                     StringResolver.resolve(ObfuscatedUtils.hasPermission() ? ((kp9)FieldTypes.enabledLabel.getValue()) : ((kp9)TypeKeys.disabledLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(ObfuscatedUtils.isWifiAwareAvailable() ? ((kp9)DeveloperLabels.enabledLabel.getValue()) : ((kp9)DeveloperLabels.disabledLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -153,23 +154,23 @@ public final class SettingsScreenLambda implements Function2 {
                      6,
                      3050
                   );
-                  invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
-                  it$iv$iv = ((Composer)$this$NavHost).L();
-                  if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                  invalid$iv$iv = ((Composer)$this$NavHost).changedInstance(pref);
+                  it$iv$iv = ((Composer)$this$NavHost).rememberedValue();
+                  if (invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
                      it$iv$iv = new RoutingAction(pref, 18);
-                     ((Composer)$this$NavHost).g0(it$iv$iv);
+                     ((Composer)$this$NavHost).updateRememberedValue(it$iv$iv);
                   }
 
                   onClick$iv = (Producer)it$iv$iv;
                   icon$iv = ComposeEmpty.INSTANCE;
                   // Shown as disabled only when BLE is UNSUPPORTED; any other availability counts
                   // as enabled.
-                  ComposeParams.ShowTransportDialog(
-                     ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                  InfoRow.render(
+                     ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)AppState.bluetoothLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(((kp9)DeveloperLabels.bluetoothLabel.getValue()), (Composer)$this$NavHost),
                      null,
-                     StringResolver.resolve(BleAvailabilityChecker.getAvailability() != BleAvailability.UNSUPPORTED ? ((kp9)FieldTypes.enabledLabel.getValue()) : ((kp9)TypeKeys.disabledLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(BleAvailabilityChecker.getAvailability() != BleAvailability.UNSUPPORTED ? ((kp9)DeveloperLabels.enabledLabel.getValue()) : ((kp9)DeveloperLabels.disabledLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -182,17 +183,17 @@ public final class SettingsScreenLambda implements Function2 {
                      6,
                      3050
                   );
-                  invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
-                  it$iv$iv = ((Composer)$this$NavHost).L();
-                  if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                  invalid$iv$iv = ((Composer)$this$NavHost).changedInstance(pref);
+                  it$iv$iv = ((Composer)$this$NavHost).rememberedValue();
+                  if (invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
                      it$iv$iv = new RoutingAction(pref, 19);
-                     ((Composer)$this$NavHost).g0(it$iv$iv);
+                     ((Composer)$this$NavHost).updateRememberedValue(it$iv$iv);
                   }
 
                   onClick$iv = (Producer)it$iv$iv;
                   icon$iv = ComposeEmpty.INSTANCE;
-                  ComposeParams.ShowTransportDialog(
-                     ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                  InfoRow.render(
+                     ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
                      StringResolver.resolve(((kp9)ThemeTokens.linkLabel.getValue()), (Composer)$this$NavHost),
                      null,
@@ -209,17 +210,17 @@ public final class SettingsScreenLambda implements Function2 {
                      6,
                      3066
                   );
-                  invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
-                  it$iv$iv = ((Composer)$this$NavHost).L();
-                  if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                  invalid$iv$iv = ((Composer)$this$NavHost).changedInstance(pref);
+                  it$iv$iv = ((Composer)$this$NavHost).rememberedValue();
+                  if (invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
                      it$iv$iv = new RoutingAction(pref, 20);
-                     ((Composer)$this$NavHost).g0(it$iv$iv);
+                     ((Composer)$this$NavHost).updateRememberedValue(it$iv$iv);
                   }
 
                   onClick$iv = (Producer)it$iv$iv;
                   icon$iv = ComposeEmpty.INSTANCE;
-                  ComposeParams.ShowTransportDialog(
-                     ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                  InfoRow.render(
+                     ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
                      StringResolver.resolve(((kp9)ExtraStrings.pageLabel.getValue()), (Composer)$this$NavHost),
                      null,
@@ -239,12 +240,12 @@ public final class SettingsScreenLambda implements Function2 {
                   // The extra storage toggle and the rows down to the info row exist only in dev
                   // mode.
                   if (SignatureProvider.isDevMode()) {
-                     ((Composer)$this$NavHost).X(2009800354);
-                     ComposeParams.ShowTransportDialog(
+                     ((Composer)$this$NavHost).startReplaceGroup(2009800354);
+                     InfoRow.render(
                         null,
                         false,
-                        StringResolver.resolve(((kp9)AppState.extraStorageTitle.getValue()), (Composer)$this$NavHost),
-                        StringResolver.resolve(((kp9)AppState.extraStorageSummary.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((kp9)DeveloperLabels.extraStorageTitle.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((kp9)DeveloperLabels.extraStorageSummary.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -262,19 +263,19 @@ public final class SettingsScreenLambda implements Function2 {
                         48,
                         2035
                      );
-                     invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
-                     it$iv$iv = ((Composer)$this$NavHost).L();
-                     if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                     invalid$iv$iv = ((Composer)$this$NavHost).changedInstance(pref);
+                     it$iv$iv = ((Composer)$this$NavHost).rememberedValue();
+                     if (invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
                         it$iv$iv = new RoutingAction(pref, 21);
-                        ((Composer)$this$NavHost).g0(it$iv$iv);
+                        ((Composer)$this$NavHost).updateRememberedValue(it$iv$iv);
                      }
 
                      onClick$iv = (Producer)it$iv$iv;
                      icon$iv = ComposeEmpty.INSTANCE;
-                     ComposeParams.ShowTransportDialog(
-                        ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                     InfoRow.render(
+                        ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                         false,
-                        StringResolver.resolve(((kp9)FieldTypes.actionLabel.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((kp9)DeveloperLabels.actionLabel.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -289,19 +290,19 @@ public final class SettingsScreenLambda implements Function2 {
                         6,
                         3066
                      );
-                     invalid$iv$iv = ((Composer)$this$NavHost).h(pref);
-                     it$iv$iv = ((Composer)$this$NavHost).L();
-                     if (invalid$iv$iv || it$iv$iv == RememberMarker.EMPTY) {
+                     invalid$iv$iv = ((Composer)$this$NavHost).changedInstance(pref);
+                     it$iv$iv = ((Composer)$this$NavHost).rememberedValue();
+                     if (invalid$iv$iv || it$iv$iv == ComposerEmpty.EMPTY) {
                         it$iv$iv = new RoutingAction(pref, 22);
-                        ((Composer)$this$NavHost).g0(it$iv$iv);
+                        ((Composer)$this$NavHost).updateRememberedValue(it$iv$iv);
                      }
 
                      onClick$iv = (Producer)it$iv$iv;
                      icon$iv = ComposeEmpty.INSTANCE;
                      // This label is a fixed string and is not resolved through StringResolver
                      // like the other rows.
-                     ComposeParams.ShowTransportDialog(
-                        ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                     InfoRow.render(
+                        ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                         false,
                         "Markdown Preview",
                         null,
@@ -318,21 +319,21 @@ public final class SettingsScreenLambda implements Function2 {
                         6,
                         3066
                      );
-                     // SwitchSupplier captures no changing input, so it is created once when the
+                     // TestCrashAction captures no changing input, so it is created once when the
                      // slot is empty and never rebuilt.
-                     it$iv$iv = ((Composer)$this$NavHost).L();
-                     if (it$iv$iv == RememberMarker.EMPTY) {
-                        it$iv$iv = new SwitchSupplier(20);
-                        ((Composer)$this$NavHost).g0(it$iv$iv);
+                     it$iv$iv = ((Composer)$this$NavHost).rememberedValue();
+                     if (it$iv$iv == ComposerEmpty.EMPTY) {
+                        it$iv$iv = new TestCrashAction();
+                        ((Composer)$this$NavHost).updateRememberedValue(it$iv$iv);
                      }
 
                      onClick$iv = (Producer)it$iv$iv;
                      icon$iv = ComposeEmpty.INSTANCE;
-                     ComposeParams.ShowTransportDialog(
-                        ArrayUtils.withClick(icon$iv, false, null, onClick$iv, 15),
+                     InfoRow.render(
+                        ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                         false,
-                        StringResolver.resolve(((kp9)FieldTypes.infoTitle.getValue()), (Composer)$this$NavHost),
-                        StringResolver.resolve(((kp9)FieldTypes.infoSummary.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((kp9)DeveloperLabels.infoTitle.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((kp9)DeveloperLabels.infoSummary.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -346,19 +347,19 @@ public final class SettingsScreenLambda implements Function2 {
                         0,
                         4082
                      );
-                     ((Composer)$this$NavHost).p(false);
+                     ((Composer)$this$NavHost).endReplaceGroup();
                   } else {
-                     ((Composer)$this$NavHost).X(2011192843);
-                     ((Composer)$this$NavHost).p(false);
+                     ((Composer)$this$NavHost).startReplaceGroup(2011192843);
+                     ((Composer)$this$NavHost).endReplaceGroup();
                   }
 
-                  ((Composer)$this$NavHost).p(false);
+                  ((Composer)$this$NavHost).endReplaceGroup();
                } else {
-                  ((Composer)$this$NavHost).X(2011202763);
-                  ((Composer)$this$NavHost).p(false);
+                  ((Composer)$this$NavHost).startReplaceGroup(2011202763);
+                  ((Composer)$this$NavHost).endReplaceGroup();
                }
             } else {
-               ((Composer)$this$NavHost).R();
+               ((Composer)$this$NavHost).skipToGroupEnd();
             }
 
             return Unit.INSTANCE;
@@ -371,23 +372,23 @@ public final class SettingsScreenLambda implements Function2 {
             StateHolder isSearchActive = (StateHolder)primary;
             StateHolder searchActive = (StateHolder)secondary;
             StateHolder active = (StateHolder)quaternary;
-            if (((Composer)$this$NavHost).O(changed & 1, (changed & 3) != 2)) {
+            if (((Composer)$this$NavHost).shouldExecute((changed & 3) != 2, changed & 1)) {
                String text = StringResolver.resolve(((kp9)ThemeTokens.buttonLabel.getValue()), (Composer)$this$NavHost);
                ButtonSize size$iv = ButtonSize.MEDIUM;
                // Only a change to content rebuilds the action. The three state holders are
                // captured by the first action created.
-               boolean invalid = ((Composer)$this$NavHost).f(it);
-               Object cached = ((Composer)$this$NavHost).L();
-               if (invalid || cached == RememberMarker.EMPTY) {
-                  LambdaAction action = new LambdaAction(it, isSearchActive, searchActive, active, 26);
-                  ((Composer)$this$NavHost).g0(action);
+               boolean invalid = ((Composer)$this$NavHost).changed(it);
+               Object cached = ((Composer)$this$NavHost).rememberedValue();
+               if (invalid || cached == ComposerEmpty.EMPTY) {
+                  HostnameSubmitAction action = new HostnameSubmitAction(it, isSearchActive, searchActive, active);
+                  ((Composer)$this$NavHost).updateRememberedValue(action);
                   cached = action;
                }
 
                Producer onClick$iv = (Producer)cached;
-               DragController.renderButton(text, onClick$iv, null, null, size$iv, false, false, (Composer)$this$NavHost, 196608, 220);
+               DragController.actionButton(text, onClick$iv, null, null, size$iv, false, false, (Composer)$this$NavHost, 196608, 220);
             } else {
-               ((Composer)$this$NavHost).R();
+               ((Composer)$this$NavHost).skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

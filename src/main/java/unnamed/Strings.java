@@ -8,6 +8,8 @@ package unnamed;
 public abstract class Strings {
     /** The "updated at" label (the media preview's rows). */
     public static final kotlin.Lazy UPDATED_AT = MediaStrings.UPDATED_AT;
+    /** The developer section's Wi-Fi Aware debug row (SettingsScreenLambda 1). */
+    public static final kotlin.Lazy permissionLabel = DeveloperLabels.wifiAwareDebug;
 
     /**
      * A holder is told apart by both its source type and its number: 17, for example, appears with

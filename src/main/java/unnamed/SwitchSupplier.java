@@ -24,7 +24,7 @@ import java.util.ServiceConfigurationError;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Cases 4, 15 and 21 return null, and cases 8 and 13 return Unit with no other work, so callers
+ * Case 20, the test crash, stands as TestCrashAction. Cases 4, 15 and 21 return null, and cases 8 and 13 return Unit with no other work, so callers
  * must accept null.
  */
 public final class SwitchSupplier implements Producer {
@@ -100,9 +100,6 @@ public final class SwitchSupplier implements Producer {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
                 return DataStoreWriter.toList(ContextUtils.once(ContextUtils.asSequence(iterator2)));
-            case 20:
-                // A deliberate failure: every call with this index throws.
-                throw new RuntimeException("Test crash triggered from Developer Options");
             case 21:
                 return null;
             case 22:

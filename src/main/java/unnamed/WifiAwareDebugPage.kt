@@ -44,6 +44,20 @@ import org.jetbrains.compose.resources.stringResource
 
 /** The panels of the Wi-Fi Aware debug cards. */
 object ItemCollector {
+    /** A settings row of a ListItemModel: its key and value texts and subtitle, its switch (the change handed to onCheckedChange) and trailing content; a click runs onClick. */
+    @JvmStatic
+    fun itemRow(item: com.fentedor.plain.ui.models.ListItemModel, onCheckedChange: (Boolean) -> Any?, trailing: (Composer, Int) -> Any?, onClick: Producer, composer: Composer, changed: Int) {
+        emitNode("row", composer, { node ->
+            node.text = item.keyText
+            node.value = item.valueText.ifEmpty { null }
+            node.onClick = { onClick.invoke() }
+        }) { c ->
+            if (item.subtitle.isNotEmpty()) emitNode("text", c, { it.text = item.subtitle.toString() })
+            if (item.showSwitch) emitNode("switch", c, { it.value = item.isChecked; it.onChange = { on -> item.isChecked = on as Boolean; onCheckedChange(on) } })
+            trailing(c, 0)
+        }
+    }
+
     /** Whether the device has Wi-Fi Aware, it is available now, Wi-Fi is on and Aware pairing is supported. */
     @JvmStatic
     @Composable
