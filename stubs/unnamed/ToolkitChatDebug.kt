@@ -57,6 +57,11 @@ object SelectionModifiers {
 }
 
 object CursorColumns {
+    /** A pager on its state (ScreenContentLambda 1): a "pager" node holding the page's content. */
+    @JvmStatic
+    fun renderPager(state: PagerStore?, modifier: Any?, a2: Any?, content: (Composer, Int) -> Any?, composer: Composer, changed: Int, defaults: Int) =
+        emitNode("pager", composer, { }) { c -> content(c, 0) }
+
     /** A "radio" node: selected as its value, its label's content, and the click. */
     @JvmStatic
     fun RadioButton(selected: Boolean, onClick: Producer, label: Any, modifier: Modifier?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) {

@@ -99,6 +99,10 @@ object Colors {
 
 /** Size modifiers under another compiled name: sizes, widths and heights in dp, fills by fraction, a row's weight. */
 object ComposeSupport {
+    /** A composable lambda remembered under its key (the runtime's rememberComposableLambda). */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
     /** The home list's layout option (ToolkitHome.kt). */
     @JvmField
     val defaultLayout: LayoutOption = LayoutOption()

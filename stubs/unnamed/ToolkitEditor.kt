@@ -140,6 +140,10 @@ object CoreUtils {
 }
 
 object ComposableSingletons {
+    /** A top bar's navigation icon (ScreenContentLambda 0): the "back" icon. */
+    @JvmField
+    val content: (Composer, Int) -> Unit = { c, _ -> emitNode("icon", c, { it.icon = "back" }) }
+
     @JvmStatic
     fun fillMaxWidth(modifier: androidx.compose.ui.Modifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
 
@@ -232,6 +236,13 @@ object StringHelpers {
 
 /** A Box without content: a "box" node (its click from the modifier). */
 object ComposeHelper {
+    /** A scaffold (ScreenContentLambda 0): a "scaffold" node with its top bar; a value changed on it is handed to [actions] (the screen's, on its item); [pager] is the list's state, which the node tree doesn't scroll. */
+    @JvmStatic
+    fun renderScaffold(
+        changed: Int, defaults: Int, modifier: Any?, a3: Any?, a4: Any?, composer: Composer, a6: Any?, actions: (Any?) -> Any?,
+        pager: PagerStore?, topBar: ((Composer, Int) -> Any?)?, a10: Any?, a11: Boolean, a12: Boolean,
+    ) = emitNode("scaffold", composer, { node -> node.onChange = { actions(it) } }) { c -> topBar?.invoke(c, 0) }
+
     @JvmStatic
     fun box(modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) = emitNode("box", composer, { readModifier(it, modifier) })
 }

@@ -12,6 +12,8 @@ class PagerStore(firstVisibleItem: Int, firstVisibleOffset: Int)
 
 /** A page's drag state; colorValue is the colour (packed ARGB) that its content is tinted with. */
 class DragState(@JvmField val colorValue: Long) {
+    /** The title of the page's top bar (ScreenContentLambda 0); none unless one is set. */
+    @JvmField var title: String? = null
     /** The top bar's scroll behaviour's nested-scroll connection (the node tree doesn't scroll: it consumes nothing). */
     @JvmField val contentPadding: NestedScrollConnection = object : NestedScrollConnection {}
 }

@@ -19,6 +19,12 @@ object EmptyMarker : ColorProvider {
 
     val isBusy = StateFactory.createMutableState(true)
 
+    /** Whether the list holds items, and whether it is loading (its busy state): the empty state's (ScreenContentLambda 1). */
+    @JvmField
+    val hasContent: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.derivedStateOf { itemsState.value.isNotEmpty() }
+    @JvmField
+    val isLoading = isBusy
+
     val catalog = TrashRepository(0)
 
     val limitCount = TrashRepository(200)

@@ -85,6 +85,11 @@ private fun listItem(key: Int, content: @Composable () -> Unit): ComposableLambd
 
 /** The home list's fixed rows: its top bar (the title) and the two section headers. */
 object ComposeDispose {
+    /** A top bar of a title with its navigation icon (ScreenContentLambda 0), as a composable. */
+    @JvmStatic
+    fun rememberTopBar(navigationIcon: ((Composer, Int) -> Any?)?, title: String?, actions: Any?): (Composer, Int) -> Unit =
+        { c, _ -> emitNode("topbar", c, { it.text = title }) { inner -> navigationIcon?.invoke(inner, 0) } }
+
     @JvmField
     val TOP_BAR: ComposableLambda = listItem(-1_986_210_001) { PlainText(stringResource(Res.string.home), "title") }
 

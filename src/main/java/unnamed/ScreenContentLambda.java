@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
 
             if (composer.shouldExecute(hasChanges, changeBit)) {
                 // Mode 0: the scaffold's top bar is built from the current title.
-                ColorScheme topBarComposable = ComposeDispose.rememberTopBar(ComposableSingletons.content, this.uiState.title, null);
+                Function2 topBarComposable = ComposeDispose.rememberTopBar(ComposableSingletons.content, this.uiState.title, null);
 
                 // Check parameters changed
                 StateRef currentItems = this.itemsState;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                         ),
                         composer, 24576, 14);
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     // Show empty state
                     composer.startReplaceableGroup(-1369292973);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer, 0, 0
                     );
 
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 }
             } else {
                 composer.skipToGroupEnd();

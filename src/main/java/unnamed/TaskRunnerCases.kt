@@ -5,6 +5,9 @@ import android.content.ClipboardManager
 import android.net.Uri
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.fentedor.plain.MainApp
+import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.loading
+import com.fentedor.plain.i18n.no_data
 import com.fentedor.plain.db.DChatChannel
 import com.fentedor.plain.db.DPeer
 import com.fentedor.plain.enums.MediaPlayMode
@@ -123,6 +126,17 @@ class ChannelViewModel : androidx.lifecycle.ViewModel()
 
 /** The chat view model's selection and back handling. */
 object ArgChecks {
+    /** The empty state of a list (ScreenContentLambda 1): "loading" while it loads, else "no data" unless it has content. */
+    @JvmStatic
+    fun renderEmptyState(hasContent: Boolean, isLoading: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val text = when {
+            isLoading -> resolveText(Res.string.loading, composer)
+            !hasContent -> resolveText(Res.string.no_data, composer)
+            else -> return
+        }
+        emitNode("text", composer, { it.text = text })
+    }
+
     /** Selects the item, or unselects it; the last one unselected ends select mode. */
     @JvmStatic
     fun toggleSelect(chatModel: ChatViewModel, id: String) {
