@@ -641,7 +641,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
                     px.startReplaceGroup(1264288435)
                     val d2 = LayoutUtils.padding(Sizing.sizeIn(Sizing.fillFraction(e, 1.0f), 24.0f, 0.0f, 2), 0.0f, 4.0f, 1).then(d1)
                     val b = BoxPolicies.boxPolicy(NodeConstants.defaultAlignment, false)
-                    val hashCode = java.lang.Long.hashCode(px.compoundKeyHash)
+                    val hashCode = px.compoundKeyHash
                     val localMap = px.currentLocals()
                     val d3 = ModifierMaterializer.materialize(px, d2)
                     px.startReusableNode()
@@ -710,13 +710,13 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
             var i2 = 1
             if (px.shouldExecute(i1 and 1, (i1 and 0x493) != 1170)) {
                 var o = px.rememberedValue()
-                var mn: ContentLambda? = null
+                var mn: androidx.compose.runtime.internal.ComposableLambda? = null
                 val a1 = ComposerSentinels.EMPTY
                 if (o === a1) {
                     o = StateUtils.mutableStateOf(null)
                     px.updateRememberedValue(o)
                 }
-                val ct = o as StateCell
+                val ct = o as StateCell<Any?>
                 val a2 = a.id
                 val i3 = if ((i1 and 0xe) != 4 && !px.changedInstance(a)) 0 else 1
                 var o1 = px.rememberedValue()
@@ -751,7 +751,7 @@ open class ComposeIntHelper(b: Window?, c: PagerSnapshot?, i: Int) {
         }
 
         public fun DialogContent(
-            ct: StateCell,
+            ct: StateCell<Any?>,
             s: String,
             v: FormValue,
             ty: LoadingViewModel,

@@ -60,8 +60,12 @@ object NoPadding : Navigator {
 /** The state of the box that holds the files list. */
 class NavigatorState
 
-/** The files screen's holder of previews (no member is read here). */
-interface ChatOwner
+/** The files screen's holder of previews (no member is read there); a dialog's drawer reads whether it is open and closes it on back. */
+interface ChatOwner {
+    fun isOpen(): Boolean
+
+    suspend fun close()
+}
 
 /**
  * The files screen's view model: the folder under root that it lists (path), its entries, what the

@@ -124,6 +124,7 @@ object AppIcons {
     @JvmField val FAB: Lazy<VectorImage> = lazy { VectorImage("plus") }
     @JvmField val INFO: Lazy<VectorImage> = lazy { VectorImage("info") }
     @JvmField val SUCCESS: Lazy<VectorImage> = lazy { VectorImage("circle_check") }
+    @JvmField val trailingArrow: Lazy<VectorImage> = lazy { VectorImage("chevron_right") }
     @JvmField val WARNING: Lazy<VectorImage> = lazy { VectorImage("circle_alert") }
     @JvmField val ERROR: Lazy<VectorImage> = lazy { VectorImage("circle_x") }
 }
