@@ -6,9 +6,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -93,17 +92,16 @@ object NodeFactories {
 /** NodeUpdater.set under the name SectionTitle calls. */
 fun NodeUpdater.update(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
 
-/** LaunchedEffect with two keys. */
+/** LaunchedEffect with two keys (Effects.launchedWithKeys). */
 fun Effects.launchWithKeys(key1: Any?, key2: Any?, block: SuspendBlock, composer: Composer) =
-    composeIn(composer) { LaunchedEffect(key1, key2) { block(this) } }
+    launchedWithKeys(key1, key2, { block(this) }, composer)
 
-/** LaunchedEffect with one key. */
-fun Effects.launchWithKey(composer: Composer, block: SuspendBlock, key: Any?) =
-    composeIn(composer) { LaunchedEffect(key) { block(this) } }
+/** LaunchedEffect with one key (Effects.launched). */
+fun Effects.launchWithKey(composer: Composer, block: SuspendBlock, key: Any?) = launched(composer, { block(this) }, key)
 
 /** DisposableEffect with an effect in its compiled form (a Function1 that gives the DisposableEffectResult). */
 fun Effects.disposable(key: Any?, effect: Function1<Any?, Any?>, composer: Composer) =
-    composeIn(composer) { DisposableEffect(key) { effect(this) as DisposableEffectResult } }
+    disposable(key, { scope: DisposableEffectScope -> effect(scope) as DisposableEffectResult }, composer)
 
 /** SideEffect: the block runs after each composition that applies. */
 fun Effects.sideEffect(effect: Producer, composer: Composer) = composeIn(composer) { SideEffect { effect.invoke() } }
