@@ -120,7 +120,8 @@ object ComposeParts {
     }
 
     @JvmField val dialogTitle: Any = ComposableLambdaHolder(-1537460851, { composer: Composer, changed: Int ->
-        emitNode("text", composer, { it.text = StringResources.stringResource(Res.string.tags, composer, 0) })
+        val title = StringResources.stringResource(Res.string.tags, composer, 0)
+        emitNode("text", composer, { it.text = title })
     }, false)
 }
 

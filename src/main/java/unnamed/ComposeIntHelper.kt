@@ -260,7 +260,7 @@ open class ComposeIntHelper(b: Window?, c: androidx.core.view.SoftwareKeyboardCo
             return Colors.argb(if (DarkThemeChecks.isDarkTheme(px.consume(ComposeKeysTokens.darkTheme) as Number, DarkTheme.Companion, px)) 4281084974L else 4293256682L)
         }
 
-        public fun setHashCode(set: Set<*>): Int {
+        @JvmStatic public fun setHashCode(set: Set<*>): Int {
             var sum: Int = 0
             for (element in set) sum = sum + (element?.hashCode() ?: 0)
             return sum
@@ -1240,7 +1240,7 @@ open class ComposeIntHelper(b: Window?, c: androidx.core.view.SoftwareKeyboardCo
                             val z1 = ReflectionHolder.factory.classOf(declaringClass)
                             rq.add(InstanceParameter(e, z1))
                         }
-                    } else if (e !is FunctionDescriptor || !UiParts.isLocal(e as DeclarationDescriptor)) {
+                    } else if (e !is kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor || !UiParts.isLocal(e as DeclarationDescriptor)) {
                         val s = ("Only top-level callables are supported for now: " + t + "/" + e.name).toString()
                         throw IllegalArgumentException(s)
                     }
@@ -1342,7 +1342,7 @@ open class ComposeIntHelper(b: Window?, c: androidx.core.view.SoftwareKeyboardCo
             Failures.unreachable()
         }
 
-        public fun setEquals(set: Set<*>, o: Any?): Boolean {
+        @JvmStatic public fun setEquals(set: Set<*>, o: Any?): Boolean {
             if (set === o) {
                 return true
             } else if ((o is Set<*>)) {

@@ -42,3 +42,16 @@ object Prompts {
         InputDialogKt.InputDialog(null, true, title, name, null, null, null, null, null, false, null, null, null, onDismiss, onConfirm, null, composer, 0, 0, 0)
     }
 }
+
+/**
+ * ScreenContentLambda 6, ActionButton's content (no file of the tree holds it): the action's button,
+ * which runs its click, and the rename button, which opens ActionButton's edit dialog (its state cell).
+ */
+class FileActionContent(private val text: String, private val onClick: Producer, private val editing: StateCell<*>) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val rename = StringResources.stringResource(Res.string.rename, composer, 0)
+        emitNode("button", composer, { it.text = text; it.onClick = { onClick.invoke() } })
+        emitNode("button", composer, { it.text = rename; it.onClick = { (editing as StateCell<Any?>).value = true } })
+    }
+}

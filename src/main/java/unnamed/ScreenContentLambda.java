@@ -5,13 +5,15 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
 // Compose lambda for screen content rendering
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, Function3, FunctionBase {
     public final int mode;
     public final PagerStore pane;
     public final StateRef itemsState;
@@ -57,8 +59,52 @@ public final class ScreenContentLambda implements Function2 {
         this.snackbarHost = snackbarHost;
     }
 
+    /** The body of a kind that no file of the tree holds: 5 and 6 (see their constructors). */
+    private Function2 body;
+
+    // Constructor for mode=5: SettingsScreen's content, on its scroll states
+    public ScreenContentLambda(Object scrolled, FloatState scroll, StateCell listening, IntCell index,
+                                FloatState offset, FloatState height, FloatState top, FloatState header, int mode) {
+        this(mode, new SettingsPageContent());
+    }
+
+    // Constructor for mode=6: ActionButton's content
+    public ScreenContentLambda(ChunkService service, FeedItemState item, PermissionHolder file, Producer onDismiss,
+                                String text, Producer onClick, LoadingViewModel model, StateCell editing, int mode) {
+        this(mode, new FileActionContent(text, onClick, editing));
+    }
+
+    /** Kind 5 as the scaffold's content, which is handed the page's padding first. */
+    @Override
+    public Object invoke(Object padding, Object composable, Object composerParam) {
+        return invoke(composable, composerParam);
+    }
+
+    /** Kotlin's casts to a function type check this: kind 5 is called with the padding, the others without. */
+    @Override
+    public int getArity() {
+        return this.mode == 5 ? 3 : 2;
+    }
+
+    private ScreenContentLambda(int mode, Function2 body) {
+        this.mode = mode;
+        this.body = body;
+        this.pane = null;
+        this.itemsState = null;
+        this.uiState = null;
+        this.onNavigate = null;
+        this.onSelect = null;
+        this.viewModel = null;
+        this.coroutineScope = null;
+        this.navController = null;
+        this.snackbarHost = null;
+    }
+
     @Override
     public Object invoke(Object composable, Object composerParam) {
+        if (this.body != null) {
+            return this.body.invoke(composable, composerParam);
+        }
         Composer scope = (Composer) composable;
         int changeParam = (Integer) composerParam;
 

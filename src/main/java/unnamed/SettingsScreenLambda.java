@@ -53,9 +53,21 @@ public final class SettingsScreenLambda implements Function2 {
       this.quaternary = active;
    }
 
+   /** Kind 22: SettingsScreen's restart, composing it again with its store and changed flags. */
+   public SettingsScreenLambda(SettingsStore store, int changed, int kind) {
+      this.kind = kind;
+      this.primary = store;
+      this.secondary = changed;
+      this.tertiary = null;
+      this.quaternary = null;
+   }
+
    @Override
    public final Object invoke(Object receiver$0, Object p1) {
       switch(kind) {
+         case 22:
+            ComposeIntHelper.Companion.SettingsScreen((SettingsStore)primary, (Composer)receiver$0, ComposerUtils.updateChangedFlags((Integer)secondary | 1));
+            return Unit.INSTANCE;
          case 0: {
             Composer $this$SettingsItem = (Composer)receiver$0;
             ((Integer)p1).getClass();

@@ -59,3 +59,11 @@ class ConfirmLambda(private val ref: WorkerHolder, private val kind: Int) : (Com
         })
     }
 }
+
+/**
+ * ScreenContentLambda 5, SettingsScreen's content: no file of the tree holds its body, and the screen
+ * hands it only the page's scroll states (the node tree scrolls nothing), so it is the page's plain column.
+ */
+class SettingsPageContent : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = emitNode("column", composer, {})
+}
