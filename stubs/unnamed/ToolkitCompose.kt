@@ -116,6 +116,10 @@ object ComposeSupport {
     @JvmField
     val c: Modifier2 = tb9.c
 
+    /** The empty modifier, where a list page's chain starts (ScreenContentLambda3). */
+    @JvmField
+    val bottom: Modifier2 = EmptyModifier.INSTANCE
+
     @JvmStatic
     fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
 

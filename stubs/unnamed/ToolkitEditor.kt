@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -51,9 +52,27 @@ class d57(@JvmField val a: Long) {
 
 private fun unpack(packed: Long) = Float.fromBits((packed shr 32).toInt()) to Float.fromBits(packed.toInt())
 
-/** A DrawScope, and its drawRect with default arguments (mask bit 8: alpha 1). */
+private fun pack(x: Float, y: Float) = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+/** A DrawScope: x0 is a length in dp in pixels, h the size packed; drawRect (y), drawRoundRect (V) and drawPath (q0) with default arguments (mask bit 8 of y: alpha 1; bit 2 of V: topLeft at 0). */
 abstract class jw2 : DrawScope {
+    fun x0(dp: Float): Float = Dp(dp).toPx()
+
+    fun h(): Long = pack(size.width, size.height)
+
     companion object {
+        @JvmStatic
+        fun V(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            val (x, y) = if (mask and 2 != 0) 0f to 0f else unpack(topLeft)
+            val (w, h) = unpack(size)
+            val (rx, ry) = unpack(cornerRadius)
+            scope.drawRoundRect(Color(color.toULong()), Offset(x, y), Size(w, h), CornerRadius(rx, ry), style = (style as? StrokeStyle)?.stroke ?: Fill)
+        }
+
+        @JvmStatic
+        fun q0(scope: DrawScope, path: PathWrapper, color: Long, style: StrokeStyle, mask: Int) =
+            scope.drawPath(path.path, Color(color.toULong()), style = style.stroke)
+
         @JvmStatic
         fun y(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: StrokeStyle?, mask: Int) {
             val (x, y) = unpack(topLeft)
@@ -64,7 +83,7 @@ abstract class jw2 : DrawScope {
 }
 
 /** A Stroke with default arguments (mask bit 2: the default miter); cap and join keep Stroke's defaults. */
-class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, @JvmField val pathEffect: PathEffectHolder?, mask: Int) {
+class StrokeStyle(@JvmField val width: Float, miter: Float, cap: Int, join: Int, @JvmField val pathEffect: PathEffectHolder?, mask: Int) {
     @JvmField val stroke = Stroke(width, if (mask and 2 != 0) Stroke.DefaultMiter else miter)
 }
 
@@ -77,13 +96,16 @@ object ElementVisitor {
     fun colorOf(argb: Long): Long = Color(argb).value.toLong()
 }
 
-/** The editor's overlay colours (black under the slider, white handles) and withAlpha. */
-object RippleHostState {
-    @JvmField val overlayBase: Long = Color.Black.value.toLong()
-    @JvmField val handleFill: Long = Color.White.value.toLong()
+/** A colour (packed, value) as a state holds it (a checkbox's colours); the editor's overlay colours (black under the slider, white handles) and withAlpha. */
+class RippleHostState(@JvmField val value: Long) {
+    companion object {
+        @JvmField val overlayBase: Long = Color.Black.value.toLong()
+        @JvmField val handleFill: Long = Color.White.value.toLong()
+        const val MARKER: Int = 0
 
-    @JvmStatic
-    fun withAlpha(color: Long, alpha: Float): Long = ColorOps.withAlpha(alpha, color)
+        @JvmStatic
+        fun withAlpha(color: Long, alpha: Float): Long = ColorOps.withAlpha(alpha, color)
+    }
 }
 
 object DpUtils {
@@ -114,12 +136,12 @@ object ComposeUtils3 {
 object CloseableUtils {
     @JvmStatic
     fun ScreenLayout(
-        modifier: androidx.compose.ui.Modifier?, containerColor: Long, topBar: Function2<Composer, Int, Any?>, bottomBar: Function2<Composer, Int, Any?>,
+        modifier: androidx.compose.ui.Modifier?, containerColor: Long, topBar: Function2<Composer, Int, Any?>, bottomBar: Function2<Composer, Int, Any?>?,
         snackbarHost: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) = emitNode("column", composer, {}) {
         topBar(it, 0)
         content(PaddingValues(), it, 0)
-        bottomBar(it, 0)
+        bottomBar?.invoke(it, 0)
     }
 }
 

@@ -14,6 +14,9 @@ class PagerStore(firstVisibleItem: Int, firstVisibleOffset: Int)
 class DragState(@JvmField val colorValue: Long) {
     /** The top bar's scroll behaviour's nested-scroll connection (the node tree doesn't scroll: it consumes nothing). */
     @JvmField val contentPadding: NestedScrollConnection = object : NestedScrollConnection {}
+
+    /** The same connection, as a list page hands it to its list's nestedScroll (ScreenContentLambda3). */
+    @JvmField val value: NestedScrollConnection = contentPadding
 }
 
 /** An animated colour's state: the colour shown now. */

@@ -98,4 +98,8 @@ object DataTypeLoader {
     fun show(state: NavigatorState?, modifier: ComposeModifier?, enabled: Boolean, indicator: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
         emitNode("box", composer, { node -> readModifier(node, modifier) }, { c -> content.invoke(null, c, 0) })
     }
+
+    /** A list's modifier that carries its items and their actions (a list page's, ScreenContentLambda3). */
+    @JvmStatic
+    fun createScheme(modifier: ComposeModifier, items: List<*>, actions: ItemActions): ModifierChain = modifier.with("listActions", items, actions)
 }

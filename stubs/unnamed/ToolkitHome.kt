@@ -27,4 +27,11 @@ object ListLayout {
             }
         }
     }
+
+    /** The same list in the compiled form that a list page (ScreenContentLambda3) calls: its state and modifier after the content. */
+    @JvmStatic
+    fun render(
+        changed: Int, defaults: Int, contentPadding: Any?, arrangement: Any?, alignment: Any?, composer: Composer, flingBehavior: Any?,
+        content: Function1<zl5, Any?>, state: Any?, modifier: Any?, overscroll: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean,
+    ) = show(changed, defaults, modifier, state, contentPadding, composer, arrangement, content, alignment, null, flingBehavior, reverseLayout, userScrollEnabled)
 }

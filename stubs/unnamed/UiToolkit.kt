@@ -18,7 +18,10 @@ import androidx.compose.ui.Modifier as ComposeModifier
 /** The same modifier under the toolkit's other compiled names; every modifier made here is all of them. */
 interface UiModifier : unnamed.Modifier
 
-interface Modifier2 : UiModifier
+/** A modifier under the name that a list page's chain (ScreenContentLambda3) gives it. */
+interface ModifierChain : unnamed.Modifier
+
+interface Modifier2 : UiModifier, ModifierChain
 
 /** A chain of modifier elements (NamedModifier); then() keeps the chain a Modifier2. */
 class ModifierList(private val modifier: ComposeModifier) : Modifier2 {

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
+
 import com.fentedor.plain.data.DPairingRequest;
 import com.fentedor.plain.data.DVideo;
 
@@ -16,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One draw or list-building lambda per kind. The constructor argument order differs from the field
  * order, so the first constructor places third after sixth.
  */
-public final class ComposeScreenLambda2 implements Function1 {
+public final class ComposeScreenLambda2 implements OneArgFunction {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -78,7 +80,7 @@ public final class ComposeScreenLambda2 implements Function1 {
                 float containerWidth = Float.intBitsToFloat((int) (drawScope.h() >> 32));
                 int i = RippleHostState.MARKER;
                 boolean isSameRipple = PackedValues.areEqual(currentRipple, prevRipple);
-                FillStyle fillStyle = FillStyle.INSTANCE;
+                Fill fillStyle = Fill.INSTANCE;
                 // Each pair of equal floats is packed into one long: high and low 32 bits.
                 if (!isSameRipple) {
                     long pillSize = ((long) Float.floatToRawIntBits(rippleSize) << 32) | (Float.floatToRawIntBits(rippleSize) & 4294967295L);
@@ -135,7 +137,7 @@ public final class ComposeScreenLambda2 implements Function1 {
                 Navigator navController = (Navigator) obj2;
                 lazyListScope.getClass();
                 zl5.E(lazyListScope, null, ListContentSingletons.header, 3);
-                KeyFactory keyHandler = new KeyFactory(2);
+                ItemKeyOf keyHandler = new ItemKeyOf(2);
                 int size2 = chatList.size();
                 ItemKeyLambda keyGetter = new ItemKeyLambda(25, keyHandler, chatList);
                 ContentTypeLambda contentType = new ContentTypeLambda(13, chatList);
@@ -159,7 +161,7 @@ public final class ComposeScreenLambda2 implements Function1 {
                 zl5.E(lazyListScope2, null, new mn1(1058292737, new RequestContentLambda(request, 21), true), 3);
                 zl5.E(lazyListScope2, null, new mn1(1006272504, new ContentPairLambda(8, request, ip), true), 3);
                 zl5.E(lazyListScope2, null, new mn1(1585038649, new ContentPairLambda(9, request, otpLabel), true), 3);
-                zl5.E(lazyListScope2, null, new mn1(-2131162502, new ComposableContentLambda(settingsStore, coroutineScope, request, ip, trashRepository, otpCode, showFileLoadingDialog2), true), 3);
+                zl5.E(lazyListScope2, null, new mn1(-2131162502, new PairingActionsContent(settingsStore, coroutineScope, request, ip, trashRepository, otpCode, showFileLoadingDialog2), true), 3);
                 return unit;
             // Three rows, each hosting the dialog states it controls.
             case 3:
@@ -179,10 +181,10 @@ public final class ComposeScreenLambda2 implements Function1 {
                 return unit;
             default:
                 zl5 LazyColumn2 = (zl5) obj;
-                StateModel channel = (VideoStateModel) obj9;
+                VideoViewModel channel = (VideoViewModel) obj9;
                 DVideo video = (DVideo) obj8;
                 LoadingViewModel tokenState = (LoadingViewModel) obj7;
-                ItemActions actions = (ItemActions) obj6;
+                ToggleFlags actions = (ToggleFlags) obj6;
                 Producer onBack = (Producer) obj5;
                 Map selectedItems2 = (Map) obj4;
                 List chatList2 = (List) obj3;

@@ -93,6 +93,11 @@ object ComposeDispose {
 
     @JvmField
     val EXTRA_HEADER: ComposableLambda = listItem(-1_986_210_003) { PlainText(stringResource(Res.string.peer_chat), "subtitle") }
+
+    /** A modifier's nestedScroll with the connection (a list page's, ScreenContentLambda3); the node tree doesn't scroll. */
+    @JvmStatic
+    fun create(modifier: androidx.compose.ui.Modifier, connection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection, dispatcher: Any?): Modifier2 =
+        modifier.with("nestedScroll", connection)
 }
 
 /** The VPN warning: shown while the header is on and the active network is a VPN, which the web access conflicts with. */

@@ -61,7 +61,10 @@ open class MediaEntryViewModel {
 
 class FileEntryViewModel : MediaEntryViewModel()
 
-class VideoViewModel : MediaEntryViewModel()
+class VideoViewModel : MediaEntryViewModel() {
+    /** Whether the video detail list (ComposeScreenLambda2) hides its details. */
+    @JvmField val collapsedState = FlagState(false)
+}
 
 /** A filter chip's key and label. */
 class FilterOption(@JvmField val key: String, @JvmField val label: String)

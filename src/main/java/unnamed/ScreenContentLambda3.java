@@ -52,7 +52,7 @@ public final class ScreenContentLambda3 implements Function2 {
    /**
     * This constructor fixes switchId to 1 and fills the fields in the order case 1 reads them.
     */
-   public ScreenContentLambda3(ScreenArgs screenArgs, OneArgFunction onEvent, CoroutineScope coroutineScope, PagerStore pagerStore, SettingsStore settingsStore, String text, DragState dragState, ItemSelection itemSelection, ScrollHandler scrollHandler, StateHolder stateHolder) {
+   public ScreenContentLambda3(SearchableListViewModel screenArgs, OneArgFunction onEvent, CoroutineScope coroutineScope, ListPosition pagerStore, SettingsStore settingsStore, String text, o33 dragState, ItemSelection itemSelection, zd8 scrollHandler, StateHolder stateHolder) {
       this.switchId = 1;
       this.first = screenArgs;
       this.second = onEvent;
@@ -74,11 +74,11 @@ public final class ScreenContentLambda3 implements Function2 {
          case 0: {
             DragState dragState = (DragState) this.state;
             List list = (List) this.first;
-            KeyValueStore keyValueStore = (KeyValueStore) this.second;
+            ItemActions keyValueStore = (ItemActions) this.second;
             PagerStore pagerStore = (PagerStore) this.third;
             Map map = (Map) this.fourth;
             SettingsStore settingsStore = (SettingsStore) this.fifth;
-            OsState osState = (OsState) this.sixth;
+            ListViewState osState = (ListViewState) this.sixth;
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             LoadingViewModel loadingViewModel = (LoadingViewModel) this.seventh;
             Navigator navigator = (Navigator) this.eighth;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
                // The numeric arguments are bit masks required by the callee and must match its
                // parameter list.
-               PagerContent.render(0, 508, null, null, null, composer, null, (OneArgFunction) onItem, pagerStore, modifier, null, false, false);
+               ListLayout.render(0, 508, null, null, null, composer, null, (OneArgFunction) onItem, pagerStore, modifier, null, false, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -112,15 +112,15 @@ public final class ScreenContentLambda3 implements Function2 {
             return unit;
          }
          default: {
-            ScreenArgs screenArgs = (ScreenArgs) this.first;
+            SearchableListViewModel screenArgs = (SearchableListViewModel) this.first;
             OneArgFunction onEvent = (OneArgFunction) this.second;
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            PagerStore pagerStore = (PagerStore) this.third;
+            ListPosition pagerStore = (ListPosition) this.third;
             SettingsStore settingsStore = (SettingsStore) this.fifth;
             String text = (String) this.fourth;
-            DragState dragState = (DragState) this.state;
+            o33 dragState = (o33) this.state;
             ItemSelection itemSelection = (ItemSelection) this.sixth;
-            ScrollHandler scrollHandler = (ScrollHandler) this.seventh;
+            zd8 scrollHandler = (zd8) this.seventh;
             StateRef stateRef = (StateRef) this.eighth;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
