@@ -7,7 +7,7 @@ import java.io.File
 
 // The pieces of ComposeIntHelper.ActionButton and SectionHeader that stand nowhere in the tree,
 // written plainly from their calls: the file they act on (by its path), its name, the rename dialog
-// with its callbacks (their restart lambdas, which call ComposeIntHelper, are in ComposeIntRestarts.kt).
+// with its callbacks (their restart lambdas, which call ComposeIntHelper, are in ComposeIntHelperRestarts.kt).
 
 /** A file that a screen acts on, by its path. */
 class PermissionHolder(@JvmField val path: String)
