@@ -55,14 +55,11 @@ class FloatState(private val state: MutableFloatState) {
     }
 }
 
-/** remember { mutableFloatStateOf(initial) } with the composer passed by hand. */
+/** The remembered float state's first value: its callers have read the slot and found it empty, so it is stored there. */
 fun createFloatState(initial: Float, composer: Composer): FloatState {
-    var state = composer.rememberedValue()
-    if (state === Composer.Empty) {
-        state = FloatState(mutableFloatStateOf(initial))
-        composer.updateRememberedValue(state)
-    }
-    return state as FloatState
+    val state = FloatState(mutableFloatStateOf(initial))
+    composer.updateRememberedValue(state)
+    return state
 }
 
 /** changed(Float) under its compiled name. */
