@@ -202,11 +202,11 @@ fun AppEventsEffect(
     // Runs the body unless every parameter bit pair reports "same" (the 0x12482493 mask compared
     // with 306717842), or when bit 0 forces execution.
     if (group.shouldExecute(dirty and 1, (0x12482493 and dirty) != 306717842)) {
-        val holder = ValueHolder()
+        val holder = LastEventHolder()
         val events = AppEvents.flow
         Effects.launchOnKey(
             group,
-            EventCollector(
+            AppEventsCollector(
                 events, primaryHandler, secondaryHandler, tertiaryHandler, holder, scope, state, target,
                 navController, action, options, dependency, null
             ),
@@ -235,7 +235,7 @@ fun Content(
     // misread the slots on recomposition.
     if (group.shouldExecute(changed and 1, (changed and 3) != 2)) {
         var stored = group.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = ComposerEmpty.empty
         if (stored === empty) {
             // Holds the last size reported by onSizeChanged, starting at 0, and is shared with the
             // touch handler.
@@ -245,7 +245,7 @@ fun Content(
         val sizeState = stored as MutableValue
         var stored1 = group.rememberedValue()
         if (stored1 === empty) {
-            stored1 = StateSetter(12, sizeState)
+            stored1 = StateValueSetter(12, sizeState)
             group.updateRememberedValue(stored1)
         }
         val onSize = stored1 as Function1<*, *>
@@ -273,7 +273,7 @@ fun Content(
         NodeUpdater.set(group, UiDefaults.setKeyHash, keyHash)
         NodeUpdater.applyPending(group)
         NodeUpdater.set(group, UiDefaults.setModifier, materialized)
-        content.invoke(BoxContentScope.instance, group, 54)
+        content.invoke(BoxScopes.instance, group, 54)
         group.endGroup(true)
     } else {
         group.skipToGroupEnd()
@@ -296,7 +296,7 @@ fun Surface(
     // Only host and modifier are compared; surfaceType is read directly from the argument.
     val dirty = (if (group.changedInstance(host)) 4 else 2) or changed or (if (group.changed(modifier)) 32 else 16)
     if (group.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val empty = ComposerDefaults.empty
+        val empty = ComposerEmpty.empty
         // Types 1 and 2 each get their own replace group. Any other value closes an empty group
         // and fails.
         if (surfaceType != 1) {
@@ -339,7 +339,7 @@ fun Surface(
             val viewState = stored as MutableValue
             var stored1 = group.rememberedValue()
             if (stored1 === empty) {
-                stored1 = StateSetter(15, viewState)
+                stored1 = StateValueSetter(15, viewState)
                 group.updateRememberedValue(stored1)
             }
             val factory = stored1 as Function1<*, *>
@@ -425,7 +425,7 @@ fun AndroidView(
         dirty = dirty or (if (group.changedInstance(onRelease)) 131072 else 65536)
     }
     if (group.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val empty = ComposerDefaults.empty
+        val empty = ComposerEmpty.empty
         if (releaseDefault != 0) {
             var stored = group.rememberedValue()
             if (stored === empty) {
@@ -457,7 +457,7 @@ fun AndroidView(
         val onReset = stored2 as Function1<*, *>
         var stored3 = group.rememberedValue()
         if (stored3 === empty) {
-            stored3 = StateSetter(16, viewState)
+            stored3 = StateValueSetter(16, viewState)
             group.updateRememberedValue(stored3)
         }
         ScreenParts.hostView(createView, modifier, onReset, null, stored3 as Function1<*, *>, group, (dirty and 0x70) or 0x6180, 8)
@@ -499,6 +499,55 @@ fun AndroidView(
     }
 }
 
+// The restarts of AppEventsEffect, Content, Surface, AndroidView, ListPanel and
+// SortOrderButton: each composes the function again with its arguments.
+
+class AppEventsEffectRestart(
+    private val scope: CoroutineScope, private val target: EffectTarget, private val dependency: EffectDependency,
+    private val options: EffectOptions?, private val state: EffectState, private val extra: EffectExtra?,
+    private val navController: AppNavController, private val primaryHandler: Function1<*, *>, private val secondaryHandler: Function1<*, *>,
+    private val tertiaryHandler: Function1<*, *>, private val action: Function0<*>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = AppEventsEffect(
+        scope, target, dependency, options, state, extra, navController, primaryHandler, secondaryHandler, tertiaryHandler, action,
+        composer, ComposerUtils.updateChangedFlags(changed or 1),
+    )
+}
+
+/** Kind 10: the restart of Content. */
+class ContentRestart(private val content: (Any?, Any?, Any?) -> Any?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = Content(content, composer, ComposerUtils.updateChangedFlags(changed or 1))
+}
+
+class SurfaceRestart(private val host: SurfaceHost?, private val modifier: UiModifier?, private val surfaceType: Int, private val changed: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = Surface(host, modifier, surfaceType, composer, ComposerUtils.updateChangedFlags(changed or 1))
+}
+
+class AndroidViewRestart(
+    private val host: SurfaceHost?, private val modifier: UiModifier?, private val factory: Function1<*, *>?, private val firstHook: Function2<*, *, *>?,
+    private val secondHook: Function2<*, *, *>?, private val onRelease: Function1<*, *>?, private val changed: Int, private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        AndroidView(host, modifier, factory, firstHook, secondHook, onRelease, composer, ComposerUtils.updateChangedFlags(changed or 1), defaults)
+}
+
+class ListPanelRestart(
+    private val model: PanelModel, private val items: List<*>, private val selection: Map<*, *>, private val state: PanelSelection?,
+    private val onDismiss: Function0<*>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        ListPanel(model, items, selection, state, onDismiss, composer, ComposerUtils.updateChangedFlags(changed or 1))
+}
+
+class SortOrderButtonRestart(
+    private val label: String, private val toggled: Boolean, private val onClick: Function0<*>, private val onTrailingClick: Function0<*>?,
+    private val trailingIcon: VectorImage?, private val changed: Int, private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        SortOrderButton(label, toggled, onClick, onTrailingClick, trailingIcon, composer, ComposerUtils.updateChangedFlags(changed or 1), defaults)
+}
+
 fun ListPanel(
     model: PanelModel,
     items: List<*>,
@@ -530,7 +579,7 @@ fun ListPanel(
     }
     if (group.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         var stored = group.rememberedValue()
-        val empty = ComposerDefaults.empty
+        val empty = ComposerEmpty.empty
         if (stored === empty) {
             stored = GridScrollState()
             group.updateRememberedValue(stored)
@@ -557,16 +606,16 @@ fun ListPanel(
         // Launched with a constant key, so the rebuilt sync block takes effect through the
         // remembered slot and not through a restart key.
         Effects.launchOnKey(group, stored2 as Function2<*, *, *>, NoKey.instance)
-        val containerColor = (group.consume(ThemeLocals.colors) as ColorPalette).surfaceColor
+        val containerColor = (group.consume(PaletteLocals.current) as ThemePalette).surfaceColor
         val dismissChanged = (dirty and 0xe000) == 16384
         var stored3 = group.rememberedValue()
         if (dismissChanged || stored3 === empty) {
             stored3 = InvokeAction(0, onDismiss)
             group.updateRememberedValue(stored3)
         }
-        Dialogs.alert(
-            stored3 as Function0<*>,
-            ComposableLambdas.create(1261001433, ButtonContent(7, onDismiss), group),
+        AlertDialogs.AppAlertDialog(
+            stored3 as Producer,
+            ComposableLambdas.create(1261001433, DismissButtonContent(onDismiss), group),
             null, null, null, ScreenParts.dialogTitle,
             ComposableLambdas.create(599382708, ListContent(items, model, gridState, scope, state), group),
             null, containerColor, 0L, 0L, 0L, null, group, 1769520, 16028,
@@ -585,7 +634,7 @@ fun SortOrderButton(
     toggled: Boolean,
     onClick: Function0<*>,
     onTrailingClick: Function0<*>?,
-    trailingIcon: IconVector?,
+    trailingIcon: VectorImage?,
     composer: ComposerHandle,
     changed: Int,
     defaults: Int,
@@ -628,7 +677,7 @@ fun SortOrderButton(
             icon = null
         }
         val base = BaseModifier.empty
-        val rowModifier = Spacing.padding(Sizing.fillWidth(base, 1.0f), 0.0f, 4.0f, 8.0f, 4.0f, 1)
+        val rowModifier = Spacing.padding(Sizes.fillWidth(base, 1.0f), 0.0f, 4.0f, 8.0f, 4.0f, 1)
         val centered = UiDefaults.centerVertically
         val rowPolicy = RowPolicies.create(Arrangements.betweenItems, centered, group, 54)
         val keyHash = group.compoundKeyHash.hashCode()
@@ -654,7 +703,7 @@ fun SortOrderButton(
         val clipped = Clipping.clip(WeightModifier(1.0f, true), RoundedShapes.of(24.0f))
         val clickChanged = (dirty and 0x380) == 256
         var stored = group.rememberedValue()
-        if (clickChanged || stored === ComposerDefaults.empty) {
+        if (clickChanged || stored === ComposerEmpty.empty) {
             stored = InvokeAction(1, onClick)
             group.updateRememberedValue(stored)
         }
@@ -677,22 +726,22 @@ fun SortOrderButton(
         NodeUpdater.set(group, setLocals, labelLocals)
         NodeHelpers.setKeyHash(labelKeyHash, group, setKeyHash, group)
         NodeUpdater.set(group, setModifier, labelMaterialized)
-        val textStyle = (group.consume(TypeLocals.typography) as TypeScale).bodyStyle
-        val colors = ThemeLocals.colors
-        TextElement.show(
-            label, null, (group.consume(colors) as ColorPalette).contentColor, 0L, null, 0L, null, null, 0L, 0, false,
+        val textStyle = (group.consume(TypographyLocals.local) as TypeScale).bodyStyle
+        val colors = PaletteLocals.current
+        Texts.text(
+            label, null, (group.consume(colors) as ThemePalette).contentColor, 0L, null, 0L, null, null, 0L, 0, false,
             0, 0, null, textStyle, group, dirty and 0xe, 0, 131066
         )
-        Spacers.horizontal(4.0f, group, 6)
-        IconElement.show(
-            VectorPainters.remember(
-                if (toggled) AppIcons.selectedIcon.getValue() as IconVector else AppIcons.unselectedIcon.getValue() as IconVector,
+        Spacers.renderWidthSpacer(4.0f, group, 6)
+        IconViews.icon(
+            VectorPainters.painter(
+                if (toggled) AppIcons.selectedIcon.getValue() as VectorImage else AppIcons.unselectedIcon.getValue() as VectorImage,
                 group,
                 0
             ),
             null,
-            Sizing.size(base, 16.0f),
-            (group.consume(colors) as ColorPalette).contentColor,
+            Sizes.size(base, 16.0f),
+            (group.consume(colors) as ThemePalette).contentColor,
             group,
             440,
             0,

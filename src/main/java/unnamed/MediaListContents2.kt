@@ -130,6 +130,9 @@ object AppIcons {
     @JvmField val trailingArrow: Lazy<VectorImage> = lazy { VectorImage("chevron_right") }
     @JvmField val WARNING: Lazy<VectorImage> = lazy { VectorImage("circle_alert") }
     @JvmField val ERROR: Lazy<VectorImage> = lazy { VectorImage("circle_x") }
+    /** A sort order button's two orders: ascending (toggled) and descending. */
+    @JvmField val selectedIcon: Lazy<VectorImage> = lazy { VectorImage("arrow_up") }
+    @JvmField val unselectedIcon: Lazy<VectorImage> = lazy { VectorImage("arrow_down") }
 }
 
 /** An item's details: the item and each of the list's values as a row; a click on a row hands its value to onAction. */
