@@ -729,7 +729,7 @@ fun SortOrderButton(
         val textStyle = (group.consume(TypographyLocals.local) as TypeScale).bodyStyle
         val colors = PaletteLocals.current
         Texts.text(
-            label, null, (group.consume(colors) as ThemePalette).contentColor, 0L, null, 0L, null, null, 0L, 0, false,
+            label, null, (group.consume(colors) as ThemePalette).textColor, 0L, null, 0L, null, null, 0L, 0, false,
             0, 0, null, textStyle, group, dirty and 0xe, 0, 131066
         )
         Spacers.renderWidthSpacer(4.0f, group, 6)
@@ -741,7 +741,7 @@ fun SortOrderButton(
             ),
             null,
             Sizes.size(base, 16.0f),
-            (group.consume(colors) as ThemePalette).contentColor,
+            (group.consume(colors) as ThemePalette).textColor,
             group,
             440,
             0,

@@ -49,10 +49,7 @@ class MediaSharedState
 /** A file's source as the file panel takes it (FileSource in this form). */
 class FileEntrySource
 /** The theme's surface and text colours as the bodies read them (ColorPalette in this form). */
-class ThemePalette(@JvmField val surfaceColor: Long = 0xFFFFFFFFL shl 32, @JvmField val textColor: Long = 0xFF1C1B1FL shl 32) {
-    /** The colour of text and icons on the surface. */
-    @JvmField val contentColor: Long = textColor
-}
+class ThemePalette(@JvmField val surfaceColor: Long = 0xFFFFFFFFL shl 32, @JvmField val textColor: Long = 0xFF1C1B1FL shl 32)
 
 object PaletteLocals {
     @JvmField val current: androidx.compose.runtime.ProvidableCompositionLocal<ThemePalette> = androidx.compose.runtime.staticCompositionLocalOf { ThemePalette() }
