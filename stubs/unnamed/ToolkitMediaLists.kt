@@ -65,10 +65,13 @@ object rn0 {
     @JvmStatic fun c(alignment: Any, propagateMinConstraints: Boolean) = BoxLayout.boxPolicy(alignment, propagateMinConstraints)
 }
 
-/** A nested node's key hash. */
+/** A nested node's key hash (s), and k, a value between a prefix and a suffix. */
 object nw1 {
     @JvmStatic fun s(keyHash: Int, composer: Composer, setter: NodeSetter, composer2: Composer) =
         NodeHelpers.updateKeyHash(keyHash, composer, setter, composer2, UiNodeOps.applyDeferred)
+
+    /** A value between a prefix and a suffix (a value class's toString). */
+    @JvmStatic fun k(value: Long, prefix: String, suffix: String): String = prefix + value + suffix
 }
 
 /** In a column, `zk1.a(modifier)`: the child takes the column's remaining height (weight 1). */

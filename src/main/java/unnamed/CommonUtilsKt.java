@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.database.SQLException;
 import android.graphics.Bitmap;
@@ -13,14 +21,29 @@ import android.window.BackEvent;
 
 import com.fentedor.plain.features.file.FileSortBy;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
+import okhttp3.Protocol;
+import okhttp3.internal.http.StatusLine;
+
 import java.net.ProtocolException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -273,8 +296,8 @@ public abstract class CommonUtilsKt {
         return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static TypeProjection invariantProjection(TypeRef type) {
-        return new TypeProjection(type, ProjectionKind.INVARIANT);
+    public static KTypeProjection invariantProjection(KType type) {
+        return new KTypeProjection(KVariance.INVARIANT, type);
     }
 
     /**
@@ -335,9 +358,9 @@ public abstract class CommonUtilsKt {
      * optionally a space and a message. ICY maps to HTTP/1.0 and SOURCETABLE to HTTP/1.1. Anything
      * else throws ProtocolException.
      */
-    public static eu3 parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         int codeStart;
-        u58 protocol;
+        Protocol protocol;
         if (dq9.a0(statusLine, "HTTP/1.", false)) {
             // Index 8 must be the space after "HTTP/1.x". Only minor versions 0 and 1 are
             // accepted.
@@ -346,23 +369,23 @@ public abstract class CommonUtilsKt {
             }
             int minorVersion = statusLine.charAt(7) - '0';
             if (minorVersion == 0) {
-                protocol = u58.HTTP_1_0;
+                protocol = Protocol.HTTP_1_0;
             } else {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = u58.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
             codeStart = 9;
         } else if (dq9.a0(statusLine, "ICY ", false)) {
             codeStart = 4;
-            protocol = u58.HTTP_1_0;
+            protocol = Protocol.HTTP_1_0;
         } else {
             if (!dq9.a0(statusLine, "SOURCETABLE ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 12;
-            protocol = u58.HTTP_1_1;
+            protocol = Protocol.HTTP_1_1;
         }
         int codeEnd = codeStart + 3;
         if (statusLine.length() < codeEnd) {
@@ -382,11 +405,11 @@ public abstract class CommonUtilsKt {
             }
             message = statusLine.substring(codeStart + 4);
         }
-        return new eu3(codeValue, 19, protocol, message);
+        return new StatusLine(protocol, codeValue, message);
     }
 
     public static final Object rememberKeyedValue(Object[] inputs, Function0 init, Composer composeScope) {
-        return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), b41.s0, init, composeScope, 3456);
+        return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), SaverKt.autoSaver(), init, composeScope, 3456);
     }
 
     /**
@@ -395,20 +418,20 @@ public abstract class CommonUtilsKt {
      * an entry exists, otherwise it calls init. A value is reused only while inputs equal the
      * stored inputs; on any change it is recomputed with init.
      */
-    public static final Object rememberCachedValue(Object[] inputs, ys8 saver, Function0 init, Composer composeScope, int changed) {
+    public static final Object rememberCachedValue(Object[] inputs, Saver saver, Function0 init, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
-        long compoundKey = composer.T;
+        long compoundKey = composer.getCompositeKeyHashCode();
         lg.n(36);
         String key = Long.toString(compoundKey, 36);
-        fs8 registry = (fs8) composer.consume(is8.a);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
         Object remembered = composer.rememberedValue();
         Object value = null;
-        k71 empty = qp1.a;
+        Object empty = qp1.a;
         if (remembered == empty) {
             Object saved;
             Object restored;
-            if (registry != null && (saved = registry.g(key)) != null) {
-                restored = saver.r(saved);
+            if (registry != null && (saved = registry.consumeRestored(key)) != null) {
+                restored = saver.restore(saved);
             } else {
                 restored = null;
             }
@@ -438,45 +461,45 @@ public abstract class CommonUtilsKt {
         return value;
     }
 
-    public static final Object rememberCachedValueDefault(Object[] inputs, ys8 saver, Function0 init, Composer composeScope, int changed) {
+    public static final Object rememberCachedValueDefault(Object[] inputs, Saver saver, Function0 init, Composer composeScope, int changed) {
         // Shifts the caller's changed bits into the position rememberCachedValue expects for the
         // saver and init parameters. The 0x180 marks the remaining parameters as static.
         return rememberCachedValue(Arrays.copyOf(inputs, inputs.length), saver, init, composeScope, changed << 3 & 0x1c00 | 0x180);
     }
 
-    public static final b6a rememberLayoutConfig(Composer composeScope) {
-        zy2 fontResolverLocal = vq1.k;
+    public static final TextMeasurer rememberLayoutConfig(Composer composeScope) {
+        ProvidableCompositionLocal fontResolverLocal = vq1.k;
         Composer composer = (Composer) composeScope;
-        dq3 fontResolver = (dq3) composer.consume(fontResolverLocal);
+        FontFamily.Resolver fontResolver = (FontFamily.Resolver) composer.consume(fontResolverLocal);
         qh2 density = (qh2) composer.consume(vq1.h);
-        dg5 layoutDirection = (dg5) composer.consume(vq1.n);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(vq1.n);
         // The config is rebuilt whenever the font resolver, density or layout direction changes.
         boolean invalid = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == qp1.a) {
-            remembered = new b6a(fontResolver, density, layoutDirection, 8);
+            remembered = new TextMeasurer(fontResolver, density, layoutDirection, 8);
             composer.updateRememberedValue(remembered);
         }
-        return (b6a) remembered;
+        return (TextMeasurer) remembered;
     }
 
     public static final List sortFiles(ArrayList arrayList, FileSortBy fileSortBy) {
-        SortComparator2 sortComparator2 = new SortComparator2(7);
+        Comparator sortComparator2 = FilesListActionsKt.fileOrder(fileSortBy);
         switch (fileSortBy) {
             case NAME_ASC:
-                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 0));
+                return uj1.u1(arrayList, sortComparator2);
             case NAME_DESC:
-                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 4));
+                return uj1.u1(arrayList, sortComparator2);
             case SIZE_ASC:
-                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 1));
+                return uj1.u1(arrayList, sortComparator2);
             case SIZE_DESC:
-                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 5));
+                return uj1.u1(arrayList, sortComparator2);
             case DATE_ASC:
-                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 2));
+                return uj1.u1(arrayList, sortComparator2);
             case DATE_DESC:
-                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 6));
+                return uj1.u1(arrayList, sortComparator2);
             default:
-                return uj1.u1(arrayList, new LambdaAdapter(sortComparator2, 3));
+                return uj1.u1(arrayList, sortComparator2);
         }
     }
 
@@ -491,7 +514,7 @@ public abstract class CommonUtilsKt {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // The frame time is read only on API 36 and above; older releases report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? uw6.frameTimeMillis(backEvent) : 0L;
         return new uw6(swipeEdge, progress, touchX, touchY, frameTime);
     }
 
@@ -504,10 +527,10 @@ public abstract class CommonUtilsKt {
      * ratio, and returns the first decode. A decode failure at one size moves on to the next size.
      * When every size fails, the result is null.
      */
-    public static bk8 decodeQrBitmap(Bitmap bitmap) {
+    public static Result decodeQrBitmap(Bitmap bitmap) {
         pq6 reader = new pq6();
-        EnumMap<u82, Object> hints = new EnumMap<>(u82.class);
-        hints.put(u82.TRY_HARDER, Boolean.TRUE);
+        EnumMap<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         reader.c(hints);
         // Retry at decreasing sizes until a code is found
         int[] sizes = {1500, 600, 300, 200, 150, 100};
@@ -545,13 +568,13 @@ public abstract class CommonUtilsKt {
                     // channel. For example, pure white gives (255 + 510 + 255) / 4 = 255.
                     luminance[p] = (byte) (((pixel >> 16 & 0xff) + (pixel >> 7 & 0x1fe) + (pixel & 0xff)) / 4);
                 }
-                w78 luminanceSource = new w78(luminance, scaledWidth, scaledHeight);
-                uo4 binaryBitmap = new uo4(new kc4(luminanceSource), 11);
+                PlanarYUVLuminanceSource luminanceSource = new PlanarYUVLuminanceSource(luminance, scaledWidth, scaledHeight, 0, 0, scaledWidth, scaledHeight, false);
+                BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(luminanceSource));
                 if (reader.b == null) {
                     reader.c(null);
                 }
                 return reader.b(binaryBitmap);
-            } catch (w07 ignored) {
+            } catch (NotFoundException ignored) {
             }
         }
         return null;
@@ -1138,7 +1161,7 @@ public abstract class CommonUtilsKt {
      * a stack when a delegator has more than one matching child. The walk stops early once no
      * later node carries bit 8 in its aggregate mask.
      */
-    public static final p29 findDelegateModifierNode(xg5 layoutNode, boolean mergingEnabled) {
+    public static final p29 findDelegateModifierNode(SemanticsLayoutNode layoutNode, boolean mergingEnabled) {
         co6 node = (co6) layoutNode.K0.l0;
         int aggregateMask = node.X & 8;
         co6 found = null;

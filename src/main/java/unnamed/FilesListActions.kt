@@ -25,7 +25,7 @@ fun sortItems(sortBy: FileSortBy, owner: ViewModelOwner, reload: Boolean) {
     owner.items.addAll(sorted)
 }
 
-private fun fileOrder(sortBy: FileSortBy): Comparator<com.fentedor.plain.features.file.DFile> = compareByDescending<com.fentedor.plain.features.file.DFile> { it.isDir }.then(
+fun fileOrder(sortBy: FileSortBy): Comparator<com.fentedor.plain.features.file.DFile> = compareByDescending<com.fentedor.plain.features.file.DFile> { it.isDir }.then(
     when (sortBy) {
         FileSortBy.NAME_ASC -> compareBy { it.name.lowercase() }
         FileSortBy.NAME_DESC -> compareByDescending { it.name.lowercase() }

@@ -5,7 +5,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Outlined Iterable helpers handing on to Kotlin's: a1 joinToString, u1 sortedWith. */
+/**
+ * Outlined Iterable helpers handing on to Kotlin's: a1 joinToString, u1 sortedWith, V0 getOrNull
+ * (index first), H1 toSet.
+ */
 public final class uj1 {
     private uj1() {
     }
@@ -18,5 +21,13 @@ public final class uj1 {
 
     public static <T> List<T> u1(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> T V0(int index, List<? extends T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static <T> java.util.Set<T> H1(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
     }
 }
