@@ -28,15 +28,15 @@ public final class bs8 implements RememberObserver, SaverScope {
     }
 
     public void update(Saver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
-        boolean register = this.V != registry || !this.U.equals(key);
+        boolean moved = this.V != registry || !this.U.equals(key);
         this.W = saver;
+        this.V = registry;
+        this.U = key;
         this.X = value;
         this.Y = inputs;
-        if (entry != null && register) {
+        if (entry != null && moved) {
             entry.unregister();
             entry = null;
-            this.V = registry;
-            this.U = key;
             register();
         }
     }

@@ -31,6 +31,7 @@ import com.google.zxing.common.HybridBinarizer;
 import okhttp3.Protocol;
 import okhttp3.internal.http.StatusLine;
 
+import java.net.NetworkInterface;
 import java.net.ProtocolException;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -337,10 +338,10 @@ public abstract class CommonUtilsKt {
     }
 
     public static final Set describeEntries() {
-        Iterable specs = SpecsKt.allSpecs();
+        Iterable specs = NetworkAddresses.allSpecs();
         ArrayList<String> entries = new ArrayList<>(vj1.y0(10, specs));
         for (ag7 pair : (Iterable<ag7>) specs) {
-            String name = ((EntryKey) pair.e).name;
+            String name = ((NetworkInterface) pair.e).getName();
             Object second = pair.f;
             entries.add(new StringBuilder(name).append(":").append(second).toString());
         }
