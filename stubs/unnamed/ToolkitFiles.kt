@@ -37,6 +37,15 @@ object ComposeParams {
 
     @JvmStatic
     fun applyDefaultProvider(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
+
+    /** An icon button (CommonUtilsKt's themed slots): a "button" node named by the drawable of the tables, its description the text, onClick its click. */
+    @JvmStatic
+    fun iconButton(changed: Int, composer: Composer, icon: bx2, onClick: Function0<*>, contentDescription: String) =
+        emitNode("button", composer, { node ->
+            node.icon = icon.id.substringAfter(':')
+            node.text = contentDescription
+            node.onClick = { onClick.invoke() }
+        })
 }
 
 object SizeModifiers {

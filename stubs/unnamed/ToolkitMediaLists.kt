@@ -144,8 +144,8 @@ object wka {
     @JvmField val a = androidx.compose.material3.LocalTypography
 }
 
-/** The colour scheme (material3's). */
-typealias mk1 = androidx.compose.material3.ColorScheme
+/** The colour scheme (material3's, whose stand-in is one) as the compiled files read it: its packed colours under their minified field names, p the surface, q the content on it. */
+open class mk1(@JvmField val p: Long, @JvmField val q: Long)
 
 object ok1 {
     @JvmField val a = androidx.compose.material3.LocalColorScheme

@@ -134,7 +134,7 @@ object ThemeProvider {
             AppColorSchemes.localColorScheme provides colors,
             LocalColorScheme provides ColorScheme(
                 color(colors.primary), color(colors.onPrimary), color(colors.surfaceVariant),
-                color(colors.onSurface), color(colors.onSurfaceVariant), color(colors.error),
+                color(colors.onSurface), color(colors.onSurfaceVariant), color(colors.error), color(colors.surface),
             ),
             LocalTypography provides androidx.compose.material3.Typography(
                 typography.titleLarge, typography.titleMedium, typography.bodyMedium, typography.bodySmall,

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.database.SQLException;
 import android.graphics.Bitmap;
@@ -576,9 +577,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 5);
+            restartScope.updateScope(new Restart(onClick, changed, 5));
         }
     }
 
@@ -594,9 +595,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 8);
+            restartScope.updateScope(new Restart(onClick, changed, 8));
         }
     }
 
@@ -609,9 +610,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 10);
+            restartScope.updateScope(new Restart(onClick, changed, 10));
         }
     }
 
@@ -624,9 +625,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 12);
+            restartScope.updateScope(new Restart(onClick, changed, 12));
         }
     }
 
@@ -639,9 +640,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 15);
+            restartScope.updateScope(new Restart(onClick, changed, 15));
         }
     }
 
@@ -654,9 +655,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 14);
+            restartScope.updateScope(new Restart(onClick, changed, 14));
         }
     }
 
@@ -676,9 +677,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart2(onClick, changed, 7);
+            restartScope.updateScope(new Restart2(onClick, changed, 7));
         }
     }
 
@@ -691,9 +692,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 18);
+            restartScope.updateScope(new Restart(onClick, changed, 18));
         }
     }
 
@@ -705,9 +706,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 3);
+            restartScope.updateScope(new Restart(onClick, changed, 3));
         }
     }
 
@@ -720,9 +721,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 6);
+            restartScope.updateScope(new Restart(onClick, changed, 6));
         }
     }
 
@@ -735,9 +736,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 19);
+            restartScope.updateScope(new Restart(onClick, changed, 19));
         }
     }
 
@@ -750,9 +751,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 7);
+            restartScope.updateScope(new Restart(onClick, changed, 7));
         }
     }
 
@@ -765,9 +766,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 17);
+            restartScope.updateScope(new Restart(onClick, changed, 17));
         }
     }
 
@@ -785,9 +786,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart2(onClick, changed, 6);
+            restartScope.updateScope(new Restart2(onClick, changed, 6));
         }
     }
 
@@ -800,9 +801,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 9);
+            restartScope.updateScope(new Restart(onClick, changed, 9));
         }
     }
 
@@ -815,9 +816,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 16);
+            restartScope.updateScope(new Restart(onClick, changed, 16));
         }
     }
 
@@ -830,9 +831,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 13);
+            restartScope.updateScope(new Restart(onClick, changed, 13));
         }
     }
 
@@ -845,9 +846,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 4);
+            restartScope.updateScope(new Restart(onClick, changed, 4));
         }
     }
 
@@ -860,9 +861,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 11);
+            restartScope.updateScope(new Restart(onClick, changed, 11));
         }
     }
 
@@ -1035,7 +1036,7 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
             Object rememberedTitle = composer.rememberedValue();
-            k71 empty = qp1.a;
+            Object empty = qp1.a;
             // Title, value and error states are created once on first composition. Later changes
             // to title or value arguments do not reset them.
             if (rememberedTitle == empty) {
@@ -1055,7 +1056,7 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(rememberedError);
             }
             ct6 errorState = (ct6) rememberedError;
-            do6 modifier = tb9.c(ao6.e, 1.0F);
+            Modifier2 modifier = tb9.c(ao6.e, 1.0F);
             long containerColor = ((mk1) composer.consume(ok1.a)).p;
             e7a.a(onDismiss, lbb.D(1506131501, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState), composer), modifier, lbb.D(2076403307, new SwitchItemDismiss(13, onDismiss), composer), null,
                     SwitchItemSingletons.title, lbb.D(-1363156280, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28), composer), null, containerColor, 0L, 0L, 0L, null, composer,
@@ -1063,9 +1064,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new WaitRow(enabled, title, value, onDismiss, onConfirm, changed);
+            restartScope.updateScope(new WaitRow(enabled, title, value, onDismiss, onConfirm, changed));
         }
     }
 
@@ -1076,16 +1077,16 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An empty title falls back to the display name of the last '/' segment of path. When
             // path has no '/', the whole path is used.
-            String displayTitle = title.length() == 0 ? OptionListKt.displayName(wp9.V0(path, '/', path)) : title;
+            String displayTitle = title.length() == 0 ? FileNames.displayName(wp9.V0(path, '/', path)) : title;
             BreadcrumbTitle titleContent = new BreadcrumbTitle(settingsStore, displayTitle, path, title, 27);
             tj3.g(null, 0L, lbb.D(-1417920108, titleContent, composer), null, null, lbb.D(-987966706, new BreadcrumbActions(path, 0), composer), composer, 196992,
                     27);
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PathBreadcrumbRestart(settingsStore, path, title, changed, 2);
+            restartScope.updateScope(new PathBreadcrumbRestart(settingsStore, path, title, changed, 2));
         }
     }
 
@@ -1100,7 +1101,7 @@ public abstract class CommonUtilsKt {
             Iterable values = (Iterable) options;
             ArrayList<ChoiceOption> items = new ArrayList<>(vj1.y0(10, values));
             Iterator iterator = values.iterator();
-            k71 empty = qp1.a;
+            Object empty = qp1.a;
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 String label = String.valueOf(option);
@@ -1126,9 +1127,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NumberChoiceGroupRestart(enabled, selected, onDismiss, onSelect, changed);
+            restartScope.updateScope(new NumberChoiceGroupRestart(enabled, selected, onDismiss, onSelect, changed));
         }
     }
 

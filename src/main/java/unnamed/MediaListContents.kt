@@ -153,7 +153,7 @@ object DarkThemeChecks {
 object ThemeColors {
     /** The colour of secondary text: the scheme's onSurfaceVariant. */
     @JvmStatic
-    fun secondaryTextColor(colors: androidx.compose.material3.ColorScheme, composer: Composer): Long = colors.onSurfaceVariant.value.toLong()
+    fun secondaryTextColor(colors: mk1, composer: Composer): Long = (colors as androidx.compose.material3.ColorScheme).onSurfaceVariant.value.toLong()
 }
 
 /** The base components in their compiled form: a vertical gap, a panel (a column of its content) and the bottom's gap. */

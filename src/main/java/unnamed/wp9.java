@@ -17,6 +17,11 @@ public final class wp9 {
         return StringsKt.startsWith(text, c, false);
     }
 
+    /** substringAfterLast a char. */
+    public static String V0(String text, char delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+    }
+
     public static boolean k0(CharSequence text, char c) {
         return StringsKt.endsWith(text, c, false);
     }

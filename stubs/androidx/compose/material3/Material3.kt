@@ -23,7 +23,8 @@ class ColorScheme(
     val onSurface: Color = Color(0xFF1C1B1F),
     val onSurfaceVariant: Color = Color(0xFF49454F),
     val error: Color = Color(0xFFB3261E),
-)
+    val surface: Color = Color(0xFFFFFBFE),
+) : unnamed.mk1(surface.value.toLong(), onSurface.value.toLong())
 
 class Typography(
     val titleLarge: TextStyle = TextStyle(fontSize = 22.sp),
