@@ -13,6 +13,7 @@ import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.text.TextMeasurer;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.database.SQLException;
 import android.graphics.Bitmap;
@@ -600,9 +601,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 5);
+            restartScope.updateScope(new Restart(onClick, changed, 5));
         }
     }
 
@@ -618,9 +619,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 8);
+            restartScope.updateScope(new Restart(onClick, changed, 8));
         }
     }
 
@@ -633,9 +634,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 10);
+            restartScope.updateScope(new Restart(onClick, changed, 10));
         }
     }
 
@@ -648,9 +649,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 12);
+            restartScope.updateScope(new Restart(onClick, changed, 12));
         }
     }
 
@@ -663,9 +664,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 15);
+            restartScope.updateScope(new Restart(onClick, changed, 15));
         }
     }
 
@@ -678,9 +679,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 14);
+            restartScope.updateScope(new Restart(onClick, changed, 14));
         }
     }
 
@@ -700,9 +701,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart2(onClick, changed, 7);
+            restartScope.updateScope(new Restart2(onClick, changed, 7));
         }
     }
 
@@ -715,9 +716,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 18);
+            restartScope.updateScope(new Restart(onClick, changed, 18));
         }
     }
 
@@ -729,9 +730,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 3);
+            restartScope.updateScope(new Restart(onClick, changed, 3));
         }
     }
 
@@ -744,9 +745,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 6);
+            restartScope.updateScope(new Restart(onClick, changed, 6));
         }
     }
 
@@ -759,9 +760,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 19);
+            restartScope.updateScope(new Restart(onClick, changed, 19));
         }
     }
 
@@ -774,9 +775,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 7);
+            restartScope.updateScope(new Restart(onClick, changed, 7));
         }
     }
 
@@ -789,9 +790,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 17);
+            restartScope.updateScope(new Restart(onClick, changed, 17));
         }
     }
 
@@ -809,9 +810,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart2(onClick, changed, 6);
+            restartScope.updateScope(new Restart2(onClick, changed, 6));
         }
     }
 
@@ -824,9 +825,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 9);
+            restartScope.updateScope(new Restart(onClick, changed, 9));
         }
     }
 
@@ -839,9 +840,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 16);
+            restartScope.updateScope(new Restart(onClick, changed, 16));
         }
     }
 
@@ -854,9 +855,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 13);
+            restartScope.updateScope(new Restart(onClick, changed, 13));
         }
     }
 
@@ -869,9 +870,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 4);
+            restartScope.updateScope(new Restart(onClick, changed, 4));
         }
     }
 
@@ -884,9 +885,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Restart(onClick, changed, 11);
+            restartScope.updateScope(new Restart(onClick, changed, 11));
         }
     }
 
@@ -1059,7 +1060,7 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
             Object rememberedTitle = composer.rememberedValue();
-            k71 empty = qp1.a;
+            Object empty = qp1.a;
             // Title, value and error states are created once on first composition. Later changes
             // to title or value arguments do not reset them.
             if (rememberedTitle == empty) {
@@ -1079,7 +1080,7 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(rememberedError);
             }
             ct6 errorState = (ct6) rememberedError;
-            do6 modifier = tb9.c(ao6.e, 1.0F);
+            Modifier2 modifier = tb9.c(ao6.e, 1.0F);
             long containerColor = ((mk1) composer.consume(ok1.a)).p;
             e7a.a(onDismiss, lbb.D(1506131501, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState), composer), modifier, lbb.D(2076403307, new SwitchItemDismiss(13, onDismiss), composer), null,
                     SwitchItemSingletons.title, lbb.D(-1363156280, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28), composer), null, containerColor, 0L, 0L, 0L, null, composer,
@@ -1087,9 +1088,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new WaitRow(enabled, title, value, onDismiss, onConfirm, changed);
+            restartScope.updateScope(new WaitRow(enabled, title, value, onDismiss, onConfirm, changed));
         }
     }
 
@@ -1100,16 +1101,16 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // An empty title falls back to the display name of the last '/' segment of path. When
             // path has no '/', the whole path is used.
-            String displayTitle = title.length() == 0 ? OptionListKt.displayName(wp9.V0(path, '/', path)) : title;
+            String displayTitle = title.length() == 0 ? FileNames.displayName(wp9.V0(path, '/', path)) : title;
             BreadcrumbTitle titleContent = new BreadcrumbTitle(settingsStore, displayTitle, path, title, 27);
             tj3.g(null, 0L, lbb.D(-1417920108, titleContent, composer), null, null, lbb.D(-987966706, new BreadcrumbActions(path, 0), composer), composer, 196992,
                     27);
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new PathBreadcrumbRestart(settingsStore, path, title, changed, 2);
+            restartScope.updateScope(new PathBreadcrumbRestart(settingsStore, path, title, changed, 2));
         }
     }
 
@@ -1124,7 +1125,7 @@ public abstract class CommonUtilsKt {
             Iterable values = (Iterable) options;
             ArrayList<ChoiceOption> items = new ArrayList<>(vj1.y0(10, values));
             Iterator iterator = values.iterator();
-            k71 empty = qp1.a;
+            Object empty = qp1.a;
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 String label = String.valueOf(option);
@@ -1150,9 +1151,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NumberChoiceGroupRestart(enabled, selected, onDismiss, onSelect, changed);
+            restartScope.updateScope(new NumberChoiceGroupRestart(enabled, selected, onDismiss, onSelect, changed));
         }
     }
 
