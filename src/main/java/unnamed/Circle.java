@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Circle given by its center and radius; all three floats take part in equality and hash.
  */
-public final class Circle extends Shape {
+public final class Circle extends SvgShape {
     public final float cx;
     public final float cy;
     public final float radius;
@@ -28,7 +28,7 @@ public final class Circle extends Shape {
 
     @Override
     public final int hashCode() {
-        int result = FloatHashHelper.combine(Float.hashCode(cx) * 31, cy, 31);
+        int result = FloatUtils.combine(Float.hashCode(cx) * 31, cy, 31);
         return Float.hashCode(radius) + result;
     }
 

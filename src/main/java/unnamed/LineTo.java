@@ -31,6 +31,6 @@ public final class LineTo extends PathSegment2 {
 
     @Override
     public final String toString() {
-        return LocaleSets.concat("LineTo(x=", this.x, ", y=", this.y, ")");
+        return HashHelper.concat("LineTo(x=", this.x, ", y=", this.y, ")").toString();
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Value type whose equality, hash and text come only from the segment list.
  */
-public final class Path2 extends IntProgressionUtils {
+public final class Path2 extends SvgShape {
   public final ArrayList segments;
 
   public Path2(ArrayList segments) {

@@ -36,7 +36,7 @@ public final class QuadToSegment extends PathSegment2 {
     @Override
     public final int hashCode() {
         // Folds x1, y1 and x2 with multiplier 31, then adds the hash of y2.
-        return Float.hashCode(this.y2) + FloatUtils.combineHash(FloatUtils.combineHash(Float.hashCode(this.x1) * 31, this.y1, 31), this.x2, 31);
+        return Float.hashCode(this.y2) + FloatUtils.combine(FloatUtils.combine(Float.hashCode(this.x1) * 31, this.y1, 31), this.x2, 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -42,9 +43,9 @@ public final class SvgGroup implements SvgNode {
             return false;
          } else if (Float.compare(this.height, group.height) != 0) {
             return false;
-         } else if (!Equality.areEqual(this.viewBox, group.viewBox)) {
+         } else if (!Intrinsics.areEqual(this.viewBox, group.viewBox)) {
             return false;
-         } else if (!Equality.areEqual(this.transform, group.transform)) {
+         } else if (!Intrinsics.areEqual(this.transform, group.transform)) {
             return false;
          } else {
             return this.children.equals(group.children);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.fentedor.plain.lib.androidsvg.SvgStyle;
+
 public final class SvgLeaf implements SvgNode {
-   public final IntProgressionUtils shape;
+   public final SvgShape shape;
    public final SvgStyle style;
 
-   public SvgLeaf(IntProgressionUtils shape, SvgStyle style) {
+   public SvgLeaf(SvgShape shape, SvgStyle style) {
       this.shape = shape;
       this.style = style;
    }

@@ -33,6 +33,11 @@ import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 
 import com.fentedor.plain.MainActivity;
+import com.fentedor.plain.lib.androidsvg.SvgStyle;
+import com.fentedor.plain.lib.androidsvg.SvgTransformOp;
+import com.fentedor.plain.lib.androidsvg.SvgTransformOp.Rotate;
+import com.fentedor.plain.lib.androidsvg.SvgTransformOp.Scale;
+import com.fentedor.plain.lib.androidsvg.SvgTransformOp.Translate;
 import com.fentedor.plain.events.EventType;
 import com.fentedor.plain.httpserver.models.Notification;
 
@@ -218,18 +223,18 @@ public abstract class UiUtils {
             // The transforms are applied in list order with post-operations, so each one acts
             // after the earlier ones. For example, [translate(10,0), scale(2,2)] moves a point at
             // x=0 to x=20.
-            for (SvgTransform transform : (List<SvgTransform>) transforms) {
+            for (SvgTransformOp transform : (List<SvgTransformOp>) transforms) {
                 if (transform instanceof Translate) {
                     Translate translate = (Translate) transform;
-                    matrix.postTranslate(translate.x, translate.y);
+                    matrix.postTranslate(translate.getTx(), translate.getTy());
                 } else if (transform instanceof Scale) {
                     Scale scale = (Scale) transform;
-                    matrix.postScale(scale.x, scale.y);
+                    matrix.postScale(scale.getSx(), scale.getSy());
                 } else if (transform instanceof Rotate) {
                     Rotate rotate = (Rotate) transform;
-                    float angle = rotate.angle;
-                    float pivotY = rotate.pivotY;
-                    float pivotX = rotate.pivotX;
+                    float angle = rotate.getAngle();
+                    float pivotY = rotate.getCy();
+                    float pivotX = rotate.getCx();
                     // Rotation about the origin and rotation about (0,0) as a pivot are the same,
                     // so the pivot-free overload is used when both pivot values are zero.
                     if (pivotX == 0.0f && pivotY == 0.0f) {
@@ -237,9 +242,9 @@ public abstract class UiUtils {
                     } else {
                         matrix.postRotate(angle, pivotX, pivotY);
                     }
-                } else if (transform instanceof MatrixTransform) {
+                } else if (transform instanceof SvgTransformOp.Matrix) {
                     Matrix matrix2 = new Matrix();
-                    matrix2.setValues(((MatrixTransform) transform).values);
+                    matrix2.setValues(((SvgTransformOp.Matrix) transform).getValues());
                     matrix.postConcat(matrix2);
                 } else {
                     // After throwUnsupported the early return skips restoreToCount, so a canvas
@@ -255,7 +260,7 @@ public abstract class UiUtils {
                 drawVectorGroup((SvgGroup) node, canvas, scaleX, scaleY);
             } else if (node instanceof SvgLeaf) {
                 SvgLeaf svgLeaf = (SvgLeaf) node;
-                IntProgressionUtils shape = svgLeaf.shape;
+                SvgShape shape = svgLeaf.shape;
                 SvgStyle style = svgLeaf.style;
                 Path path = new Path();
                 if (shape instanceof Path2) {
@@ -279,15 +284,15 @@ public abstract class UiUtils {
                             path.lineTo(currentX, currentY);
                         } else if (segment instanceof CubicSegment) {
                             CubicSegment cubicSegment = (CubicSegment) segment;
-                            path.cubicTo(cubicSegment.x1, cubicSegment.y1, cubicSegment.x2, cubicSegment.y2, cubicSegment.x, cubicSegment.y);
+                            path.cubicTo(cubicSegment.x1, cubicSegment.y1, cubicSegment.x2, cubicSegment.y2, cubicSegment.x3, cubicSegment.y3);
                             // Only the end point becomes the current point; the control points
                             // never affect later segments.
-                            currentX = cubicSegment.x;
-                            currentY = cubicSegment.y;
+                            currentX = cubicSegment.x3;
+                            currentY = cubicSegment.y3;
                         } else if (segment instanceof QuadToSegment) {
                             QuadToSegment quadToSegment = (QuadToSegment) segment;
-                            currentY = quadToSegment.y;
-                            currentX = quadToSegment.x;
+                            currentY = quadToSegment.y2;
+                            currentX = quadToSegment.x2;
                             path.quadTo(quadToSegment.x1, quadToSegment.y1, currentX, currentY);
                         } else if (segment instanceof ArcSegment) {
                             ArcSegment arc = (ArcSegment) segment;
@@ -431,7 +436,7 @@ public abstract class UiUtils {
                 Matrix scaleMatrix = new Matrix();
                 scaleMatrix.setScale(scaleX, scaleY);
                 scaledPath.transform(scaleMatrix);
-                Number fill = style.fill;
+                Number fill = style.getFill();
                 if (fill != null) {
                     int fillColor = fill.intValue();
                     // Flag 1 is Paint.ANTI_ALIAS_FLAG.
@@ -440,13 +445,13 @@ public abstract class UiUtils {
                     paint.setColor(fillColor);
                     canvas.drawPath(scaledPath, paint);
                 }
-                Number stroke = style.stroke;
+                Number stroke = style.getStroke();
                 if (stroke != null) {
                     int strokeColor = stroke.intValue();
                     Paint paint2 = new Paint(1);
                     paint2.setStyle(Paint.Style.STROKE);
                     paint2.setColor(strokeColor);
-                    Float strokeWidth = style.strokeWidth;
+                    Float strokeWidth = style.getStrokeWidth();
                     // The stroke width defaults to 1 when the style gives none.
                     paint2.setStrokeWidth(strokeWidth != null ? strokeWidth.floatValue() : 1.0f);
                     canvas.drawPath(scaledPath, paint2);
