@@ -10,6 +10,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
@@ -99,6 +102,11 @@ object ComposeEffects {
     /** A coroutine scope for a composable's launches (on the main thread). */
     @JvmStatic
     fun rememberScope(composer: Composer): CoroutineScope = MainScope()
+
+    /** DisposableEffect(key1, key2, effect) with the composer passed by hand (UiUtils.StatefulSectionBody). */
+    @JvmStatic
+    fun observeOwner(key1: Any?, key2: Any?, effect: (DisposableEffectScope) -> DisposableEffectResult, composer: Composer) =
+        composeIn(composer) { DisposableEffect(key1, key2, effect) }
 }
 
 object RefreshEffects {

@@ -32,6 +32,11 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
 import com.fentedor.plain.MainActivity;
 import com.fentedor.plain.lib.androidsvg.SvgStyle;
 import com.fentedor.plain.lib.androidsvg.SvgTransformOp;
@@ -50,6 +55,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.SerializersKt;
@@ -686,7 +693,7 @@ public abstract class UiUtils {
         return created;
     }
 
-    public static final void StatefulSection(Boolean flag, Object key, Owner owner, ResultHandler handler, Composer composeScope, int changed) {
+    public static final void StatefulSection(Boolean flag, Object key, LifecycleOwner owner, Function1 handler, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(696924721);
         int dirty;
@@ -711,7 +718,7 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (Owner) composer.consume(OwnerLocals.LOCAL_OWNER);
+                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             }
             // The owner bits are removed because the owner is passed on separately. After
             // shifting, the handler bits land in the child's third parameter slot.
@@ -720,7 +727,7 @@ public abstract class UiUtils {
             boolean invalid = composer.changed(flag) | composer.changed(key) | composer.changed(owner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new OwnerSnapshot(owner.snapshot());
+                remembered = new OwnerSnapshot(owner.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
             // Passes only the handler's changed bits. The owner and snapshot are compared inside
@@ -729,14 +736,14 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Owner currentOwner = owner;
+        LifecycleOwner currentOwner = owner;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposableRestart(flag, key, currentOwner, handler, changed, 10));
         }
     }
 
-    public static final void StatefulSectionBody(Owner owner, OwnerSnapshot snapshot, ResultHandler handler, Composer composeScope, int changed) {
+    public static final void StatefulSectionBody(LifecycleOwner owner, OwnerSnapshot snapshot, Function1 handler, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(228371534);
         int dirty;
@@ -758,10 +765,10 @@ public abstract class UiUtils {
             boolean invalid = composer.changedInstance(snapshot) | ((dirty & 0x380) == 256 ? true : noChange) | composer.changedInstance(owner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ScopedCallback(4, owner, snapshot, handler);
+                remembered = new StartStopEffect(owner, snapshot, handler);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeEffects.observeOwner(owner, snapshot, (ResultHandler) remembered, composer);
+            ComposeEffects.observeOwner(owner, snapshot, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -836,7 +843,7 @@ public abstract class UiUtils {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(glyph) : composer.changedInstance(glyph)) ? 32 : 16;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         FormulaRestart restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String formula = extractFormulaText(glyph, source);
@@ -1084,16 +1091,16 @@ public abstract class UiUtils {
      * The anchor is a cursor-wide strip (2 dp, rounded to px) at the cursor's left edge, mirrored
      * across the width in right-to-left text. With no layout it anchors at the zero rect.
      */
-    public static final BoundsRect computeAnchorBounds(PixelDensity density, int offset, MappedText mappedText, ConfigBase layout, boolean rtl, int width) {
-        BoundsRect cursorRect;
+    public static final androidx.compose.ui.geometry.Rect computeAnchorBounds(PixelDensity density, int offset, TransformedText mappedText, TextLayoutResult layout, boolean rtl, int width) {
+        androidx.compose.ui.geometry.Rect cursorRect;
         if (layout != null) {
-            cursorRect = layout.getCursorRect(mappedText.offsetMapping.toTransformed(offset));
+            cursorRect = layout.getCursorRect(mappedText.getOffsetMapping().originalToTransformed(offset));
         } else {
-            cursorRect = BoundsRect.ZERO;
+            cursorRect = androidx.compose.ui.geometry.Rect.Companion.getZero();
         }
         int thickness = density.roundToPx(2.0f);
-        float left = cursorRect.left;
-        return BoundsRect.copy(cursorRect, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0f, 10);
+        float left = cursorRect.getLeft();
+        return cursorRect.copy(rtl ? width - left - thickness : left, cursorRect.getTop(), rtl ? width - left : thickness + left, cursorRect.getBottom());
     }
 
     public static String resourceNameOf(ResourceHost host, int id) {
