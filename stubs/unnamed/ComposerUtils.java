@@ -17,4 +17,9 @@ public final class ComposerUtils {
     public static int interleaveBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The LaTeX renderer's formula text (UiUtils.FormulaNode), on the node tree (FormulaTexts, ToolkitUiB.kt). */
+    public static void FormulaText(String formula, Object modifier, long color, long fontSize, boolean display, androidx.compose.runtime.Composer composer, int changed) {
+        FormulaTexts.formulaText(formula, composer);
+    }
 }

@@ -47,6 +47,9 @@ object SizeModifiers {
     fun fillWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
 
     @JvmStatic
+    fun fillMaxWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
     fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
 
     @JvmField val fillMaxSize: UiModifier = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)

@@ -211,6 +211,7 @@ object Arrangements {
     @JvmField val COLUMN_ARRANGEMENT: Any = "top"
     @JvmField val top: Any = "top"
     @JvmField val defaultSpacing: Any = "spacing"
+    @JvmField val START: Any = "start"
 }
 
 class RowPolicy(horizontal: Any, vertical: Any) : LayoutPolicy("row", horizontal, vertical)

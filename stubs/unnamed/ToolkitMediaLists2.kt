@@ -56,6 +56,7 @@ object NodeConstructors {
     @JvmField val LAYOUT_NODE: NodeConstructor = object : NodeConstructor {
         override fun invoke(): UiNode = UiNode("layout")
     }
+    @JvmField val CONSTRUCTOR: NodeConstructor = LAYOUT_NODE
 }
 
 /** A box's content alignment. */
@@ -101,6 +102,7 @@ class RowLayoutPolicy(horizontal: Any, vertical: Any) : LayoutPolicy("row", hori
 
 object RowPolicies {
     @JvmStatic fun policy(horizontal: Any, vertical: Any, composer: Composer, changed: Int) = RowLayoutPolicy(horizontal, vertical)
+    @JvmStatic fun rowMeasurePolicy(horizontal: Any, vertical: Any, composer: Composer, changed: Int): RowPolicy = RowPolicy(horizontal, vertical)
 }
 
 /** The empty modifier, where a chain starts. */

@@ -443,6 +443,11 @@ object ClickModifiers {
     @JvmStatic
     fun clickable(modifier: ComposeModifier, onClick: Function1<Any?, Any?>): Modifier2 =
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke(null) })))
+
+    /** A click with its defaults (enabled, label, role; UiUtils.CheckboxRow): the node's click runs [onClick]. */
+    @JvmStatic
+    fun clickable(modifier: ComposeModifier, enabled: Boolean, label: String?, onClick: Producer, mask: Int): Modifier2 =
+        ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke() })))
 }
 
 object ToggleModifiers {

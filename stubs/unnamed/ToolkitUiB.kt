@@ -3,11 +3,16 @@
 // (CanvasScope), a Density's dp rounding (PixelDensity), an Android path with its rect and the pool
 // it is taken from (PathHandle, PathPool), and lifecycle-compose's start-to-stop effect
 // (LifecycleStartEffect) as StatefulSection writes it: its scope (OwnerSnapshot) and its
-// DisposableEffect (StartStopEffect), on the tree's LifecycleEventHandler.
+// DisposableEffect (StartStopEffect), on the tree's LifecycleEventHandler; for CheckboxRow and
+// FormulaNode, on the node tree: the row's node setters and alignment (ComposeNodes, NodeUpdates),
+// a clip and its rounded shape by name (ClipModifiers, ShapePresets), material3's Checkbox (Checkboxes) and
+// the LaTeX renderer's formula text (FormulaTexts, which ComposerUtils.FormulaText hands on to: the
+// formula's source in a "formula" node, as the renderer is not rebuilt).
 package unnamed
 
 import android.graphics.Path
 import android.graphics.RectF
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.ui.geometry.Offset
@@ -18,6 +23,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.compose.ui.Modifier as ComposeModifier
 
 /** A DrawScope: its size packed (width in the high, height in the low 32 bits) and drawCircle with default arguments (style null: filled). */
 abstract class CanvasScope : DrawScope {
@@ -76,4 +82,47 @@ class StartStopEffect(private val owner: LifecycleOwner, private val scope: Owne
             }
         }
     }
+}
+
+/** The row's vertical alignment and the layout node's setters under CheckboxRow's names. */
+object ComposeNodes {
+    @JvmField val CENTER_VERTICALLY = Alignments.centerVertically
+    @JvmField val SET_MEASURE_POLICY = UiNodeOps.setMeasurePolicy
+    @JvmField val SET_LOCALS = UiNodeOps.setLocalMap
+    @JvmField val SET_HASH = UiNodeOps.setKeyHash
+    @JvmField val SET_MODIFIER = UiNodeOps.setModifier
+}
+
+/** Updater.set and the deferred action after the key hash (NodeUpdater's). */
+object NodeUpdates {
+    @JvmStatic
+    fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    @JvmStatic
+    fun reuse(composer: Composer) = NodeUpdater.finishKeyHash(composer)
+}
+
+object ClipModifiers {
+    @JvmStatic
+    fun clip(modifier: ComposeModifier, shape: Any): Modifier2 = modifier.with("clip", shape)
+}
+
+object ShapePresets {
+    @JvmField val ROUNDED: Any = "rounded"
+}
+
+object Checkboxes {
+    /** A checkbox: a "checkbox" node whose value is the checked state and whose click runs onClick. */
+    @JvmStatic
+    fun checkbox(checked: Boolean, onClick: Producer?, modifier: ComposeModifier?, enabled: Boolean, colors: Any?, composer: Composer, changed: Int) =
+        emitNode("checkbox", composer, { node ->
+            node.value = checked.toString()
+            node.enabled = enabled
+            node.onClick = onClick?.let { { it.invoke() } }
+        })
+}
+
+object FormulaTexts {
+    @JvmStatic
+    fun formulaText(formula: String, composer: Composer) = emitNode("formula", composer, { it.text = formula })
 }

@@ -194,6 +194,11 @@ object FileNames {
 }
 
 object Dialogs {
+    /** A dialog (UiUtils.ContentSectionWithTitle): a "dialog" node holding the content, its click the dismiss request. */
+    @JvmStatic
+    fun dialog(modifier: Any?, onDismissRequest: Producer, properties: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+        emitNode("dialog", composer, { it.onClick = { onDismissRequest.invoke() } }) { content.invoke(it, 0) }
+
     /** A confirm dialog: the text, a button that runs onConfirm and then onDismiss, and one that runs onDismiss. */
     @Composable
     fun confirm(onDismiss: () -> Any?, onConfirm: () -> Any?, text: String) {

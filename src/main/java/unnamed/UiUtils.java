@@ -792,16 +792,16 @@ public abstract class UiUtils {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ToggleClick(17, onClick);
+                remembered = new ClickActionLambda(17, onClick);
                 composer.updateRememberedValue(remembered);
             }
             UiModifier clickable = ClickModifiers.clickable(clipped, false, null, (Producer) remembered, 15);
             VerticalAlignment alignment = ComposeNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory.INSTANCE.getClass();
+            NodeConstructors.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -816,8 +816,8 @@ public abstract class UiUtils {
             NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             Checkboxes.checkbox(checked, onClick, null, false, null, composer, dirty & 0x7e);
             UiModifier labelModifier = EqualityKt.padding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body, 0L, 0L, null, null, 0L, new Spacing(0.0f), 0L, 0, 0L, null, 16776959);
-            Texts.text(label, labelModifier, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeStyles) composer.consume(TypographyLocals.localTypography)).body, 0L, 0L, null, null, 0L, new Spacing(0.0f), 0L, 0, 0L, null, 16776959);
+            Texts.text(label, labelModifier, ((ThemePalette) composer.consume(PaletteLocals.current)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty >> 6 & 0xe | 0x30, 0, 131064);
             composer.endNode();
         } else {
@@ -904,14 +904,14 @@ public abstract class UiUtils {
             int resultChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(expressionResult) ? 1 : unchanged;
             Object rememberedAction = composer.rememberedValue();
             if (resultChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new SelectionAction(expressionResult, 8);
+                rememberedAction = new ExpressionLambda(expressionResult, 8);
                 composer.updateRememberedValue(rememberedAction);
             }
             Producer selectionAction = (Producer) rememberedAction;
             boolean actionChanged = composer.changed(selectionAction);
             Object rememberedDismiss = composer.rememberedValue();
             if (actionChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissAction(16, selectionAction);
+                rememberedDismiss = new ClickActionLambda(16, selectionAction);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Dialogs.dialog(null, (Producer) rememberedDismiss, null, ComposableCache.lambda(1140786525, new ComposableContentLambda3(payload, title, selectionAction, expressionResult, coroutineScope, producer, 10), composer), composer, 3072, 5);
@@ -1238,5 +1238,96 @@ public abstract class UiUtils {
         float radiusX = Float.intBitsToFloat((int) (radii >> 32));
         float radiusY = Float.intBitsToFloat((int) (radii & 0xffffffffL));
         return ((dy * dy) / (radiusY * radiusY)) + ((dx * dx) / (radiusX * radiusX)) <= 1.0f;
+    }
+
+    /** The restart of StatefulSection (kind 10) and of ContentSectionWithTitle (kind 14): composes it again with its arguments. */
+    static final class ComposableRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Object fourth;
+        private final int changed;
+        private final int kind;
+
+        ComposableRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+            if (this.kind == 10) {
+                StatefulSection((Boolean) this.first, this.second, (LifecycleOwner) this.third, (Function1) this.fourth, composer, flags);
+            } else {
+                ContentSectionWithTitle((ExpressionResult) this.first, (String) this.second, (Payload2) this.third, (Producer) this.fourth, composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of StatefulSectionBody. */
+    static final class GroupRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int changed;
+        private final LifecycleOwner owner;
+        private final OwnerSnapshot snapshot;
+        private final Function1 handler;
+
+        GroupRestart(int changed, int kind, LifecycleOwner owner, OwnerSnapshot snapshot, Function1 handler) {
+            this.changed = changed;
+            this.owner = owner;
+            this.snapshot = snapshot;
+            this.handler = handler;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            StatefulSectionBody(this.owner, this.snapshot, this.handler, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of CheckboxRow. */
+    static final class CheckboxRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final boolean checked;
+        private final Producer onClick;
+        private final String label;
+        private final int changed;
+
+        CheckboxRowRestart(boolean checked, Producer onClick, String label, int changed) {
+            this.checked = checked;
+            this.onClick = onClick;
+            this.label = label;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CheckboxRow(this.checked, this.onClick, this.label, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of FormulaNode (kind 0 after a glyph that is no formula, 1 after a formula). */
+    static final class FormulaRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int changed;
+        private final Glyph glyph;
+        private final String source;
+
+        FormulaRestart(int changed, int kind, Glyph glyph, String source) {
+            this.changed = changed;
+            this.glyph = glyph;
+            this.source = source;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            FormulaNode(this.source, this.glyph, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
