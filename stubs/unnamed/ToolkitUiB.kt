@@ -2,7 +2,7 @@
 // section helpers call, with only the members they call: a DrawScope's packed size and circle
 // (CanvasScope), a Density's dp rounding (PixelDensity), an Android path with its rect and the pool
 // it is taken from (PathHandle, PathPool), and lifecycle-compose's start-to-stop effect
-// (LifecycleStartEffect) as StatefulSection writes it: its scope (OwnerSnapshot) and its
+// (LifecycleStartEffect) as StatefulSection writes it: its owner local (OwnerLocals), its scope (OwnerSnapshot) and its
 // DisposableEffect (StartStopEffect), on the tree's LifecycleEventHandler; for CheckboxRow and
 // FormulaNode, on the node tree: the row's node setters and alignment (ComposeNodes, NodeUpdates),
 // a clip and its rounded shape by name (ClipModifiers, ShapePresets), material3's Checkbox (Checkboxes) and
@@ -15,6 +15,7 @@ import android.graphics.RectF
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -59,6 +60,11 @@ object PathPool {
 
     @JvmStatic
     fun throwInvalidArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** lifecycle-compose's LocalLifecycleOwner (not on the build's compile path): no owner unless one is provided. */
+object OwnerLocals {
+    @JvmField val LOCAL_OWNER = staticCompositionLocalOf<LifecycleOwner> { throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present") }
 }
 
 /** The scope of a start-to-stop effect: the owner's lifecycle. */

@@ -35,7 +35,6 @@ import android.view.KeyEvent;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.TransformedText;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 import com.fentedor.plain.MainActivity;
 import com.fentedor.plain.lib.androidsvg.SvgStyle;
@@ -718,7 +717,7 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                owner = (LifecycleOwner) composer.consume(OwnerLocals.LOCAL_OWNER);
             }
             // The owner bits are removed because the owner is passed on separately. After
             // shifting, the handler bits land in the child's third parameter slot.
