@@ -32,7 +32,16 @@ import android.text.style.MetricAffectingSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.fentedor.plain.MainActivity;
+import com.fentedor.plain.lib.androidsvg.SvgStyle;
+import com.fentedor.plain.lib.androidsvg.SvgTransformOp;
+import com.fentedor.plain.lib.androidsvg.SvgTransformOp.Rotate;
+import com.fentedor.plain.lib.androidsvg.SvgTransformOp.Scale;
+import com.fentedor.plain.lib.androidsvg.SvgTransformOp.Translate;
 import com.fentedor.plain.events.EventType;
 import com.fentedor.plain.httpserver.models.Notification;
 
@@ -45,6 +54,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.SerializersKt;
@@ -218,18 +229,18 @@ public abstract class UiUtils {
             // The transforms are applied in list order with post-operations, so each one acts
             // after the earlier ones. For example, [translate(10,0), scale(2,2)] moves a point at
             // x=0 to x=20.
-            for (SvgTransform transform : (List<SvgTransform>) transforms) {
+            for (SvgTransformOp transform : (List<SvgTransformOp>) transforms) {
                 if (transform instanceof Translate) {
                     Translate translate = (Translate) transform;
-                    matrix.postTranslate(translate.x, translate.y);
+                    matrix.postTranslate(translate.getTx(), translate.getTy());
                 } else if (transform instanceof Scale) {
                     Scale scale = (Scale) transform;
-                    matrix.postScale(scale.x, scale.y);
+                    matrix.postScale(scale.getSx(), scale.getSy());
                 } else if (transform instanceof Rotate) {
                     Rotate rotate = (Rotate) transform;
-                    float angle = rotate.angle;
-                    float pivotY = rotate.pivotY;
-                    float pivotX = rotate.pivotX;
+                    float angle = rotate.getAngle();
+                    float pivotY = rotate.getCy();
+                    float pivotX = rotate.getCx();
                     // Rotation about the origin and rotation about (0,0) as a pivot are the same,
                     // so the pivot-free overload is used when both pivot values are zero.
                     if (pivotX == 0.0f && pivotY == 0.0f) {
@@ -237,9 +248,9 @@ public abstract class UiUtils {
                     } else {
                         matrix.postRotate(angle, pivotX, pivotY);
                     }
-                } else if (transform instanceof MatrixTransform) {
+                } else if (transform instanceof SvgTransformOp.Matrix) {
                     Matrix matrix2 = new Matrix();
-                    matrix2.setValues(((MatrixTransform) transform).values);
+                    matrix2.setValues(((SvgTransformOp.Matrix) transform).getValues());
                     matrix.postConcat(matrix2);
                 } else {
                     // After throwUnsupported the early return skips restoreToCount, so a canvas
@@ -255,7 +266,7 @@ public abstract class UiUtils {
                 drawVectorGroup((SvgGroup) node, canvas, scaleX, scaleY);
             } else if (node instanceof SvgLeaf) {
                 SvgLeaf svgLeaf = (SvgLeaf) node;
-                IntProgressionUtils shape = svgLeaf.shape;
+                SvgShape shape = svgLeaf.shape;
                 SvgStyle style = svgLeaf.style;
                 Path path = new Path();
                 if (shape instanceof Path2) {
@@ -279,15 +290,15 @@ public abstract class UiUtils {
                             path.lineTo(currentX, currentY);
                         } else if (segment instanceof CubicSegment) {
                             CubicSegment cubicSegment = (CubicSegment) segment;
-                            path.cubicTo(cubicSegment.x1, cubicSegment.y1, cubicSegment.x2, cubicSegment.y2, cubicSegment.x, cubicSegment.y);
+                            path.cubicTo(cubicSegment.x1, cubicSegment.y1, cubicSegment.x2, cubicSegment.y2, cubicSegment.x3, cubicSegment.y3);
                             // Only the end point becomes the current point; the control points
                             // never affect later segments.
-                            currentX = cubicSegment.x;
-                            currentY = cubicSegment.y;
+                            currentX = cubicSegment.x3;
+                            currentY = cubicSegment.y3;
                         } else if (segment instanceof QuadToSegment) {
                             QuadToSegment quadToSegment = (QuadToSegment) segment;
-                            currentY = quadToSegment.y;
-                            currentX = quadToSegment.x;
+                            currentY = quadToSegment.y2;
+                            currentX = quadToSegment.x2;
                             path.quadTo(quadToSegment.x1, quadToSegment.y1, currentX, currentY);
                         } else if (segment instanceof ArcSegment) {
                             ArcSegment arc = (ArcSegment) segment;
@@ -431,7 +442,7 @@ public abstract class UiUtils {
                 Matrix scaleMatrix = new Matrix();
                 scaleMatrix.setScale(scaleX, scaleY);
                 scaledPath.transform(scaleMatrix);
-                Number fill = style.fill;
+                Number fill = style.getFill();
                 if (fill != null) {
                     int fillColor = fill.intValue();
                     // Flag 1 is Paint.ANTI_ALIAS_FLAG.
@@ -440,13 +451,13 @@ public abstract class UiUtils {
                     paint.setColor(fillColor);
                     canvas.drawPath(scaledPath, paint);
                 }
-                Number stroke = style.stroke;
+                Number stroke = style.getStroke();
                 if (stroke != null) {
                     int strokeColor = stroke.intValue();
                     Paint paint2 = new Paint(1);
                     paint2.setStyle(Paint.Style.STROKE);
                     paint2.setColor(strokeColor);
-                    Float strokeWidth = style.strokeWidth;
+                    Float strokeWidth = style.getStrokeWidth();
                     // The stroke width defaults to 1 when the style gives none.
                     paint2.setStrokeWidth(strokeWidth != null ? strokeWidth.floatValue() : 1.0f);
                     canvas.drawPath(scaledPath, paint2);
@@ -681,7 +692,7 @@ public abstract class UiUtils {
         return created;
     }
 
-    public static final void StatefulSection(Boolean flag, Object key, Owner owner, ResultHandler handler, Composer composeScope, int changed) {
+    public static final void StatefulSection(Boolean flag, Object key, LifecycleOwner owner, Function1 handler, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(696924721);
         int dirty;
@@ -706,7 +717,7 @@ public abstract class UiUtils {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                owner = (Owner) composer.consume(OwnerLocals.LOCAL_OWNER);
+                owner = (LifecycleOwner) composer.consume(OwnerLocals.LOCAL_OWNER);
             }
             // The owner bits are removed because the owner is passed on separately. After
             // shifting, the handler bits land in the child's third parameter slot.
@@ -715,7 +726,7 @@ public abstract class UiUtils {
             boolean invalid = composer.changed(flag) | composer.changed(key) | composer.changed(owner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new OwnerSnapshot(owner.snapshot());
+                remembered = new OwnerSnapshot(owner.getLifecycle());
                 composer.updateRememberedValue(remembered);
             }
             // Passes only the handler's changed bits. The owner and snapshot are compared inside
@@ -724,14 +735,14 @@ public abstract class UiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        Owner currentOwner = owner;
+        LifecycleOwner currentOwner = owner;
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ComposableRestart(flag, key, currentOwner, handler, changed, 10));
         }
     }
 
-    public static final void StatefulSectionBody(Owner owner, OwnerSnapshot snapshot, ResultHandler handler, Composer composeScope, int changed) {
+    public static final void StatefulSectionBody(LifecycleOwner owner, OwnerSnapshot snapshot, Function1 handler, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(228371534);
         int dirty;
@@ -753,10 +764,10 @@ public abstract class UiUtils {
             boolean invalid = composer.changedInstance(snapshot) | ((dirty & 0x380) == 256 ? true : noChange) | composer.changedInstance(owner);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ScopedCallback(4, owner, snapshot, handler);
+                remembered = new StartStopEffect(owner, snapshot, handler);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeEffects.observeOwner(owner, snapshot, (ResultHandler) remembered, composer);
+            ComposeEffects.observeOwner(owner, snapshot, (Function1) remembered, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -780,16 +791,16 @@ public abstract class UiUtils {
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ToggleClick(17, onClick);
+                remembered = new ClickActionLambda(17, onClick);
                 composer.updateRememberedValue(remembered);
             }
             UiModifier clickable = ClickModifiers.clickable(clipped, false, null, (Producer) remembered, 15);
             VerticalAlignment alignment = ComposeNodes.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeFactory.INSTANCE.getClass();
+            NodeConstructors.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -804,8 +815,8 @@ public abstract class UiUtils {
             NodeUpdates.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             Checkboxes.checkbox(checked, onClick, null, false, null, composer, dirty & 0x7e);
             UiModifier labelModifier = EqualityKt.padding(emptyModifier, 6.0f, 0.0f, 0.0f, 0.0f, 14);
-            TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyles) composer.consume(TextStyleLocals.LOCAL)).body, 0L, 0L, null, null, 0L, new Spacing(0.0f), 0L, 0, 0L, null, 16776959);
-            Texts.text(label, labelModifier, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            TextStyleSpec labelStyle = TextStyleSpec.copy(((TypeStyles) composer.consume(TypographyLocals.localTypography)).body, 0L, 0L, null, null, 0L, new Spacing(0.0f), 0L, 0, 0L, null, 16776959);
+            Texts.text(label, labelModifier, ((ThemePalette) composer.consume(PaletteLocals.current)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty >> 6 & 0xe | 0x30, 0, 131064);
             composer.endNode();
         } else {
@@ -831,7 +842,7 @@ public abstract class UiUtils {
         if ((changed & 0x30) == 0) {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(glyph) : composer.changedInstance(glyph)) ? 32 : 16;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         FormulaRestart restart;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String formula = extractFormulaText(glyph, source);
@@ -892,14 +903,14 @@ public abstract class UiUtils {
             int resultChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(expressionResult) ? 1 : unchanged;
             Object rememberedAction = composer.rememberedValue();
             if (resultChanged != 0 || rememberedAction == empty) {
-                rememberedAction = new SelectionAction(expressionResult, 8);
+                rememberedAction = new ExpressionLambda(expressionResult, 8);
                 composer.updateRememberedValue(rememberedAction);
             }
             Producer selectionAction = (Producer) rememberedAction;
             boolean actionChanged = composer.changed(selectionAction);
             Object rememberedDismiss = composer.rememberedValue();
             if (actionChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new DismissAction(16, selectionAction);
+                rememberedDismiss = new ClickActionLambda(16, selectionAction);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Dialogs.dialog(null, (Producer) rememberedDismiss, null, ComposableCache.lambda(1140786525, new ComposableContentLambda3(payload, title, selectionAction, expressionResult, coroutineScope, producer, 10), composer), composer, 3072, 5);
@@ -1079,16 +1090,16 @@ public abstract class UiUtils {
      * The anchor is a cursor-wide strip (2 dp, rounded to px) at the cursor's left edge, mirrored
      * across the width in right-to-left text. With no layout it anchors at the zero rect.
      */
-    public static final BoundsRect computeAnchorBounds(PixelDensity density, int offset, MappedText mappedText, ConfigBase layout, boolean rtl, int width) {
-        BoundsRect cursorRect;
+    public static final androidx.compose.ui.geometry.Rect computeAnchorBounds(PixelDensity density, int offset, TransformedText mappedText, TextLayoutResult layout, boolean rtl, int width) {
+        androidx.compose.ui.geometry.Rect cursorRect;
         if (layout != null) {
-            cursorRect = layout.getCursorRect(mappedText.offsetMapping.toTransformed(offset));
+            cursorRect = layout.getCursorRect(mappedText.getOffsetMapping().originalToTransformed(offset));
         } else {
-            cursorRect = BoundsRect.ZERO;
+            cursorRect = androidx.compose.ui.geometry.Rect.Companion.getZero();
         }
         int thickness = density.roundToPx(2.0f);
-        float left = cursorRect.left;
-        return BoundsRect.copy(cursorRect, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0f, 10);
+        float left = cursorRect.getLeft();
+        return cursorRect.copy(rtl ? width - left - thickness : left, cursorRect.getTop(), rtl ? width - left : thickness + left, cursorRect.getBottom());
     }
 
     public static String resourceNameOf(ResourceHost host, int id) {
@@ -1226,5 +1237,96 @@ public abstract class UiUtils {
         float radiusX = Float.intBitsToFloat((int) (radii >> 32));
         float radiusY = Float.intBitsToFloat((int) (radii & 0xffffffffL));
         return ((dy * dy) / (radiusY * radiusY)) + ((dx * dx) / (radiusX * radiusX)) <= 1.0f;
+    }
+
+    /** The restart of StatefulSection (kind 10) and of ContentSectionWithTitle (kind 14): composes it again with its arguments. */
+    static final class ComposableRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+        private final Object fourth;
+        private final int changed;
+        private final int kind;
+
+        ComposableRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+            if (this.kind == 10) {
+                StatefulSection((Boolean) this.first, this.second, (LifecycleOwner) this.third, (Function1) this.fourth, composer, flags);
+            } else {
+                ContentSectionWithTitle((ExpressionResult) this.first, (String) this.second, (Payload2) this.third, (Producer) this.fourth, composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of StatefulSectionBody. */
+    static final class GroupRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int changed;
+        private final LifecycleOwner owner;
+        private final OwnerSnapshot snapshot;
+        private final Function1 handler;
+
+        GroupRestart(int changed, int kind, LifecycleOwner owner, OwnerSnapshot snapshot, Function1 handler) {
+            this.changed = changed;
+            this.owner = owner;
+            this.snapshot = snapshot;
+            this.handler = handler;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            StatefulSectionBody(this.owner, this.snapshot, this.handler, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of CheckboxRow. */
+    static final class CheckboxRowRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final boolean checked;
+        private final Producer onClick;
+        private final String label;
+        private final int changed;
+
+        CheckboxRowRestart(boolean checked, Producer onClick, String label, int changed) {
+            this.checked = checked;
+            this.onClick = onClick;
+            this.label = label;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CheckboxRow(this.checked, this.onClick, this.label, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart of FormulaNode (kind 0 after a glyph that is no formula, 1 after a formula). */
+    static final class FormulaRestart implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final int changed;
+        private final Glyph glyph;
+        private final String source;
+
+        FormulaRestart(int changed, int kind, Glyph glyph, String source) {
+            this.changed = changed;
+            this.glyph = glyph;
+            this.source = source;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            FormulaNode(this.source, this.glyph, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
