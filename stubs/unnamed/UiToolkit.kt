@@ -231,6 +231,9 @@ data class TextAlignment(val value: Int)
 
 /** A text style as the compiled screens hand it on: size in sp, weight (400 normal, 500 medium, 700 bold) and colour (0 for unset). */
 data class TextStyleSpec(val fontSize: Float, val fontWeight: Int = 400, val color: Long = 0L) {
+    /** The platform options (ToolkitChkB.kt), none unless set. */
+    @JvmField var platformStyle: PlatformStyleSpec? = null
+
     companion object {
         /** TextStyle.copy's compiled form as the media preview calls it: the colour, the size (sp, packed) and the weight where given (mask bit clear). */
         @JvmStatic

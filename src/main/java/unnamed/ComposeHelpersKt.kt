@@ -9,6 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import java.util.LinkedHashSet
 import java.util.Objects
+// chk-b: kotlin-reflect's own metadata header, kind, version, class ids and member signatures; the
+// saved-state owner of androidx.savedstate; Compose's text field value.
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.input.TextFieldValue as TextInputValue
+import androidx.savedstate.SavedStateRegistryOwner as SavedStateOwner
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt as ClassIds
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader as ClassHeader
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader.Kind as MetadataKind
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion as MetadataVersionRef
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature as MemberSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as FieldMemberSignature
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as MethodMemberSignature
 
 /**
  * Tries wrapIfEligible first, then approximates an intersection, and as a last step drops
@@ -854,7 +868,7 @@ fun checkElementsNotNull(values: Array<Any?>, count: Int) {
     // Checks only the first count entries and reports the first null found.
     for (index in 0 until count) {
         if (values[index] == null) {
-            Failures.nullElement(TextFormat.appendInt(index, "at index "))
+            Failures.nullPointer(TextFormat.appendInt(index, "at index "))
             break
         }
     }
@@ -875,10 +889,10 @@ fun readClassHeader(c: Class<*>): ReflectClassBinding? {
     collector.kind = null
     val declaredAnnotations = c.declaredAnnotations
     for (annotation in declaredAnnotations) {
-        val annotationClass = ClassMapping.javaClassOf(ClassMapping.kotlinClassOf(annotation))
-        val classId = ClassIds.of(annotationClass)
+        val annotationClass = annotation.annotationClass.java
+        val classId = ClassIds.getClassId(annotationClass)
         val visitor: MetadataArgumentVisitor?
-        if (classId.fqName() == MetadataNames.metadataFqName) {
+        if (classId.asSingleFqName() == JvmAnnotationNames.METADATA_FQ_NAME) {
             visitor = MetadataArgumentVisitor(collector, 0)
         } else if (!MetadataCollector.ignoreOldMetadata && collector.kind == null) {
             val kind = MetadataCollector.kindsByClass.get(classId) as MetadataKind?
@@ -895,7 +909,7 @@ fun readClassHeader(c: Class<*>): ReflectClassBinding? {
             AnnotationReader.visitArguments(visitor, annotation, annotationClass)
         }
     }
-    var limit: MetadataVersionRef = MetadataVersion.current
+    var limit: MetadataVersionRef = MetadataVersion.INSTANCE
     var header: ClassHeader? = null
     val versionArray = collector.metadataVersion
     if (collector.kind != null && versionArray != null) {
@@ -903,10 +917,10 @@ fun readClassHeader(c: Class<*>): ReflectClassBinding? {
         val version = MetadataVersion(versionArray, strict)
         // With strict semantics the limit stays at the current version; otherwise the next version
         // is allowed too, whichever is higher.
-        val candidate: MetadataVersionRef = if (version.strictSemantics) {
+        val candidate: MetadataVersionRef = if (version.isStrictSemantics) {
             limit
         } else {
-            MetadataVersion.nextVersion
+            MetadataVersion.INSTANCE_NEXT
         }
         val candidateMajor = candidate.major
         val limitMajor = limit.major
@@ -943,13 +957,15 @@ fun readClassHeader(c: Class<*>): ReflectClassBinding? {
         }
         if (!rejected) {
             header = ClassHeader(
-                collector.kind,
+                collector.kind!!,
                 version,
                 collector.data,
                 collector.incompatibleData,
                 collector.strings,
                 collector.extraString,
                 collector.flags,
+                null,
+                null,
             )
         }
     }
@@ -975,17 +991,17 @@ fun createNavController(context: Context): AppNavController {
 fun memberIdentifier(signature: MemberSignature): MemberSignatureKey? {
     if (signature is MethodMemberSignature) {
         val name = signature.name
-        val descriptor = signature.descriptor
+        val descriptor = signature.desc
         // Methods are keyed by name followed directly by the descriptor; fields put '#' between
         // them.
         return MemberSignatureKey(name + descriptor)
     }
     if (signature is FieldMemberSignature) {
         val name = signature.name
-        val descriptor = signature.descriptor
-        return MemberSignatureKey(TextJoin.join(name, '#', descriptor))
+        val descriptor = signature.desc
+        return MemberSignatureKey(name + '#' + descriptor)
     }
-    Failures.noBranch()
+    Failures.unreachable()
     return null
 }
 
@@ -1000,7 +1016,7 @@ fun findSavedStateOwner(view: View): SavedStateOwner? {
         if (owner != null) {
             return owner
         }
-        val parent: ViewParent? = ViewParents.parentOf(current)
+        val parent: ViewParent? = current.parent
         current = if (parent is View) parent else null
     }
     return null
@@ -1024,7 +1040,7 @@ fun spacingSign(node: MathNode, positive: Boolean): Int {
 
 fun enhancementOf(type: AbstractTypeBase): AbstractTypeBase? {
     if (type is DataSource) {
-        return type.enhancement()
+        return type.enhancement
     }
     return null
 }
@@ -1077,21 +1093,21 @@ fun modeIsNotOne(style: TextStyleSpec): Boolean {
 }
 
 fun selectedText(value: TextInputValue): AnnotatedText {
-    val text = value.annotatedText
+    val text = value.annotatedString
     val selection = value.selection
     // Selection start and end are taken from the packed range.
-    return text.subSequence(SelectionRange.start(selection), SelectionRange.end(selection))
+    return text.subSequence(selection.start, selection.end)
 }
 
 fun textAfterSelection(value: TextInputValue, maxChars: Int): AnnotatedText {
-    val text = value.annotatedText
-    val fullText = value.annotatedText
+    val text = value.annotatedString
+    val fullText = value.annotatedString
     // Clamps the end to the text length; if selectionEnd + maxChars overflows Int, the xor test
     // sees a sign change and the full length is used instead. Example: selectionEnd 5, maxChars
     // 10, length 12 gives the range 5 until 12.
     val selection = value.selection
-    val end = SelectionRange.end(selection)
-    val selectionEnd = SelectionRange.end(selection)
+    val end = selection.end
+    val selectionEnd = selection.end
     val limit = selectionEnd + maxChars
     // A negative xor product means the addition overflowed.
     return text.subSequence(
@@ -1101,16 +1117,16 @@ fun textAfterSelection(value: TextInputValue, maxChars: Int): AnnotatedText {
 }
 
 fun textBeforeSelection(value: TextInputValue, maxChars: Int): AnnotatedText {
-    val text = value.annotatedText
+    val text = value.annotatedString
     val selection = value.selection
     // Clamps the start at 0; if start - maxChars overflows Int, the xor test catches it and 0 is
     // used. Example: start 3, maxChars 10 gives the range 0 until 3.
-    val start = SelectionRange.start(selection)
+    val start = selection.start
     val limit = start - maxChars
     // A negative xor product means the subtraction overflowed.
     return text.subSequence(
         Math.max(0, if (((start xor limit) and (maxChars xor start)) < 0) 0 else limit),
-        SelectionRange.start(selection)
+        selection.start
     )
 }
 
