@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Circle given by its center and radius; all three floats take part in equality and hash.
  */
-public final class Circle extends Shape {
+public final class Circle extends VectorShape {
     public final float cx;
     public final float cy;
     public final float radius;

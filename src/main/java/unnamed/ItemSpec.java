@@ -61,7 +61,7 @@ public final class ItemSpec {
         int n = 31 * Integer.hashCode(this.contentRef);
         // contentWriter is hashed without a null check, unlike the three nullable string and tuple
         // fields.
-        n = LocaleSets.combineLong((n + this.contentWriter.hashCode()) * 31, 31, this.contentLength);
+        n = LocaleSets.addLongHash((n + this.contentWriter.hashCode()) * 31, 31, this.contentLength);
         // Null parent fields add 0 to the hash, matching their null-equal rule in equals.
         int n2 = this.parentYKey == null ? 0 : this.parentYKey.hashCode();
         n = (n + n2) * 31;
