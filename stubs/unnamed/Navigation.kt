@@ -23,13 +23,23 @@ object ag5 {
     }
 }
 
-/** The destination of an entry; the host shows routes with the "composable" navigator. */
-class RouteDestination(@JvmField val navigatorName: String)
+/**
+ * The destination of an entry; the host shows routes with the "composable" navigator. Its route
+ * info holds the id that the navigation library gives a typed route's destination.
+ */
+class RouteDestination(@JvmField val navigatorName: String, routeClass: Class<*>? = null) {
+    @JvmField val routeInfo = RouteId(routeClass)
+}
+
+/** A typed route's destination id: the hash of its route class's serializer (0 for a class without one). */
+class RouteId(routeClass: Class<*>?) {
+    @JvmField val hash: Int = routeClass?.let { runCatching { ScrollUtil.generateHashCode(kotlinx.serialization.serializer(it)) }.getOrNull() } ?: 0
+}
 
 /** One back stack entry: the route object and its class name. */
 class RouteEntry(@JvmField val routeObject: Any) {
     @JvmField val route: String = routeObject.javaClass.name
-    @JvmField val destination = RouteDestination("composable")
+    @JvmField val destination = RouteDestination("composable", routeObject.javaClass)
 }
 
 /** The scope a route body is composed in (the host animates nothing). */

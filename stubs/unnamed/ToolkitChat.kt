@@ -23,6 +23,14 @@ object PaddingSides {
 object TextUnits {
     @JvmStatic
     fun sp(value: Int): Long = (1L shl 32) or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    /** A packed text unit's type bits (sp 1 shl 32, em 2 shl 32). */
+    @JvmStatic
+    fun unitType(textUnit: Long): Long = textUnit and 0xFF00000000L
+
+    /** A packed text unit's value. */
+    @JvmStatic
+    fun value(textUnit: Long): Float = java.lang.Float.intBitsToFloat(textUnit.toInt())
 }
 
 /** The height of the window's bottom insets (navigation bar, keyboard), as a named element; the stand-in renderer has no insets. */

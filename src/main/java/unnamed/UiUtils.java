@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +36,7 @@ import android.view.KeyEvent;
 
 import com.fentedor.plain.MainActivity;
 import com.fentedor.plain.events.EventType;
+import com.fentedor.plain.httpserver.models.ID;
 import com.fentedor.plain.httpserver.models.Notification;
 
 import java.lang.reflect.Constructor;
@@ -46,9 +49,40 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.internal.KFunctionImpl;
+import kotlin.reflect.jvm.internal.KPropertyImpl;
+import kotlin.reflect.jvm.internal.UtilKt;
+import kotlin.reflect.jvm.internal.calls.Caller;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.FilteredAnnotations;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Grab-bag of static helpers for drawing, text spans, color parsing, type rewriting, serialization
@@ -80,8 +114,8 @@ public abstract class UiUtils {
         if (children.size() < 2) {
             return null;
         }
-        Glyph firstChild = (Glyph) ListExtensions.first(children);
-        Glyph lastChild = (Glyph) ListExtensions.last(children);
+        Glyph firstChild = (Glyph) kotlin.collections.CollectionsKt.first(children);
+        Glyph lastChild = (Glyph) kotlin.collections.CollectionsKt.last(children);
         if (!Intrinsics.areEqual(firstChild.getType(), MathTokenTypes.DELIMITER) || !Intrinsics.areEqual(lastChild.getType(), MathTokenTypes.DELIMITER)) {
             int start = glyph.startOffset();
             int end = glyph.endOffset();
@@ -90,16 +124,16 @@ public abstract class UiUtils {
             if (end <= start) {
                 return null;
             }
-            return StringExtensions.trim(source.substring(start, end)).toString();
+            return kotlin.text.StringsKt.trim((CharSequence) source.substring(start, end)).toString();
         }
         int contentStart = firstChild.endOffset();
         int contentEnd = lastChild.startOffset();
         if (contentEnd <= contentStart) {
             return "";
         }
-        String string = StringExtensions.trim(source.substring(contentStart, contentEnd)).toString();
+        String string = kotlin.text.StringsKt.trim((CharSequence) source.substring(contentStart, contentEnd)).toString();
         String delimiter = isBlock ? "$$" : "$";
-        return AnimationHelper.concat(delimiter, string, delimiter);
+        return StringConcat.concat(delimiter, string, delimiter);
     }
 
     /**
@@ -115,7 +149,7 @@ public abstract class UiUtils {
         float startOffset = contentSize >= viewportSize ? (scaledSize - contentSize) / 2.0f : (scaledSize <= viewportSize && viewportSize <= contentSize) ? -((viewportSize - scaledSize) / 2.0f) : ((scaledSize - contentSize) / 2.0f) - halfOverflow;
         float progress = ((startOffset - position) + anchor) / scaledSize;
         if (contentSize >= viewportSize) {
-            return LocaleSets.halfDiffPlus(targetSize, contentSize, 2.0f, anchor) - progress * endScale * contentSize;
+            return (targetSize - contentSize) / 2.0f + anchor - progress * endScale * contentSize;
         }
         if (targetSize > viewportSize) {
             return (targetSize - contentSize) / 2.0f - halfOverflow + anchor - progress * endScale * contentSize;
@@ -131,20 +165,20 @@ public abstract class UiUtils {
      */
     public static int parseCssColor(String str) {
         str.getClass();
-        String string = StringExtensions.trim(str).toString();
+        String string = kotlin.text.StringsKt.trim((CharSequence) str).toString();
         if (string.length() == 0 || string.equalsIgnoreCase("transparent")) {
             return 0;
         }
         try {
             if (StringCodec.startsWith(string, "#", false)) {
-                String hex = StringExtensions.removePrefix("#", string);
+                String hex = kotlin.text.StringsKt.removePrefix(string, "#");
                 int length = hex.length();
                 if (length != 3) {
                     return length != 6 ? length != 8 ? -16777216 : Color.parseColor("#".concat(hex)) : Color.parseColor("#".concat(hex));
                 }
                 // Each short hex digit is doubled by multiplying by 17, so #f80 becomes red 255,
                 // green 136, blue 0, always fully opaque.
-                return Color.argb(255, ArgChecks.hexDigit(hex.charAt(0)) * 17, ArgChecks.hexDigit(hex.charAt(1)) * 17, ArgChecks.hexDigit(hex.charAt(2)) * 17);
+                return Color.argb(255, kotlin.text.CharsKt.digitToInt(hex.charAt(0), 16) * 17, kotlin.text.CharsKt.digitToInt(hex.charAt(1), 16) * 17, kotlin.text.CharsKt.digitToInt(hex.charAt(2), 16) * 17);
             }
             // The rgba check must win over rgb, because every "rgba" string also starts with
             // "rgb".
@@ -163,13 +197,13 @@ public abstract class UiUtils {
     }
 
     public static int parseRgbColor(String str) {
-        String afterParen = StringExtensions.substringAfter(str, "(", str);
-        // The split is limited to six parts, so extra values still fail the exact-count check
-        // below instead of being silently dropped.
-        Iterable parts = StringExtensions.split(StringExtensions.substringBefore(afterParen, ")", afterParen), new String[]{","}, 0, 6);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(10, parts));
+        String afterParen = kotlin.text.StringsKt.substringAfter(str, "(", str);
+        // The split is not limited, so extra values still fail the exact-count check below
+        // instead of being silently dropped.
+        Iterable parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(afterParen, ")", afterParen), new String[]{","}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(10, parts));
         for (String part : (Iterable<String>) parts) {
-            arrayList.add(StringExtensions.trim(part).toString());
+            arrayList.add(kotlin.text.StringsKt.trim((CharSequence) part).toString());
         }
         if (arrayList.size() != 3) {
             return -16777216;
@@ -180,11 +214,11 @@ public abstract class UiUtils {
     }
 
     public static int parseRgbaColor(String str) {
-        String afterParen = StringExtensions.substringAfter(str, "(", str);
-        Iterable parts = StringExtensions.split(StringExtensions.substringBefore(afterParen, ")", afterParen), new String[]{","}, 0, 6);
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(10, parts));
+        String afterParen = kotlin.text.StringsKt.substringAfter(str, "(", str);
+        Iterable parts = kotlin.text.StringsKt.split(kotlin.text.StringsKt.substringBefore(afterParen, ")", afterParen), new String[]{","}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(10, parts));
         for (String part : (Iterable<String>) parts) {
-            arrayList.add(StringExtensions.trim(part).toString());
+            arrayList.add(kotlin.text.StringsKt.trim((CharSequence) part).toString());
         }
         if (arrayList.size() != 4) {
             return -16777216;
@@ -192,10 +226,10 @@ public abstract class UiUtils {
         int red = Integer.parseInt((String) arrayList.get(0));
         int green = Integer.parseInt((String) arrayList.get(1));
         int blue = Integer.parseInt((String) arrayList.get(2));
-        Float alpha = NumberParsing.toFloatOrNull((String) arrayList.get(3));
+        Float alpha = kotlin.text.StringsKt.toFloatOrNull((String) arrayList.get(3));
         // Alpha is a 0..1 fraction clamped into range; an unparseable alpha counts as 1. For
         // example, 0.5 gives (int) 127.5 = 127.
-        return Color.argb((int) (RangeUtils.coerceIn(alpha != null ? alpha.floatValue() : 1.0f, 0.0f, 1.0f) * 255.0f), red, green, blue);
+        return Color.argb((int) (kotlin.ranges.RangesKt.coerceIn(alpha != null ? alpha.floatValue() : 1.0f, 0.0f, 1.0f) * 255.0f), red, green, blue);
     }
 
     /**
@@ -485,29 +519,28 @@ public abstract class UiUtils {
         return picture;
     }
 
-    public static final AnnotatedTypeBase replaceTypeArguments(AnnotatedTypeBase annotatedTypeBase, List list, TypeAttributesSet annotations) {
+    public static final SimpleType replaceTypeArguments(SimpleType annotatedTypeBase, List list, TypeAttributes annotations) {
         annotatedTypeBase.getClass();
         list.getClass();
         annotations.getClass();
         // Returns the same instance when there is nothing to replace. An empty argument list with
         // different annotations only swaps the annotations.
-        if (list.isEmpty() && annotations == annotatedTypeBase.getAnnotationOwner()) {
+        if (list.isEmpty() && annotations == annotatedTypeBase.getAttributes()) {
             return annotatedTypeBase;
         }
         if (list.isEmpty()) {
-            return annotatedTypeBase.annotatedVariant(annotations);
+            return annotatedTypeBase.replaceAttributes(annotations);
         }
-        if (annotatedTypeBase instanceof ErrorTypeRef) {
-            ErrorTypeRef errorType = (ErrorTypeRef) annotatedTypeBase;
-            String[] formatParams = errorType.formatParams;
-            // The error type is rebuilt with the new arguments, keeping its other fields. The
-            // format parameters are copied into a new array rather than shared.
-            return new ErrorTypeRef(errorType.typeConstructor, errorType.scope, errorType.kind, list, errorType.nullable, Arrays.copyOf(formatParams, formatParams.length));
+        if (annotatedTypeBase instanceof ErrorType) {
+            ErrorType errorType = (ErrorType) annotatedTypeBase;
+            // The error type is rebuilt with the new arguments, keeping its other fields (its
+            // format parameters are private to it, so the type rebuilds itself).
+            return errorType.replaceArguments(list);
         }
-        return ComposeUtils2.createTypeForClassifier(annotations, annotatedTypeBase.getConstructor(), list, annotatedTypeBase.isMarkedNullable());
+        return KotlinTypeFactory.simpleType(annotations, annotatedTypeBase.getConstructor(), list, annotatedTypeBase.isMarkedNullable());
     }
 
-    public static AbstractTypeBase replaceTypeWithAnnotations(AbstractTypeBase abstractTypeBase, List list, TypeAnnotations annotations, int mask) {
+    public static KotlinType replaceTypeWithAnnotations(KotlinType abstractTypeBase, List list, Annotations annotations, int mask) {
         // Bit 2 of the mask means "use the type's own annotations", which replaces whatever was
         // passed in.
         if ((mask & 2) != 0) {
@@ -517,16 +550,16 @@ public abstract class UiUtils {
         // An empty argument list never counts as a change on its own; only an annotation
         // difference then triggers a rebuild.
         if (!list.isEmpty() && list != abstractTypeBase.getArguments() || annotations != abstractTypeBase.getAnnotations()) {
-            TypeAttributesSet attributesSet = ComposerUtils.withAnnotations(abstractTypeBase.getAnnotationOwner(), annotations instanceof AnnotationList && ((AnnotationList) annotations).isEmpty() ? AnnotationDefaults.EMPTY : annotations);
-            ExpandedType attributes = abstractTypeBase.getAttributes();
-            if (attributes instanceof BoundedType) {
-                BoundedType boundedType = (BoundedType) attributes;
+            TypeAttributes attributesSet = TypeAttributesKt.replaceAnnotations(abstractTypeBase.getAttributes(), annotations instanceof FilteredAnnotations && ((FilteredAnnotations) annotations).isEmpty() ? Annotations.Companion.getEMPTY() : annotations);
+            UnwrappedType attributes = abstractTypeBase.unwrap();
+            if (attributes instanceof FlexibleType) {
+                FlexibleType boundedType = (FlexibleType) attributes;
                 // Flexible types are rebuilt bound by bound with the same arguments, then merged
                 // back together.
-                return ComposeUtils2.mergeTypes(replaceTypeArguments(boundedType.lowerBound, list, attributesSet), replaceTypeArguments(boundedType.upperBound, list, attributesSet));
+                return KotlinTypeFactory.flexibleType(replaceTypeArguments(boundedType.getLowerBound(), list, attributesSet), replaceTypeArguments(boundedType.getUpperBound(), list, attributesSet));
             }
-            if (attributes instanceof AnnotatedTypeBase) {
-                return replaceTypeArguments((AnnotatedTypeBase) attributes, list, attributesSet);
+            if (attributes instanceof SimpleType) {
+                return replaceTypeArguments((SimpleType) attributes, list, attributesSet);
             }
             WhenErrors.throwUnsupported();
             return null;
@@ -538,8 +571,8 @@ public abstract class UiUtils {
      * Bit 1 of the mask keeps the existing arguments and bit 2 keeps the existing annotation
      * owner.
      */
-    public static AnnotatedTypeBase replaceTypeArgumentsWithDefaults(AnnotatedTypeBase annotatedTypeBase, List list, TypeAttributesSet annotations, int mask) {
-        return replaceTypeArguments(annotatedTypeBase, (mask & 1) != 0 ? annotatedTypeBase.getArguments() : list, (mask & 2) != 0 ? annotatedTypeBase.getAnnotationOwner() : annotations);
+    public static SimpleType replaceTypeArgumentsWithDefaults(SimpleType annotatedTypeBase, List list, TypeAttributes annotations, int mask) {
+        return replaceTypeArguments(annotatedTypeBase, (mask & 1) != 0 ? annotatedTypeBase.getArguments() : list, (mask & 2) != 0 ? annotatedTypeBase.getAttributes() : annotations);
     }
 
     /**
@@ -568,12 +601,12 @@ public abstract class UiUtils {
     public static final void notifyScreenMirrorAudioGranted(MainActivity mainActivity, boolean granted) {
         mainActivity.getClass();
         EventType type = EventType.SCREEN_MIRROR_AUDIO_GRANTED;
-        JsonProvider provider = JsonProvider.INSTANCE;
+        JsonRegistry provider = JsonRegistry.INSTANCE;
         Boolean value = Boolean.valueOf(granted);
-        JsonCodec jsonCodec = JsonProvider.json;
+        Json jsonCodec = provider.getJson();
         jsonCodec.getClass();
-        String encoded = jsonCodec.encodeToString(BoolSerializer.INSTANCE, value);
-        AppEvents.post(new TypedEvent(type, encoded));
+        String encoded = jsonCodec.encodeToString(kotlinx.serialization.internal.BooleanSerializer.INSTANCE, value);
+        com.fentedor.lib.channel.ChannelKt.sendEvent(new TypedEvent(type, encoded));
     }
 
     public static final void applyForegroundColorSpan(Spannable spannable, long color, int start, int end) {
@@ -588,17 +621,17 @@ public abstract class UiUtils {
     public static final void applyTextSizeSpan(Spannable spannable, long textUnit, UnitDensity density, int start, int end) {
         long unitType = TextUnits.unitType(textUnit);
         if (UnitTypes.isEqual(unitType, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(SelectionUtils.roundToInt(density.toPx(textUnit)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(kotlin.math.MathKt.roundToInt(density.toPx(textUnit)), false), start, end, 33);
         } else if (UnitTypes.isEqual(unitType, 8589934592L)) {
             spannable.setSpan(new RelativeSizeSpan(TextUnits.value(textUnit)), start, end, 33);
         }
     }
 
-    public static final void applyLocaleSpan(Spannable spannable, TextLocaleList localeList, int start, int end) {
+    public static final void applyLocaleSpan(Spannable spannable, androidx.compose.ui.text.intl.LocaleList localeList, int start, int end) {
         if (localeList != null) {
-            ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(10, localeList));
-            for (TextLocale textLocale : (List<TextLocale>) localeList.locales) {
-                arrayList.add(textLocale.locale);
+            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(10, localeList));
+            for (androidx.compose.ui.text.intl.Locale textLocale : (List<androidx.compose.ui.text.intl.Locale>) localeList.getLocaleList()) {
+                arrayList.add(textLocale.getPlatformLocale());
             }
             Locale[] locales = (Locale[]) arrayList.toArray(new Locale[0]);
             LocaleList platformLocales = new LocaleList(Arrays.copyOf(locales, locales.length));
@@ -611,40 +644,40 @@ public abstract class UiUtils {
      * JSON object. With allowStructuredMapKeys, a map with structured keys is written as a flat
      * list of alternating keys and values. Without it, the structured key throws.
      */
-    public static final JsonWriteMode resolveJsonKind(JsonCodec jsonCodec, SerialDescriptor serialDescriptor) {
+    public static final WriteMode resolveJsonKind(Json jsonCodec, SerialDescriptor serialDescriptor) {
         jsonCodec.getClass();
         serialDescriptor.getClass();
-        DescriptorKind kind = serialDescriptor.getKind();
-        if (kind instanceof UnitMarkers) {
-            return JsonWriteMode.POLY_OBJ;
+        SerialKind kind = serialDescriptor.getKind();
+        if (kind instanceof PolymorphicKind) {
+            return WriteMode.POLY_OBJ;
         }
-        if (Intrinsics.areEqual(kind, StructureKinds.LIST)) {
-            return JsonWriteMode.LIST;
+        if (Intrinsics.areEqual(kind, StructureKind.LIST.INSTANCE)) {
+            return WriteMode.LIST;
         }
-        if (!Intrinsics.areEqual(kind, StructureKinds.MAP)) {
-            return JsonWriteMode.OBJ;
+        if (!Intrinsics.areEqual(kind, StructureKind.MAP.INSTANCE)) {
+            return WriteMode.OBJ;
         }
         // Inline and contextual wrappers are unwrapped first, so a value class wrapping a string
         // still counts as a primitive key.
-        SerialDescriptor keyDescriptor = unwrapInlineDescriptor(serialDescriptor.getElementDescriptor(0), jsonCodec.serializersModule);
-        DescriptorKind keyKind = keyDescriptor.getKind();
-        if ((keyKind instanceof PrimitiveKindBase) || Intrinsics.areEqual(keyKind, EnumKinds.ENUM)) {
-            return JsonWriteMode.MAP;
+        SerialDescriptor keyDescriptor = unwrapInlineDescriptor(serialDescriptor.getElementDescriptor(0), jsonCodec.getSerializersModule());
+        SerialKind keyKind = keyDescriptor.getKind();
+        if ((keyKind instanceof PrimitiveKind) || Intrinsics.areEqual(keyKind, SerialKind.ENUM.INSTANCE)) {
+            return WriteMode.MAP;
         }
-        if (jsonCodec.configuration.allowStructuredMapKeys) {
-            return JsonWriteMode.LIST;
+        if (jsonCodec.getConfiguration().getAllowStructuredMapKeys()) {
+            return WriteMode.LIST;
         }
-        throw JsonExceptions.invalidKeyKind(keyDescriptor);
+        throw JsonExceptionsKt.InvalidKeyKindException(keyDescriptor);
     }
 
     /**
      * Copies chars [start, end) into destination from destinationOffset onward. The caller must
-     * size destination to hold end - start chars, or this throws. A StyledText is copied through
+     * size destination to hold end - start chars, or this throws. An AnnotatedString is copied through
      * its underlying text.
      */
     public static final void copyCharsInto(CharSequence charSequence, char[] destination, int destinationOffset, int start, int end) {
-        if (charSequence instanceof StyledText) {
-            copyCharsInto(((StyledText) charSequence).text, destination, destinationOffset, start, end);
+        if (charSequence instanceof AnnotatedString) {
+            copyCharsInto(((AnnotatedString) charSequence).getText(), destination, destinationOffset, start, end);
             return;
         }
         while (start < end) {
@@ -656,7 +689,7 @@ public abstract class UiUtils {
 
     public static final Notification toNotification(NotificationItem item) {
         item.getClass();
-        return new Notification(new RequestData(item.id), item.onlyOnce, item.isClearable, item.appId, item.appName, item.time, item.silent, item.title, item.body, item.actions, item.replyActions);
+        return new Notification(new ID(item.id), item.onlyOnce, item.isClearable, item.appId, item.appName, item.time, item.silent, item.title, item.body, item.actions, item.replyActions);
     }
 
     public static Typeface createTypeface(String family, String weight, String style) {
@@ -912,27 +945,26 @@ public abstract class UiUtils {
         }
     }
 
-    public static final AnnotatedTypeBase getSimpleType(AbstractTypeBase abstractTypeBase) {
+    public static final SimpleType getSimpleType(KotlinType abstractTypeBase) {
         abstractTypeBase.getClass();
-        ExpandedType attributes = abstractTypeBase.getAttributes();
-        AnnotatedTypeBase annotatedTypeBase = attributes instanceof AnnotatedTypeBase ? (AnnotatedTypeBase) attributes : null;
+        UnwrappedType attributes = abstractTypeBase.unwrap();
+        SimpleType annotatedTypeBase = attributes instanceof SimpleType ? (SimpleType) attributes : null;
         if (annotatedTypeBase != null) {
             return annotatedTypeBase;
         }
-        ExtractorFactory.throwIllegalStateWith(abstractTypeBase, "This is should be simple type: ");
-        return null;
+        throw new IllegalStateException("This is should be simple type: " + abstractTypeBase);
     }
 
-    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor serialDescriptor, SerializerRegistry registry) {
+    public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor serialDescriptor, SerializersModule registry) {
         serialDescriptor.getClass();
         registry.getClass();
         // A contextual descriptor with a captured class is returned unchanged; the registry lookup
         // result is not used. An inline descriptor is unwrapped recursively down to its first
         // element, so nested value classes resolve to the innermost type.
-        if (Intrinsics.areEqual(serialDescriptor.getKind(), ContextualKinds.CONTEXTUAL)) {
-            KClassRef capturedClass = ListHelper.capturedKClass(serialDescriptor);
+        if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
+            KClass capturedClass = ContextAwareKt.getCapturedKClass(serialDescriptor);
             if (capturedClass != null) {
-                SerializerRegistry.getContextual(registry, capturedClass);
+                registry.getContextual(capturedClass, kotlin.collections.CollectionsKt.emptyList());
                 return serialDescriptor;
             }
         } else if (serialDescriptor.isInline()) {
@@ -946,7 +978,7 @@ public abstract class UiUtils {
         // the argument check.
         StringResolver.checkArgument(isMediaKeyCode(keyCode));
         Intent intent = new Intent("android.intent.action.MEDIA_BUTTON");
-        intent.setData(UriParser.parse(uri));
+        intent.setData(android.net.Uri.parse(uri));
         intent.setComponent(new ComponentName(context, cls));
         if (bundle != null) {
             intent.putExtras(bundle);
@@ -956,7 +988,7 @@ public abstract class UiUtils {
         return intent;
     }
 
-    public static final String describeTypeDebug(CallableDescriptorLike callableDescriptorLike) {
+    public static final String describeTypeDebug(CallableDescriptor callableDescriptorLike) {
         StringBuilder sb = new StringBuilder("type: " + callableDescriptorLike);
         sb.append('\n');
         sb.append("hashCode: " + callableDescriptorLike.hashCode());
@@ -965,8 +997,8 @@ public abstract class UiUtils {
         sb.append('\n');
         // Walks from the original declaration outward through each containing declaration until
         // the top is reached.
-        for (DeclarationNode declaration = callableDescriptorLike.getOriginal(); declaration != null; declaration = declaration.getContainingDeclaration()) {
-            sb.append("fqName: ".concat(DescriptorRenderers.FQ_NAMES.render(declaration)));
+        for (DeclarationDescriptor declaration = callableDescriptorLike.getOriginal(); declaration != null; declaration = declaration.getContainingDeclaration()) {
+            sb.append("fqName: ".concat(DescriptorRenderer.FQ_NAMES_IN_TYPES.render(declaration)));
             sb.append('\n');
             sb.append("javaClass: " + declaration.getClass().getCanonicalName());
             sb.append('\n');
@@ -992,18 +1024,18 @@ public abstract class UiUtils {
      * accept a function whose name differs but is backed by the same method, so an exact name
      * match always wins.
      */
-    public static final FunctionModifiers findPropertyForMethod(Collection collection, Method method) {
-        for (CallableRef callable : (Collection<CallableRef>) collection) {
-            if (callable instanceof FunctionModifiers) {
-                FunctionModifiers functionModifiers = (FunctionModifiers) callable;
+    public static final KFunction findPropertyForMethod(Collection collection, Method method) {
+        for (KCallable callable : (Collection<KCallable>) collection) {
+            if (callable instanceof KFunction) {
+                KFunction functionModifiers = (KFunction) callable;
                 if (Intrinsics.areEqual(functionModifiers.getName(), method.getName()) && Intrinsics.areEqual(getJavaMethod(functionModifiers), method)) {
                     return functionModifiers;
                 }
             }
         }
-        for (CallableRef callable : (Collection<CallableRef>) collection) {
-            if (callable instanceof FunctionModifiers) {
-                FunctionModifiers functionModifiers2 = (FunctionModifiers) callable;
+        for (KCallable callable : (Collection<KCallable>) collection) {
+            if (callable instanceof KFunction) {
+                KFunction functionModifiers2 = (KFunction) callable;
                 if (!Intrinsics.areEqual(functionModifiers2.getName(), method.getName()) && Intrinsics.areEqual(getJavaMethod(functionModifiers2), method)) {
                     return functionModifiers2;
                 }
@@ -1091,7 +1123,7 @@ public abstract class UiUtils {
         return BoundsRect.copy(cursorRect, rtl ? width - left - thickness : left, rtl ? width - left : thickness + left, 0.0f, 10);
     }
 
-    public static String resourceNameOf(ResourceHost host, int id) {
+    public static String resourceNameOf(SettingsStore host, int id) {
         host.getClass();
         // Ids up to 0xFFFFFF have no package byte, so they can't be resource ids; these and
         // unknown ids are returned as plain numbers.
@@ -1114,10 +1146,10 @@ public abstract class UiUtils {
         return RouteSerializers.build(new RouteKeyFactory(16), destination);
     }
 
-    public static final Constructor getConstructorOf(FunctionModifiers functionModifiers) {
+    public static final Constructor getConstructorOf(KFunction functionModifiers) {
         functionModifiers.getClass();
-        FunctionImpl functionImpl = ReflectionSupport.asFunctionImpl(functionModifiers);
-        MemberCaller caller;
+        KFunctionImpl functionImpl = UtilKt.asKFunctionImpl(functionModifiers);
+        Caller caller;
         Member member;
         if (functionImpl != null && (caller = functionImpl.getCaller()) != null) {
             member = caller.getMember();
@@ -1130,19 +1162,19 @@ public abstract class UiUtils {
         return null;
     }
 
-    public static final Field getJavaField(PropertyRef property) {
+    public static final Field getJavaField(KProperty property) {
         property.getClass();
-        PropertyImpl propertyImpl = ReflectionSupport.asPropertyImpl(property);
+        KPropertyImpl propertyImpl = UtilKt.asKPropertyImpl(property);
         if (propertyImpl != null) {
             return propertyImpl.getJavaField();
         }
         return null;
     }
 
-    public static final Method getJavaMethod(FunctionModifiers functionModifiers) {
+    public static final Method getJavaMethod(KFunction functionModifiers) {
         functionModifiers.getClass();
-        FunctionImpl functionImpl = ReflectionSupport.asFunctionImpl(functionModifiers);
-        MemberCaller caller;
+        KFunctionImpl functionImpl = UtilKt.asKFunctionImpl(functionModifiers);
+        Caller caller;
         Member member;
         if (functionImpl != null && (caller = functionImpl.getCaller()) != null) {
             member = caller.getMember();
@@ -1155,7 +1187,7 @@ public abstract class UiUtils {
         return null;
     }
 
-    public static final WeightData getWeightData(MeasuredChild child) {
+    public static final WeightData getWeightData(IntrinsicMeasurable child) {
         Object parentData = child.getParentData();
         if (parentData instanceof WeightData) {
             return (WeightData) parentData;
@@ -1170,7 +1202,7 @@ public abstract class UiUtils {
         return 0.0f;
     }
 
-    public static boolean isSameSerialKind(RouteDestination destination, KClassRef kClassRef) {
+    public static boolean isSameSerialKind(RouteDestination destination, KClass kClassRef) {
         destination.getClass();
         kClassRef.getClass();
         // Matches by comparing the hash generated from the class's serializer with the hash stored
