@@ -29,6 +29,9 @@ object ag5 {
  */
 class RouteDestination(@JvmField val navigatorName: String, routeClass: Class<*>? = null) {
     @JvmField val routeInfo = RouteId(routeClass)
+
+    /** The graph that holds the destination; the host's routes stand in one flat graph, so none. */
+    @JvmField var parent: RouteDestination? = null
 }
 
 /** A typed route's destination id: the hash of its route class's serializer (0 for a class without one). */

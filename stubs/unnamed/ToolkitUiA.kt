@@ -75,3 +75,8 @@ object ScrollUtil {
         return hash
     }
 }
+
+/** The navigation library's step from a destination to the graph that holds it (NavDestination.hierarchy's). */
+class RouteKeyFactory(private val kind: Int) : (RouteDestination) -> RouteDestination? {
+    override fun invoke(destination: RouteDestination): RouteDestination? = destination.parent
+}

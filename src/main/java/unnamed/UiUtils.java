@@ -1141,9 +1141,9 @@ public abstract class UiUtils {
         }
     }
 
-    public static RouteSpec routeSpecOf(RouteDestination destination) {
+    public static kotlin.sequences.Sequence routeSpecOf(RouteDestination destination) {
         destination.getClass();
-        return RouteSerializers.build(new RouteKeyFactory(16), destination);
+        return kotlin.sequences.SequencesKt.generateSequence(destination, new RouteKeyFactory(16));
     }
 
     public static final Constructor getConstructorOf(KFunction functionModifiers) {
