@@ -33,10 +33,11 @@ object qp1 {
     @JvmField val a: Any = Composer.Empty
 }
 
-/** The alignments (t0 start, l0 top start) and the layout node's setters. */
+/** The alignments (t0 start, l0 top start, u0 centred across a column) and the layout node's setters. */
 object nl0 {
     @JvmField val t0 = Alignments.start
     @JvmField val l0 = Alignments.topStart
+    @JvmField val u0 = Alignments.centerHorizontally
     @JvmField val D0 = UiNodeOps.setModifier
     @JvmField val E0 = UiNodeOps.setLocalMap
     @JvmField val F0 = UiNodeOps.setMeasurePolicy
@@ -58,6 +59,11 @@ object wk1 {
 /** The modifier a node keeps. */
 object xz {
     @JvmStatic fun w(composer: Composer, modifier: ComposeModifier) = ModifierMaterializer.materialize(composer, modifier)
+
+    /** A progress ring showing progress (0..1): a "progress" node holding it. */
+    @JvmStatic
+    fun d(progress: Float, modifier: ComposeModifier?, strokeWidth: Float, color: Long, trackColor: Long, composer: Composer, changed: Int) =
+        emitNode("progress", composer, { node -> node.value = progress; readModifier(node, modifier) })
 }
 
 /** A box's measure policy. */
@@ -203,6 +209,9 @@ object tm8 {
 /** A colour of a 32-bit ARGB value. */
 object li7 {
     @JvmStatic fun g(argb: Long): Long = Colors.argb(argb)
+
+    /** Draws behind the content (drawBehind): a named element, as nothing is drawn. */
+    @JvmStatic fun F(modifier: ComposeModifier, onDraw: Function1<Any?, Any?>): Modifier2 = modifier.with("drawBehind")
 }
 
 /** A colour as the composition shows it (s: at once, no animation) and a shadow's spec (t: its mask and elevation in dp). */
@@ -214,6 +223,11 @@ object y26 {
 
 /** A surface (h: a header strip of its content; k: a clickable card with its shape and colour) as a "box" node. */
 object id6 {
+    /** Kotlin's index overflow in a loop over a collection (throwIndexOverflow) and a list's last index. */
+    @JvmStatic fun u0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    @JvmStatic fun V(list: List<*>): Int = list.size - 1
+
     @JvmStatic
     fun h(content: mn1, composer: Composer, changed: Int) = emitNode("box", composer, {}) { content.invoke(it, 0) }
 

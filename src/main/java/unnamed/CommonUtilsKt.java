@@ -5,6 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.database.SQLException;
 import android.graphics.Bitmap;
@@ -866,7 +874,7 @@ public abstract class CommonUtilsKt {
         }
     }
 
-    public static final void renderTreeNode(String content, i node, p6a style, Composer composeScope, int changed) {
+    public static final void renderTreeNode(String content, Glyph node, TextStyle style, Composer composeScope, int changed) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-1261813687);
         int dirty;
@@ -882,28 +890,28 @@ public abstract class CommonUtilsKt {
         // The body runs unless content, node and style are all reported unchanged and skipping is
         // allowed.
         if (composer.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.q();
-            long styleColor = style.c();
-            uh9 spanStyle = style.a;
-            dh7 paragraphStyle = style.b;
+            composer.endDefaults();
+            long styleColor = p6a.c(style);
+            SpanStyle spanStyle = style.toSpanStyle();
+            ParagraphStyle paragraphStyle = style.toParagraphStyle();
             long color;
             // A value of 16 is treated as the unspecified colour, and the ambient colour from
             // qo1.d is used instead.
             if (styleColor != 16L) {
                 composer.startReplaceGroup(-1137590466);
                 composer.endReplaceGroup();
-                color = style.c();
+                color = p6a.c(style);
             } else {
                 composer.startReplaceGroup(-1137557079);
                 color = ((qc2) composer.consume(qo1.d)).a;
                 composer.endReplaceGroup();
             }
             ((sc2) composer.consume(qo1.g)).getClass();
-            zy2 paddingLocal = qo1.f;
+            ProvidableCompositionLocal paddingLocal = qo1.f;
             se7 blockPadding = ((vc2) composer.consume(paddingLocal)).d;
             se7 listPadding = ((vc2) composer.consume(paddingLocal)).e;
             float topSpacing = listPadding.b;
@@ -913,31 +921,31 @@ public abstract class CommonUtilsKt {
             r06 linkHandler = (r06) composer.consume(qo1.o);
             boolean linkChanged = composer.changed(linkHandler);
             Object semanticsAction = composer.rememberedValue();
-            k71 empty = qp1.a;
+            Object empty = qp1.a;
             if (linkChanged || semanticsAction == empty) {
                 semanticsAction = new vo4(linkHandler, 14);
                 composer.updateRememberedValue(semanticsAction);
             }
             Function1 semanticsBlock = (Function1) semanticsAction;
             ao6 modifier = ao6.e;
-            do6 semanticsModifier = l29.a(modifier, false, semanticsBlock);
+            Modifier2 semanticsModifier = l29.a(modifier, false, semanticsBlock);
             boolean drawChanged = composer.changed(2.0F) | composer.changed(itemPadding) | composer.changed(color);
             Object drawAction = composer.rememberedValue();
             if (drawChanged || drawAction == empty) {
                 drawAction = new xa5(itemPadding, color, 2);
                 composer.updateRememberedValue(drawAction);
             }
-            do6 columnModifier = vs4.N(li7.F(semanticsModifier, (Function1) drawAction), blockPadding);
-            yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            in7 localMap = composer.l();
-            do6 materialized = xz.w(composer, columnModifier);
-            kp1.j.getClass();
-            composer.a0();
-            if (composer.S) {
-                composer.k(xg5.X0);
+            Modifier2 columnModifier = vs4.N(li7.F(semanticsModifier, (Function1) drawAction), blockPadding);
+            ColumnMeasure measurePolicy = wk1.a(ky.c, nl0.t0, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = xz.w(composer, columnModifier);
+            RecomposeHelper.defaults.getClass();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(xg5.X0);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             i45.z(composer, nl0.F0, measurePolicy);
             i45.z(composer, nl0.E0, localMap);
@@ -946,7 +954,7 @@ public abstract class CommonUtilsKt {
             i45.u(composer);
             i45.z(composer, nl0.D0, materialized);
             qh2 density = (qh2) composer.consume(vq1.h);
-            long lineHeight = paragraphStyle.c;
+            long lineHeight = dh7.c(paragraphStyle);
             float paragraphSpacing;
             // The 0xFF00000000 bits carry the unit type, and 1 << 32 is taken to be sp. Spacing
             // uses the paragraph line height in sp, then the font size in sp, then the sum of the
@@ -954,7 +962,7 @@ public abstract class CommonUtilsKt {
             if ((lineHeight & 0xff00000000L) == 4294967296L) {
                 paragraphSpacing = density.s(lineHeight);
             } else {
-                long fontSize = spanStyle.b;
+                long fontSize = uh9.b(spanStyle);
                 paragraphSpacing = (0xff00000000L & fontSize) == 4294967296L ? density.s(fontSize) : bottomSpacing + topSpacing;
             }
             composer.startReplaceGroup(503821166);
@@ -968,9 +976,9 @@ public abstract class CommonUtilsKt {
                     id6.u0();
                     throw null;
                 }
-                i child = (i) element;
-                composer.V(1025980015, child.b());
-                if (vs4.k(child.getType(), tj3.t)) {
+                Glyph child = (Glyph) element;
+                composer.startMovableGroup(1025980015, child.startOffset());
+                if (vs4.k(child.getType(), o25.t)) {
                     composer.startReplaceGroup(1740672728);
                     // A nested list gets a leading gap unless it is first or directly follows
                     // another nested list.
@@ -1020,9 +1028,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new hh(changed, 14, content, node, style);
+            restartScope.updateScope(new hh(changed, 14, content, node, style));
         }
     }
 
@@ -1203,30 +1211,30 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ao6 modifier = ao6.e;
             eb5.f(composer, tb9.d(modifier, 16.0F));
-            ki0 boxAlignment = nl0.l0;
-            do6 boxModifier = tb9.j(modifier, 250.0F);
-            b56 boxPolicy = rn0.c(boxAlignment, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            in7 localMap = composer.l();
-            do6 materialized = xz.w(composer, boxModifier);
-            kp1.j.getClass();
-            composer.a0();
-            boolean inserting = composer.S;
-            xi4 nodeFactory = xg5.X0;
+            UiAlignment boxAlignment = nl0.l0;
+            Modifier2 boxModifier = tb9.j(modifier, 250.0F);
+            LayoutPolicy boxPolicy = rn0.c(boxAlignment, false);
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 materialized = xz.w(composer, boxModifier);
+            RecomposeHelper.defaults.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            UiNodeFactory nodeFactory = xg5.X0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            ko1 setMeasurePolicy = nl0.F0;
+            NodeSetter setMeasurePolicy = nl0.F0;
             i45.z(composer, setMeasurePolicy, boxPolicy);
-            ko1 setLocalMap = nl0.E0;
+            NodeSetter setLocalMap = nl0.E0;
             i45.z(composer, setLocalMap, localMap);
             Integer hash = compositeKeyHash;
-            ko1 setKeyHash = nl0.G0;
+            NodeSetter setKeyHash = nl0.G0;
             i45.z(composer, setKeyHash, hash);
             i45.u(composer);
-            ko1 setModifier = nl0.D0;
+            NodeSetter setModifier = nl0.D0;
             i45.z(composer, setModifier, materialized);
             // Splits the elapsed time into hours, minutes modulo 60 and seconds modulo 60. For
             // example, 3,725,000 ms gives "01:02:05".
@@ -1237,16 +1245,16 @@ public abstract class CommonUtilsKt {
             // Progress is the remaining fraction of the minutes budget, clamped to 0..1. When
             // minutes is 0, the division is 0/0 or ±Infinity before clamping.
             xz.d(e55.x((totalMillis - elapsedMillis) / totalMillis, 0.0F, 1.0F), null, 0.0F, 0L, 0L, composer, 0);
-            ii0 columnAlignment = nl0.u0;
-            yk1 columnPolicy = wk1.a(ky.c, columnAlignment, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.T);
-            in7 columnLocalMap = composer.l();
-            do6 columnMaterialized = xz.w(composer, modifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            HorizontalAlignment columnAlignment = nl0.u0;
+            ColumnMeasure columnPolicy = wk1.a(ky.c, columnAlignment, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = xz.w(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             i45.z(composer, setMeasurePolicy, columnPolicy);
             i45.z(composer, setLocalMap, columnLocalMap);
@@ -1254,16 +1262,16 @@ public abstract class CommonUtilsKt {
             i45.z(composer, setModifier, columnMaterialized);
             String time = wp9.B0(2, String.valueOf(hours)) + ":" + wp9.B0(2, String.valueOf(mins)) + ":"
                     + wp9.B0(2, String.valueOf(seconds));
-            zy2 typographyLocal = wka.a;
-            p6a baseStyle = ((uka) composer.consume(typographyLocal)).b;
-            kr3 timeWeight = kr3.l0;
-            p6a timeStyle = p6a.a(baseStyle, 0L, o75.w(48), timeWeight, null, 0L, null, 0L, 0, 0L, null, 16777209);
-            zy2 colorSchemeLocal = ok1.a;
+            ProvidableCompositionLocal typographyLocal = wka.a;
+            TextStyle baseStyle = ((Typography) composer.consume(typographyLocal)).getTitleLarge();
+            FontWeight timeWeight = kr3.l0;
+            TextStyle timeStyle = p6a.a(baseStyle, 0L, o75.w(48), timeWeight, null, 0L, null, 0L, 0, 0L, null, 16777209);
+            ProvidableCompositionLocal colorSchemeLocal = ok1.a;
             p5a.b(time, null, ((mk1) composer.consume(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     131066);
-            ComposeHelpers.verticalSpace(8.0F, composer, 6);
+            Spacers.renderSpacer(8.0F, composer, 6);
             String caption = z75.o0((kp9) MenuSlotStrings.durationCaption.getValue(), composer);
-            p6a captionStyle = ((uka) composer.consume(typographyLocal)).j;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             p5a.b(caption, null, bk1.b(((mk1) composer.consume(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 1572864, 0, 131002);
             composer.endNode();
@@ -1271,9 +1279,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda10(minutes, changed, elapsedMillis);
+            restartScope.updateScope(new ContentLambda10(minutes, changed, elapsedMillis));
         }
     }
 
@@ -1293,10 +1301,10 @@ public abstract class CommonUtilsKt {
             dirty |= (defaults & 2) == 0 && ((changed & 0x40) == 0 ? composer.changed(onDone) : composer.changedInstance(onDone)) ? 32 : 16;
         }
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            composer.T();
+            composer.startDefaults();
             String name = null;
-            k71 empty = qp1.a;
-            if ((changed & 1) != 0 && !composer.y()) {
+            Object empty = qp1.a;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
@@ -1310,7 +1318,7 @@ public abstract class CommonUtilsKt {
                 onDoneAction = (Function1) remembered;
                 dirty &= ~0x70;
             }
-            composer.q();
+            composer.endDefaults();
             ScopeValue editing = (ScopeValue) settingsValueSetter.editingItem.getValue();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -1372,9 +1380,9 @@ public abstract class CommonUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ua8 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new OptionalTitleFieldRestart(changed, defaults, 4, settingsValueSetter, onDoneAction);
+            restartScope.updateScope(new OptionalTitleFieldRestart(changed, defaults, 4, settingsValueSetter, onDoneAction));
         }
     }
 }

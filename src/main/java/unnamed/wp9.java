@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-/** Outlined CharSequence helpers handing on to Kotlin's: M0 split, Q0 startsWith and k0 endsWith a char. */
+/** Outlined CharSequence helpers handing on to Kotlin's: M0 split, Q0 startsWith and k0 endsWith a char, B0 padStart with zeros. */
 public final class wp9 {
     private wp9() {
     }
@@ -19,5 +19,9 @@ public final class wp9 {
 
     public static boolean k0(CharSequence text, char c) {
         return StringsKt.endsWith(text, c, false);
+    }
+
+    public static String B0(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
     }
 }
