@@ -19,6 +19,9 @@ class DragState(@JvmField val colorValue: Long) {
 
     /** The same connection, as a list page hands it to its list's nestedScroll (ScreenContentLambda3). */
     @JvmField val value: NestedScrollConnection = contentPadding
+
+    /** The drag's progress, which resetProgress (ComposeHelpersKt) sets back to 0. */
+    @JvmField val progress = DragProgress()
 }
 
 /** An animated colour's state: the colour shown now. */

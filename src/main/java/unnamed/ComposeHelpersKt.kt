@@ -9,13 +9,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import java.util.LinkedHashSet
 import java.util.Objects
+import kotlin.reflect.KClass
+// The Kotlin type classes are kotlin-reflect's own (the jar the build has); the tree's copies of them
+// (ExpandedType, DataSource, IntersectionType ...) stay out of the build.
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType as AbbreviationType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as FlexibleBoundsType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement as EnhancedFlexibleType
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor as IntersectionType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as AbstractTypeBase
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt as ErrorTypes
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as AnnotatedTypeBase
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement as EnhancedDelegatingType
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement as DataSource
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as ExpandedType
 
 /**
  * Tries wrapIfEligible first, then approximates an intersection, and as a last step drops
  * nullability from the type.
  */
 fun approximate(type: ExpandedType, strict: Boolean): ExpandedType {
-    val notNull = SubtitleDecoderFactory.wrapIfEligible(type, strict)
+    val notNull = NotNullTypes.wrapIfEligible(type, strict)
 
     if (notNull != null) {
         return notNull
@@ -27,14 +41,14 @@ fun approximate(type: ExpandedType, strict: Boolean): ExpandedType {
         return intersection
     }
 
-    return type.withNullability(false)
+    return type.makeNullableAsSpecified(false)
 }
 
 /**
  * Returns null when the type is not an intersection or none of its supertypes is nullable.
  */
 fun approximateIntersection(type: ExpandedType): AnnotatedTypeBase? {
-    val constructor = type.typeConstructor() as? IntersectionType
+    val constructor = type.constructor as? IntersectionType
     if (constructor != null) {
         var changed = false
 
@@ -52,7 +66,7 @@ fun approximateIntersection(type: ExpandedType): AnnotatedTypeBase? {
         val result = if (!changed) {
             null
         } else {
-            var alternative = constructor.alternative
+            var alternative = constructor.getAlternativeType()
             if (alternative != null) {
                 // A nullable alternative is approximated in the same way, so the rebuilt type
                 // holds no nullable parts.
@@ -63,8 +77,8 @@ fun approximateIntersection(type: ExpandedType): AnnotatedTypeBase? {
             // LinkedHashSet keeps the supertype order and drops duplicates that approximation may
             // produce.
             val rebuilt = IntersectionType(LinkedHashSet(types))
-            rebuilt.alternative = alternative
-            rebuilt
+            val withAlternative = rebuilt.setAlternative(alternative)
+            withAlternative
         }
 
         if (result != null) {
@@ -75,8 +89,8 @@ fun approximateIntersection(type: ExpandedType): AnnotatedTypeBase? {
 }
 
 // Returns the current text when the reader is on token 2, then advances past it.
-@Throws(ReaderException::class)
-fun JsonReader.readStringToken(): String = if (nextToken() == 2) {
+@Throws(DataException::class)
+fun XmlReader.readStringToken(): String = if (nextToken() == 2) {
     val text = currentText
 
     nextToken()
@@ -104,7 +118,7 @@ fun createSyntaxError(
     source: Glyph,
     position: Int,
     message: String,
-): CoercionException = CoercionException("Syntax Error: " + message, null, source, ListUtils.singletonOf(position), 16)
+): CoercionException = CoercionException("Syntax Error: " + message, null, source, listOf(position))
 
 fun simplifyUnion(
     type: AnnotatedTypeBase,
@@ -126,7 +140,7 @@ fun simplifyUnion(
  * type itself, leaves the type unchanged.
  */
 fun ExpandedType.withAttributes(enhancement: AbstractTypeBase?): ExpandedType? = when (this) {
-    is DataSource -> origin().withAttributes(enhancement)
+    is DataSource -> origin.withAttributes(enhancement)
 
     else -> {
         if (enhancement == null || enhancement == this) {
@@ -143,7 +157,7 @@ fun ExpandedType.withAttributes(enhancement: AbstractTypeBase?): ExpandedType? =
             )
         } else {
             // Any type other than the two handled kinds fails through noBranch.
-            Failures.noBranch()
+            Failures.unreachable()
             null
         }
     }
@@ -724,18 +738,18 @@ fun SortOrderButton(
 }
 
 @Throws(EncodingException::class)
-fun ensureNotFunctionType(type: TypeClassRef) {
+fun ensureNotFunctionType(type: KClass<*>) {
     // A function type cannot be encoded as an object type and is rejected here.
-    if (type.equals(ReflectionSupport.factory.classOf(FunctionMarker::class.java))) {
-        throw EncodingException(TextConcat.wrap("Cannot handle function ", type, " as Object type"), null, 9)
+    if (type.equals(ReflectionSupport.factory.classOf(Function::class.java))) {
+        throw EncodingException("Cannot handle function " + type + " as Object type", null, 9)
     }
 }
 
-fun trimmedAttribute(reader: JsonReader, name: String): String? {
+fun trimmedAttribute(reader: XmlReader, name: String): String? {
     val value = reader.attribute(name)
     if (value != null) {
         // The attribute value is trimmed; a missing attribute gives null and not an empty string.
-        return TextOps.trimmed(value).toString()
+        return value.trim().toString()
     }
     return null
 }
@@ -743,7 +757,7 @@ fun trimmedAttribute(reader: JsonReader, name: String): String? {
 fun alignmentLinePosition(placeable: LayoutPlaceable, line: AlignmentLineKey): Int {
     val child = placeable.child()
     if (child == null) {
-        PreconditionFailures.fail("Child of " + placeable + " cannot be null when calculating alignment line")
+        error("Child of " + placeable + " cannot be null when calculating alignment line")
     }
     // A line that is present but maps to null falls through to MIN_VALUE.
     if (placeable.measureResult().alignmentLines().containsKey(line)) {
@@ -809,11 +823,11 @@ fun operatorPrecedence(node: MathNode, depth: Int): Int {
         is TextNode -> {
             // Only a single trimmed character counts: "=", "<" and ">" are relations, "+" and "-"
             // are additive, and anything else is not an operator.
-            val text = TextOps.trimmed(node.text).toString()
+            val text = node.text.trim().toString()
             if (text.length == 1) {
-                if (TextOps.containsChar("=<>", text[0])) {
+                if ("=<>".contains(text[0])) {
                     0
-                } else if (!TextOps.containsChar("+-", text[0])) {
+                } else if (!"+-".contains(text[0])) {
                     1073741823
                 } else {
                     100
