@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,14 +73,14 @@ public final class CommandNode extends InlineNode {
          return false;
       } else {
          CommandNode node = (CommandNode)other;
-         if (!Equality.areEqual(this.name, node.name)) {
+         if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
-         } else if (!Equality.areEqual(this.arguments, node.arguments)) {
+         } else if (!Intrinsics.areEqual(this.arguments, node.arguments)) {
             return false;
-         } else if (!Equality.areEqual(this.options, node.options)) {
+         } else if (!Intrinsics.areEqual(this.options, node.options)) {
             return false;
          } else {
-            return Equality.areEqual(this.sourceRange, node.sourceRange);
+            return Intrinsics.areEqual(this.sourceRange, node.sourceRange);
          }
       }
    }

@@ -808,7 +808,7 @@ fun operatorPrecedence(node: MathNode, depth: Int): Int {
             else -> 300
         }
 
-        is SymbolNode -> when (node.symbol) {
+        is Symbol -> when (node.symbol) {
             "<", "=", ">", "\u2208", "\u220b", "\u221d", "\u2237", "\u223c", "\u2243", "\u2245", "\u2248",
             "\u2254", "\u2255", "\u2260", "\u2261", "\u2264", "\u2265", "\u226a", "\u226b", "\u227a", "\u227b",
             "\u2282", "\u2283", "\u2286", "\u2287" -> 0

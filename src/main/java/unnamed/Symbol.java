@@ -23,7 +23,7 @@ public final class Symbol extends InlineNode {
 
    @Override
    public List getChildren() {
-      return EmptyChatList.EMPTY_LIST;
+      return EmptyChatList.e;
    }
 
    @Override

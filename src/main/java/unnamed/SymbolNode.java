@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class SymbolNode extends InlineNode {
     */
    @Override
    public final List getChildren() {
-      return EmptyChatList.EMPTY;
+      return EmptyChatList.e;
    }
 
    @Override
@@ -48,10 +50,10 @@ public final class SymbolNode extends InlineNode {
          return false;
       } else {
          SymbolNode node = (SymbolNode)other;
-         if (!CoreHelpers.areEqual(this.name, node.name)) {
+         if (!Intrinsics.areEqual(this.name, node.name)) {
             return false;
          } else {
-            return CoreHelpers.areEqual(this.sourceRange, node.sourceRange) ? true : false;
+            return Intrinsics.areEqual(this.sourceRange, node.sourceRange) ? true : false;
          }
       }
    }
