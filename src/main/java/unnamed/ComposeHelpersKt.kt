@@ -23,13 +23,27 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature as MemberSignature
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field as FieldMemberSignature
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Method as MethodMemberSignature
+import kotlin.reflect.KClass
+// The Kotlin type classes are kotlin-reflect's own (the jar the build has); the tree's copies of them
+// (ExpandedType, DataSource, IntersectionType ...) stay out of the build.
+import kotlin.reflect.jvm.internal.impl.types.AbbreviatedType as AbbreviationType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType as FlexibleBoundsType
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeWithEnhancement as EnhancedFlexibleType
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor as IntersectionType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType as AbstractTypeBase
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt as ErrorTypes
+import kotlin.reflect.jvm.internal.impl.types.SimpleType as AnnotatedTypeBase
+import kotlin.reflect.jvm.internal.impl.types.SimpleTypeWithEnhancement as EnhancedDelegatingType
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancement as DataSource
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType as ExpandedType
 
 /**
  * Tries wrapIfEligible first, then approximates an intersection, and as a last step drops
  * nullability from the type.
  */
 fun approximate(type: ExpandedType, strict: Boolean): ExpandedType {
-    val notNull = SubtitleDecoderFactory.wrapIfEligible(type, strict)
+    val notNull = NotNullTypes.wrapIfEligible(type, strict)
 
     if (notNull != null) {
         return notNull
@@ -41,14 +55,14 @@ fun approximate(type: ExpandedType, strict: Boolean): ExpandedType {
         return intersection
     }
 
-    return type.withNullability(false)
+    return type.makeNullableAsSpecified(false)
 }
 
 /**
  * Returns null when the type is not an intersection or none of its supertypes is nullable.
  */
 fun approximateIntersection(type: ExpandedType): AnnotatedTypeBase? {
-    val constructor = type.typeConstructor() as? IntersectionType
+    val constructor = type.constructor as? IntersectionType
     if (constructor != null) {
         var changed = false
 
@@ -66,7 +80,7 @@ fun approximateIntersection(type: ExpandedType): AnnotatedTypeBase? {
         val result = if (!changed) {
             null
         } else {
-            var alternative = constructor.alternative
+            var alternative = constructor.getAlternativeType()
             if (alternative != null) {
                 // A nullable alternative is approximated in the same way, so the rebuilt type
                 // holds no nullable parts.
@@ -77,8 +91,8 @@ fun approximateIntersection(type: ExpandedType): AnnotatedTypeBase? {
             // LinkedHashSet keeps the supertype order and drops duplicates that approximation may
             // produce.
             val rebuilt = IntersectionType(LinkedHashSet(types))
-            rebuilt.alternative = alternative
-            rebuilt
+            val withAlternative = rebuilt.setAlternative(alternative)
+            withAlternative
         }
 
         if (result != null) {
@@ -89,8 +103,8 @@ fun approximateIntersection(type: ExpandedType): AnnotatedTypeBase? {
 }
 
 // Returns the current text when the reader is on token 2, then advances past it.
-@Throws(ReaderException::class)
-fun JsonReader.readStringToken(): String = if (nextToken() == 2) {
+@Throws(DataException::class)
+fun XmlReader.readStringToken(): String = if (nextToken() == 2) {
     val text = currentText
 
     nextToken()
@@ -118,7 +132,7 @@ fun createSyntaxError(
     source: Glyph,
     position: Int,
     message: String,
-): CoercionException = CoercionException("Syntax Error: " + message, null, source, ListUtils.singletonOf(position), 16)
+): CoercionException = CoercionException("Syntax Error: " + message, null, source, listOf(position))
 
 fun simplifyUnion(
     type: AnnotatedTypeBase,
@@ -140,7 +154,7 @@ fun simplifyUnion(
  * type itself, leaves the type unchanged.
  */
 fun ExpandedType.withAttributes(enhancement: AbstractTypeBase?): ExpandedType? = when (this) {
-    is DataSource -> origin().withAttributes(enhancement)
+    is DataSource -> origin.withAttributes(enhancement)
 
     else -> {
         if (enhancement == null || enhancement == this) {
@@ -157,7 +171,7 @@ fun ExpandedType.withAttributes(enhancement: AbstractTypeBase?): ExpandedType? =
             )
         } else {
             // Any type other than the two handled kinds fails through noBranch.
-            Failures.noBranch()
+            Failures.unreachable()
             null
         }
     }
@@ -787,18 +801,18 @@ fun SortOrderButton(
 }
 
 @Throws(EncodingException::class)
-fun ensureNotFunctionType(type: TypeClassRef) {
+fun ensureNotFunctionType(type: KClass<*>) {
     // A function type cannot be encoded as an object type and is rejected here.
-    if (type.equals(ReflectionSupport.factory.classOf(FunctionMarker::class.java))) {
-        throw EncodingException(TextConcat.wrap("Cannot handle function ", type, " as Object type"), null, 9)
+    if (type.equals(ReflectionSupport.factory.classOf(Function::class.java))) {
+        throw EncodingException("Cannot handle function " + type + " as Object type", null, 9)
     }
 }
 
-fun trimmedAttribute(reader: JsonReader, name: String): String? {
+fun trimmedAttribute(reader: XmlReader, name: String): String? {
     val value = reader.attribute(name)
     if (value != null) {
         // The attribute value is trimmed; a missing attribute gives null and not an empty string.
-        return TextOps.trimmed(value).toString()
+        return value.trim().toString()
     }
     return null
 }
@@ -806,7 +820,7 @@ fun trimmedAttribute(reader: JsonReader, name: String): String? {
 fun alignmentLinePosition(placeable: LayoutPlaceable, line: AlignmentLineKey): Int {
     val child = placeable.child()
     if (child == null) {
-        PreconditionFailures.fail("Child of " + placeable + " cannot be null when calculating alignment line")
+        error("Child of " + placeable + " cannot be null when calculating alignment line")
     }
     // A line that is present but maps to null falls through to MIN_VALUE.
     if (placeable.measureResult().alignmentLines().containsKey(line)) {
@@ -857,7 +871,7 @@ fun operatorPrecedence(node: MathNode, depth: Int): Int {
             else -> 300
         }
 
-        is SymbolNode -> when (node.symbol) {
+        is Symbol -> when (node.symbol) {
             "<", "=", ">", "\u2208", "\u220b", "\u221d", "\u2237", "\u223c", "\u2243", "\u2245", "\u2248",
             "\u2254", "\u2255", "\u2260", "\u2261", "\u2264", "\u2265", "\u226a", "\u226b", "\u227a", "\u227b",
             "\u2282", "\u2283", "\u2286", "\u2287" -> 0
@@ -872,11 +886,11 @@ fun operatorPrecedence(node: MathNode, depth: Int): Int {
         is TextNode -> {
             // Only a single trimmed character counts: "=", "<" and ">" are relations, "+" and "-"
             // are additive, and anything else is not an operator.
-            val text = TextOps.trimmed(node.text).toString()
+            val text = node.text.trim().toString()
             if (text.length == 1) {
-                if (TextOps.containsChar("=<>", text[0])) {
+                if ("=<>".contains(text[0])) {
                     0
-                } else if (!TextOps.containsChar("+-", text[0])) {
+                } else if (!"+-".contains(text[0])) {
                     1073741823
                 } else {
                     100
