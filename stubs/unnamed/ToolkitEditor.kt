@@ -174,6 +174,10 @@ object ComposableSingletons {
 
     @JvmStatic
     fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
+
+    /** fillMaxWidth() and fillMaxHeight() (the whole width, the whole height) on an empty chain. */
+    @JvmField val fillMaxWidthModifier: Modifier2 = androidx.compose.ui.Modifier.with("fillMaxWidth", 1f)
+    @JvmField val fillMaxHeightModifier: Modifier2 = androidx.compose.ui.Modifier.with("fillMaxHeight", 1f)
 }
 
 object Clips {

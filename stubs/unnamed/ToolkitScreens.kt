@@ -132,6 +132,7 @@ object ThemeProvider {
         fun color(argb: Long) = Color(argb.toULong())
         composer.startProviders(arrayOf(
             AppColorSchemes.localColorScheme provides colors,
+            ThemeTypographyLocal.local provides typography,
             LocalColorScheme provides ColorScheme(
                 color(colors.primary), color(colors.onPrimary), color(colors.surfaceVariant),
                 color(colors.onSurface), color(colors.onSurfaceVariant), color(colors.error), color(colors.surface),

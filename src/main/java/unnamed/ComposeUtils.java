@@ -2,6 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -51,7 +58,7 @@ public abstract class ComposeUtils implements Navigable {
 
     public static final float defaultSpacing;
 
-    public static final SharedFlowPool sharedFlowPool;
+    public static final Saver sharedFlowPool;
     public static final CoroutineSingletons suspendedMarker;
 
     public static final Modifier2 withOnClick(Modifier2 $this, FocusRequester ip) {
@@ -1365,7 +1372,7 @@ public abstract class ComposeUtils implements Navigable {
             // The title may wrap to two lines only when there is no subtitle. With a subtitle it
             // is held to one line.
             int maxLines = subtitleValue == null ? 2 : 1;
-            CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+            CompositionLocal typographyKey = ThemeTypographyLocal.local;
             TextRenderer.text(title, null, contentColor, 0L, null, 0L, null, null, 0L, 2, false, maxLines, 0, null,
                     TextStyle.copy(((Typography) px.consume(typographyKey)).titleMedium, 0L, SnapshotStateKt.sp(20), null, null, 0L, null, 0L, 0, 0L, null, 16777213), px,
                     $dirty2 >> 3 & 0xe | $dirty2 >> 6 & 0x380, 384, 110586);
@@ -1417,11 +1424,11 @@ public abstract class ComposeUtils implements Navigable {
         septenaryKey = new ComposableContent(1552592297, new DrawLambda(0), false);
         octonaryKey = new ComposableContent(653285378, new DrawLambda(1), false);
         nonaryKey = new ComposableContent(1827377157, new DrawLambda(2), false);
-        denaryKey = new ComposableContent(-1694151846, new ContentLambda4(2), false);
+        denaryKey = new ComposableContent(-1694151846, new DefaultSpacerContent(), false);
         suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // lockObject is shared by every logging method and by formatLogMessage.
         lockObject = new Object();
-        sharedFlowPool = new SharedFlowPool(4, new TagRenderer(21), new ValueConverter(11));
+        sharedFlowPool = SaverKt.autoSaver();
     }
 
     /**

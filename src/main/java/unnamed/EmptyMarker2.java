@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 /**
- * Has no members; it only marks the FlingPhysics type.
+ * Has no members: a nested scroll connection that takes nothing (NestedScrollConnection's defaults).
  */
 public final class EmptyMarker2
-implements FlingPhysics {
+implements NestedScrollConnection {
 }
