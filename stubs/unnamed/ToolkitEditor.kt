@@ -143,6 +143,13 @@ object CloseableUtils {
         content(PaddingValues(), it, 0)
         bottomBar?.invoke(it, 0)
     }
+
+    /** The same scaffold under the name that ComposeUtils' placeholder sheet and ScreenWithViewModel call. */
+    @JvmStatic
+    fun sheetScaffold(
+        modifier: androidx.compose.ui.Modifier?, containerColor: Long, topBar: Function2<Composer, Int, Any?>, bottomBar: Function2<Composer, Int, Any?>?,
+        snackbarHost: Any?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) = ScreenLayout(modifier, containerColor, topBar, bottomBar, snackbarHost, content, composer, changed, defaults)
 }
 
 // The names of the colour and stroke row (unnamed/ThemeColorChooser.java): modifiers (padding, a

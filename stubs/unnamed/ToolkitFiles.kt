@@ -13,6 +13,7 @@ fun interface ActionProvider : () -> UiNode
 
 object ScrollState3 {
     @JvmField val nodeFactory = ActionProvider { UiNode("layout") }
+    @JvmField val factory = UiNodeFactory.instance
 }
 
 /** The column's and row's arrangements, by name. */

@@ -74,6 +74,16 @@ object ScrollUtil {
         }
         return hash
     }
+
+    /** A click with its defaults (enabled, label, role; ComposeUtils): the node's click runs [onClick]. */
+    @JvmStatic
+    fun clickable(modifier: androidx.compose.ui.Modifier, enabled: Boolean, label: String?, onClick: Producer, mask: Int): Modifier2 =
+        ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke() })))
+
+    /** A click and a long click (combinedClickable; ComposeUtils): the node takes the click. */
+    @JvmStatic
+    fun combinedClickable(modifier: androidx.compose.ui.Modifier, onLongClick: Producer?, label: String?, onClick: Producer, mask: Int): Modifier2 =
+        ModifierList(modifier.then(NamedModifier("combinedClickable", onLongClick, onClick = { onClick.invoke() })))
 }
 
 /** The navigation library's step from a destination to the graph that holds it (NavDestination.hierarchy's). */

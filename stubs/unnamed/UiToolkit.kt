@@ -102,7 +102,7 @@ object Sizes {
 }
 
 /** An alignment or arrangement of a layout's children, by its name. */
-open class UiAlignment(val name: String) {
+open class UiAlignment(val name: String) : Alignment {
     override fun toString(): String = name
 }
 
@@ -210,6 +210,11 @@ object NodeHelpers {
             composer.apply<Int, UiNode>(keyHash) { setter.set(this, it) }
         }
     }
+
+    /** The same without a deferred action (ComposeUtils' nodes). */
+    @JvmStatic
+    fun applyHash(keyHash: Int, composer: Composer, setter: NodeSetter, composer2: Composer) =
+        updateKeyHash(keyHash, composer, setter, composer2, UiNodeOps.applyDeferred)
 }
 
 object ModifierMaterializer {
@@ -359,6 +364,9 @@ object ComposeUpdater {
     /** Applies the key hash set on the node being opened (nothing to apply on the node tree). */
     @JvmStatic
     fun commitHash(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
+
+    @JvmStatic
+    fun updateHash(composer: Composer) = commitHash(composer)
 
     /** An info row (a label over its value): a "row" node, its text the label, its value the value (else the supporting text), then its trailing content. */
     @JvmStatic

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -391,7 +392,7 @@ public abstract class ComposeUtils implements Navigable {
             // Remembered slots are read in a fixed order on every composition: scope, error,
             // loading, effect, query. Adding, removing or reordering one shifts the rest.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = EffectHelper.createCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -443,7 +444,7 @@ public abstract class ComposeUtils implements Navigable {
         if (scopeUpdateScope != null) {
             // On recomposition the same arguments and the original $changed flags are passed back
             // in.
-            scopeUpdateScope.updateScope(new SetNotificationState(store, url, $changed));
+            scopeUpdateScope.updateScope(new PlaceholderSheetRestart(store, url, $changed));
         }
     }
 
@@ -494,17 +495,17 @@ public abstract class ComposeUtils implements Navigable {
                 bgColor = ComposeIntHelper.selectedContainerColor((StyleContext) composer.consume(StyleReader.localColors), composer);
             } else {
                 composer.startReplaceGroup(-1686234245);
-                bgColor = ComposeIntHelper.containerColor((StyleContext) composer.consume(StyleReader.localColors), composer);
+                bgColor = ComposeIntHelper.Companion.containerColor(((StyleContext) composer.consume(StyleReader.localColors)).scheme, composer);
             }
             composer.endReplaceGroup();
-            ListHelper.card(clickableModifier, null, Millis.cardColors(bgColor, composer), null, null, TextUtilsKt.rememberLambda(2127247257, new ComposableLambda5(listScope, selected, scope, playlistState, audio, index), composer), composer,
+            Cards.card(clickableModifier, null, Millis.cardColors(bgColor, composer), null, null, TextUtilsKt.rememberLambda(2127247257, new ComposableLambda5(listScope, selected, scope, playlistState, audio, index), composer), composer,
                     196608, 26);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda2(listScope, audio, index, selected, playlistState, scope, $changed));
+            endRestartGroup.updateScope(new PlaylistAudioItemRestart(listScope, audio, index, selected, playlistState, scope, $changed));
         }
     }
 
@@ -571,7 +572,7 @@ public abstract class ComposeUtils implements Navigable {
             // capture the new state cell.
             boolean invalidLongClick = menuBits == 256;
             Object longClick = composer.rememberedValue();
-            EmptyMarker empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             if (invalidLongClick || longClick == empty) {
                 longClick = new LazyClick(12, menuExpanded);
                 composer.updateRememberedValue(longClick);
@@ -600,7 +601,7 @@ public abstract class ComposeUtils implements Navigable {
             // end(true) calls near the bottom close them in reverse order.
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory factory = ScrollState3.factory;
+            UiNodeFactory factory = ScrollState3.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1099,7 +1100,7 @@ public abstract class ComposeUtils implements Navigable {
             Modifier2 materialized = ModifierMaterializer.materialize(px, modifier$iv);
             px.startReusableNode();
             boolean inserting = px.getInserting();
-            NodeFactory factory = ScrollState3.factory;
+            UiNodeFactory factory = ScrollState3.factory;
             if (inserting) {
                 px.createNode(factory);
             } else {
@@ -1323,7 +1324,7 @@ public abstract class ComposeUtils implements Navigable {
             Modifier2 modifier$iv$iv3 = ModifierMaterializer.materialize(px, rowModifier);
             px.startReusableNode();
             boolean inserting = px.getInserting();
-            NodeFactory factory = ScrollState3.factory;
+            UiNodeFactory factory = ScrollState3.factory;
             if (inserting) {
                 px.createNode(factory);
             } else {
