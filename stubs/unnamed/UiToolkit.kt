@@ -343,6 +343,7 @@ object ComposeKeys {
     @JvmField val start = Alignments.start
     @JvmField val centerVertically = Alignments.centerVertically
     @JvmField val topStart = Alignments.topStart
+    @JvmField val top = Alignments.top
     @JvmField val MODIFIER_KEY = ComposeKey(UiNodeOps.setModifier)
     @JvmField val LAYOUT_KEY = ComposeKey(UiNodeOps.setMeasurePolicy)
     @JvmField val LOCALS_KEY = ComposeKey(UiNodeOps.setLocalMap)
@@ -355,6 +356,10 @@ object ComposeKeys {
 object ComposeUpdater {
     @JvmStatic
     fun set(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    /** Sets the key hash on the node being opened. */
+    @JvmStatic
+    fun setHash(composer: Composer, hash: Int) = NodeUpdater.set(composer, UiNodeOps.setKeyHash, hash)
 
     /** Applies the key hash set on the node being opened (nothing to apply on the node tree). */
     @JvmStatic

@@ -29,7 +29,10 @@ import com.fentedor.plain.lib.yjs.TextLayer;
 
 import java.net.UnknownHostException;
 import java.util.List;
+import java.util.HashMap;
 import java.util.ListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.collections.CollectionsKt;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -810,7 +813,7 @@ public abstract class ComposeUtils implements Navigable {
      * lambda.
      */
     public static final void SelectableChipList(SelectableChip state, Modifier2 label, LayoutBase modifier, Function1 $onClick, ComposableContent content, Composer $composer, int $changed) {
-        TransitionState transitionState = state.transitionState;
+        ChipTransitionState transitionState = state.transitionState;
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1877370462);
         int $dirty1;
@@ -829,7 +832,7 @@ public abstract class ComposeUtils implements Navigable {
         Function1 keyFunction;
         if (px.shouldExecute(($dirty2 & 0x2493) != 9362, $dirty2 & 1)) {
             Object it$iv$iv = px.rememberedValue();
-            EmptyMarker empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             if (it$iv$iv == empty) {
                 it$iv$iv = DefaultKeys.identity;
                 px.updateRememberedValue(it$iv$iv);
@@ -837,20 +840,20 @@ public abstract class ComposeUtils implements Navigable {
             keyFunction = (Function1) it$iv$iv;
             Object it$iv$iv2 = px.rememberedValue();
             if (it$iv$iv2 == empty) {
-                PendingQueue orderedSet = new PendingQueue();
+                SnapshotStateList orderedSet = new SnapshotStateList();
                 it$iv$iv2 = orderedSet;
                 orderedSet.add(transitionState.currentState());
                 px.updateRememberedValue(it$iv$iv2);
             }
-            PendingQueue visibleChips = (PendingQueue) it$iv$iv2;
+            SnapshotStateList visibleChips = (SnapshotStateList) it$iv$iv2;
             Object it$iv$iv3 = px.rememberedValue();
             if (it$iv$iv3 == empty) {
                 long[] emptyGroup = ScatterDefaults.emptyGroup;
-                it$iv$iv3 = new Tracker();
+                it$iv$iv3 = new HashMap();
                 px.updateRememberedValue(it$iv$iv3);
             }
-            Tracker mru = (Tracker) it$iv$iv3;
-            MutableState2 lastSelected = state.targetState;
+            HashMap mru = (HashMap) it$iv$iv3;
+            StateHolder lastSelected = state.targetState;
             // Once the transition has settled on its target, every chip except the target is
             // removed and the content cache is cleared. This is skipped if the target is already
             // the only chip.
@@ -867,7 +870,7 @@ public abstract class ComposeUtils implements Navigable {
                         it$iv = new ChipClick(state, 4);
                         px.updateRememberedValue(it$iv);
                     }
-                    ColumnHelper.removeAllMatching(visibleChips, (Function1) it$iv);
+                    CollectionsKt.removeAll((List) visibleChips, (Function1) it$iv);
                     mru.clear();
                     px.endReplaceGroup();
                 }
@@ -883,7 +886,7 @@ public abstract class ComposeUtils implements Navigable {
                 ListIterator it = visibleChips.listIterator();
                 int idx = 0;
                 while (true) {
-                    StateListIterator iterator = (StateListIterator) it;
+                    ListIterator iterator = it;
                     if (!iterator.hasNext()) {
                         idx = -1;
                         break;
@@ -955,8 +958,8 @@ public abstract class ComposeUtils implements Navigable {
         }
     }
 
-    public static final void TagChip(SettingsStore state, OsState viewModel, KvState selectionState, SettingsHolder tag, List selectedTags, Function1 onTagClick, Composer $composer, int $changed) {
-        String tagId = tag.id;
+    public static final void TagChip(SettingsStore state, FileListStore viewModel, ListSelection selectionState, FileItem tag, List selectedTags, Function1 onTagClick, Composer $composer, int $changed) {
+        String tagId = tag.path;
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1350480341);
         int dirty = $changed | (px.changedInstance(state) ? 4 : 2) | (px.changedInstance(viewModel) ? 32 : 16) | (px.changed(selectionState) ? 256 : 128) | (px.changedInstance(tag) ? 2048 : 1024)
@@ -981,10 +984,10 @@ public abstract class ComposeUtils implements Navigable {
             // In select mode a checkbox is shown before the chip. It reflects and toggles whether
             // this tag's id is in the selected ids.
             boolean selectMode = selectionState.isSelectMode();
-            EmptyMarker empty = EmptyKey.EMPTY;
+            Object empty = EmptyKey.EMPTY;
             if (selectMode) {
                 px.startReplaceGroup(-1482846321);
-                SpacerHelper.verticalSpace(16.0F, px, 6);
+                Spacers.renderSpacer(16.0F, px, 6);
                 boolean selected = selectionState.selectedIds().contains(tagId);
                 boolean invalid$iv = (dirty & 0x380) == 256 | ((dirty & 0x1c00) == 2048 || px.changedInstance(tag));
                 Object it$iv = px.rememberedValue();
@@ -999,10 +1002,10 @@ public abstract class ComposeUtils implements Navigable {
                 px.startReplaceGroup(-1482657965);
                 px.endReplaceGroup();
             }
-            SettingsHolder value = (SettingsHolder) viewModel.currentItem.getValue();
+            FileItem value = (FileItem) viewModel.getCurrentItem().getValue();
             // The chip is highlighted when it is the view model's current item or one of the
             // selected ids.
-            Modifier2 background = ViewModelHelper.selectionBackground(0, 0, CursorReader.areEqual(value != null ? value.id : null, tagId) || selectionState.selectedIds().contains(tagId), px, 3);
+            Modifier2 background = ViewModelHelper.selectionBackground(0, 0, CursorReader.areEqual(value != null ? value.path : null, tagId) || selectionState.selectedIds().contains(tagId), px, 3);
             int selectionBits = dirty & 0x380;
             boolean invalidSelection = selectionBits == 256;
             boolean invalidView = ((dirty & 0x70) == 32 || px.changedInstance(viewModel)) | invalidSelection;
@@ -1012,17 +1015,17 @@ public abstract class ComposeUtils implements Navigable {
             boolean invalidLongClick = invalidView | (tagBits == 2048 || px.changedInstance(tag));
             Object longClick = px.rememberedValue();
             if (invalidLongClick || longClick == empty) {
-                longClick = new TagDismiss(27, selectionState, viewModel, tag);
+                longClick = new TaskRunner(27, selectionState, viewModel, tag);
                 px.updateRememberedValue(longClick);
             }
-            LazyProvider onLongClick = (LazyProvider) longClick;
+            Producer onLongClick = (Producer) longClick;
             boolean invalidClick = selectionBits == 256 | (tagBits == 2048 || px.changedInstance(tag)) | px.changedInstance(state);
             Object click = px.rememberedValue();
             if (invalidClick || click == empty) {
-                click = new TagDismiss(28, selectionState, tag, state);
+                click = new TaskRunner(28, selectionState, tag, state);
                 px.updateRememberedValue(click);
             }
-            ChipSurface.surface(ScrollUtil.combinedClickable(background, onLongClick, null, (LazyProvider) click, 239).then(new ComposableLambda7(1.0F, true)), null, ComposeDimens.unspecified, 0L, 0.0F, 0.0F, null,
+            ChipSurface.surface(ScrollUtil.combinedClickable(background, onLongClick, null, (Producer) click, 239).then(new ComposableLambda7(1.0F, true)), null, ComposeDimens.DEFAULT, 0L, 0.0F, 0.0F, null,
                     TextUtilsKt.rememberLambda(-2028595478, new ComposableLambdaHolder(tag, selectedTags, selectionState, onTagClick, 13), px), px, 12583296, 122);
             px.endNode();
         } else {
@@ -1047,8 +1050,8 @@ public abstract class ComposeUtils implements Navigable {
             i |= px.changedInstance(onScroll) ? 32 : 16;
         }
         if (px.shouldExecute((i & 0x13) != 18, i & 1)) {
-            StateCell expandedState = DataTypeHandler.collectAsState(lastState.uiState, null, px, 0, 1);
-            DialogHelper.dialog(null, onScroll, null, TextUtilsKt.rememberLambda(2122231401, new ComposableLambda8(16, expandedState, lastState, onScroll), px), px, i & 0x70 | 0xc00, 5);
+            StateCell expandedState = DataTypeHandler.collectAsState(lastState.stateFlow, null, px, 0, 1);
+            Dialogs.dialog(null, onScroll, null, TextUtilsKt.rememberLambda(2122231401, new ComposableLambda8(16, expandedState, lastState, onScroll), px), px, i & 0x70 | 0xc00, 5);
         } else {
             px.skipToGroupEnd();
         }
