@@ -31,6 +31,7 @@ import java.net.UnknownHostException;
 import java.util.List;
 import java.util.HashMap;
 import java.util.ListIterator;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.collections.CollectionsKt;
 import java.util.concurrent.ExecutorService;
@@ -812,7 +813,7 @@ public abstract class ComposeUtils implements Navigable {
      * visibleChips holds every state currently on screen. mru maps each state to its content
      * lambda.
      */
-    public static final void SelectableChipList(SelectableChip state, Modifier2 label, LayoutBase modifier, Function1 $onClick, ComposableContent content, Composer $composer, int $changed) {
+    public static final void SelectableChipList(SelectableChip state, Modifier label, FiniteAnimationSpec modifier, Function1 $onClick, mn1 content, Composer $composer, int $changed) {
         ChipTransitionState transitionState = state.transitionState;
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1877370462);
@@ -988,7 +989,7 @@ public abstract class ComposeUtils implements Navigable {
             if (selectMode) {
                 px.startReplaceGroup(-1482846321);
                 Spacers.renderSpacer(16.0F, px, 6);
-                boolean selected = selectionState.selectedIds().contains(tagId);
+                boolean selected = selectionState.isSelected(tagId);
                 boolean invalid$iv = (dirty & 0x380) == 256 | ((dirty & 0x1c00) == 2048 || px.changedInstance(tag));
                 Object it$iv = px.rememberedValue();
                 if (invalid$iv || it$iv == empty) {
@@ -1005,7 +1006,7 @@ public abstract class ComposeUtils implements Navigable {
             FileItem value = (FileItem) viewModel.getCurrentItem().getValue();
             // The chip is highlighted when it is the view model's current item or one of the
             // selected ids.
-            Modifier2 background = ViewModelHelper.selectionBackground(0, 0, CursorReader.areEqual(value != null ? value.path : null, tagId) || selectionState.selectedIds().contains(tagId), px, 3);
+            Modifier2 background = ViewModelHelper.selectionBackground(0, 0, CursorReader.areEqual(value != null ? value.path : null, tagId) || selectionState.isSelected(tagId), px, 3);
             int selectionBits = dirty & 0x380;
             boolean invalidSelection = selectionBits == 256;
             boolean invalidView = ((dirty & 0x70) == 32 || px.changedInstance(viewModel)) | invalidSelection;

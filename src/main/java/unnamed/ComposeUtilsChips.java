@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -49,13 +50,13 @@ final class ChipLambda implements Function2<Composer, Integer, Unit> {
 
 final class ChipListLambda implements Function2<Composer, Integer, Unit> {
     private final SelectableChip state;
-    private final Modifier2 modifier;
-    private final LayoutBase animationSpec;
+    private final Modifier modifier;
+    private final FiniteAnimationSpec animationSpec;
     private final Function1 contentKey;
-    private final ComposableContent content;
+    private final mn1 content;
     private final int changed;
 
-    ChipListLambda(SelectableChip state, Modifier2 modifier, LayoutBase animationSpec, Function1 contentKey, ComposableContent content, int changed) {
+    ChipListLambda(SelectableChip state, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey, mn1 content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.animationSpec = animationSpec;

@@ -43,9 +43,6 @@ class LaunchedAction(private val target: Any?, private val continuation: Any?, p
 /** A list's selection, which select mode can be turned on for. */
 interface ListSelection : SelectionState {
     fun setSelectMode(selectMode: Boolean)
-
-    /** The selected items' ids (ComposeUtils.TagChip marks and checks a file by its path in them). */
-    fun selectedIds(): List<String>
 }
 
 /** A list's media item (its id). */
