@@ -173,6 +173,9 @@ object ComposableSingletons {
     fun squareSize(modifier: androidx.compose.ui.Modifier, size: Float): Modifier2 = Sizes.size(modifier, size)
 
     @JvmStatic
+    fun size(modifier: androidx.compose.ui.Modifier, size: Float): Modifier2 = Sizes.size(modifier, size)
+
+    @JvmStatic
     fun size(modifier: androidx.compose.ui.Modifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
 }
 
@@ -224,6 +227,7 @@ class ComposeDimens(@JvmField val value: Long) {
     companion object {
         @JvmField val TRANSPARENT: Long = Color.Transparent.value.toLong()
         @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
+        @JvmField val transparent: Long = TRANSPARENT
 
         @JvmStatic
         fun withAlpha(color: Long, alpha: Float): Long = ColorOps.withAlpha(alpha, color)

@@ -217,6 +217,9 @@ object ModifierMaterializer {
     @JvmStatic
     fun materialize(composer: Composer, modifier: ComposeModifier): Modifier2 =
         modifier as? Modifier2 ?: ModifierList(modifier)
+
+    /** Compose's RectangleShape. */
+    @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }
 
 /** A colour as the compiled screens pass it: the packed 64-bit value of androidx.compose.ui.graphics.Color. */
@@ -343,6 +346,7 @@ object ComposeKeys {
     @JvmField val start = Alignments.start
     @JvmField val centerVertically = Alignments.centerVertically
     @JvmField val topStart = Alignments.topStart
+    @JvmField val center = Alignments.center
     @JvmField val MODIFIER_KEY = ComposeKey(UiNodeOps.setModifier)
     @JvmField val LAYOUT_KEY = ComposeKey(UiNodeOps.setMeasurePolicy)
     @JvmField val LOCALS_KEY = ComposeKey(UiNodeOps.setLocalMap)

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ import com.fentedor.plain.audio.DPlaylistAudio;
 import com.fentedor.plain.db.DMessageFile;
 import com.fentedor.plain.httpserver.models.Bookmark;
 import com.fentedor.plain.lib.yjs.ArrowLayer;
-import com.fentedor.plain.lib.yjs.BaseLayer;
+import com.fentedor.plain.lib.yjs.EditorLayer;
 import com.fentedor.plain.lib.yjs.EllipseLayer;
 import com.fentedor.plain.lib.yjs.FreehandLayer;
 import com.fentedor.plain.lib.yjs.HighlightLayer;
@@ -1062,7 +1064,7 @@ public abstract class ComposeUtils implements Navigable {
      * The buttons are wired by position: visibility fires onText, move up onMosaic, move down
      * onAddImage, duplicate onShapes and delete onSticker. The whole row fires onBrush.
      */
-    public static final void AnnotationToolbarPanel(BaseLayer selectedLayer, boolean canMergeText, LazyProvider onBrush, LazyProvider onText, LazyProvider onShapes, LazyProvider onMosaic, LazyProvider onAddImage, LazyProvider onSticker, Composer $composer, int $changed) {
+    public static final void AnnotationToolbarPanel(EditorLayer selectedLayer, boolean canMergeText, LazyProvider onBrush, LazyProvider onText, LazyProvider onShapes, LazyProvider onMosaic, LazyProvider onAddImage, LazyProvider onSticker, Composer $composer, int $changed) {
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1587949760);
         int $dirty = $changed | (px.changedInstance(selectedLayer) ? 4 : 2) | (px.changed(canMergeText) ? 32 : 16) | (px.changedInstance(onBrush) ? 256 : 128) | (px.changedInstance(onText) ? 2048 : 1024)
@@ -1083,7 +1085,7 @@ public abstract class ComposeUtils implements Navigable {
             }
             ComposeEmpty composeEmpty = ComposeEmpty.EMPTY;
             Modifier2 fillWidth = ComposableSingletons.fillMaxWidth(composeEmpty, 1.0F);
-            ShapeRef rectangle = ModifierMaterializer.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = ModifierMaterializer.rectangle;
             Modifier2 ariaLabel = BoxHelper.background(fillWidth, background, rectangle);
             boolean invalid$iv$iv = ($dirty & 0x380) == 256;
             Object it$iv$iv = px.rememberedValue();
@@ -1093,7 +1095,7 @@ public abstract class ComposeUtils implements Navigable {
             }
             Modifier2 modifier$iv = CursorReader.padding(ScrollUtil.clickable(ariaLabel, false, null, (LazyProvider) it$iv$iv, 15), 16.0F, 8.0F);
             Alignment alignment = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = ComposeHelper3.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(24)), alignment, px, 54);
+            RowMeasurePolicy rowMeasurePolicy = ComposeHelper3.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new SpacedAlignment(24)), alignment, px, 54);
             int compositeKeyHash = Long.hashCode(px.getCompoundKeyHash());
             CompositionLocalMap localMap$iv = px.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(px, modifier$iv);
@@ -1115,7 +1117,7 @@ public abstract class ComposeUtils implements Navigable {
             ComposeUpdater.updateHash(px);
             NodeSetter setModifier = ComposeKeys.setModifier;
             ComposeUpdater.set(px, setModifier, materialized);
-            DrawableResource icon = selectedLayer.isVisible() ? (DrawableResource) ComposeIcons.visible.getValue() : (DrawableResource) ComposeIcons.hidden.getValue();
+            DrawableResource icon = selectedLayer.getVisible() ? (DrawableResource) ComposeIcons.visible.getValue() : (DrawableResource) ComposeIcons.hidden.getValue();
             String name = StringResolver.stringResource((StringResource) ComposeStrings.toggleVisibility.getValue(), px);
             ToolbarIcon.iconButton(icon, null, 20.0F, ScrollUtil2.colors(px).onSurface, name, null, null, false, onText, px, $dirty << 18 & 0x70000000 | 0x180, 482);
             Modifier2 ariaLabel2 = BoxHelper.background(ModifierExtensions.clip(ComposableSingletons.size(composeEmpty, 28.0F), ShapeFactory.rounded(6.0F)), ScrollUtil2.colors(px).surfaceVariant, rectangle);
@@ -1192,7 +1194,7 @@ public abstract class ComposeUtils implements Navigable {
             long textColor;
             // Hidden layers show their label in onSurface at half alpha instead of the accent
             // colour.
-            if (selectedLayer.isVisible()) {
+            if (selectedLayer.getVisible()) {
                 px.startReplaceGroup(-1579849787);
                 textColor = ScrollUtil2.colors(px).accent;
             } else {
@@ -1221,6 +1223,32 @@ public abstract class ComposeUtils implements Navigable {
         ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ToolbarLambda(selectedLayer, canMergeText, onBrush, onText, onShapes, onMosaic, onAddImage, onSticker, $changed));
+        }
+    }
+
+    /** Restarts AnnotationToolbarPanel with its arguments when its scope is invalidated. */
+    public static final class ToolbarLambda implements Function2 {
+        public final EditorLayer selectedLayer;
+        public final boolean canMergeText;
+        public final LazyProvider onBrush, onText, onShapes, onMosaic, onAddImage, onSticker;
+        public final int changed;
+
+        public ToolbarLambda(EditorLayer selectedLayer, boolean canMergeText, LazyProvider onBrush, LazyProvider onText, LazyProvider onShapes, LazyProvider onMosaic, LazyProvider onAddImage, LazyProvider onSticker, int changed) {
+            this.selectedLayer = selectedLayer;
+            this.canMergeText = canMergeText;
+            this.onBrush = onBrush;
+            this.onText = onText;
+            this.onShapes = onShapes;
+            this.onMosaic = onMosaic;
+            this.onAddImage = onAddImage;
+            this.onSticker = onSticker;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            AnnotationToolbarPanel(this.selectedLayer, this.canMergeText, this.onBrush, this.onText, this.onShapes, this.onMosaic, this.onAddImage, this.onSticker, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
         }
     }
 

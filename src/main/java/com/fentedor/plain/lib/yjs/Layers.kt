@@ -90,24 +90,26 @@ data class FreehandLayer(
     val type: String = "freehand"
 }
 
-/** A text: its centre and the size of its box. */
+/** A text: its centre, the size of its box and the text it shows. */
 data class TextLayer(
     override val id: String,
     override val visible: Boolean = true,
     @JvmField val name: String = "Text",
     @JvmField val x: Double, @JvmField val y: Double,
     @JvmField val width: Double, @JvmField val height: Double,
+    @JvmField val text: String = "",
 ) : EditorLayer() {
     val type: String = "text"
 }
 
-/** A sticker: its centre and size. */
+/** A sticker: its centre, size and the sticker it shows. */
 data class StickerLayer(
     override val id: String,
     override val visible: Boolean = true,
     @JvmField val name: String = "Sticker",
     @JvmField val x: Double, @JvmField val y: Double,
     @JvmField val width: Double, @JvmField val height: Double,
+    @JvmField val sticker: String = "",
 ) : EditorLayer() {
     val type: String = "sticker"
 }
@@ -132,8 +134,8 @@ object LayerSerializer : KSerializer<EditorLayer> {
         is MosaicLayer -> layer.type to listOf("name" to layer.name, "x" to layer.x, "y" to layer.y, "w" to layer.width, "h" to layer.height, "blockSize" to layer.blockSize)
         is ImageLayer -> layer.type to listOf("name" to layer.name, "x" to layer.x, "y" to layer.y, "w" to layer.width, "h" to layer.height, "opacity" to layer.opacity, "rotation" to layer.rotation)
         is FreehandLayer -> layer.type to listOf("name" to layer.name, "points" to layer.points, "color" to layer.color, "strokeWidth" to layer.strokeWidth)
-        is TextLayer -> layer.type to listOf("name" to layer.name, "x" to layer.x, "y" to layer.y, "w" to layer.width, "h" to layer.height)
-        is StickerLayer -> layer.type to listOf("name" to layer.name, "x" to layer.x, "y" to layer.y, "w" to layer.width, "h" to layer.height)
+        is TextLayer -> layer.type to listOf("name" to layer.name, "x" to layer.x, "y" to layer.y, "w" to layer.width, "h" to layer.height, "text" to layer.text)
+        is StickerLayer -> layer.type to listOf("name" to layer.name, "x" to layer.x, "y" to layer.y, "w" to layer.width, "h" to layer.height, "sticker" to layer.sticker)
         else -> throw SerializationException("Unknown layer: $layer")
     }
 
@@ -162,8 +164,8 @@ object LayerSerializer : KSerializer<EditorLayer> {
             "mosaic" -> MosaicLayer(id, visible, s("name", "Mosaic"), d("x"), d("y"), d("w"), d("h"), o["blockSize"]?.jsonPrimitive?.double ?: 10.0)
             "image" -> ImageLayer(id, visible, s("name", "Image"), d("x"), d("y"), d("w"), d("h"), o["opacity"]?.jsonPrimitive?.double ?: 1.0, d("rotation"))
             "freehand" -> FreehandLayer(id, visible, s("name", "Freehand"), o["points"]?.jsonArray?.map { p -> Point(p.jsonObject["x"]!!.jsonPrimitive.double, p.jsonObject["y"]!!.jsonPrimitive.double) } ?: listOf(), s("color", ""), d("strokeWidth"))
-            "text" -> TextLayer(id, visible, s("name", "Text"), d("x"), d("y"), d("w"), d("h"))
-            "sticker" -> StickerLayer(id, visible, s("name", "Sticker"), d("x"), d("y"), d("w"), d("h"))
+            "text" -> TextLayer(id, visible, s("name", "Text"), d("x"), d("y"), d("w"), d("h"), s("text", ""))
+            "sticker" -> StickerLayer(id, visible, s("name", "Sticker"), d("x"), d("y"), d("w"), d("h"), s("sticker", ""))
             else -> throw SerializationException("Unknown layer type: $type")
         }
     }
