@@ -222,6 +222,9 @@ object ModifierMaterializer {
     @JvmStatic
     fun materialize(composer: Composer, modifier: ComposeModifier): Modifier2 =
         modifier as? Modifier2 ?: ModifierList(modifier)
+
+    /** Compose's RectangleShape. */
+    @JvmField val rectangle: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }
 
 /** A colour as the compiled screens pass it: the packed 64-bit value of androidx.compose.ui.graphics.Color. */
@@ -349,6 +352,7 @@ object ComposeKeys {
     @JvmField val centerVertically = Alignments.centerVertically
     @JvmField val topStart = Alignments.topStart
     @JvmField val top = Alignments.top
+    @JvmField val center = Alignments.center
     @JvmField val MODIFIER_KEY = ComposeKey(UiNodeOps.setModifier)
     @JvmField val LAYOUT_KEY = ComposeKey(UiNodeOps.setMeasurePolicy)
     @JvmField val LOCALS_KEY = ComposeKey(UiNodeOps.setLocalMap)
