@@ -35,6 +35,16 @@ import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.fentedor.plain.db.DBookmark;
+import com.fentedor.plain.db.DBookmarkGroup;
+import com.fentedor.plain.httpserver.models.BookmarkGroup;
+import com.fentedor.plain.httpserver.models.ID;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ComposeUtils implements Navigable {
     public static final EmptyMarker2 emptyCache;
     public static final ComposableContent primaryKey;
@@ -55,7 +65,7 @@ public abstract class ComposeUtils implements Navigable {
     public static final CoroutineSingletons suspendedMarker;
 
     public static final Modifier2 withOnClick(Modifier2 $this, FocusRequester ip) {
-        return $this.then(new FocusRequesterModifier(ip));
+        return (Modifier2) $this.then(new FocusRequesterModifier(ip));
     }
 
     /**
@@ -63,7 +73,7 @@ public abstract class ComposeUtils implements Navigable {
      * token changes made after the first call are not picked up.
      */
     public static ResolvedStyle getCachedStyle(StyleContext $this$getLocalStyle) {
-        ResolvedStyle cached = $this$getLocalStyle.cachedStyle;
+        ResolvedStyle cached = (ResolvedStyle) $this$getLocalStyle.cachedStyle;
         if (cached == null) {
             // The default and disabled container colours are transparent. The disabled colours are
             // the token colour with its matching alpha applied.
@@ -86,9 +96,9 @@ public abstract class ComposeUtils implements Navigable {
         return cached;
     }
 
-    public static final Paint getNativePaint(PaintHolder $this$nativePaint) {
-        if (!($this$nativePaint instanceof PaintHolder)) {
-            Preconditions.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + ReflectionFactory.factory.getKClass($this$nativePaint.getClass()).getQualifiedName());
+    public static final Paint getNativePaint(NativePaint $this$nativePaint) {
+        if (!($this$nativePaint instanceof NativePaint)) {
+            Preconditions.fail("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + Reflection.getOrCreateKotlinClass($this$nativePaint.getClass()).getQualifiedName());
         }
         return (Paint) $this$nativePaint.paint;
     }
@@ -113,8 +123,8 @@ public abstract class ComposeUtils implements Navigable {
             result = (sourceRotationDegrees + destRotationDegrees) % 360;
         }
         // Logging happens only at verbose level (priority 2) for this tag.
-        if (LogHelper.isLoggable(2, "CameraOrientationUtil")) {
-            LogHelper.log("CameraOrientationUtil", "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
+        if (Log.isLoggable("CameraOrientationUtil", 2)) {
+            Log.v("CameraOrientationUtil", "getRelativeImageRotation: destRotationDegrees=" + destRotationDegrees + ", sourceRotationDegrees=" + sourceRotationDegrees + ", isOppositeFacing=" + isOppositeFacing + ", result=" + result);
         }
         return result;
     }
@@ -207,16 +217,16 @@ public abstract class ComposeUtils implements Navigable {
         return i;
     }
 
-    public static final BookmarkGroup toUiModel(GroupSource $this$toUiModel) {
-        return new BookmarkGroup(new EntityId($this$toUiModel.id), $this$toUiModel.name, $this$toUiModel.collapsed, $this$toUiModel.sortOrder, $this$toUiModel.createdAt, $this$toUiModel.updatedAt);
+    public static final BookmarkGroup toUiModel(DBookmarkGroup $this$toUiModel) {
+        return new BookmarkGroup(new ID($this$toUiModel.getId()), $this$toUiModel.getName(), $this$toUiModel.getCollapsed(), $this$toUiModel.getSortOrder(), $this$toUiModel.getCreatedAt(), $this$toUiModel.getUpdatedAt());
     }
 
     public static final NamedModel toBcModel(NamedEntry $this$toBcModel) {
         return new NamedModel(new EntityId($this$toBcModel.id), $this$toBcModel.name, $this$toBcModel.value, $this$toBcModel.type, $this$toBcModel.createdAt, $this$toBcModel.updatedAt);
     }
 
-    public static final Bookmark toBookmark(BookmarkDto $this$toBookmark) {
-        return new Bookmark(new EntityId($this$toBookmark.id), $this$toBookmark.url, $this$toBookmark.title, $this$toBookmark.faviconPath, $this$toBookmark.groupId, $this$toBookmark.pinned, $this$toBookmark.clickCount, $this$toBookmark.lastClickedAt, $this$toBookmark.sortOrder, $this$toBookmark.createdAt, $this$toBookmark.updatedAt);
+    public static final Bookmark toBookmark(DBookmark $this$toBookmark) {
+        return new Bookmark(new ID($this$toBookmark.getId()), $this$toBookmark.getUrl(), $this$toBookmark.getTitle(), $this$toBookmark.getFaviconPath(), $this$toBookmark.getGroupId(), $this$toBookmark.getPinned(), $this$toBookmark.getClickCount(), $this$toBookmark.getLastClickedAt(), $this$toBookmark.getSortOrder(), $this$toBookmark.getCreatedAt(), $this$toBookmark.getUpdatedAt());
     }
 
     /**
@@ -327,12 +337,12 @@ public abstract class ComposeUtils implements Navigable {
     /**
      * A null source returns at once, before any statement is compiled.
      */
-    public Unit encodeValue(SupportSqliteDatabase output, Object source) {
+    public Unit encodeValue(SupportSQLiteDatabase output, Object source) {
         Unit unit = Unit.INSTANCE;
         if (source == null) {
             return unit;
         }
-        JsonReader csv = output.compileStatement(getFormatName());
+        SupportSQLiteStatement csv = output.compileStatement(getFormatName());
         try {
             writeValue(csv, source);
             csv.execute();
@@ -340,10 +350,10 @@ public abstract class ComposeUtils implements Navigable {
             try {
                 throw th2;
             } finally {
-                CloseableUtils.closeFinally(csv, th2);
+                CloseableKt.closeFinally(csv, th2);
             }
         }
-        CloseableUtils.closeFinally(csv, null);
+        CloseableKt.closeFinally(csv, null);
         return unit;
     }
 
@@ -353,8 +363,8 @@ public abstract class ComposeUtils implements Navigable {
      * One statement is compiled and reused for every element. Null elements are skipped. An empty
      * array still compiles and closes the statement.
      */
-    public Unit encodeValues(SupportSqliteDatabase output, Object[] sources) {
-        JsonReader csv = output.compileStatement(getFormatName());
+    public Unit encodeValues(SupportSQLiteDatabase output, Object[] sources) {
+        SupportSQLiteStatement csv = output.compileStatement(getFormatName());
         try {
             for (Object obj2 : sources) {
                 if (obj2 != null) {
@@ -362,21 +372,21 @@ public abstract class ComposeUtils implements Navigable {
                     csv.execute();
                     // reset clears the bindings so the next element does not reuse the previous
                     // element's values.
-                    csv.reset();
+                    csv.clearBindings();
                 }
             }
         } catch (Throwable th2) {
             try {
                 throw th2;
             } finally {
-                CloseableUtils.closeFinally(csv, th2);
+                CloseableKt.closeFinally(csv, th2);
             }
         }
-        CloseableUtils.closeFinally(csv, null);
+        CloseableKt.closeFinally(csv, null);
         return Unit.INSTANCE;
     }
 
-    public abstract void writeValue(JsonReader jsonReader, Object obj);
+    public abstract void writeValue(SupportSQLiteStatement jsonReader, Object obj);
 
     /**
      * Dirty bits give each parameter a 3-bit group: 4 means changed and 2 means unchanged. store
@@ -1427,8 +1437,8 @@ public abstract class ComposeUtils implements Navigable {
     /**
      * Paint flags 7 turn on anti-aliasing, bitmap filtering and dithering.
      */
-    public static final PaintHolder createEmptyPaintHolder() {
-        return new PaintHolder(new Paint(7));
+    public static final NativePaint createEmptyPaintHolder() {
+        return new NativePaint(new Paint(7));
     }
 
     public static final List collectAsFlowList(ComposeStrings2 $this$collectAsFlowList) {
