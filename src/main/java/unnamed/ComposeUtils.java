@@ -169,7 +169,7 @@ public abstract class ComposeUtils implements Navigable {
 
     public abstract int findNext(int i);
 
-    public static final void layoutAtOffset(MeasuredView $this$layoutAtOffset, ScrollState3 offsetMeasurable) {
+    public static final void layoutAtOffset(android.view.View $this$layoutAtOffset, HostLayoutNode offsetMeasurable) {
         // The offset packs two floats: x in the high 32 bits and y in the low 32 bits. Each is
         // rounded to the nearest pixel before layout.
         long offset = ((ScrollOffsetSource) offsetMeasurable.nodes.outerCoordinator).toRootOffset(0L);
@@ -221,8 +221,8 @@ public abstract class ComposeUtils implements Navigable {
         return new BookmarkGroup(new ID($this$toUiModel.getId()), $this$toUiModel.getName(), $this$toUiModel.getCollapsed(), $this$toUiModel.getSortOrder(), $this$toUiModel.getCreatedAt(), $this$toUiModel.getUpdatedAt());
     }
 
-    public static final NamedModel toBcModel(NamedEntry $this$toBcModel) {
-        return new NamedModel(new EntityId($this$toBcModel.id), $this$toBcModel.name, $this$toBcModel.value, $this$toBcModel.type, $this$toBcModel.createdAt, $this$toBcModel.updatedAt);
+    public static final NamedModel toBcModel(SavedNamedValue $this$toBcModel) {
+        return new NamedModel(new ID($this$toBcModel.id), $this$toBcModel.name, $this$toBcModel.value, $this$toBcModel.type, $this$toBcModel.createdAt, $this$toBcModel.updatedAt);
     }
 
     public static final Bookmark toBookmark(DBookmark $this$toBookmark) {
