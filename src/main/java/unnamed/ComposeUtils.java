@@ -35,6 +35,11 @@ import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+
+import unnamed.resources.StringResource;
+
 public abstract class ComposeUtils implements Navigable {
     public static final EmptyMarker2 emptyCache;
     public static final ComposableContent primaryKey;
@@ -664,7 +669,7 @@ public abstract class ComposeUtils implements Navigable {
      * The hidden state always shows eight bullets, whatever the real length. Visible text is cut
      * to 200 characters plus an ellipsis, so it is at most 201 characters.
      */
-    public static final void PasswordField(TextFieldState $this$PasswordField, String hint, LazyProvider onSubmit, LazyProvider onToggleVisibility, Composer $composer, int $changed) {
+    public static final void PasswordField(HiddenTextEntry $this$PasswordField, String hint, LazyProvider onSubmit, LazyProvider onToggleVisibility, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(-868041895);
         int dirty = $changed | (composer.changedInstance($this$PasswordField) ? 4 : 2);
@@ -673,7 +678,7 @@ public abstract class ComposeUtils implements Navigable {
             boolean invalid = (dirty & 0x380) == 256;
             Object click = composer.rememberedValue();
             if (invalid || click == EmptyKey.EMPTY) {
-                click = new ClickLambda(14, onSubmit);
+                click = new ClickActionLambda(14, onSubmit);
                 composer.updateRememberedValue(click);
             }
             LazyProvider onClick = (LazyProvider) click;
@@ -688,7 +693,7 @@ public abstract class ComposeUtils implements Navigable {
                 }
             }
             composer.startReplaceGroup(-964595268);
-            StringBuilder sb = new StringBuilder(ArgChecks.formatDateTime($this$PasswordField.createdAt)).append(" \u00b7 ");
+            StringBuilder sb = new StringBuilder(DateFormats.formatDateTime($this$PasswordField.createdAt)).append(" \u00b7 ");
             composer.startReplaceGroup(-964591466);
             // A blank hint falls back to the string resource. The supporting line is the formatted
             // creation time, a middle dot, then that label.
@@ -696,7 +701,7 @@ public abstract class ComposeUtils implements Navigable {
             composer.endReplaceGroup();
             String supporting = sb.append(label).toString();
             composer.endReplaceGroup();
-            ComposeUpdater.listItem(modifier, false, style, supporting, null, null, null, null, null, false, false,
+            ComposeUpdater.infoRow(modifier, false, style, supporting, null, null, null, null, null, false, false,
                     TextUtilsKt.rememberLambda(-1672049609, new PendingAction(10, onToggleVisibility), composer), composer, 0, 48, 2034);
         } else {
             composer.skipToGroupEnd();
@@ -777,14 +782,14 @@ public abstract class ComposeUtils implements Navigable {
         }
     }
 
-    public static final void DrawIconWithLabel(DrawableResource widget, Modifier2 iconDrawable, LayoutBase label, String modifier, ComposableContent onClick, Composer $composer, int $changed) {
+    public static final void DrawIconWithLabel(DrawableResource widget, Modifier iconDrawable, FiniteAnimationSpec label, String modifier, mn1 onClick, Composer $composer, int $changed) {
         Composer px = (Composer) $composer;
         px.startRestartGroup(-513216493);
         // 0x1b0 fixes the groups of the two ignored middle parameters as unchanged. Only widget is
         // compared.
         int dirty = (px.changed(widget) ? 4 : 2) | $changed | 0x1b0;
-        Modifier2 usedModifier;
-        LayoutBase usedSpec;
+        Modifier usedModifier;
+        FiniteAnimationSpec usedSpec;
         if (px.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             TweenSpec tween = Millis.tween(0, 7, null);
             // The transition is driven by widget, so each new widget value animates in through
@@ -802,6 +807,56 @@ public abstract class ComposeUtils implements Navigable {
         ScopeUpdateScope endRestartGroup = px.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new IconLambda(widget, usedModifier, usedSpec, modifier, onClick, $changed));
+        }
+    }
+
+    /** Restarts DrawIconWithLabel with its arguments when its scope is invalidated. */
+    public static final class IconLambda implements Function2 {
+        public final DrawableResource widget;
+        public final Modifier modifier;
+        public final FiniteAnimationSpec spec;
+        public final String label;
+        public final mn1 content;
+        public final int changed;
+
+        public IconLambda(DrawableResource widget, Modifier modifier, FiniteAnimationSpec spec, String label, mn1 content, int changed) {
+            this.widget = widget;
+            this.modifier = modifier;
+            this.spec = spec;
+            this.label = label;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            DrawIconWithLabel(this.widget, this.modifier, this.spec, this.label, this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts PasswordField with its arguments when its scope is invalidated (kind 11, the only kind built here). */
+    public static final class ComposableLambdaHolder implements Function2 {
+        public final Object first;
+        public final Object second;
+        public final Object third;
+        public final Object fourth;
+        public final int changed;
+        public final int kind;
+
+        public ComposableLambdaHolder(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.fourth = fourth;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            PasswordField((HiddenTextEntry) this.first, (String) this.second, (LazyProvider) this.third, (LazyProvider) this.fourth, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
         }
     }
 

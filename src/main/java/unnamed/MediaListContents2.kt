@@ -445,7 +445,7 @@ class ValueChangeLambda(@JvmField val kind: Int, @JvmField val sink: EventSink, 
     }
 }
 
-class ClickActionLambda(@JvmField val kind: Int, @JvmField val onAction: Producer) : Producer {
+class ClickActionLambda(@JvmField val kind: Int, @JvmField val onAction: Producer) : LazyProvider {
     override fun invoke(): Any? = onAction.invoke()
 }
 

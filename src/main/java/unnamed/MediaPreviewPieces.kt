@@ -56,7 +56,7 @@ object AppStrings {
 /** A one-argument function as the preview hands them on (an icon loader, a menu's items, an image's transition). */
 fun interface ValueFunction : (Any?) -> Any?
 
-/** Strings joined: three, or five. */
+/** Strings joined: three, or five; a number wrapped in two. */
 object StringConcat {
     @JvmStatic
     fun concat(a: String, b: String, c: String): String = a + b + c
@@ -64,6 +64,10 @@ object StringConcat {
     /** Five strings joined. */
     @JvmStatic
     fun concat5(a: String, b: String, c: String, d: String, e: String): String = a + b + c + d + e
+
+    /** A number between a prefix and a suffix (ComposeUtils' AnimationHelper.wrap). */
+    @JvmStatic
+    fun wrap(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 }
 
 /** A file's MIME type from its name's extension ("" when unknown), and the blank check. */
