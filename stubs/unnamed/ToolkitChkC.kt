@@ -93,11 +93,6 @@ class Spacing(@JvmField val value: Float) {
     }
 }
 
-object Clipping {
-    @JvmStatic
-    fun clip(modifier: ComposeModifier, shape: Any): Modifier2 = modifier.with("clip", shape)
-}
-
 object RoundedShapes {
     @JvmStatic
     fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))

@@ -70,9 +70,6 @@ object CursorReader {
 /** A clip to a shape, and CompositionLocalProvider with the composer passed by hand. */
 object ModifierExtensions {
     @JvmStatic
-    fun clip(modifier: ComposeModifier, shape: Any): Modifier2 = modifier.with("clip", shape)
-
-    @JvmStatic
     fun provide(value: ProvidedValue<*>, content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int) {
         composer.startProvider(value)
         content.invoke(composer, changed shr 3 and 14)

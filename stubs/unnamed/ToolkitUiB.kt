@@ -108,11 +108,6 @@ object NodeUpdates {
     fun reuse(composer: Composer) = NodeUpdater.finishKeyHash(composer)
 }
 
-object ClipModifiers {
-    @JvmStatic
-    fun clip(modifier: ComposeModifier, shape: Any): Modifier2 = modifier.with("clip", shape)
-}
-
 object ShapePresets {
     @JvmField val ROUNDED: Any = "rounded"
 }

@@ -728,7 +728,7 @@ fun SortOrderButton(
         NodeUpdater.applyPending(group)
         val setModifier = UiDefaults.setModifier
         NodeUpdater.set(group, setModifier, materialized)
-        val clipped = Clipping.clip(WeightModifier(1.0f, true), RoundedShapes.of(24.0f))
+        val clipped = Clips.clip(WeightModifier(1.0f, true), RoundedShapes.of(24.0f))
         val clickChanged = (dirty and 0x380) == 256
         var stored = group.rememberedValue()
         if (clickChanged || stored === ComposerEmpty.empty) {

@@ -504,7 +504,7 @@ public abstract class ComposeUtils implements Navigable {
         // 0x12493 covers bit 0 and the low bit of every parameter group. The row is skipped only
         // when all six parameters are unchanged.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier2 itemModifier = ModifierExtensions.clip(CursorReader.padding(ComposableSingletons.fillMaxWidth(ComposeEmpty.EMPTY, 1.0F), 16.0F, 4.0F), ShapeFactory.rounded(12.0F));
+            Modifier2 itemModifier = Clips.clip(CursorReader.padding(ComposableSingletons.fillMaxWidth(ComposeEmpty.EMPTY, 1.0F), 16.0F, 4.0F), ShapeFactory.rounded(12.0F));
             // The click lambda is kept until audio changes, so taps always act on the audio
             // currently shown.
             boolean invalid = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(audio);
@@ -1195,7 +1195,7 @@ public abstract class ComposeUtils implements Navigable {
             DrawableResource icon = selectedLayer.getVisible() ? (DrawableResource) ComposeIcons.visible.getValue() : (DrawableResource) ComposeIcons.hidden.getValue();
             String name = StringResolver.stringResource((StringResource) ComposeStrings.toggleVisibility.getValue(), px);
             ToolbarIcon.iconButton(icon, null, 20.0F, ScrollUtil2.colors(px).onSurface, name, null, null, false, onText, px, $dirty << 18 & 0x70000000 | 0x180, 482);
-            Modifier2 ariaLabel2 = BoxHelper.background(ModifierExtensions.clip(ComposableSingletons.size(composeEmpty, 28.0F), ShapeFactory.rounded(6.0F)), ScrollUtil2.colors(px).surfaceVariant, rectangle);
+            Modifier2 ariaLabel2 = BoxHelper.background(Clips.clip(ComposableSingletons.size(composeEmpty, 28.0F), ShapeFactory.rounded(6.0F)), ScrollUtil2.colors(px).surfaceVariant, rectangle);
             BoxMeasurePolicy boxPolicy = ComposeHelper2.boxMeasurePolicy(ComposeKeys.center, false);
             int boxKeyHash = Long.hashCode(px.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = px.getCurrentCompositionLocalMap();
@@ -1411,7 +1411,7 @@ public abstract class ComposeUtils implements Navigable {
                 usedModifier = ComposeEmpty.EMPTY;
             }
             px.endDefaults();
-            Modifier2 cardModifier = BoxHelper.background(ModifierExtensions.clip(CursorReader.paddingWithDefaults(ComposableSingletons.fillMaxWidthModifier, 16.0F, 0.0F, 2), ShapeFactory.rounded(24.0F)), containerColor, ModifierMaterializer.rectangle);
+            Modifier2 cardModifier = BoxHelper.background(Clips.clip(CursorReader.paddingWithDefaults(ComposableSingletons.fillMaxWidthModifier, 16.0F, 0.0F, 2), ShapeFactory.rounded(24.0F)), containerColor, ModifierMaterializer.rectangle);
             boolean invalid = ($dirty2 & 0x1c00000) == 8388608;
             Object it$iv$iv = px.rememberedValue();
             if (invalid || it$iv$iv == EmptyKey.EMPTY) {

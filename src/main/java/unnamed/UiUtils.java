@@ -818,7 +818,7 @@ public abstract class UiUtils {
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ComposeEmpty emptyModifier = ComposeEmpty.INSTANCE;
-            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ShapePresets.ROUNDED);
+            UiModifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), ShapePresets.ROUNDED);
             // The click wrapper is recreated only when onClick is known to have changed, which
             // keeps a stable callback across recompositions.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
