@@ -8,11 +8,34 @@ import android.os.BaseBundle
 import android.os.Bundle
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.recyclerview.widget.RecyclerView.LayoutManager as ItemLayoutManager
+
+import com.apurebase.kgraphql.schema.model.ast.Source as SourceText
+import com.apurebase.kgraphql.schema.model.ast.Source.LocationSource as LinePosition
+import com.google.protobuf.InvalidProtocolBufferException as MalformedInputException
+import kotlin.metadata.KmAnnotation as MapEntryValue
+import kotlin.metadata.KmAnnotationArgument
+import kotlin.metadata.internal.metadata.ProtoBuf.Annotation as MessageDescriptor
+import kotlin.metadata.internal.metadata.ProtoBuf.Annotation.Argument as FieldEntry
+import kotlin.metadata.internal.metadata.deserialization.NameResolver as NameTable
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor as MutableItemNode
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass as BinaryClass
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.MetadataVersion as VersionInfo
+import kotlin.reflect.jvm.internal.impl.name.ClassId as ClassRef
+import kotlin.time.Instant as ContactDate
+import kotlinx.datetime.Instant as ContactDateFactory
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toLocalDateTime
+import org.jsoup.nodes.Node as LayoutNode
 
 import com.fentedor.plain.data.DPomodoroSettings
 import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.enums.ButtonType
-import com.fentedor.plain.enums.DriveType
+import com.fentedor.plain.httpserver.models.DriveType
+import com.fentedor.plain.httpserver.models.StorageMount
 import com.fentedor.plain.ui.page.pomodoro.PomodoroState
 
 import java.time.LocalDateTime
@@ -24,7 +47,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
 
-public abstract class ButtonHelper : Job2 {
+public abstract class ButtonHelper {
     public constructor(layoutManager: ItemLayoutManager?) {
         Rect()
     }
@@ -32,7 +55,7 @@ public abstract class ButtonHelper : Job2 {
     public constructor()
 
     public fun addItems(item: MutableItemNode, collection: Collection<*>) {
-        item.addAll(collection)
+        item.setOverriddenDescriptors(collection as Collection<MutableItemNode>)
     }
 
     public abstract fun handleItem(item: MutableItemNode?)
@@ -46,7 +69,7 @@ public abstract class ButtonHelper : Job2 {
             // Bytes are signed here: -62 is 0xC2, so the leads 0xC0 and 0xC1 are rejected, since
             // they could only encode overlong ASCII.
             if (first < -62 || isNotTrailingByte(second)) {
-                throw MalformedInputException.invalidUtf8()
+                throw MalformedInputException("Protocol message had invalid UTF-8.")
             }
             // C3 A9 gives (3 shl 6) or 0x29 = 233, which is U+00E9.
             chars[index] = ((first.toInt() and 0x1f) shl 6 or (second.toInt() and 0x3f)).toChar()
@@ -60,34 +83,34 @@ public abstract class ButtonHelper : Job2 {
         }
 
         @JvmStatic
-        public fun createDriveEntry(path: String, name: String, size: Long, used: Long, type: DriveType): DriveFileEntry {
+        public fun createDriveEntry(path: String, name: String, size: Long, used: Long, type: DriveType): StorageMount {
             // The id is "path:" followed by the path.
             val id = WhenMapping.concat("path:", path)
             val free = size - used
             // Used space above size clamps available space to 0. Size 100 with 120 used gives 0,
             // not -20.
             val available = if (free < 0L) 0L else free
-            return DriveFileEntry(id, name, path, path, size, available, used, type)
+            return StorageMount(id, name, path, path, "", size, used, available, false, "", type, "")
         }
 
         @JvmStatic
-        public fun createMutableState(value: Any?): MutableState2 {
+        public fun createMutableState(value: Any?): MutableState<Any?> {
             // Under the structural policy, assigning an equal value does not count as a change.
-            val policy = EqualityPolicies.STRUCTURAL
-            return MutableState2(value, policy)
+            val policy = structuralEqualityPolicy<Any?>()
+            return mutableStateOf(value, policy)
         }
 
         @JvmStatic
         public fun findPreviousNode(parent: LayoutNode?, child: LayoutNode): LayoutNode? {
-            val children = child.children
+            val children = child.childNodes()
             // When the parent's parent is child, or the node is named "pre", children are not
             // entered and the next sibling, else the parent, is returned. Otherwise the order is
             // first child, then next sibling, then parent.
-            if (parent != null && parent.parent === child || CursorReader.equalsText(child.nodeName(), "pre")) {
+            if (parent != null && parent.parent() === child || CursorReader.areEqual(child.nodeName(), "pre")) {
                 if (child.nextSibling() != null) {
                     return child.nextSibling()
                 }
-                return child.parent
+                return child.parent()
             }
             if (children.size != 0) {
                 return children.get(0) as LayoutNode
@@ -95,7 +118,7 @@ public abstract class ButtonHelper : Job2 {
             if (child.nextSibling() != null) {
                 return child.nextSibling()
             }
-            return child.parent
+            return child.parent()
         }
 
         @JvmStatic
@@ -111,7 +134,7 @@ public abstract class ButtonHelper : Job2 {
         @JvmStatic
         public fun readMessageFields(descriptor: MessageDescriptor, nameTable: NameTable): MapEntryValue {
             val className = resolveClassName(nameTable, descriptor.id)
-            val entries: Iterable<*> = descriptor.arguments
+            val entries: Iterable<*> = descriptor.argumentList
             val list = ArrayList<Tuple>()
             for (entry in entries as Iterable<FieldEntry>) {
                 val value = entry.value
@@ -128,7 +151,7 @@ public abstract class ButtonHelper : Job2 {
                     list.add(pair)
                 }
             }
-            val map = MapFactory.toMap(list)
+            val map = MapFactory.toMap<String, KmAnnotationArgument>(list)
             return MapEntryValue(className, map)
         }
 
@@ -1056,9 +1079,9 @@ public abstract class ButtonHelper : Job2 {
         public fun findClass(finder: ClassFinder, classRef: ClassRef, version: VersionInfo): BinaryClass? {
             // Dots in the nested name become '$', forming the binary name. Package a.b with
             // Outer.Inner gives "a.b.Outer$Inner". The root package adds no prefix.
-            val relative = TextReplace.replaceChar(classRef.relativeName.fqName.text, '.', '$')
-            val packageName = classRef.packageName
-            val found = finder.find(if (!packageName.fqName.isRoot()) "$packageName.$relative" else relative)
+            val relative = classRef.relativeClassName.asString().replace('.', '$')
+            val packageName = classRef.packageFqName
+            val found = finder.find(if (!packageName.isRoot) "$packageName.$relative" else relative)
             if (found != null) {
                 return found.value as BinaryClass
             }
@@ -1067,9 +1090,9 @@ public abstract class ButtonHelper : Job2 {
 
         @JvmStatic
         public fun resolveClassName(nameTable: NameTable, index: Int): String {
-            val name = nameTable.getQualifiedName(index)
+            val name = nameTable.getQualifiedClassName(index)
             // Local names get a leading '.' that sets them apart from qualified names.
-            if (nameTable.isLocalName(index)) {
+            if (nameTable.isLocalClassName(index)) {
                 return ".$name"
             }
             return name
@@ -1078,22 +1101,22 @@ public abstract class ButtonHelper : Job2 {
         // Converts a character offset into a 1-based line and column.
         @JvmStatic
         public fun positionAt(source: SourceText, offset: Int): LinePosition {
-            val regex = Regex2("\\r\\n|[\\n\\r]")
+            val regex = Regex("\\r\\n|[\\n\\r]")
             val next = offset + 1
-            val matches: Iterable<*> = SequenceUtils.toList(Regex2.findAll(regex, source.text))
+            val matches: Iterable<*> = regex.findAll(source.body).toList()
             val results = ArrayList<Any?>(CollectionSizes.sizeOrDefault(10, matches))
             val iterator = matches.iterator()
             var line = 1
             var column = next
             while (iterator.hasNext()) {
-                val match = iterator.next() as MatchImpl
+                val match = iterator.next() as MatchResult
                 // Only breaks that start before offset count, so an offset on a break character
                 // stays on the line that break ends, and "\r\n" counts once. With no break, column
                 // is offset + 1. For "ab\ncd" at offset 4: line 2, column 5 - (1 + 2) = 2.
-                if (match.range().start < offset) {
+                if (match.range.start < offset) {
                     line++
-                    val start = match.range().start
-                    column = next - (match.value().length + start)
+                    val start = match.range.start
+                    column = next - (match.value.length + start)
                 }
                 results.add(UnitValue.INSTANCE)
             }
@@ -1116,14 +1139,14 @@ public abstract class ButtonHelper : Job2 {
             val groups = LinkedHashMap<Any?, Any?>()
             for (item in list) {
                 val date = dateOf.invoke(item) as ContactDate
-                val factory = ContactDate.factory
-                val instant = ContactDateFactory.fromEpochSeconds(date.seconds, 0L)
-                val zoneVersion = TimeZoneState.version
-                val dateTime: LocalDateTime = LocalDate2.toLocalDateTime(instant, TimeZone.Companion.a()).dateTime
+                val factory = ContactDate.Companion
+                val instant = ContactDateFactory.fromEpochSeconds(date.epochSeconds, 0L)
+                val zoneVersion = TimeZone.Companion
+                val dateTime: LocalDateTime = instant.toLocalDateTime(TimeZone.currentSystemDefault()).toJavaLocalDateTime()
                 val year = Strings.padZero(4, dateTime.year.toString())
                 val month: Month = dateTime.month
                 val monthIndex = month.value - 1
-                val monthOfYear = MonthEnum.ALL.get(monthIndex) as MonthEnum
+                val monthOfYear = Month.entries.get(monthIndex)
                 // The key is zero-padded year-month-day: year 987, month 3, day 7 gives
                 // "0987-03-07". Items are grouped by calendar day in the zone from
                 // TimeZone.Companion.a().
@@ -1141,10 +1164,10 @@ public abstract class ButtonHelper : Job2 {
                 val key = entry.key as String
                 val value = entry.value as List<Any?>
                 // Each group's date comes from its last item in input order.
-                result.add(DateGroup(key, Tuple2.dateOf(dateOf.invoke(CollectionUtils.last(value)) as ContactDate), value))
+                result.add(DateGroup(key, dateOf.invoke(value.last()) as ContactDate, value))
             }
             // Groups are in first-seen order until this sort.
-            return CollectionUtils.sortedWith(result, SortComparator2(12))
+            return result.sortedWith(DayOrder())
         }
 
         @JvmStatic
@@ -1158,7 +1181,7 @@ public abstract class ButtonHelper : Job2 {
             if (isNotTrailingByte(second) || ((second + 112 + (first.toInt() shl 28)) shr 30) != 0 ||
                 isNotTrailingByte(third) || isNotTrailingByte(fourth)
             ) {
-                throw MalformedInputException.invalidUtf8()
+                throw MalformedInputException("Protocol message had invalid UTF-8.")
             }
             val codePoint = ((first.toInt() and 7) shl 18) or ((second.toInt() and 0x3f) shl 12) or
                 ((third.toInt() and 0x3f) shl 6) or (fourth.toInt() and 0x3f)
@@ -1178,7 +1201,7 @@ public abstract class ButtonHelper : Job2 {
             if (isNotTrailingByte(second) || first.toInt() == -32 && second < -96 || first.toInt() == -19 && second >= -96 ||
                 isNotTrailingByte(third)
             ) {
-                throw MalformedInputException.invalidUtf8()
+                throw MalformedInputException("Protocol message had invalid UTF-8.")
             }
             // E2 82 AC gives (2 shl 12) or (2 shl 6) or 0x2C = 8364, which is U+20AC.
             chars[index] = (((first.toInt() and 0xf) shl 12) or ((second.toInt() and 0x3f) shl 6) or (third.toInt() and 0x3f)).toChar()

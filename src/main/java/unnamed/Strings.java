@@ -124,4 +124,9 @@ public abstract class Strings {
     public static final FeedDbHolder joinedSingle = new FeedDbHolder(HttpServerStrings::portInUse);
     public static final FeedDbHolder joinedPlural = new FeedDbHolder(HttpServerStrings::portsInUse);
     public static final FeedDbHolder emptyMessage = new FeedDbHolder(HttpServerStrings::startFailed);
+
+    /** The text padded with leading zeros to the length (Kotlin's padStart with '0'). */
+    public static String padZero(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
  * Wraps a packed long naming a text unit.
  */
 public final class TextUnitType {
+    /** The three types by their index (Unspecified, Sp, Em), as Compose's TextUnit reads them. */
+    public static final TextUnitType[] types = {new TextUnitType(0L), new TextUnitType(4294967296L), new TextUnitType(8589934592L)};
+
     public final long packedValue;
 
     public TextUnitType(long packedValue) {
