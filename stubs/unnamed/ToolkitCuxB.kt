@@ -9,6 +9,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
+import androidx.compose.ui.graphics.graphicsLayer
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier as ComposeModifier
 
@@ -51,6 +52,24 @@ object EmptyKey {
 object CursorReader {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    /**
+     * Compose's graphicsLayer in its compiled form (ButtonHelper.scale, ComposeHelpers' rotation): the
+     * call keeps five of the layer's floats, its transform origin, shape, clip and shadow colours; a set
+     * bit of the mask (bit i for the layer's i-th parameter) leaves that value at its default. The
+     * callers give scaleX and scaleY (bits 0, 1: Modifier.scale) or rotationZ (bit 8: Modifier.rotate).
+     */
+    @JvmStatic
+    fun graphicsLayer(
+        modifier: ComposeModifier, scaleX: Float, scaleY: Float, third: Float, fourth: Float, rotationZ: Float,
+        transformOrigin: Long, shape: Any?, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long, defaults: Int,
+    ): Modifier2 = ModifierList(
+        modifier.graphicsLayer(
+            scaleX = if (defaults and 1 != 0) 1f else scaleX,
+            scaleY = if (defaults and 2 != 0) 1f else scaleY,
+            rotationZ = if (defaults and 0x100 != 0) 0f else rotationZ,
+        )
+    )
 
     /** Padding on both sides: horizontal and vertical. */
     @JvmStatic

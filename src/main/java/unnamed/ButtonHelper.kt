@@ -19,6 +19,29 @@ import java.time.LocalDateTime
 import java.time.Month
 import java.util.Collections
 
+import kotlin.metadata.internal.metadata.deserialization.Flags
+import kotlin.metadata.KmAnnotationArgument as FieldValue
+import kotlin.metadata.KmAnnotationArgument.AnnotationValue as FieldValueMessage
+import kotlin.metadata.KmAnnotationArgument.ArrayKClassValue as FieldValueIndexed
+import kotlin.metadata.KmAnnotationArgument.ArrayValue as FieldValueList
+import kotlin.metadata.KmAnnotationArgument.BooleanValue as FieldValueBoolean
+import kotlin.metadata.KmAnnotationArgument.ByteValue as FieldValueByteRaw
+import kotlin.metadata.KmAnnotationArgument.CharValue as FieldValueChar
+import kotlin.metadata.KmAnnotationArgument.DoubleValue as FieldValueDouble
+import kotlin.metadata.KmAnnotationArgument.EnumValue as FieldValueNamed
+import kotlin.metadata.KmAnnotationArgument.FloatValue as FieldValueFloat
+import kotlin.metadata.KmAnnotationArgument.IntValue as FieldValueIntRaw
+import kotlin.metadata.KmAnnotationArgument.KClassValue as FieldValueSimple
+import kotlin.metadata.KmAnnotationArgument.LongValue as FieldValueLongRaw
+import kotlin.metadata.KmAnnotationArgument.ShortValue as FieldValueShortRaw
+import kotlin.metadata.KmAnnotationArgument.StringValue as FieldValueString
+import kotlin.metadata.KmAnnotationArgument.UByteValue as FieldValueByte
+import kotlin.metadata.KmAnnotationArgument.UIntValue as FieldValueInt
+import kotlin.metadata.KmAnnotationArgument.ULongValue as FieldValueLong
+import kotlin.metadata.KmAnnotationArgument.UShortValue as FieldValueShort
+import kotlin.metadata.internal.metadata.ProtoBuf.Annotation.Argument.Value as SerializedMessage
+import kotlin.metadata.internal.metadata.ProtoBuf.Annotation.Argument.Value.Type as ValueType
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
@@ -140,12 +163,12 @@ public abstract class ButtonHelper : Job2 {
             // 255 is stored as -1. Any other unsigned type reports an error and yields null.
             if (unsigned) {
                 when (type) {
-                    ValueType.BYTE -> return FieldValueByte(value.intValue.toInt().toByte())
-                    ValueType.SHORT -> return FieldValueShort(value.intValue.toInt().toShort())
-                    ValueType.INT -> return FieldValueInt(value.intValue.toInt())
-                    ValueType.LONG -> return FieldValueLong(value.intValue)
+                    ValueType.BYTE -> return FieldValueByte(value.intValue.toInt().toByte().toUByte())
+                    ValueType.SHORT -> return FieldValueShort(value.intValue.toInt().toShort().toUShort())
+                    ValueType.INT -> return FieldValueInt(value.intValue.toInt().toUInt())
+                    ValueType.LONG -> return FieldValueLong(value.intValue.toULong())
                     else -> {
-                        Errors.failWithValue(value.type, "Cannot read value of unsigned type: ")
+                        Errors.reportInvalid(value.type, "Cannot read value of unsigned type: ")
                         return null
                     }
                 }
@@ -214,7 +237,7 @@ public abstract class ButtonHelper : Job2 {
                 }
 
                 ValueType.ARRAY -> {
-                    val elements: Iterable<*> = value.arrayElements
+                    val elements: Iterable<*> = value.arrayElementList
                     val list = ArrayList<FieldValue>()
                     for (element in elements as Iterable<SerializedMessage>) {
                         val item = rememberUpdatedValue(element, nameTable)
@@ -231,7 +254,7 @@ public abstract class ButtonHelper : Job2 {
 
         // Reads the 33-bit timestamp from the packet at the given position, or returns the unset value.
         @JvmStatic
-        public fun create(protoBuffer: FieldReader, position: Int, pid: Int): Long {
+        public fun create(protoBuffer: PacketReader, position: Int, pid: Int): Long {
             // Reads in the checks below advance the position even when a check fails, so the
             // reader is left after whatever was consumed.
             protoBuffer.setPosition(position)
@@ -326,6 +349,15 @@ public abstract class ButtonHelper : Job2 {
             if (restartScope != null) {
                 restartScope.updateBlock = RestartLambda(onClick, modifier, layoutSpec, contentSpec, changed, 19)
             }
+        }
+
+        /** layoutContainer's restart (kind 19 of the merged restart lambda): runs it again with the same arguments. */
+        public class RestartLambda(
+            private val onClick: Action0, private val modifier: Modifier2, private val layoutSpec: LayoutSpec,
+            private val contentSpec: ContentSpec, private val changed: Int, private val kind: Int,
+        ) : (Composer, Int) -> Unit {
+            override fun invoke(composer: Composer, ignored: Int) =
+                layoutContainer(onClick, modifier, layoutSpec, contentSpec, composer, ComposerUtils.updateChangedFlags(changed or 1))
         }
 
         @JvmStatic
