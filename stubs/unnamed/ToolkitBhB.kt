@@ -14,8 +14,8 @@ object ComposerConstants {
 /** A click handler with no argument. */
 typealias Action0 = () -> Unit
 
-/** The runtime's mutable state as ButtonHelper writes it (StateFactory's StateHolder). */
-typealias ValueState = StateHolder<Any?>
+/** The runtime's mutable state, as ButtonHelper makes (createMutableState: mutableStateOf) and writes it. */
+typealias ValueState = androidx.compose.runtime.MutableState<Any?>
 
 /** A Box holding only its content: a "box" node. */
 object Containers {
