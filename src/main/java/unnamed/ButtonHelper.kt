@@ -8,6 +8,9 @@ import android.os.BaseBundle
 import android.os.Bundle
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.node.DelegatableNode as SemanticsTree
+
+import com.fentedor.plain.MainApp
 
 import com.fentedor.plain.data.DPomodoroSettings
 import com.fentedor.plain.enums.ButtonSize
@@ -331,7 +334,7 @@ public abstract class ButtonHelper : Job2 {
         @JvmStatic
         public fun markupImage(
             baseUrl: String,
-            node: MarkupNode,
+            node: Glyph,
             title: String?,
             source: String?,
             composer: ComposerApi,
@@ -398,14 +401,14 @@ public abstract class ButtonHelper : Job2 {
                 if (currentTitle == null) {
                     val captionNode = MarkupNodes.findChild(node, Tags.CAPTION)
                     caption = if (captionNode != null) {
-                        Strings.trimText(Strings.removeSurrounding(MarkupNodes.textOf(captionNode, baseUrl), '[', ']')).toString()
+                        MarkupNodes.textOf(captionNode, baseUrl).removeSurrounding("[", "]").trim().toString()
                     } else {
                         null
                     }
                     if (caption == null || caption.length <= 0) {
                         val labelNode = MarkupNodes.findChild(node, Tags.LABEL)
                         caption = if (labelNode != null) {
-                            Strings.trimText(Strings.removeSurrounding(MarkupNodes.textOf(labelNode, baseUrl), '[', ']')).toString()
+                            MarkupNodes.textOf(labelNode, baseUrl).removeSurrounding("[", "]").trim().toString()
                         } else {
                             null
                         }
@@ -416,7 +419,7 @@ public abstract class ButtonHelper : Job2 {
                 } else {
                     caption = currentTitle
                 }
-                val image = (groupComposer.consume(CompositionLocals.imageLoader) as ImageLoader).load(url, groupComposer, 0)
+                val image = (groupComposer.consume(CompositionLocals.imageLoader) as MarkupImageLoader).load(url, groupComposer, 0)
                 if (image == null) {
                     groupComposer.startReplaceGroup(-231808078)
                     groupComposer.end(false)
@@ -425,7 +428,7 @@ public abstract class ButtonHelper : Job2 {
                     val onClick = image.onClick
                     val base = EmptyModifier.INSTANCE
                     // The image is clickable only when the loader supplied an onClick.
-                    val modifier = if (onClick != null) Modifiers.clickable(base, false, null, onClick, 15) else base
+                    val modifier = if (onClick != null) ClickModifiers.clickable(base, false, null, onClick, 15) else base
                     Tooltips.withTooltip(
                         caption,
                         ComposableLambdas.rememberLambda(-2086753240, MergedLambda(3, modifier, image, caption), groupComposer),
@@ -514,7 +517,7 @@ public abstract class ButtonHelper : Job2 {
                 val dirtyFlags: Int
                 // When bit 0 of changed is set and the stored defaults are still valid, the
                 // previous default values stand and none are recomputed.
-                if ((changed and 1) != 0 && !groupComposer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !groupComposer.defaultsInvalid) {
                     groupComposer.skipToGroupEnd()
                     // 0xfe3fffff clears bits 22..24, the color slot.
                     dirtyFlags = flags and 0xfe3fffff.toInt()
@@ -580,8 +583,8 @@ public abstract class ButtonHelper : Job2 {
             val groupComposer = composer as GroupComposer
             groupComposer.startRestartGroup(1454063987)
             if (groupComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                val context: Context = AppContext.get()
-                val events: MutableSharedFlow<*> = EventBus.events
+                val context: Context = MainApp.instance()
+                val events: MutableSharedFlow<*> = AppEvents.flow
                 val invalid = groupComposer.changedInstance(events) or groupComposer.changedInstance(context)
                 var block = groupComposer.rememberedValue()
                 // The collector is rebuilt when the event flow or the context instance changes.
@@ -591,7 +594,7 @@ public abstract class ButtonHelper : Job2 {
                     block = EventCollector(events, context, state, null, 20)
                     groupComposer.updateRememberedValue(block)
                 }
-                Effects.launchedEffect(groupComposer, block as SuspendBlock, events)
+                Effects.launchWithKey(groupComposer, block as SuspendBlock, events)
             } else {
                 groupComposer.skipToGroupEnd()
             }
@@ -807,17 +810,17 @@ public abstract class ButtonHelper : Job2 {
             // Bits 32..39 hold the type. If all are zero, the value is unspecified and fail is
             // called.
             if ((packed and 0xff00000000L) == 0L) {
-                Checks.fail("Cannot perform operation for Unspecified type.")
+                Checks.checkArgument("Cannot perform operation for Unspecified type.")
             }
         }
 
         @JvmStatic
         public fun clientHeaders(): Map<Any?, Any?> {
-            val info = ClientInfo.INSTANCE
-            val clientId = ClientInfo.clientId
+            val info = DeviceIdentity
+            val clientId = DeviceIdentity.clientId
             val idPair = Tuple("c-id", clientId)
             val platformPair = Tuple("c-platform", "android")
-            val version = Modifiers.versionName()
+            val version = ArrayUtils2.appVersion()
             val versionPair = Tuple("c-version", version)
             return MapFactory.mapOf(arrayOf(idPair, platformPair, versionPair))
         }
@@ -831,7 +834,7 @@ public abstract class ButtonHelper : Job2 {
                 val length = pairs.size
                 if (length != 0) {
                     if (length != 1) {
-                        val map = LinkedHashMap<Any?, Any?>(MapSizes.capacity(pairs.size))
+                        val map = LinkedHashMap<Any?, Any?>(CapacityUtils.mapCapacity(pairs.size))
                         MapFactory.putAll(map, pairs)
                         return map
                     }
@@ -839,7 +842,7 @@ public abstract class ButtonHelper : Job2 {
                     val map: Map<Any?, Any?> = Collections.singletonMap(pair.first, pair.second)
                     return map
                 }
-                return NoEntriesMap.INSTANCE
+                return emptyMap()
             }
             // Pairs are put after the client headers, so a pair with the same key replaces that
             // header. Insertion order is kept.
@@ -859,7 +862,7 @@ public abstract class ButtonHelper : Job2 {
             val visitor = ChainedVisitor(collector, 15)
             val chained = ChainedVisitor(visitor, addFilter)
             Traversal.visit(node, TraversalKey.INSTANCE, chained)
-            val result = ItemList()
+            val result = ComponentVector()
             val items = collector.items
             val content = items.content
             val count = items.size
@@ -886,7 +889,7 @@ public abstract class ButtonHelper : Job2 {
                             val filterContent = filters.content
                             val filterCount = filters.size
                             for (filterIndex in 0 until filterCount) {
-                                if (!((filterContent[filterIndex] as Action1).invoke(segment) as Boolean)) {
+                                if (!((filterContent[filterIndex] as (Any?) -> Any?).invoke(segment) as Boolean)) {
                                     accepted = false
                                     break
                                 }
@@ -913,7 +916,7 @@ public abstract class ButtonHelper : Job2 {
             var view = result.view
             // The view is created once and cached on the list.
             if (view == null) {
-                view = ListView(result, 0)
+                view = ComponentVectorList(result, 0)
                 result.view = view
             }
             return SegmentList(view)
