@@ -30,6 +30,9 @@ import kotlinx.datetime.Instant as ContactDateFactory
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 import org.jsoup.nodes.Node as LayoutNode
+import androidx.compose.ui.node.DelegatableNode as SemanticsTree
+
+import com.fentedor.plain.MainApp
 
 import com.fentedor.plain.data.DPomodoroSettings
 import com.fentedor.plain.enums.ButtonSize
@@ -386,7 +389,7 @@ public abstract class ButtonHelper {
         @JvmStatic
         public fun markupImage(
             baseUrl: String,
-            node: MarkupNode,
+            node: Glyph,
             title: String?,
             source: String?,
             composer: ComposerApi,
@@ -453,14 +456,14 @@ public abstract class ButtonHelper {
                 if (currentTitle == null) {
                     val captionNode = MarkupNodes.findChild(node, Tags.CAPTION)
                     caption = if (captionNode != null) {
-                        Strings.trimText(Strings.removeSurrounding(MarkupNodes.textOf(captionNode, baseUrl), '[', ']')).toString()
+                        MarkupNodes.textOf(captionNode, baseUrl).removeSurrounding("[", "]").trim().toString()
                     } else {
                         null
                     }
                     if (caption == null || caption.length <= 0) {
                         val labelNode = MarkupNodes.findChild(node, Tags.LABEL)
                         caption = if (labelNode != null) {
-                            Strings.trimText(Strings.removeSurrounding(MarkupNodes.textOf(labelNode, baseUrl), '[', ']')).toString()
+                            MarkupNodes.textOf(labelNode, baseUrl).removeSurrounding("[", "]").trim().toString()
                         } else {
                             null
                         }
@@ -471,7 +474,7 @@ public abstract class ButtonHelper {
                 } else {
                     caption = currentTitle
                 }
-                val image = (groupComposer.consume(CompositionLocals.imageLoader) as ImageLoader).load(url, groupComposer, 0)
+                val image = (groupComposer.consume(CompositionLocals.imageLoader) as MarkupImageLoader).load(url, groupComposer, 0)
                 if (image == null) {
                     groupComposer.startReplaceGroup(-231808078)
                     groupComposer.end(false)
@@ -480,7 +483,7 @@ public abstract class ButtonHelper {
                     val onClick = image.onClick
                     val base = EmptyModifier.INSTANCE
                     // The image is clickable only when the loader supplied an onClick.
-                    val modifier = if (onClick != null) Modifiers.clickable(base, false, null, onClick, 15) else base
+                    val modifier = if (onClick != null) ClickModifiers.clickable(base, false, null, onClick, 15) else base
                     Tooltips.withTooltip(
                         caption,
                         ComposableLambdas.rememberLambda(-2086753240, MergedLambda(3, modifier, image, caption), groupComposer),
@@ -569,7 +572,7 @@ public abstract class ButtonHelper {
                 val dirtyFlags: Int
                 // When bit 0 of changed is set and the stored defaults are still valid, the
                 // previous default values stand and none are recomputed.
-                if ((changed and 1) != 0 && !groupComposer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !groupComposer.defaultsInvalid) {
                     groupComposer.skipToGroupEnd()
                     // 0xfe3fffff clears bits 22..24, the color slot.
                     dirtyFlags = flags and 0xfe3fffff.toInt()
@@ -635,8 +638,8 @@ public abstract class ButtonHelper {
             val groupComposer = composer as GroupComposer
             groupComposer.startRestartGroup(1454063987)
             if (groupComposer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-                val context: Context = AppContext.get()
-                val events: MutableSharedFlow<*> = EventBus.events
+                val context: Context = MainApp.instance()
+                val events: MutableSharedFlow<*> = AppEvents.flow
                 val invalid = groupComposer.changedInstance(events) or groupComposer.changedInstance(context)
                 var block = groupComposer.rememberedValue()
                 // The collector is rebuilt when the event flow or the context instance changes.
@@ -646,7 +649,7 @@ public abstract class ButtonHelper {
                     block = EventCollector(events, context, state, null, 20)
                     groupComposer.updateRememberedValue(block)
                 }
-                Effects.launchedEffect(groupComposer, block as SuspendBlock, events)
+                Effects.launchWithKey(groupComposer, block as SuspendBlock, events)
             } else {
                 groupComposer.skipToGroupEnd()
             }
@@ -862,17 +865,17 @@ public abstract class ButtonHelper {
             // Bits 32..39 hold the type. If all are zero, the value is unspecified and fail is
             // called.
             if ((packed and 0xff00000000L) == 0L) {
-                Checks.fail("Cannot perform operation for Unspecified type.")
+                Checks.checkArgument("Cannot perform operation for Unspecified type.")
             }
         }
 
         @JvmStatic
         public fun clientHeaders(): Map<Any?, Any?> {
-            val info = ClientInfo.INSTANCE
-            val clientId = ClientInfo.clientId
+            val info = DeviceIdentity
+            val clientId = DeviceIdentity.clientId
             val idPair = Tuple("c-id", clientId)
             val platformPair = Tuple("c-platform", "android")
-            val version = Modifiers.versionName()
+            val version = ArrayUtils2.appVersion()
             val versionPair = Tuple("c-version", version)
             return MapFactory.mapOf(arrayOf(idPair, platformPair, versionPair))
         }
@@ -886,7 +889,7 @@ public abstract class ButtonHelper {
                 val length = pairs.size
                 if (length != 0) {
                     if (length != 1) {
-                        val map = LinkedHashMap<Any?, Any?>(MapSizes.capacity(pairs.size))
+                        val map = LinkedHashMap<Any?, Any?>(CapacityUtils.mapCapacity(pairs.size))
                         MapFactory.putAll(map, pairs)
                         return map
                     }
@@ -894,7 +897,7 @@ public abstract class ButtonHelper {
                     val map: Map<Any?, Any?> = Collections.singletonMap(pair.first, pair.second)
                     return map
                 }
-                return NoEntriesMap.INSTANCE
+                return emptyMap()
             }
             // Pairs are put after the client headers, so a pair with the same key replaces that
             // header. Insertion order is kept.
@@ -914,7 +917,7 @@ public abstract class ButtonHelper {
             val visitor = ChainedVisitor(collector, 15)
             val chained = ChainedVisitor(visitor, addFilter)
             Traversal.visit(node, TraversalKey.INSTANCE, chained)
-            val result = ItemList()
+            val result = ComponentVector()
             val items = collector.items
             val content = items.content
             val count = items.size
@@ -941,7 +944,7 @@ public abstract class ButtonHelper {
                             val filterContent = filters.content
                             val filterCount = filters.size
                             for (filterIndex in 0 until filterCount) {
-                                if (!((filterContent[filterIndex] as Action1).invoke(segment) as Boolean)) {
+                                if (!((filterContent[filterIndex] as (Any?) -> Any?).invoke(segment) as Boolean)) {
                                     accepted = false
                                     break
                                 }
@@ -968,7 +971,7 @@ public abstract class ButtonHelper {
             var view = result.view
             // The view is created once and cached on the list.
             if (view == null) {
-                view = ListView(result, 0)
+                view = ComponentVectorList(result, 0)
                 result.view = view
             }
             return SegmentList(view)
