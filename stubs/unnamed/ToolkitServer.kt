@@ -258,7 +258,11 @@ object ProviderErrors {
 }
 
 /** material3's colours as ColorLocals.current provides them (packed Color values). */
-class AppColors(@JvmField val containerColor: Long = 0xFFECE6F0L shl 32)
+class AppColors(
+    @JvmField val containerColor: Long = 0xFFECE6F0L shl 32,
+    @JvmField val primary: Long = 0xFF6750A4L shl 32,
+    @JvmField val onSurface: Long = 0xFF1C1B1FL shl 32,
+)
 
 val ColorLocals.current: androidx.compose.runtime.ProvidableCompositionLocal<AppColors> get() = appColors
 

@@ -13,6 +13,12 @@ import com.fentedor.plain.data.DPomodoroSettings
 import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.enums.ButtonType
 import com.fentedor.plain.enums.DriveType
+import com.fentedor.plain.i18n.Res
+import com.fentedor.plain.i18n.pause
+import com.fentedor.plain.i18n.resume
+import com.fentedor.plain.i18n.start
+import com.fentedor.plain.i18n.status
+import com.fentedor.plain.i18n.stop
 import com.fentedor.plain.ui.page.pomodoro.PomodoroState
 
 import java.time.LocalDateTime
@@ -603,7 +609,7 @@ public abstract class ButtonHelper : Job2 {
 
         @JvmStatic
         public fun timerPanel(
-            model: PomodoroModel,
+            model: PomodoroState2,
             scope: CoroutineScope,
             onAction: Action1,
             composer: ComposerApi,
@@ -617,7 +623,7 @@ public abstract class ButtonHelper : Job2 {
                 (if (groupComposer.changedInstance(onAction)) 256 else 128)
             if (groupComposer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val root = EmptyModifier.INSTANCE
-                val sized = Sizing.size(root, 250.0f)
+                val sized = Sizes.size(root, 250.0f)
                 val modelBits = dirty and 0xe
                 // A model slot of 4 already means changed, so the instance check runs only
                 // otherwise. A change in model, onAction (256) or scope (32) rebuilds the pointer
@@ -635,11 +641,11 @@ public abstract class ButtonHelper : Job2 {
                     groupComposer.updateRememberedValue(handler)
                 }
                 val pointerHandler = handler as PointerInputEventHandler
-                val withPointer = PointerInput.pointerInput(sized, UnitValue.INSTANCE, pointerHandler)
-                val boxPolicy = Boxes.boxMeasurePolicy(LayoutConstants.CENTER, false)
+                val withPointer = PointerModifiers.pointerInput(sized, UnitValue.INSTANCE, pointerHandler)
+                val boxPolicy = BoxLayout.boxPolicy(Alignments.center, false)
                 val keyHash = groupComposer.compoundKeyHash.hashCode()
-                val localMap = groupComposer.currentCompositionLocalMap()
-                val boxModifier = UiPrimitives.materialize(groupComposer, withPointer)
+                val localMap = groupComposer.currentLocals()
+                val boxModifier = ModifierMaterializer.materialize(groupComposer, withPointer)
                 groupComposer.startReusableNode()
                 val constructor = NodeFactory.CONSTRUCTOR
                 // A node is created on first insertion. Later passes reuse it and only update its
@@ -649,28 +655,28 @@ public abstract class ButtonHelper : Job2 {
                 } else {
                     groupComposer.useNode()
                 }
-                val setPolicy = LayoutConstants.SET_MEASURE_POLICY
+                val setPolicy = LayoutConstants.setMeasurePolicy
                 Updaters.set(groupComposer, setPolicy, boxPolicy)
-                val setLocalMap = LayoutConstants.SET_LOCAL_MAP
+                val setLocalMap = LayoutConstants.setLocalMap
                 Updaters.set(groupComposer, setLocalMap, localMap)
-                val setKey = LayoutConstants.SET_COMPOSITE_KEY
+                val setKey = LayoutConstants.setCompositeKeyHash
                 Updaters.set(groupComposer, setKey, keyHash)
-                Updaters.applyDefaults(groupComposer)
-                val setModifier = LayoutConstants.SET_MODIFIER
+                Updaters.applyKey(groupComposer)
+                val setModifier = LayoutConstants.setModifier
                 Updaters.set(groupComposer, setModifier, boxModifier)
                 // The total comes from the settings for the current state. A total of 0 or less
                 // shows an empty ring instead of dividing by zero. With a total of 1500 and 375
                 // remaining, progress is 0.75.
                 val total = (model.settings.value as DPomodoroSettings).durationFor(model.state.value as PomodoroState)
-                UiPrimitives.progressRing(
+                xz.d(
                     if (total > 0) 1.0f - timer.remainingSeconds().toFloat() / total else 0.0f,
                     null, 0.0f, 0L, 0L, groupComposer, 0
                 )
-                val center = LayoutConstants.CENTER_HORIZONTALLY
-                val columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, center, groupComposer, 48)
+                val center = Alignments.centerHorizontally
+                val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, center, groupComposer, 48)
                 val columnKeyHash = groupComposer.compoundKeyHash.hashCode()
-                val columnLocalMap = groupComposer.currentCompositionLocalMap()
-                val columnModifier = UiPrimitives.materialize(groupComposer, root)
+                val columnLocalMap = groupComposer.currentLocals()
+                val columnModifier = ModifierMaterializer.materialize(groupComposer, root)
                 groupComposer.startReusableNode()
                 if (groupComposer.inserting) {
                     groupComposer.createNode(constructor)
@@ -679,27 +685,27 @@ public abstract class ButtonHelper : Job2 {
                 }
                 Updaters.set(groupComposer, setPolicy, columnPolicy)
                 Updaters.set(groupComposer, setLocalMap, columnLocalMap)
-                KeyUpdaters.setCompositeKey(columnKeyHash, groupComposer, setKey, groupComposer)
+                NodeHelpers.setKeyHash(columnKeyHash, groupComposer, setKey, groupComposer)
                 Updaters.set(groupComposer, setModifier, columnModifier)
                 val seconds = timer.remainingSeconds()
                 // 125 seconds shows "02:05". Minutes are not capped, so 6000 seconds shows
                 // "100:00".
                 val minutes = seconds / 60
                 val rest = seconds % 60
-                val time = TextConcat.joinThree(Strings.padZero(2, minutes.toString()), ":", Strings.padZero(2, rest.toString()))
-                val typographyKey = TypographyLocals.typography
-                val timeStyle = TextStyle2.copy(
-                    (groupComposer.consume(typographyKey) as AppTypography).headline,
-                    0L, packInts(56), FontWeights.BOLD, null, 0L, null, 0L, 0, 0L, null, 16777209
+                val time = StringConcat.concat(Strings.padZero(2, minutes.toString()), ":", Strings.padZero(2, rest.toString()))
+                val typographyKey = ThemeTypographyLocal.local
+                val timeStyle = p6a.a(
+                    (groupComposer.consume(typographyKey) as Typography).headlineLarge,
+                    0L, packInts(56), androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, 0L, 0, 0L, null, 16777209
                 )
                 val colorsKey = ThemeLocals.colors
                 Texts.text(
                     time, null, (groupComposer.consume(colorsKey) as AppColors).onSurface, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, timeStyle, groupComposer, 0, 0, 131066
                 )
-                Spacers.spacer(16.0f, groupComposer, 6)
-                val status = Resources.string(PomodoroStrings.status.value as StringResource, groupComposer)
-                val bodyStyle = (groupComposer.consume(typographyKey) as AppTypography).body
+                Spacers.renderSpacer(16.0f, groupComposer, 6)
+                val status = Formatters.stringResource(Res.string.status, groupComposer)
+                val bodyStyle = (groupComposer.consume(typographyKey) as Typography).bodyMedium
                 Texts.text(
                     status, null, Colors.withAlpha((groupComposer.consume(colorsKey) as AppColors).onSurface, 0.7f), 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, groupComposer, 0, 0, 131066
@@ -708,15 +714,15 @@ public abstract class ButtonHelper : Job2 {
                 // two startReusableNode calls above.
                 groupComposer.end(true)
                 groupComposer.end(true)
-                Spacers.spacer(32.0f, groupComposer, 6)
+                Spacers.renderSpacer(32.0f, groupComposer, 6)
                 if (model.isRunning.value as Boolean) {
                     groupComposer.startReplaceGroup(1610643610)
-                    val arrangement = SpacedArrangement(16.0f, true, AlignFunction(24))
-                    val rowModifier = Sizing.fillMaxWidth(root, 1.0f)
-                    val rowPolicy = Rows.rowMeasurePolicy(arrangement, LayoutConstants.TOP, groupComposer, 6)
+                    val arrangement = SpacedArrangement(16.0f, true, SpacedAlignment(24))
+                    val rowModifier = Sizes.fillMaxWidth(root, 1.0f)
+                    val rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.top, groupComposer, 6)
                     val rowKeyHash = groupComposer.compoundKeyHash.hashCode()
-                    val rowLocalMap = groupComposer.currentCompositionLocalMap()
-                    val materializedRow = UiPrimitives.materialize(groupComposer, rowModifier)
+                    val rowLocalMap = groupComposer.currentLocals()
+                    val materializedRow = ModifierMaterializer.materialize(groupComposer, rowModifier)
                     groupComposer.startReusableNode()
                     if (groupComposer.inserting) {
                         groupComposer.createNode(constructor)
@@ -725,10 +731,10 @@ public abstract class ButtonHelper : Job2 {
                     }
                     Updaters.set(groupComposer, setPolicy, rowPolicy)
                     Updaters.set(groupComposer, setLocalMap, rowLocalMap)
-                    KeyUpdaters.setCompositeKey(rowKeyHash, groupComposer, setKey, groupComposer)
+                    NodeHelpers.setKeyHash(rowKeyHash, groupComposer, setKey, groupComposer)
                     Updaters.set(groupComposer, setModifier, materializedRow)
                     val pauseWeight = WeightModifier(1.0f, true)
-                    val pauseText = Resources.string(ActionStrings.pause.value as StringResource, groupComposer)
+                    val pauseText = Formatters.stringResource(Res.string.pause, groupComposer)
                     val buttonSize = ButtonSize.EXTRA_LARGE
                     val pauseChanged = if (modelBits != 4 && !groupComposer.changedInstance(model)) 0 else 1
                     var pauseAction = groupComposer.rememberedValue()
@@ -736,9 +742,9 @@ public abstract class ButtonHelper : Job2 {
                         pauseAction = PomodoroActionLambda(model, 1)
                         groupComposer.updateRememberedValue(pauseAction)
                     }
-                    AppButtons.button(pauseText, pauseAction as Action0, pauseWeight, null, buttonSize, false, false, groupComposer, 196608, 216)
+                    ActionViews.button(pauseText, pauseAction as Producer, pauseWeight, null, buttonSize, false, false, groupComposer, 196608, 216)
                     val stopWeight = WeightModifier(1.0f, true)
-                    val stopText = Resources.string(TimerStrings.stop.value as StringResource, groupComposer)
+                    val stopText = Formatters.stringResource(Res.string.stop, groupComposer)
                     val type = ButtonType.DANGER
                     val stopChanged = if (modelBits != 4 && !groupComposer.changedInstance(model)) 0 else 1
                     var stopAction = groupComposer.rememberedValue()
@@ -746,20 +752,20 @@ public abstract class ButtonHelper : Job2 {
                         stopAction = PomodoroActionLambda(model, 2)
                         groupComposer.updateRememberedValue(stopAction)
                     }
-                    AppButtons.button(stopText, stopAction as Action0, stopWeight, type, buttonSize, false, false, groupComposer, 221184, 200)
+                    ActionViews.button(stopText, stopAction as Producer, stopWeight, type, buttonSize, false, false, groupComposer, 221184, 200)
                     groupComposer.end(true)
                     groupComposer.end(false)
                 } else {
                     groupComposer.startReplaceGroup(1611444030)
-                    val fullWidth = Sizing.fillMaxWidth(root, 1.0f)
+                    val fullWidth = Sizes.fillMaxWidth(root, 1.0f)
                     val label: String
                     if (model.isPaused.value as Boolean) {
                         groupComposer.startReplaceGroup(-1472034862)
-                        label = Resources.string(ResumeStrings.resume.value as StringResource, groupComposer)
+                        label = Formatters.stringResource(Res.string.resume, groupComposer)
                         groupComposer.end(false)
                     } else {
                         groupComposer.startReplaceGroup(-1472033007)
-                        label = Resources.string(TimerStrings.start.value as StringResource, groupComposer)
+                        label = Formatters.stringResource(Res.string.start, groupComposer)
                         groupComposer.end(false)
                     }
                     val buttonSize = ButtonSize.EXTRA_LARGE
@@ -772,7 +778,7 @@ public abstract class ButtonHelper : Job2 {
                         startAction = StartTimerLambda(26, onAction, scope, model)
                         groupComposer.updateRememberedValue(startAction)
                     }
-                    AppButtons.button(label, startAction as Action0, fullWidth, null, buttonSize, false, false, groupComposer, 196992, 216)
+                    ActionViews.button(label, startAction as Producer, fullWidth, null, buttonSize, false, false, groupComposer, 196992, 216)
                     groupComposer.end(false)
                 }
             } else {
@@ -781,6 +787,35 @@ public abstract class ButtonHelper : Job2 {
             val restartScope = groupComposer.endRestartGroup()
             if (restartScope != null) {
                 restartScope.updateBlock = MergedLambda(changed, 12, model, scope, onAction)
+            }
+        }
+
+        /**
+         * The merged composable lambda of markupImage and timerPanel (ComposeSwitchLambda's kinds 3
+         * and 12, moved out): kind 3 is an image's content, a box of the full width and at least 48
+         * wide, then the caller's modifier, holding the image by its url with the caption as its
+         * description; kind 12 is timerPanel's restart.
+         */
+        public class MergedLambda(
+            private val changed: Int, private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?,
+        ) : (GroupComposer, Int) -> Unit {
+            public constructor(kind: Int, first: Any?, second: Any?, third: Any?) : this(0, kind, first, second, third)
+
+            override fun invoke(composer: GroupComposer, flags: Int) {
+                if (kind == 12) {
+                    timerPanel(first as PomodoroState2, second as CoroutineScope, third as Action1, composer, ComposerUtils.updateChangedFlags(changed or 1))
+                } else if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+                    val image = second as MarkupImage
+                    val boxModifier = Sizing.sizeIn(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 48.0f, 0.0f, 2).then(first as androidx.compose.ui.Modifier)
+                    emitNode("box", composer, { node -> readModifier(node, boxModifier) }) { content ->
+                        emitNode("image", content, { node ->
+                            node.value = image.url
+                            node.text = third as String?
+                        })
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
             }
         }
 

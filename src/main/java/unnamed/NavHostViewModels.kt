@@ -1,8 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.fentedor.plain.data.DPomodoroSettings
+import com.fentedor.plain.httpserver.mainschemas.PomodoroTimer
+import com.fentedor.plain.httpserver.mainschemas.readPomodoroSettings
 import com.fentedor.plain.httpserver.mainschemas.pairDevice
 import com.fentedor.plain.httpserver.models.PairingDeviceInput
+import com.fentedor.plain.ui.page.pomodoro.PomodoroState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -32,8 +36,18 @@ class PermissionController : ViewModelBase() {
     @JvmField val selectedEntry: StateHolder<com.fentedor.plain.db.DFeedEntry?> = StateFactory.mutable(null)
 }
 
-/** Handed to PomodoroTimer. */
-class PomodoroState2 : ViewModelBase()
+/**
+ * Handed to PomodoroTimer. The timer panel (ButtonHelper.timerPanel, whose restart names it the
+ * panel's model) reads the app's one timer through it: the seconds left, the saved settings, the
+ * phase, and whether it runs or is paused, as they stand when the model is made.
+ */
+class PomodoroState2 : ViewModelBase() {
+    @JvmField internal val timer = PomodoroTimer
+    @JvmField val settings: StateHolder<DPomodoroSettings> = StateFactory.mutable(readPomodoroSettings())
+    @JvmField val state: StateHolder<PomodoroState> = StateFactory.mutable(PomodoroTimer.state)
+    @JvmField val isRunning: StateHolder<Boolean> = StateFactory.mutable(PomodoroTimer.isRunning)
+    @JvmField val isPaused: StateHolder<Boolean> = StateFactory.mutable(PomodoroTimer.isPause)
+}
 
 /** Handed to Audio, ZipFile, PlayMedia, Chat, Files and AppFiles. */
 class FeedPageState : ViewModelBase()

@@ -21,7 +21,7 @@ import unnamed.PomodoroToday
 suspend fun pomodoroSettings(): DPomodoroSettings = readPomodoroSettings()
 
 /** The settings the pomodoro form saved under "pomodoro_settings", else the defaults. */
-private fun readPomodoroSettings(): DPomodoroSettings {
+internal fun readPomodoroSettings(): DPomodoroSettings {
     val json = settingsPreferences().getString("pomodoro_settings", null) ?: return DPomodoroSettings()
     val o = JSONObject(json)
     val d = DPomodoroSettings()
@@ -60,6 +60,9 @@ internal object PomodoroTimer {
     var isRunning = false
     var isPause = false
     var job: Job? = null
+
+    /** The seconds left of the phase (the timer panel's time). */
+    fun remainingSeconds(): Int = timeLeft
 
     @Synchronized
     fun start(seconds: Int) {
