@@ -647,7 +647,7 @@ public abstract class ButtonHelper : Job2 {
                 val localMap = groupComposer.currentLocals()
                 val boxModifier = ModifierMaterializer.materialize(groupComposer, withPointer)
                 groupComposer.startReusableNode()
-                val constructor = NodeFactory.CONSTRUCTOR
+                val constructor = NodeConstructors.CONSTRUCTOR
                 // A node is created on first insertion. Later passes reuse it and only update its
                 // properties.
                 if (groupComposer.inserting) {
