@@ -1057,7 +1057,7 @@ public abstract class ButtonHelper : Job2 {
                                     values[index] = if (intent != null && intent.data != null) intent.data.toString() else ""
                                 }
                                 val builder = converter.target as DataBuilder
-                                val key = TextConcat.concatTriple(converter.prefix as String, sliceKey, ":intent_data")
+                                val key = StringConcat.concat(converter.prefix as String, sliceKey, ":intent_data")
                                 builder.values.put(key, values)
                             }
                         }
