@@ -8,6 +8,7 @@ import android.os.BaseBundle
 import android.os.Bundle
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.recyclerview.widget.OrientationHelper
 
 import com.fentedor.plain.data.DPomodoroSettings
 import com.fentedor.plain.enums.ButtonSize
@@ -19,10 +20,14 @@ import java.time.LocalDateTime
 import java.time.Month
 import java.util.Collections
 
+import kotlin.io.encoding.Base64
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
+
+import unnamed.PersistedData.Builder as DataBuilder
 
 public abstract class ButtonHelper : Job2 {
     public constructor(layoutManager: ItemLayoutManager?) {
@@ -923,25 +928,25 @@ public abstract class ButtonHelper : Job2 {
         public suspend fun restoreFile(id: String): Any? {
             // The file is loaded on the IO dispatcher. Its decoded data is then written to the
             // primary store under the file's name.
-            val file = withContext(BackgroundDispatchers.IO, LoadFileTask(id, null, 13)) as StoredFile
+            val file = withContext(DispatcherHolder.IO_DISPATCHER, LoadFileTask(id, null, 13)) as StoredFile
             val store = FileStores.primary
             val name = file.name
-            val bytes = Base64Codec.decodeDefault(Base64Codecs.DEFAULT, file.data, 0, 6)
+            val bytes = Base64.Default.decode(file.data)
             return store.write(name, bytes)
         }
 
         @JvmStatic
-        public fun forOrientation(layoutManager: ItemLayoutManager?, orientation: Int): ButtonHelper? {
-            // Orientations 0 and 1 both give an OrientedHelper. Any other value goes to
-            // illegalArgument, and null is returned only if that call returns.
+        public fun forOrientation(layoutManager: ItemLayoutManager?, orientation: Int): OrientationHelper? {
+            // Orientation 0 gives RecyclerView's horizontal OrientationHelper, 1 its vertical one.
+            // Any other value goes to fail, and null is returned only if that call returns.
             if (orientation != 0) {
                 if (orientation == 1) {
-                    return OrientedHelper(layoutManager)
+                    return OrientationHelper.createVerticalHelper(layoutManager)
                 }
-                Preconditions.illegalArgument("invalid orientation")
+                Preconditions.fail("invalid orientation")
                 return null
             }
-            return OrientedHelper(layoutManager)
+            return OrientationHelper.createHorizontalHelper(layoutManager)
         }
 
         @JvmStatic
@@ -988,7 +993,7 @@ public abstract class ButtonHelper : Job2 {
 
         @JvmStatic
         public suspend fun deleteFile(name: String): Any? {
-            withContext(BackgroundDispatchers.IO, DeleteFileTask(name, null, 4))
+            withContext(DispatcherHolder.IO_DISPATCHER, DeleteFileTask(name, null, 4))
             val primary = FileStores.primary
             // Deletes from the primary store, then the secondary. Only the secondary result is
             // returned.
