@@ -33,6 +33,7 @@ import org.jsoup.nodes.Node as LayoutNode
 import androidx.compose.ui.node.DelegatableNode as SemanticsTree
 
 import com.fentedor.plain.MainApp
+import androidx.recyclerview.widget.OrientationHelper
 
 import com.fentedor.plain.data.DPomodoroSettings
 import com.fentedor.plain.enums.ButtonSize
@@ -74,6 +75,7 @@ import kotlin.metadata.KmAnnotationArgument.ULongValue as FieldValueLong
 import kotlin.metadata.KmAnnotationArgument.UShortValue as FieldValueShort
 import kotlin.metadata.internal.metadata.ProtoBuf.Annotation.Argument.Value as SerializedMessage
 import kotlin.metadata.internal.metadata.ProtoBuf.Annotation.Argument.Value.Type as ValueType
+import kotlin.io.encoding.Base64
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -81,6 +83,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
 
 public abstract class ButtonHelper {
+import unnamed.PersistedData.Builder as DataBuilder
+
+public abstract class ButtonHelper : Job2 {
     public constructor(layoutManager: ItemLayoutManager?) {
         Rect()
     }
@@ -1017,25 +1022,25 @@ public abstract class ButtonHelper {
         public suspend fun restoreFile(id: String): Any? {
             // The file is loaded on the IO dispatcher. Its decoded data is then written to the
             // primary store under the file's name.
-            val file = withContext(BackgroundDispatchers.IO, LoadFileTask(id, null, 13)) as StoredFile
+            val file = withContext(DispatcherHolder.IO_DISPATCHER, LoadFileTask(id, null, 13)) as StoredFile
             val store = FileStores.primary
             val name = file.name
-            val bytes = Base64Codec.decodeDefault(Base64Codecs.DEFAULT, file.data, 0, 6)
+            val bytes = Base64.Default.decode(file.data)
             return store.write(name, bytes)
         }
 
         @JvmStatic
-        public fun forOrientation(layoutManager: ItemLayoutManager?, orientation: Int): ButtonHelper? {
-            // Orientations 0 and 1 both give an OrientedHelper. Any other value goes to
-            // illegalArgument, and null is returned only if that call returns.
+        public fun forOrientation(layoutManager: ItemLayoutManager?, orientation: Int): OrientationHelper? {
+            // Orientation 0 gives RecyclerView's horizontal OrientationHelper, 1 its vertical one.
+            // Any other value goes to fail, and null is returned only if that call returns.
             if (orientation != 0) {
                 if (orientation == 1) {
-                    return OrientedHelper(layoutManager)
+                    return OrientationHelper.createVerticalHelper(layoutManager)
                 }
-                Preconditions.illegalArgument("invalid orientation")
+                Preconditions.fail("invalid orientation")
                 return null
             }
-            return OrientedHelper(layoutManager)
+            return OrientationHelper.createHorizontalHelper(layoutManager)
         }
 
         @JvmStatic
@@ -1082,7 +1087,7 @@ public abstract class ButtonHelper {
 
         @JvmStatic
         public suspend fun deleteFile(name: String): Any? {
-            withContext(BackgroundDispatchers.IO, DeleteFileTask(name, null, 4))
+            withContext(DispatcherHolder.IO_DISPATCHER, DeleteFileTask(name, null, 4))
             val primary = FileStores.primary
             // Deletes from the primary store, then the secondary. Only the secondary result is
             // returned.
