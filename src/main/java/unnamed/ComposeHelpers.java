@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -48,7 +49,7 @@ public abstract class ComposeHelpers {
             File noBackupDir = context.getNoBackupFilesDir();
             noBackupDir.getClass();
             String[] suffixes = WorkDatabasePaths.EXTRA_FILE_SUFFIXES;
-            int expectedSize = CapacityUtils.mapCapacity(suffixes.length);
+            int expectedSize = MapsKt.mapCapacity(suffixes.length);
             // The map is never created below a capacity of 16, matching the default table size.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             Map extraFiles = new LinkedHashMap<>(capacity);
@@ -243,7 +244,7 @@ public abstract class ComposeHelpers {
 
     public static final TextStyleSpec resolveTitleStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.titleStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.titleStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final void renderOptionalSpacer(ScreenContent content, Composer composerScope, int changed, int defaults) {
@@ -1028,7 +1029,7 @@ public abstract class ComposeHelpers {
         return Strings.padStart(2, String.valueOf(hours)) + ":" + Strings.padStart(2, String.valueOf(minutes)) + ":" + Strings.padStart(2, String.valueOf(seconds));
     }
 
-    public static final LazyMeasuredItem buildLazyItem(LazyItemProvider provider, int index, long constraints, ItemKeyProvider keyProvider, long visualOffset, AlignmentSpec alignment, ArrangementSpec arrangement, int lane, PlaceableCache cache) {
+    public static final LazyMeasuredItem buildLazyItem(LazyItemProvider provider, int index, long constraints, ItemKeyProvider keyProvider, long visualOffset, Alignment alignment, ArrangementSpec arrangement, int lane, PlaceableCache cache) {
         Object key = keyProvider.getKey(index);
         List placeables = (List) cache.get(index);
         // Measured placeables are cached per index, so measurables are measured once per cache
@@ -1147,27 +1148,27 @@ public abstract class ComposeHelpers {
 
     public static final TextStyleSpec resolveBodyStyle(TypographySet typography, Composer composer) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.bodyStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).text, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.bodyStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).text, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final TextStyleSpec resolveSubtitleStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.smallStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.smallStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final TextStyleSpec resolveCaptionStyle(TypographySet typography, Composer composer) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.smallStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).accent, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.smallStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).mainColor, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final TextStyleSpec resolveBoldLabelStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.labelStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).text, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, 0L, null, 16777210);
+        return TextStyleSpec.copy(typography.labelStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).text, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, 0L, null, 16777210);
     }
 
     public static final TextStyleSpec resolveHeadlineStyle(TypographySet typography, Composer composer) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.titleStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).text, StateFactory.sp(16), null, null, 0L, null, 0L, 0, 0L, null, 16777212);
+        return TextStyleSpec.copy(typography.titleStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).text, StateFactory.sp(16), null, null, 0L, null, 0L, 0, 0L, null, 16777212);
     }
 
     public static ValueSupplier ensureSerializable(ValueSupplier supplier) {
