@@ -21,6 +21,10 @@ class Logger private constructor() {
         Log.d(tag, message)
     }
 
+    fun warning(tag: String, message: String) {
+        Log.w(tag, message)
+    }
+
     companion object {
         private val instance = Logger()
 

@@ -13,10 +13,14 @@ fun <T> observableStateOf(value: T): StateHolder<T> = StateFactory.mutable(value
 /** A snapshot list of ids (the chat's selected items). */
 typealias StateList = SnapshotStateList<String>
 
-/** A scaffold padding's top side in dp (PaddingValues.calculateTopPadding, which Java can't call by name). */
+/** A scaffold padding's top and bottom sides in dp (PaddingValues.calculateTopPadding and calculateBottomPadding, which Java can't call by name). */
 object PaddingSides {
     @JvmStatic
     fun top(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateTopPadding().value
+
+    /** Its bottom side in dp (calculateBottomPadding). */
+    @JvmStatic
+    fun bottom(padding: androidx.compose.foundation.layout.PaddingValues): Float = padding.calculateBottomPadding().value
 }
 
 /** A font size in sp as the compiled screens pass it: TextUnit's packed value (the unit in the high word, the size's float bits in the low). */

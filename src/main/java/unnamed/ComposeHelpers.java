@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -34,6 +33,14 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import com.google.common.base.Supplier;
+import androidx.core.os.BuildCompat;
+
 public abstract class ComposeHelpers {
 
     public static final void migrateWorkDatabase(Context context) {
@@ -43,7 +50,7 @@ public abstract class ComposeHelpers {
         // Nothing happens when the database does not exist in the default database directory, so
         // repeated calls after a migration are no-ops.
         if (databaseFile.exists()) {
-            LogManager.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+            Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File sourceFile = context.getDatabasePath("androidx.work.workdb");
             sourceFile.getClass();
             File noBackupDir = context.getNoBackupFilesDir();
@@ -78,11 +85,11 @@ public abstract class ComposeHelpers {
                 if (from.exists()) {
                     // An existing target is overwritten, with a warning logged first.
                     if (to.exists()) {
-                        LogManager.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + to);
+                        Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + to);
                     }
                     String msg = from.renameTo(to) ? "Migrated " + from + "to " + to
                             : "Renaming " + from + " to " + to + " failed";
-                    LogManager.get().debug(WorkDatabasePaths.TAG, msg);
+                    Logger.get().debug(WorkDatabasePaths.TAG, msg);
                 }
             }
         }
@@ -247,7 +254,7 @@ public abstract class ComposeHelpers {
         return TextStyleSpec.copy(typography.titleStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
-    public static final void renderOptionalSpacer(ScreenContent content, Composer composerScope, int changed, int defaults) {
+    public static final void renderOptionalSpacer(PaddingValues content, Composer composerScope, int changed, int defaults) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(481646366);
         int useDefault = defaults & 1;
@@ -268,7 +275,7 @@ public abstract class ComposeHelpers {
             if (content != null) {
                 composer.startReplaceGroup(-758757582);
                 // Content adds its extra height on top of the 40 dp base.
-                Spacers.renderSpacer(content.extraHeight() + 40.0f, composer, 0);
+                Spacers.renderSpacer(PaddingSides.bottom(content) + 40.0f, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-758671557);
@@ -286,34 +293,52 @@ public abstract class ComposeHelpers {
         handle.updateScope(new RestartOptionalSpacer(content, changed, defaults));
     }
 
+    public static final class RestartOptionalSpacer implements Function2 {
+        public final PaddingValues content;
+        public final int changed;
+        public final int defaults;
+
+        public RestartOptionalSpacer(PaddingValues content, int changed, int defaults) {
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderOptionalSpacer(this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
     /**
      * An UnexpectedStateException tries the context's specific handler, then the config's, then
      * the fallbacks in the same order; other errors go straight to the fallbacks.
      */
-    public static final HandledError findErrorHandler(CallContext context, Throwable error) {
-        ErrorHandler directHandler;
+    public static final ImageLoadError findErrorHandler(ImageLoadRequest context, Throwable error) {
+        Object directHandler;
         if (error instanceof UnexpectedStateException) {
             Function1 specificHandler = context.specificHandler;
-            CallConfig config = context.config;
-            directHandler = (ErrorHandler) specificHandler.invoke(context);
+            ImageLoadDefaults config = context.config;
+            directHandler = specificHandler.invoke(context);
             if (directHandler == null) {
-                directHandler = (ErrorHandler) config.specificHandler.invoke(context);
+                directHandler = config.specificHandler.invoke(context);
             }
             if (directHandler == null) {
-                directHandler = (ErrorHandler) context.fallbackHandler.invoke(context);
+                directHandler = context.fallbackHandler.invoke(context);
                 if (directHandler == null) {
-                    directHandler = (ErrorHandler) config.fallbackHandler.invoke(context);
+                    directHandler = config.fallbackHandler.invoke(context);
                 }
             }
         } else {
-            directHandler = (ErrorHandler) context.fallbackHandler.invoke(context);
+            directHandler = context.fallbackHandler.invoke(context);
             if (directHandler == null) {
-                directHandler = (ErrorHandler) context.config.fallbackHandler.invoke(context);
+                directHandler = context.config.fallbackHandler.invoke(context);
             }
         }
         // The handler can still be null when every lookup returns null, and it is passed on as
         // such.
-        return new HandledError(directHandler, context, error);
+        return new ImageLoadError(directHandler, context, error);
     }
 
 
@@ -1026,7 +1051,7 @@ public abstract class ComposeHelpers {
         long hours = totalSeconds / 3600L;
         long minutes = totalSeconds % 3600L / 60L;
         long seconds = totalSeconds % 60L;
-        return Strings.padStart(2, String.valueOf(hours)) + ":" + Strings.padStart(2, String.valueOf(minutes)) + ":" + Strings.padStart(2, String.valueOf(seconds));
+        return kotlin.text.StringsKt.padStart(String.valueOf(hours), 2, '0') + ":" + kotlin.text.StringsKt.padStart(String.valueOf(minutes), 2, '0') + ":" + kotlin.text.StringsKt.padStart(String.valueOf(seconds), 2, '0');
     }
 
     public static final LazyMeasuredItem buildLazyItem(LazyItemProvider provider, int index, long constraints, ItemKeyProvider keyProvider, long visualOffset, Alignment alignment, ArrangementSpec arrangement, int lane, PlaceableCache cache) {
@@ -1114,7 +1139,7 @@ public abstract class ComposeHelpers {
         WindowManager windowManager = (WindowManager) systemService2;
         // On platforms with window metrics the current window bounds are used, which can be
         // smaller than the physical panel in split-screen or freeform windows.
-        if (BuildChecks.supportsWindowMetrics()) {
+        if (BuildCompat.isAtLeastR()) {
             Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
             bounds.getClass();
             return new Point(bounds.width(), bounds.height());
@@ -1153,25 +1178,25 @@ public abstract class ComposeHelpers {
 
     public static final TextStyleSpec resolveSubtitleStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.smallStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.captionStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final TextStyleSpec resolveCaptionStyle(TypographySet typography, Composer composer) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.smallStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).mainColor, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.captionStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).mainColor, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final TextStyleSpec resolveBoldLabelStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.labelStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).text, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, 0L, null, 16777210);
+        return TextStyleSpec.copy(typography.labelStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).text, 0L, FontWeightSpec.EMPHASIS, null, 0L, null, 0L, 0, 0L, null, 16777210);
     }
 
     public static final TextStyleSpec resolveHeadlineStyle(TypographySet typography, Composer composer) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.titleStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).text, StateFactory.sp(16), null, null, 0L, null, 0L, 0, 0L, null, 16777212);
+        return TextStyleSpec.copy(typography.titleStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).text, TextUnits.sp(16), null, null, 0L, null, 0L, 0, 0L, null, 16777212);
     }
 
-    public static ValueSupplier ensureSerializable(ValueSupplier supplier) {
+    public static Supplier ensureSerializable(Supplier supplier) {
         // Caching suppliers, serializable or not, are returned as they are; any other serializable
         // supplier gets the serializable wrapper.
         if (!(supplier instanceof CachingSupplier)) {
