@@ -40,6 +40,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.google.common.base.Supplier;
 import androidx.core.os.BuildCompat;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public abstract class ComposeHelpers {
 
@@ -126,16 +130,16 @@ public abstract class ComposeHelpers {
         return matches;
     }
 
-    public static final String readStringToken(TokenReader reader) {
+    public static final String readStringToken(LatexTokenReader reader) {
         // Leading modifier tokens are skipped before the value and again around an array
         // subscript.
-        while (reader.peek(0) instanceof ModifierToken) {
+        while (reader.peek(0) instanceof Whitespace) {
             reader.next();
         }
-        boolean isArrayType = reader.peek(0) instanceof SubscriptToken;
+        boolean isArrayType = reader.peek(0) instanceof OpenBraceToken;
         if (isArrayType) {
             reader.next();
-            while (reader.peek(0) instanceof ModifierToken) {
+            while (reader.peek(0) instanceof Whitespace) {
                 reader.next();
             }
         }
@@ -143,15 +147,15 @@ public abstract class ComposeHelpers {
         String descriptorString = null;
         // A quoted token is taken verbatim; plain text loses a leading backslash and surrounding
         // whitespace.
-        if (token instanceof QuotedToken) {
-            descriptorString = ((QuotedToken) token).text;
+        if (token instanceof ControlSequenceToken) {
+            descriptorString = ((ControlSequenceToken) token).name;
         } else if (token instanceof TextToken) {
-            descriptorString = Strings.trim(Strings.removeLeading("\\", ((TextToken) token).text)).toString();
+            descriptorString = kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(((TextToken) token).text, "\\")).toString();
         }
         // For an array form the closing brace is consumed only when present, so a missing brace is
         // tolerated.
         if (isArrayType) {
-            while (reader.peek(0) instanceof ModifierToken) {
+            while (reader.peek(0) instanceof Whitespace) {
                 reader.next();
             }
             if (reader.peek(0) instanceof RightBraceToken) {
@@ -1035,10 +1039,10 @@ public abstract class ComposeHelpers {
         return table;
     }
 
-    public static Object detectDragGestures(PointerScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, DragCallback onDrag, ContinuationHandle continuation) {
-        ObjectHolder pointerHolder = new ObjectHolder();
-        FlagHolder flagHolder = new FlagHolder();
-        return GestureLoops.awaitEachGesture(pointerScope, new DragGestureBlock(onCancel, onDrag, pointerHolder, onStart, flagHolder, onFilter, onEnd, null), continuation);
+    public static Object detectDragGestures(PointerInputScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, Function2 onDrag, Continuation continuation) {
+        Ref.ObjectRef pointerHolder = new Ref.ObjectRef();
+        Ref.BooleanRef flagHolder = new Ref.BooleanRef();
+        return ForEachGestureKt.awaitEachGesture(pointerScope, new DragGestureBlock(onCancel, onDrag, pointerHolder, onStart, flagHolder, onFilter, onEnd, null), continuation);
     }
 
     // Formats a duration in milliseconds as hh:mm:ss.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * setConfig returns a Token so calls can be chained before build() produces the SourceRange.
+ * A LaTeX token: its source range, and a copy of it at another range.
  */
 public abstract class Token {
-    public abstract SourceRange build();
+    public abstract SourceRange getRange();
 
-    public abstract Token setConfig(SourceRange config);
+    public abstract Token withRange(SourceRange config);
 }
