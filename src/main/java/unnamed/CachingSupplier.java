@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.common.base.Supplier;
+import java.util.function.Supplier;
 
 /**
  * A supplier that asks its delegate once, on the first get, and then hands back that value

@@ -38,12 +38,21 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import com.google.common.base.Supplier;
+import java.util.function.Supplier;
 import androidx.core.os.BuildCompat;
-import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.parser.sequentialparsers.LocalParsingResult;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+import org.intellij.markdown.parser.sequentialparsers.impl.LinkParserUtil;
 
 public abstract class ComposeHelpers {
 
@@ -169,31 +178,31 @@ public abstract class ComposeHelpers {
         return descriptorString;
     }
 
-    public static LocalParsingResult mergeAdjacentSpans(TokenIterator iterator) {
+    public static LocalParsingResult mergeAdjacentSpans(TokensCache.Iterator iterator) {
         iterator.getClass();
-        int spanStartPosition = iterator.index;
+        int spanStartPosition = iterator.getIndex();
         LocalParsingResult mergeDirectParsedResult;
-        LocalParsingResult currentSpanResult = Invalidation.parseLabel(iterator);
+        LocalParsingResult currentSpanResult = LinkParserUtil.Companion.parseLinkText(iterator);
         if (currentSpanResult != null) {
-            TokenIterator currentIterator = currentSpanResult.iteratorPosition;
-            int currentEndIndex = currentIterator.tokenAt(0).end;
-            TokenIterator nextIterator = currentIterator.advance();
+            TokensCache.Iterator currentIterator = currentSpanResult.getIteratorPosition();
+            int currentEndIndex = currentIterator.getEnd();
+            TokensCache.Iterator nextIterator = currentIterator.advance();
             // A direct part that starts right where the label ends is merged with it.
-            if (nextIterator.start() == currentEndIndex) {
-                LocalParsingResult currentDirectParsedResult = Invalidation.parseDirect(nextIterator);
+            if (nextIterator.getStart() == currentEndIndex) {
+                LocalParsingResult currentDirectParsedResult = LinkParserUtil.Companion.parseLinkLabel(nextIterator);
                 if (currentDirectParsedResult != null) {
-                    TokenIterator nextDirectIterator = currentDirectParsedResult.iteratorPosition;
-                    List spanNodes = currentSpanResult.parsedNodes;
+                    TokensCache.Iterator nextDirectIterator = currentDirectParsedResult.getIteratorPosition();
+                    Collection spanNodes = currentSpanResult.getParsedNodes();
                     // Direct nodes are placed before the label nodes, and the new span node is
                     // appended after both.
-                    ArrayList mergedNodes = CollectionUtils.concat(currentDirectParsedResult.parsedNodes, spanNodes);
-                    Object companion = IntSpan.COMPANION;
-                    int spanEnd = nextDirectIterator.index + 1;
-                    IntSpan span = new IntSpan(spanStartPosition, spanEnd, 1);
-                    NodeType nodeType = CloseableUtils.MERGED_SPAN;
-                    ArrayList nodes = CollectionUtils.plusElement(new RangeInfo(span, nodeType), mergedNodes);
-                    Collection spanRanges = currentSpanResult.rangesToProcessFurther;
-                    ArrayList ranges = CollectionUtils.concat((Iterable) currentDirectParsedResult.rangesToProcessFurther, spanRanges);
+                    List mergedNodes = CollectionsKt.plus(currentDirectParsedResult.getParsedNodes(), (Iterable) spanNodes);
+                    Object companion = IntRange.Companion;
+                    int spanEnd = nextDirectIterator.getIndex() + 1;
+                    IntRange span = new IntRange(spanStartPosition, spanEnd);
+                    IElementType nodeType = MarkdownElementTypes.FULL_REFERENCE_LINK;
+                    List nodes = CollectionsKt.plus(mergedNodes, new SequentialParser.Node(span, nodeType));
+                    Collection spanRanges = currentSpanResult.getRangesToProcessFurther();
+                    Collection ranges = CollectionsKt.plus(currentDirectParsedResult.getRangesToProcessFurther(), (Iterable) spanRanges);
                     mergeDirectParsedResult = new LocalParsingResult(nextDirectIterator, nodes, ranges);
                 } else {
                     mergeDirectParsedResult = null;
@@ -207,30 +216,30 @@ public abstract class ComposeHelpers {
         // When there is no label, no adjacent direct part, or that part fails to parse, parsing
         // restarts from the original iterator as a direct span alone.
         if (mergeDirectParsedResult == null) {
-            LocalParsingResult directResult = Invalidation.parseDirect(iterator);
+            LocalParsingResult directResult = LinkParserUtil.Companion.parseLinkLabel(iterator);
             if (directResult == null) {
                 return null;
             }
-            TokenIterator resultIterator = directResult.iteratorPosition;
-            TokenIterator lookaheadIterator = resultIterator.advance();
+            TokensCache.Iterator resultIterator = directResult.getIteratorPosition();
+            TokensCache.Iterator lookaheadIterator = resultIterator.advance();
             // One optional separator may sit between the direct part and an empty open/close mark
             // pair.
-            if (CursorReader.areEqual(lookaheadIterator.currentType(), Constants2.SEPARATOR)) {
+            if (CursorReader.areEqual(lookaheadIterator.getType(), MarkdownTokenTypes.EOL)) {
                 lookaheadIterator = lookaheadIterator.advance();
             }
             // An empty mark pair right after the direct part is absorbed into the span; without
             // the pair the span ends at the direct part.
-            if (CursorReader.areEqual(lookaheadIterator.currentType(), Constants2.OPEN_MARK)
-                    && CursorReader.areEqual(lookaheadIterator.nextType(), Constants2.CLOSE_MARK)) {
+            if (CursorReader.areEqual(lookaheadIterator.getType(), MarkdownTokenTypes.LBRACKET)
+                    && CursorReader.areEqual(lookaheadIterator.rawLookup(1), MarkdownTokenTypes.RBRACKET)) {
                 resultIterator = lookaheadIterator.advance();
             }
-            List directNodes = directResult.parsedNodes;
-            Object companion = IntSpan.COMPANION;
-            int spanEnd = resultIterator.index + 1;
-            IntSpan span = new IntSpan(spanStartPosition, spanEnd, 1);
-            NodeType nodeType = CloseableUtils.DIRECT_SPAN;
-            ArrayList nodes = CollectionUtils.plusElement(new RangeInfo(span, nodeType), directNodes);
-            Collection ranges = directResult.rangesToProcessFurther;
+            Collection directNodes = directResult.getParsedNodes();
+            Object companion = IntRange.Companion;
+            int spanEnd = resultIterator.getIndex() + 1;
+            IntRange span = new IntRange(spanStartPosition, spanEnd);
+            IElementType nodeType = MarkdownElementTypes.SHORT_REFERENCE_LINK;
+            List nodes = CollectionsKt.plus(directNodes, new SequentialParser.Node(span, nodeType));
+            Collection ranges = directResult.getRangesToProcessFurther();
             return new LocalParsingResult(resultIterator, nodes, ranges);
         }
         return mergeDirectParsedResult;
@@ -1042,7 +1051,7 @@ public abstract class ComposeHelpers {
     public static Object detectDragGestures(PointerInputScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, Function2 onDrag, Continuation continuation) {
         Ref.ObjectRef pointerHolder = new Ref.ObjectRef();
         Ref.BooleanRef flagHolder = new Ref.BooleanRef();
-        return ForEachGestureKt.awaitEachGesture(pointerScope, new DragGestureBlock(onCancel, onDrag, pointerHolder, onStart, flagHolder, onFilter, onEnd, null), continuation);
+        return GestureLoops.awaitEachGesture(pointerScope, new DragGestureBlock(onCancel, onDrag, pointerHolder, onStart, flagHolder, onFilter, onEnd, null), continuation);
     }
 
     // Formats a duration in milliseconds as hh:mm:ss.
@@ -1058,8 +1067,8 @@ public abstract class ComposeHelpers {
         return kotlin.text.StringsKt.padStart(String.valueOf(hours), 2, '0') + ":" + kotlin.text.StringsKt.padStart(String.valueOf(minutes), 2, '0') + ":" + kotlin.text.StringsKt.padStart(String.valueOf(seconds), 2, '0');
     }
 
-    public static final LazyMeasuredItem buildLazyItem(LazyItemProvider provider, int index, long constraints, ItemKeyProvider keyProvider, long visualOffset, Alignment alignment, ArrangementSpec arrangement, int lane, PlaceableCache cache) {
-        Object key = keyProvider.getKey(index);
+    public static final LazyMeasuredItem buildLazyItem(LazyMeasurables provider, int index, long constraints, ItemKeyProvider keyProvider, long visualOffset, Alignment alignment, Object arrangement, int lane, Map cache) {
+        Object key = keyProvider.invoke(index);
         List placeables = (List) cache.get(index);
         // Measured placeables are cached per index, so measurables are measured once per cache
         // lifetime.
@@ -1068,7 +1077,7 @@ public abstract class ComposeHelpers {
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int position = 0; position < size; position++) {
-                measured.add(((MeasurableItem) measurables.get(position)).measure(constraints));
+                measured.add(Measuring.measure((Measurable) measurables.get(position), constraints));
             }
             cache.put(index, measured);
             placeables = measured;
