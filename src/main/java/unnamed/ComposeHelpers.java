@@ -33,6 +33,27 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import java.util.function.Supplier;
+import androidx.core.os.BuildCompat;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.layout.Measurable;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.parser.sequentialparsers.LocalParsingResult;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+import org.intellij.markdown.parser.sequentialparsers.impl.LinkParserUtil;
+
 public abstract class ComposeHelpers {
 
     public static final void migrateWorkDatabase(Context context) {
@@ -42,13 +63,13 @@ public abstract class ComposeHelpers {
         // Nothing happens when the database does not exist in the default database directory, so
         // repeated calls after a migration are no-ops.
         if (databaseFile.exists()) {
-            LogManager.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
+            Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File sourceFile = context.getDatabasePath("androidx.work.workdb");
             sourceFile.getClass();
             File noBackupDir = context.getNoBackupFilesDir();
             noBackupDir.getClass();
             String[] suffixes = WorkDatabasePaths.EXTRA_FILE_SUFFIXES;
-            int expectedSize = CapacityUtils.mapCapacity(suffixes.length);
+            int expectedSize = MapsKt.mapCapacity(suffixes.length);
             // The map is never created below a capacity of 16, matching the default table size.
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             Map extraFiles = new LinkedHashMap<>(capacity);
@@ -77,11 +98,11 @@ public abstract class ComposeHelpers {
                 if (from.exists()) {
                     // An existing target is overwritten, with a warning logged first.
                     if (to.exists()) {
-                        LogManager.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + to);
+                        Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + to);
                     }
                     String msg = from.renameTo(to) ? "Migrated " + from + "to " + to
                             : "Renaming " + from + " to " + to + " failed";
-                    LogManager.get().debug(WorkDatabasePaths.TAG, msg);
+                    Logger.get().debug(WorkDatabasePaths.TAG, msg);
                 }
             }
         }
@@ -118,16 +139,16 @@ public abstract class ComposeHelpers {
         return matches;
     }
 
-    public static final String readStringToken(TokenReader reader) {
+    public static final String readStringToken(LatexTokenReader reader) {
         // Leading modifier tokens are skipped before the value and again around an array
         // subscript.
-        while (reader.peek(0) instanceof ModifierToken) {
+        while (reader.peek(0) instanceof Whitespace) {
             reader.next();
         }
-        boolean isArrayType = reader.peek(0) instanceof SubscriptToken;
+        boolean isArrayType = reader.peek(0) instanceof OpenBraceToken;
         if (isArrayType) {
             reader.next();
-            while (reader.peek(0) instanceof ModifierToken) {
+            while (reader.peek(0) instanceof Whitespace) {
                 reader.next();
             }
         }
@@ -135,15 +156,15 @@ public abstract class ComposeHelpers {
         String descriptorString = null;
         // A quoted token is taken verbatim; plain text loses a leading backslash and surrounding
         // whitespace.
-        if (token instanceof QuotedToken) {
-            descriptorString = ((QuotedToken) token).text;
+        if (token instanceof ControlSequenceToken) {
+            descriptorString = ((ControlSequenceToken) token).name;
         } else if (token instanceof TextToken) {
-            descriptorString = Strings.trim(Strings.removeLeading("\\", ((TextToken) token).text)).toString();
+            descriptorString = kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(((TextToken) token).text, "\\")).toString();
         }
         // For an array form the closing brace is consumed only when present, so a missing brace is
         // tolerated.
         if (isArrayType) {
-            while (reader.peek(0) instanceof ModifierToken) {
+            while (reader.peek(0) instanceof Whitespace) {
                 reader.next();
             }
             if (reader.peek(0) instanceof RightBraceToken) {
@@ -157,31 +178,31 @@ public abstract class ComposeHelpers {
         return descriptorString;
     }
 
-    public static LocalParsingResult mergeAdjacentSpans(TokenIterator iterator) {
+    public static LocalParsingResult mergeAdjacentSpans(TokensCache.Iterator iterator) {
         iterator.getClass();
-        int spanStartPosition = iterator.index;
+        int spanStartPosition = iterator.getIndex();
         LocalParsingResult mergeDirectParsedResult;
-        LocalParsingResult currentSpanResult = Invalidation.parseLabel(iterator);
+        LocalParsingResult currentSpanResult = LinkParserUtil.Companion.parseLinkText(iterator);
         if (currentSpanResult != null) {
-            TokenIterator currentIterator = currentSpanResult.iteratorPosition;
-            int currentEndIndex = currentIterator.tokenAt(0).end;
-            TokenIterator nextIterator = currentIterator.advance();
+            TokensCache.Iterator currentIterator = currentSpanResult.getIteratorPosition();
+            int currentEndIndex = currentIterator.getEnd();
+            TokensCache.Iterator nextIterator = currentIterator.advance();
             // A direct part that starts right where the label ends is merged with it.
-            if (nextIterator.start() == currentEndIndex) {
-                LocalParsingResult currentDirectParsedResult = Invalidation.parseDirect(nextIterator);
+            if (nextIterator.getStart() == currentEndIndex) {
+                LocalParsingResult currentDirectParsedResult = LinkParserUtil.Companion.parseLinkLabel(nextIterator);
                 if (currentDirectParsedResult != null) {
-                    TokenIterator nextDirectIterator = currentDirectParsedResult.iteratorPosition;
-                    List spanNodes = currentSpanResult.parsedNodes;
+                    TokensCache.Iterator nextDirectIterator = currentDirectParsedResult.getIteratorPosition();
+                    Collection spanNodes = currentSpanResult.getParsedNodes();
                     // Direct nodes are placed before the label nodes, and the new span node is
                     // appended after both.
-                    ArrayList mergedNodes = CollectionUtils.concat(currentDirectParsedResult.parsedNodes, spanNodes);
-                    Object companion = IntSpan.COMPANION;
-                    int spanEnd = nextDirectIterator.index + 1;
-                    IntSpan span = new IntSpan(spanStartPosition, spanEnd, 1);
-                    NodeType nodeType = CloseableUtils.MERGED_SPAN;
-                    ArrayList nodes = CollectionUtils.plusElement(new RangeInfo(span, nodeType), mergedNodes);
-                    Collection spanRanges = currentSpanResult.rangesToProcessFurther;
-                    ArrayList ranges = CollectionUtils.concat((Iterable) currentDirectParsedResult.rangesToProcessFurther, spanRanges);
+                    List mergedNodes = CollectionsKt.plus(currentDirectParsedResult.getParsedNodes(), (Iterable) spanNodes);
+                    Object companion = IntRange.Companion;
+                    int spanEnd = nextDirectIterator.getIndex() + 1;
+                    IntRange span = new IntRange(spanStartPosition, spanEnd);
+                    IElementType nodeType = MarkdownElementTypes.FULL_REFERENCE_LINK;
+                    List nodes = CollectionsKt.plus(mergedNodes, new SequentialParser.Node(span, nodeType));
+                    Collection spanRanges = currentSpanResult.getRangesToProcessFurther();
+                    Collection ranges = CollectionsKt.plus(currentDirectParsedResult.getRangesToProcessFurther(), (Iterable) spanRanges);
                     mergeDirectParsedResult = new LocalParsingResult(nextDirectIterator, nodes, ranges);
                 } else {
                     mergeDirectParsedResult = null;
@@ -195,30 +216,30 @@ public abstract class ComposeHelpers {
         // When there is no label, no adjacent direct part, or that part fails to parse, parsing
         // restarts from the original iterator as a direct span alone.
         if (mergeDirectParsedResult == null) {
-            LocalParsingResult directResult = Invalidation.parseDirect(iterator);
+            LocalParsingResult directResult = LinkParserUtil.Companion.parseLinkLabel(iterator);
             if (directResult == null) {
                 return null;
             }
-            TokenIterator resultIterator = directResult.iteratorPosition;
-            TokenIterator lookaheadIterator = resultIterator.advance();
+            TokensCache.Iterator resultIterator = directResult.getIteratorPosition();
+            TokensCache.Iterator lookaheadIterator = resultIterator.advance();
             // One optional separator may sit between the direct part and an empty open/close mark
             // pair.
-            if (CursorReader.areEqual(lookaheadIterator.currentType(), Constants2.SEPARATOR)) {
+            if (CursorReader.areEqual(lookaheadIterator.getType(), MarkdownTokenTypes.EOL)) {
                 lookaheadIterator = lookaheadIterator.advance();
             }
             // An empty mark pair right after the direct part is absorbed into the span; without
             // the pair the span ends at the direct part.
-            if (CursorReader.areEqual(lookaheadIterator.currentType(), Constants2.OPEN_MARK)
-                    && CursorReader.areEqual(lookaheadIterator.nextType(), Constants2.CLOSE_MARK)) {
+            if (CursorReader.areEqual(lookaheadIterator.getType(), MarkdownTokenTypes.LBRACKET)
+                    && CursorReader.areEqual(lookaheadIterator.rawLookup(1), MarkdownTokenTypes.RBRACKET)) {
                 resultIterator = lookaheadIterator.advance();
             }
-            List directNodes = directResult.parsedNodes;
-            Object companion = IntSpan.COMPANION;
-            int spanEnd = resultIterator.index + 1;
-            IntSpan span = new IntSpan(spanStartPosition, spanEnd, 1);
-            NodeType nodeType = CloseableUtils.DIRECT_SPAN;
-            ArrayList nodes = CollectionUtils.plusElement(new RangeInfo(span, nodeType), directNodes);
-            Collection ranges = directResult.rangesToProcessFurther;
+            Collection directNodes = directResult.getParsedNodes();
+            Object companion = IntRange.Companion;
+            int spanEnd = resultIterator.getIndex() + 1;
+            IntRange span = new IntRange(spanStartPosition, spanEnd);
+            IElementType nodeType = MarkdownElementTypes.SHORT_REFERENCE_LINK;
+            List nodes = CollectionsKt.plus(directNodes, new SequentialParser.Node(span, nodeType));
+            Collection ranges = directResult.getRangesToProcessFurther();
             return new LocalParsingResult(resultIterator, nodes, ranges);
         }
         return mergeDirectParsedResult;
@@ -243,10 +264,10 @@ public abstract class ComposeHelpers {
 
     public static final TextStyleSpec resolveTitleStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.titleStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.titleStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
-    public static final void renderOptionalSpacer(ScreenContent content, Composer composerScope, int changed, int defaults) {
+    public static final void renderOptionalSpacer(PaddingValues content, Composer composerScope, int changed, int defaults) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(481646366);
         int useDefault = defaults & 1;
@@ -267,7 +288,7 @@ public abstract class ComposeHelpers {
             if (content != null) {
                 composer.startReplaceGroup(-758757582);
                 // Content adds its extra height on top of the 40 dp base.
-                Spacers.renderSpacer(content.extraHeight() + 40.0f, composer, 0);
+                Spacers.renderSpacer(PaddingSides.bottom(content) + 40.0f, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-758671557);
@@ -285,34 +306,52 @@ public abstract class ComposeHelpers {
         handle.updateScope(new RestartOptionalSpacer(content, changed, defaults));
     }
 
+    public static final class RestartOptionalSpacer implements Function2 {
+        public final PaddingValues content;
+        public final int changed;
+        public final int defaults;
+
+        public RestartOptionalSpacer(PaddingValues content, int changed, int defaults) {
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderOptionalSpacer(this.content, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
     /**
      * An UnexpectedStateException tries the context's specific handler, then the config's, then
      * the fallbacks in the same order; other errors go straight to the fallbacks.
      */
-    public static final HandledError findErrorHandler(CallContext context, Throwable error) {
-        ErrorHandler directHandler;
+    public static final ImageLoadError findErrorHandler(ImageLoadRequest context, Throwable error) {
+        Object directHandler;
         if (error instanceof UnexpectedStateException) {
             Function1 specificHandler = context.specificHandler;
-            CallConfig config = context.config;
-            directHandler = (ErrorHandler) specificHandler.invoke(context);
+            ImageLoadDefaults config = context.config;
+            directHandler = specificHandler.invoke(context);
             if (directHandler == null) {
-                directHandler = (ErrorHandler) config.specificHandler.invoke(context);
+                directHandler = config.specificHandler.invoke(context);
             }
             if (directHandler == null) {
-                directHandler = (ErrorHandler) context.fallbackHandler.invoke(context);
+                directHandler = context.fallbackHandler.invoke(context);
                 if (directHandler == null) {
-                    directHandler = (ErrorHandler) config.fallbackHandler.invoke(context);
+                    directHandler = config.fallbackHandler.invoke(context);
                 }
             }
         } else {
-            directHandler = (ErrorHandler) context.fallbackHandler.invoke(context);
+            directHandler = context.fallbackHandler.invoke(context);
             if (directHandler == null) {
-                directHandler = (ErrorHandler) context.config.fallbackHandler.invoke(context);
+                directHandler = context.config.fallbackHandler.invoke(context);
             }
         }
         // The handler can still be null when every lookup returns null, and it is passed on as
         // such.
-        return new HandledError(directHandler, context, error);
+        return new ImageLoadError(directHandler, context, error);
     }
 
 
@@ -1009,9 +1048,9 @@ public abstract class ComposeHelpers {
         return table;
     }
 
-    public static Object detectDragGestures(PointerScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, DragCallback onDrag, ContinuationHandle continuation) {
-        ObjectHolder pointerHolder = new ObjectHolder();
-        FlagHolder flagHolder = new FlagHolder();
+    public static Object detectDragGestures(PointerInputScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, Function2 onDrag, Continuation continuation) {
+        Ref.ObjectRef pointerHolder = new Ref.ObjectRef();
+        Ref.BooleanRef flagHolder = new Ref.BooleanRef();
         return GestureLoops.awaitEachGesture(pointerScope, new DragGestureBlock(onCancel, onDrag, pointerHolder, onStart, flagHolder, onFilter, onEnd, null), continuation);
     }
 
@@ -1025,11 +1064,11 @@ public abstract class ComposeHelpers {
         long hours = totalSeconds / 3600L;
         long minutes = totalSeconds % 3600L / 60L;
         long seconds = totalSeconds % 60L;
-        return Strings.padStart(2, String.valueOf(hours)) + ":" + Strings.padStart(2, String.valueOf(minutes)) + ":" + Strings.padStart(2, String.valueOf(seconds));
+        return kotlin.text.StringsKt.padStart(String.valueOf(hours), 2, '0') + ":" + kotlin.text.StringsKt.padStart(String.valueOf(minutes), 2, '0') + ":" + kotlin.text.StringsKt.padStart(String.valueOf(seconds), 2, '0');
     }
 
-    public static final LazyMeasuredItem buildLazyItem(LazyItemProvider provider, int index, long constraints, ItemKeyProvider keyProvider, long visualOffset, AlignmentSpec alignment, ArrangementSpec arrangement, int lane, PlaceableCache cache) {
-        Object key = keyProvider.getKey(index);
+    public static final LazyMeasuredItem buildLazyItem(LazyMeasurables provider, int index, long constraints, ItemKeyProvider keyProvider, long visualOffset, Alignment alignment, Object arrangement, int lane, Map cache) {
+        Object key = keyProvider.invoke(index);
         List placeables = (List) cache.get(index);
         // Measured placeables are cached per index, so measurables are measured once per cache
         // lifetime.
@@ -1038,7 +1077,7 @@ public abstract class ComposeHelpers {
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int position = 0; position < size; position++) {
-                measured.add(((MeasurableItem) measurables.get(position)).measure(constraints));
+                measured.add(Measuring.measure((Measurable) measurables.get(position), constraints));
             }
             cache.put(index, measured);
             placeables = measured;
@@ -1113,7 +1152,7 @@ public abstract class ComposeHelpers {
         WindowManager windowManager = (WindowManager) systemService2;
         // On platforms with window metrics the current window bounds are used, which can be
         // smaller than the physical panel in split-screen or freeform windows.
-        if (BuildChecks.supportsWindowMetrics()) {
+        if (BuildCompat.isAtLeastR()) {
             Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
             bounds.getClass();
             return new Point(bounds.width(), bounds.height());
@@ -1147,30 +1186,30 @@ public abstract class ComposeHelpers {
 
     public static final TextStyleSpec resolveBodyStyle(TypographySet typography, Composer composer) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.bodyStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).text, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.bodyStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).text, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final TextStyleSpec resolveSubtitleStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.smallStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).mutedText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.captionStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final TextStyleSpec resolveCaptionStyle(TypographySet typography, Composer composer) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.smallStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).accent, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
+        return TextStyleSpec.copy(typography.captionStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).mainColor, 0L, null, null, 0L, null, 0L, 0, 0L, null, 16777214);
     }
 
     public static final TextStyleSpec resolveBoldLabelStyle(TypographySet typography, Composer composerScope) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.labelStyle, ((ColorPalette) ((Composer) composerScope).consume(ColorLocals.COLORS)).text, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, 0, 0L, null, 16777210);
+        return TextStyleSpec.copy(typography.labelStyle, ((AppColorSet) ((Composer) composerScope).consume(ColorLocals.localColors)).text, 0L, FontWeightSpec.EMPHASIS, null, 0L, null, 0L, 0, 0L, null, 16777210);
     }
 
     public static final TextStyleSpec resolveHeadlineStyle(TypographySet typography, Composer composer) {
         typography.getClass();
-        return TextStyleSpec.copy(typography.titleStyle, ((ColorPalette) composer.consume(ColorLocals.COLORS)).text, StateFactory.sp(16), null, null, 0L, null, 0L, 0, 0L, null, 16777212);
+        return TextStyleSpec.copy(typography.titleStyle, ((AppColorSet) composer.consume(ColorLocals.localColors)).text, TextUnits.sp(16), null, null, 0L, null, 0L, 0, 0L, null, 16777212);
     }
 
-    public static ValueSupplier ensureSerializable(ValueSupplier supplier) {
+    public static Supplier ensureSerializable(Supplier supplier) {
         // Caching suppliers, serializable or not, are returned as they are; any other serializable
         // supplier gets the serializable wrapper.
         if (!(supplier instanceof CachingSupplier)) {
