@@ -176,6 +176,8 @@ object LocalValues {
 class FontWeightSpec(@JvmField val weight: Int) {
     companion object {
         @JvmField val EMPHASIS = FontWeightSpec(600)
+        @JvmField val REGULAR = FontWeightSpec(400)
+        @JvmField val BOLD = FontWeightSpec(700)
     }
 }
 

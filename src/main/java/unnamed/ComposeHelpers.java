@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import org.jetbrains.compose.resources.FontResource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -337,7 +344,7 @@ public abstract class ComposeHelpers {
         // skipping.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -345,7 +352,7 @@ public abstract class ComposeHelpers {
             // The body must be a rendered section; anything else raises and stops rendering this
             // call.
             if (!(body instanceof RenderedSection)) {
-                IllegalState.raise();
+                IllegalState.noWhenBranchMatched();
                 return;
             }
             RenderedSection rendered = (RenderedSection) body;
@@ -355,8 +362,8 @@ public abstract class ComposeHelpers {
             } else {
                 menuItem = rendered.lightColors;
             }
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
-            UnitObject unit = UnitObject.INSTANCE;
+            Object emptyMarker = ComposerConstants.EMPTY;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(65680292);
             StateHolder fontState = MathFontCache.fontSet;
             MathFontSet value = (MathFontSet) fontState.getValue();
@@ -371,7 +378,7 @@ public abstract class ComposeHelpers {
                         loadTask = new FontLoadTask(2, 11, null);
                         composer.updateRememberedValue(loadTask);
                     }
-                    ComposeSupport.launchedEffect(composer, (SuspendBlock) loadTask, unit);
+                    EffectHelpers.launchedEffect(composer, (Function2) loadTask, unit);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1823198498);
@@ -382,38 +389,38 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceGroup(-1823170722);
                 composer.endReplaceGroup();
-                FontEntry typingItem = FontFactory.create((FontResource) FontResources.typingFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
-                FontEntry objectItem = FontFactory.create((FontResource) FontResources.objectFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
-                FontEntry lowerIndexItem = FontFactory.create((FontResource) FontResources.lowerIndexFont.getValue(), FontWeightSpec.REGULAR, 1, composer, 48, 8);
-                FontEntry superItem = FontFactory.create((FontResource) FontResources.superFont.getValue(), FontWeightSpec.BOLD, 1, composer, 48, 8);
-                FontEntry mathIndexItem = FontFactory.create((FontResource) FontResources.mathIndexFont.getValue(), FontWeightSpec.REGULAR, 1, composer, 48, 8);
-                FontEntry accentItem = FontFactory.create((FontResource) FontResources.accentFont.getValue(), FontWeightSpec.BOLD, 1, composer, 48, 8);
-                FontEntry limitItem = FontFactory.create((FontResource) FontResources.limitFont.getValue(), null, 0, composer, 0, 14);
-                FontEntry largeOpItem = FontFactory.create((FontResource) FontResources.largeOpFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
-                FontEntry operatorItem = FontFactory.create((FontResource) FontResources.operatorFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
-                FontEntry spaceItem = FontFactory.create((FontResource) FontResources.spaceFont.getValue(), FontWeightSpec.REGULAR, 1, composer, 48, 8);
-                FontEntry arrayItem = FontFactory.create((FontResource) FontResources.arrayFont.getValue(), null, 0, composer, 0, 14);
-                FontEntry relationItem = FontFactory.create((FontResource) FontResources.relationFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
-                FontEntry equivalenceItem = FontFactory.create((FontResource) FontResources.equivalenceFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
-                FontEntry openingItem = FontFactory.create((FontResource) FontResources.openingFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
-                FontEntry closingItem = FontFactory.create((FontResource) FontResources.closingFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
-                FontEntry paddedItem = FontFactory.create((FontResource) FontResources.paddedFont.getValue(), null, 0, composer, 0, 14);
-                FontEntry phantomItem = FontFactory.create((FontResource) FontResources.phantomFont.getValue(), null, 0, composer, 0, 14);
-                FontEntry dimsItem = FontFactory.create((FontResource) FontResources.dimsFont.getValue(), null, 0, composer, 0, 14);
-                FontEntry cancelItem = FontFactory.create((FontResource) FontResources.cancelFont.getValue(), null, 0, composer, 0, 14);
-                FontEntry horizOscillateItem = FontFactory.create((FontResource) FontResources.horizOscillateFont.getValue(), null, 0, composer, 0, 14);
-                FontFamilyList leftPad = new FontFamilyList(Objects.requireNonNull(Arrays.asList(typingItem, objectItem, lowerIndexItem, superItem)));
-                FontFamilyList positioningNodes = new FontFamilyList(Objects.requireNonNull(Arrays.asList(mathIndexItem, accentItem)));
-                FontFamilyList topAttachNodes = new FontFamilyList(Objects.requireNonNull(Arrays.asList(limitItem)));
-                FontFamilyList clusterNodes = new FontFamilyList(Objects.requireNonNull(Arrays.asList(largeOpItem, operatorItem, spaceItem)));
-                FontFamilyList basicNodes = new FontFamilyList(Objects.requireNonNull(Arrays.asList(arrayItem)));
-                FontFamilyList delimiters = new FontFamilyList(Objects.requireNonNull(Arrays.asList(relationItem, equivalenceItem)));
-                FontFamilyList paired = new FontFamilyList(Objects.requireNonNull(Arrays.asList(openingItem, closingItem)));
-                FontFamilyList spanNode = new FontFamilyList(Objects.requireNonNull(Arrays.asList(paddedItem)));
-                FontFamilyList largeSymbol = new FontFamilyList(Objects.requireNonNull(Arrays.asList(phantomItem)));
-                FontFamilyList boxPadding = new FontFamilyList(Objects.requireNonNull(Arrays.asList(dimsItem)));
-                FontFamilyList paddedNodes = new FontFamilyList(Objects.requireNonNull(Arrays.asList(cancelItem)));
-                FontFamilyList cancelNodes = new FontFamilyList(Objects.requireNonNull(Arrays.asList(horizOscillateItem)));
+                Font typingItem = FontFactory.create((FontResource) FontResources.typingFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
+                Font objectItem = FontFactory.create((FontResource) FontResources.objectFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
+                Font lowerIndexItem = FontFactory.create((FontResource) FontResources.lowerIndexFont.getValue(), FontWeightSpec.REGULAR, 1, composer, 48, 8);
+                Font superItem = FontFactory.create((FontResource) FontResources.superFont.getValue(), FontWeightSpec.BOLD, 1, composer, 48, 8);
+                Font mathIndexItem = FontFactory.create((FontResource) FontResources.mathIndexFont.getValue(), FontWeightSpec.REGULAR, 1, composer, 48, 8);
+                Font accentItem = FontFactory.create((FontResource) FontResources.accentFont.getValue(), FontWeightSpec.BOLD, 1, composer, 48, 8);
+                Font limitItem = FontFactory.create((FontResource) FontResources.limitFont.getValue(), null, 0, composer, 0, 14);
+                Font largeOpItem = FontFactory.create((FontResource) FontResources.largeOpFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
+                Font operatorItem = FontFactory.create((FontResource) FontResources.operatorFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
+                Font spaceItem = FontFactory.create((FontResource) FontResources.spaceFont.getValue(), FontWeightSpec.REGULAR, 1, composer, 48, 8);
+                Font arrayItem = FontFactory.create((FontResource) FontResources.arrayFont.getValue(), null, 0, composer, 0, 14);
+                Font relationItem = FontFactory.create((FontResource) FontResources.relationFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
+                Font equivalenceItem = FontFactory.create((FontResource) FontResources.equivalenceFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
+                Font openingItem = FontFactory.create((FontResource) FontResources.openingFont.getValue(), FontWeightSpec.REGULAR, 0, composer, 48, 8);
+                Font closingItem = FontFactory.create((FontResource) FontResources.closingFont.getValue(), FontWeightSpec.BOLD, 0, composer, 48, 8);
+                Font paddedItem = FontFactory.create((FontResource) FontResources.paddedFont.getValue(), null, 0, composer, 0, 14);
+                Font phantomItem = FontFactory.create((FontResource) FontResources.phantomFont.getValue(), null, 0, composer, 0, 14);
+                Font dimsItem = FontFactory.create((FontResource) FontResources.dimsFont.getValue(), null, 0, composer, 0, 14);
+                Font cancelItem = FontFactory.create((FontResource) FontResources.cancelFont.getValue(), null, 0, composer, 0, 14);
+                Font horizOscillateItem = FontFactory.create((FontResource) FontResources.horizOscillateFont.getValue(), null, 0, composer, 0, 14);
+                FontFamily leftPad = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(typingItem, objectItem, lowerIndexItem, superItem)));
+                FontFamily positioningNodes = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(mathIndexItem, accentItem)));
+                FontFamily topAttachNodes = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(limitItem)));
+                FontFamily clusterNodes = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(largeOpItem, operatorItem, spaceItem)));
+                FontFamily basicNodes = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(arrayItem)));
+                FontFamily delimiters = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(relationItem, equivalenceItem)));
+                FontFamily paired = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(openingItem, closingItem)));
+                FontFamily spanNode = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(paddedItem)));
+                FontFamily largeSymbol = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(phantomItem)));
+                FontFamily boxPadding = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(dimsItem)));
+                FontFamily paddedNodes = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(cancelItem)));
+                FontFamily cancelNodes = FontFamilyKt.FontFamily(Objects.requireNonNull(Arrays.asList(horizOscillateItem)));
                 // The grouping order here must match the constructor order of MathFontSet; the
                 // trailing nulls leave the remaining slots unset.
                 value = new MathFontSet(leftPad, positioningNodes, topAttachNodes, clusterNodes, basicNodes, delimiters, paired, spanNode, largeSymbol, boxPadding, paddedNodes, cancelNodes, null, null, null, null, null, null, null);
@@ -423,7 +430,7 @@ public abstract class ComposeHelpers {
                     loadTask = new FontLoadTask(2, 12, null);
                     composer.updateRememberedValue(loadTask);
                 }
-                ComposeSupport.launchedEffect(composer, (SuspendBlock) loadTask, unit);
+                EffectHelpers.launchedEffect(composer, (Function2) loadTask, unit);
                 composer.endReplaceGroup();
             }
             boolean fontSetChanged = composer.changed(value);
@@ -442,7 +449,7 @@ public abstract class ComposeHelpers {
             if (invalidateCache || styleValue == emptyMarker) {
                 SectionBody currentBody = state.body;
                 if (!(currentBody instanceof RenderedSection)) {
-                    IllegalState.raise();
+                    IllegalState.noWhenBranchMatched();
                     return;
                 }
                 RenderedSection currentRendered = (RenderedSection) currentBody;
@@ -454,7 +461,7 @@ public abstract class ComposeHelpers {
                 }
                 long baseColor;
                 // An unspecified text colour falls back to the dark or light defaults by mode.
-                if (!ColorValues.same(menuItem2.textColor, ColorConstants.UNSPECIFIED)) {
+                if (!LongCompare.equal(menuItem2.textColor, ColorValues.UNSPECIFIED)) {
                     baseColor = menuItem2.textColor;
                 } else if (settingsMode) {
                     SectionBody.COMPANION.getClass();
@@ -464,10 +471,10 @@ public abstract class ComposeHelpers {
                     baseColor = SectionDefaults.LIGHT.textColor;
                 }
                 // Error text takes a different fixed ARGB colour for each mode.
-                long textColor = ColorUtil.fromArgb(settingsMode ? 4294927974L : 4291559424L);
+                long textColor = Colors.argb(settingsMode ? 4294927974L : 4291559424L);
                 FontMeasurer resolvedChangeInfo = changeInfo == null ? new FontMeasurer(value) : changeInfo;
                 long fontSize = state.fontSize;
-                FontFamilyBase primaryFamily = value.primary;
+                FontFamily primaryFamily = value.primary;
                 MathLayoutOptions layoutOptions = new MathLayoutOptions(null, null, false);
                 MathStyle mathStyle = MathStyle.DISPLAY;
                 MathVariant variant = MathVariant.NORMAL;
@@ -487,13 +494,13 @@ public abstract class ComposeHelpers {
                 latexValue = StateFactory.mutableStateOf(new LatexResult());
                 composer.updateRememberedValue(latexValue);
             }
-            StateCell latexResult = (MutableStateCell) latexValue;
+            StateCell latexResult = (StateCell) latexValue;
             Object sectionValue = composer.rememberedValue();
             if (sectionValue == emptyMarker) {
                 sectionValue = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(sectionValue);
             }
-            MutableStateCell currentSection = (MutableStateCell) sectionValue;
+            StateCell currentSection = (StateCell) sectionValue;
             // The section effect is rebuilt when the section argument changed or the search state
             // instance differs.
             boolean invalidateEffect = ((dirty & 0xe) != 4 ? false : changedFlag) | composer.changedInstance(pendingKey);
@@ -504,7 +511,7 @@ public abstract class ComposeHelpers {
             }
             // Keying the effect on the section restarts the LaTeX load whenever the section
             // changes.
-            ComposeSupport.launchedEffect(composer, (SuspendBlock) effect, section);
+            EffectHelpers.launchedEffect(composer, (Function2) effect, section);
             composer.startReplaceGroup(1116334922);
             composer.endReplaceGroup();
             // The bit shifts move this function's section and mode change flags into the slots the
@@ -518,6 +525,29 @@ public abstract class ComposeHelpers {
             return;
         }
         handle.updateScope(new RestartSectionContent(section, modifier, state, settingsMode, changed));
+    }
+
+    /** renderSectionContent's restart: composes the section again with the same arguments. */
+    public static final class RestartSectionContent implements Function2 {
+        public final String section;
+        public final Modifier2 modifier;
+        public final SectionState state;
+        public final boolean settingsMode;
+        public final int changed;
+
+        public RestartSectionContent(String section, Modifier2 modifier, SectionState state, boolean settingsMode, int changed) {
+            this.section = section;
+            this.modifier = modifier;
+            this.state = state;
+            this.settingsMode = settingsMode;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            renderSectionContent(this.section, this.modifier, this.state, this.settingsMode, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
     }
 
     public static final void renderFlowLayout(Modifier2 modifier, List items, MathRenderStyle displayStyle, List chips, long chipTextColor, String chipSection, String section, Composer composerScope, int changed) {
