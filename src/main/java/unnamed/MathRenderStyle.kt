@@ -13,7 +13,7 @@ class MathRenderStyle(
     @JvmField val baseFontSize: Long,
     @JvmField val color: Long,
     @JvmField val errorColor: Long,
-    @JvmField val style: MathStyle?,
+    @JvmField val mathStyle: MathStyle?,
     @JvmField val weight: Any?,
     @JvmField val slant: Any?,
     @JvmField val family: FontFamily?,
@@ -40,7 +40,7 @@ class MathRenderStyle(
             return MathRenderStyle(
                 if (keep(0)) style.fontSize else fontSize, style.baseFontSize,
                 if (keep(2)) style.color else color, style.errorColor,
-                if (keep(4)) style.style else mathStyle, if (keep(5)) style.weight else weight,
+                if (keep(4)) style.mathStyle else mathStyle, if (keep(5)) style.weight else weight,
                 if (keep(6)) style.slant else slant, if (keep(7)) style.family else family,
                 if (keep(8)) style.variant else variant, style.fontSet, if (keep(10)) style.flag else flag,
                 if (keep(11)) style.layoutOptions else layoutOptions, style.measurer,
