@@ -213,6 +213,7 @@ object LayoutConstants {
     @JvmField val setCompositeKeyHash = UiNodeOps.setKeyHash
     @JvmField val start = Alignments.start
     @JvmField val topStart = Alignments.topStart
+    @JvmField val TOP = Alignments.top
 }
 
 object ComposeDefaults {

@@ -52,6 +52,11 @@ object CursorReader {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
+    /** foundation's Canvas: a "canvas" node; its drawing is not run (part ch-c). */
+    @JvmStatic
+    fun drawCanvas(modifier: ComposeModifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
+        emitNode("canvas", composer, { node -> readModifier(node, modifier) })
+
     /** Padding on both sides: horizontal and vertical. */
     @JvmStatic
     fun padding(modifier: ComposeModifier, horizontal: Float, vertical: Float): Modifier2 = Paddings.paddingSymmetric(modifier, horizontal, vertical, 0)
@@ -103,14 +108,29 @@ object Millis {
     @JvmStatic
     fun cardColors(containerColor: Long, composer: Composer): CardColors = CardColors(containerColor)
 
+    /** CardDefaults.cardColors() on the theme's colour scheme: surfaceContainerHighest, onSurface, and their disabled forms at 38% (part ch-c). */
+    @JvmStatic
+    fun cardColors(composer: Composer): CardColors {
+        val scheme = composer.consume(AppColorSchemes.localColorScheme)
+        return CardColors(scheme.surfaceContainerHighest, scheme.onSurface, ColorOps.withAlpha(0.38f, scheme.surfaceVariant), ColorOps.withAlpha(0.38f, scheme.onSurface))
+    }
+
     /** tween(durationMillis) with the defaults that the mask leaves (bit 1: 300 ms); no delay, FastOutSlowInEasing. */
     @JvmStatic
     fun <T> tween(durationMillis: Int, mask: Int, marker: Any?): TweenSpec<T> =
         TweenSpec(if (mask and 1 != 0) 300 else durationMillis, 0, FastOutSlowInEasing)
 }
 
-/** A card's colours: the container's, packed. */
-class CardColors(@JvmField val containerColor: Long)
+/** A card's colours: the container's, packed, and (part ch-c) its content's and their disabled forms. */
+class CardColors @JvmOverloads constructor(
+    @JvmField val containerColor: Long,
+    @JvmField val contentColor: Long = 0L,
+    @JvmField val disabledContainerColor: Long = 0L,
+    @JvmField val disabledContentColor: Long = 0L,
+) {
+    fun copy(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long) =
+        CardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+}
 
 /** material3's Card: a "card" node holding its content (its colours carried, not drawn). */
 object Cards {

@@ -19,6 +19,10 @@ import kotlinx.coroutines.flow.StateFlow
 object TextUtilsKt {
     @JvmStatic
     fun rememberLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+
+    /** The same, under the name ComposeHelpers calls (part ch-c). */
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
 }
 
 /** collectAsState with the composer passed by hand, as a state cell (a collected flow is only read). */

@@ -19,6 +19,8 @@ object ScrollState3 {
 /** The column's and row's arrangements, by name. */
 object LocalKeys {
     @JvmField val top = Alignments.top
+    @JvmField val TOP = Alignments.top
+    @JvmField val START = Alignments.start
     @JvmField val spaceBetween = UiAlignment("spaceBetween")
     /** The data area of the screens (DArea): the tags of no particular data type, as nothing provides another. */
     @JvmField val dArea = androidx.compose.runtime.staticCompositionLocalOf { DArea(com.fentedor.plain.enums.DataType.DEFAULT.value) }
@@ -61,6 +63,9 @@ object SizeModifiers {
 
     @JvmStatic
     fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
+
+    @JvmStatic
+    fun size(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
 
     @JvmField val fillMaxSize: UiModifier = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
 

@@ -210,6 +210,7 @@ object Arrangements {
     @JvmField val ROW_ARRANGEMENT: Any = "start"
     @JvmField val COLUMN_ARRANGEMENT: Any = "top"
     @JvmField val top: Any = "top"
+    @JvmField val TOP: Any = top
     @JvmField val defaultSpacing: Any = "spacing"
     @JvmField val START: Any = "start"
 }

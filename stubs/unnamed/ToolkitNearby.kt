@@ -373,6 +373,11 @@ interface DensityRef {
     fun fontScale(): Float
 
     fun toDp(px: Int): Float = px / density()
+
+    /** A size in sp, packed as a TextUnit (its float in the low bits), in pixels. */
+    fun spToPx(sp: Long): Float = Float.fromBits(sp.toInt()) * fontScale() * density()
+
+    fun pxToDp(px: Float): Float = px / density()
 }
 
 class SimpleDensity(val density: Float, val fontScale: Float) : DensityRef {

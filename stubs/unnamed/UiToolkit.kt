@@ -359,6 +359,10 @@ object ComposeKeys {
     @JvmField val HASH_KEY = ComposeKey(UiNodeOps.setKeyHash)
     @JvmField val ROW_ALIGNMENT: Any = Alignments.centerVertically
     @JvmField val COLUMN_ALIGNMENT: Any = Alignments.start
+    @JvmField val CENTER_VERTICALLY = Alignments.centerVertically
+    @JvmField val ALIGN_START = Alignments.start
+    @JvmField val SET_RESOLVED_LOCALS = UiNodeOps.setLocalMap
+    @JvmField val SET_COMPOSITE_KEY_HASH = UiNodeOps.setKeyHash
 }
 
 /** NodeUpdater.set under the other compiled name. */
@@ -376,6 +380,9 @@ object ComposeUpdater {
 
     @JvmStatic
     fun updateHash(composer: Composer) = commitHash(composer)
+
+    @JvmStatic
+    fun reconcileKey(composer: Composer) = commitHash(composer)
 
     /** An info row (a label over its value): a "row" node, its text the label, its value the value (else the supporting text), then its trailing content. */
     @JvmStatic

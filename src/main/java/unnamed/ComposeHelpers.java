@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -560,12 +565,12 @@ public abstract class ComposeHelpers {
         // be skipped.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             LayoutConfig layoutConfig = LayoutConfigs.remember(composer);
-            DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
+            DensityRef density = (DensityRef) composer.consume(CompositionLocals.DENSITY);
             // The measure cache and style are reset whenever their slot reports a change, since
             // both are passed as null here.
             int measurerInvalid = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object measurer = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (measurerInvalid != 0 || measurer == emptyMarker) {
                 composer.updateRememberedValue(null);
                 measurer = null;
@@ -604,7 +609,7 @@ public abstract class ComposeHelpers {
                 float totalWidth = chipContainerWidth * 2.0f + mathSize.width;
                 float totalHeight = 2.0f * chipContainerHeight + mathSize.height;
                 boolean noChips = chips.isEmpty();
-                List mathSpans = NodeKind.EMPTY;
+                List mathSpans = kotlin.collections.CollectionsKt.emptyList();
                 // Per-item positions are only computed when there are chips and items; otherwise
                 // the span list stays empty.
                 if (!noChips && !items.isEmpty()) {
@@ -743,12 +748,12 @@ public abstract class ComposeHelpers {
             AlignmentSpec verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LocalKeys.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-            ComposeHostStub.COMPANION.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeHostStub.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ViewHolderNode.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -774,13 +779,13 @@ public abstract class ComposeHelpers {
                 imageModel = CloseableUtils.imageModelFor(description);
                 composer.updateRememberedValue(imageModel);
             }
-            AsyncImages.image(imageModel, label, ClipModifiers.clip(SizeModifiers.squareSize(ModifierRoot.EMPTY, 40.0f), RoundedShapes.rounded(8.0f)), null, composer, 0, 2040);
+            AsyncImages.image(imageModel, label, Clips.clip(ComposableSingletons.squareSize(ModifierRoot.EMPTY, 40.0f), RoundedShapes.rounded(8.0f)), null, composer, 0, 2040);
             Spacers.renderWidthSpacer(12.0f, composer, 6);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = WrapperKeys.columnPolicy(LocalKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LocalKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -791,10 +796,10 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, setLocals, columnLocalMap);
             CompositeKeys.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
-            LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-            TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveBoldLabelStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
+            ProvidableCompositionLocal typographyKey = LocalValues.TYPOGRAPHY;
+            TextComposer.showText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveBoldLabelStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
             Spacers.renderSpacer(4.0f, composer, 6);
-            TextViews.text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveSubtitleStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
+            TextComposer.showText(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveSubtitleStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
             // This closes the column; the next endGroup closes the row around the image, text and
             // button.
             composer.endNode();
@@ -811,7 +816,7 @@ public abstract class ComposeHelpers {
         handle.updateScope(new LabeledRowLambda(tracker, content, changed, 1));
     }
 
-    public static final void renderRoundedCard(Modifier2 modifier, CardContent content, Composer composerScope, int changed, int defaults) {
+    public static final void renderRoundedCard(Modifier2 modifier, mn1 content, Composer composerScope, int changed, int defaults) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(466223576);
         int useDefault = defaults & 1;
@@ -831,9 +836,9 @@ public abstract class ComposeHelpers {
                 resolvedModifier = ModifierRoot.EMPTY;
             }
             Modifier2 cardModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
-            RoundedShape shape = RoundedShapes.rounded(12.0f);
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
             CardColors colors = Millis.cardColors(composer);
-            ArrayUtils.surface(cardModifier, shape, colors.copy(ComposeIntHelper.surfaceColor((ColorPalette) composer.consume(ColorLocals.COLORS), composer), colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null, null,
+            Cards.card(cardModifier, shape, colors.copy(ComposeIntHelper.surfaceColor((ColorPalette) composer.consume(ColorLocals.COLORS), composer), colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null, null,
                     TextUtilsKt.composableLambda(1078239526, new CardContentLambda(content, 2), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -877,7 +882,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             Object dismissValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (dismissValue == emptyMarker) {
                 // These remembered lambdas and the coroutine scope are created once and kept
                 // across recompositions.
@@ -887,7 +892,7 @@ public abstract class ComposeHelpers {
             Producer dismissed = (Producer) dismissValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyMarker) {
-                scopeValue = ComposeSupport.createScope(composer);
+                scopeValue = EffectHelper.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1007,6 +1012,95 @@ public abstract class ComposeHelpers {
             position = nextPosition;
         }
         return table;
+    }
+
+    // The restarts of renderFlowLayout, renderLabeledRow, renderRoundedCard and renderStatusBanner:
+    // each composes the function again with its arguments and the caller's changed flags.
+    static final class RestartFlowLayout implements Function2<Composer, Integer, Unit> {
+        private final Modifier2 modifier;
+        private final List items;
+        private final MathRenderStyle displayStyle;
+        private final List chips;
+        private final long chipTextColor;
+        private final String chipSection;
+        private final String section;
+        private final int changed;
+
+        RestartFlowLayout(Modifier2 modifier, List items, MathRenderStyle displayStyle, List chips, long chipTextColor, String chipSection, String section, int changed) {
+            this.modifier = modifier;
+            this.items = items;
+            this.displayStyle = displayStyle;
+            this.chips = chips;
+            this.chipTextColor = chipTextColor;
+            this.chipSection = chipSection;
+            this.section = section;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            renderFlowLayout(modifier, items, displayStyle, chips, chipTextColor, chipSection, section, composer, ComposerUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LabeledRowLambda implements Function2<Composer, Integer, Unit> {
+        private final LabeledEntry tracker;
+        private final Producer content;
+        private final int changed;
+
+        LabeledRowLambda(LabeledEntry tracker, Producer content, int changed, int kind) {
+            this.tracker = tracker;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            renderLabeledRow(tracker, content, composer, ComposerUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class RestartRoundedCard implements Function2<Composer, Integer, Unit> {
+        private final Modifier2 modifier;
+        private final mn1 content;
+        private final int changed;
+        private final int defaults;
+
+        RestartRoundedCard(Modifier2 modifier, mn1 content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            renderRoundedCard(modifier, content, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 0 restarts the banner from its early return (no status yet), kind 1 from its end. */
+    static final class RestartStatusBanner implements Function2<Composer, Integer, Unit> {
+        private final StatusResults results;
+        private final Map settings;
+        private final List rateLimits;
+        private final int changed;
+
+        RestartStatusBanner(StatusResults results, Map settings, List rateLimits, int changed, int kind) {
+            this.results = results;
+            this.settings = settings;
+            this.rateLimits = rateLimits;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            renderStatusBanner(results, settings, rateLimits, composer, ComposerUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
     }
 
     public static Object detectDragGestures(PointerScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, DragCallback onDrag, ContinuationHandle continuation) {
