@@ -43,3 +43,19 @@ object AsyncImages {
             readModifier(node, modifier)
         })
 }
+
+/** material3's IconButton in its compiled order (onClick, modifier, enabled, colors, interaction source, shape, content): a "button" node holding its content, whose click runs onClick while enabled (enabled unless given: defaults bit 2). */
+object Controls {
+    @JvmStatic
+    fun iconButton(
+        onClick: Producer, modifier: ComposeModifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?,
+        content: Function2<Composer, Int, Any?>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val isEnabled = if (defaults and 4 != 0) true else enabled
+        emitNode("button", composer, { node ->
+            node.enabled = isEnabled
+            node.onClick = { if (isEnabled) onClick.invoke() }
+            readModifier(node, modifier)
+        }) { content.invoke(it, 0) }
+    }
+}

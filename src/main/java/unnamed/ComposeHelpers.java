@@ -36,6 +36,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.IndexedValue;
+import kotlin.metadata.Attributes;
+import kotlin.metadata.KmType;
+import kotlin.metadata.KmTypeParameter;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ComposeHelpers {
@@ -953,7 +958,7 @@ public abstract class ComposeHelpers {
         list.getClass();
         int capacity = CollectionsUtil2.collectionSizeOrDefault(10, list);
         ArrayList descriptors = new ArrayList<>(capacity);
-        for (TypeParameterProto proto : (ArrayList<TypeParameterProto>) list) {
+        for (KmTypeParameter proto : (ArrayList<KmTypeParameter>) list) {
             OwnerWrapper wrapper;
             // Owners wrapped in OwnerWrapper are unwrapped when they resolve; otherwise the owner
             // is used as given.
@@ -966,27 +971,26 @@ public abstract class ComposeHelpers {
             if (wrapper == null || (resolvedOwner = Controls.resolveOwner(wrapper)) == null) {
                 resolvedOwner = owner;
             }
-            String name = proto.name;
-            Variance variance = ProtoMapper.variance(proto.variance);
+            String name = proto.getName();
+            Variance variance = ProtoMapper.variance(proto.getVariance());
             // This read is kept for its side effects only; the result is discarded.
-            ProtoExtensions.IS_REIFIED.getValue(proto, ProtoExtensions.PROPERTIES[52]);
+            Attributes.isReified(proto);
             name.getClass();
             descriptors.add(new TypeParameterDescriptor(null, resolvedOwner, name, variance));
         }
-        IndexedIterable indexed = CollectionUtils.withIndex(list);
+        Iterable indexed = kotlin.collections.CollectionsKt.withIndex(list);
         int expectedSize = CapacityUtils.mapCapacity(CollectionsUtil2.collectionSizeOrDefault(10, indexed));
         int mapSize = expectedSize < 16 ? 16 : expectedSize;
         Map byId = new LinkedHashMap<>(mapSize);
         Iterator indexedIterator = indexed.iterator();
         while (true) {
-            IndexingIterator indexing = (IndexingIterator) indexedIterator;
-            if (!indexing.source.hasNext()) {
+            if (!indexedIterator.hasNext()) {
                 break;
             }
-            IndexedItem item = (IndexedItem) indexing.next();
-            int index = item.index;
+            IndexedValue item = (IndexedValue) indexedIterator.next();
+            int index = item.getIndex();
             // Descriptors are keyed by proto id and share positions with the input list.
-            byId.put(((TypeParameterProto) item.value).id, descriptors.get(index));
+            byId.put(((KmTypeParameter) item.getValue()).getId(), descriptors.get(index));
         }
         // The table is built before bounds are mapped so bounds can refer to type parameters in
         // this same list.
@@ -996,11 +1000,11 @@ public abstract class ComposeHelpers {
         while (descriptorIterator.hasNext()) {
             int nextPosition = position + 1;
             TypeParameterDescriptor descriptor = (TypeParameterDescriptor) descriptorIterator.next();
-            ArrayList boundProtos = ((TypeParameterProto) list.get(position)).upperBounds;
+            List boundProtos = ((KmTypeParameter) list.get(position)).getUpperBounds();
             int boundCount = CollectionsUtil2.collectionSizeOrDefault(10, boundProtos);
             ArrayList mappedBounds = new ArrayList<>(boundCount);
             List bounds = mappedBounds;
-            for (TypeProto type : (ArrayList<TypeProto>) boundProtos) {
+            for (KmType type : (List<KmType>) boundProtos) {
                 mappedBounds.add(ProtoMapper.mapType(type, loader, table, null, 8));
             }
             // A parameter with no declared bounds gets the single default upper bound.
