@@ -621,7 +621,7 @@ public abstract class ComposeHelpers {
                     ArrayList measured = new ArrayList<>(CollectionsUtil2.collectionSizeOrDefault(10, items));
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
-                        measured.add(UiHelpers.measureNode((MathNode) itemIterator.next(), displayStyle, layoutConfig, density, measureStyle));
+                        measured.add(UiHelpers.measureNode((InlineNode) itemIterator.next(), displayStyle, layoutConfig, density, measureStyle));
                     }
                     float gapScale = density.spToPx(fontSize);
                     float baselineHeight = 0.0f;
@@ -649,9 +649,9 @@ public abstract class ComposeHelpers {
                     // A gap is set only between two atoms, never next to a space or glue node, and
                     // the last item gets none.
                     for (int index = 0; index < lastIndex; index = nextIndex) {
-                        MathNode leftNode = (MathNode) items.get(index);
+                        InlineNode leftNode = (InlineNode) items.get(index);
                         nextIndex = index + 1;
-                        MathNode rightNode = (MathNode) items.get(nextIndex);
+                        InlineNode rightNode = (InlineNode) items.get(nextIndex);
                         // At script levels the spacing table uses its reduced values.
                         if (!(leftNode instanceof SpaceNode) && !(leftNode instanceof GlueNode) && !(rightNode instanceof SpaceNode)
                                 && !(rightNode instanceof GlueNode)) {
