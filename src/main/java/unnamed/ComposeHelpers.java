@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -12,6 +13,9 @@ import org.jetbrains.compose.resources.FontResource;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -37,6 +41,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.collections.IndexedValue;
+import kotlin.metadata.Attributes;
+import kotlin.metadata.KmType;
+import kotlin.metadata.KmTypeParameter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -629,12 +638,12 @@ public abstract class ComposeHelpers {
         // be skipped.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             LayoutConfig layoutConfig = LayoutConfigs.remember(composer);
-            DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
+            DensityRef density = (DensityRef) composer.consume(CompositionLocals.DENSITY);
             // The measure cache and style are reset whenever their slot reports a change, since
             // both are passed as null here.
             int measurerInvalid = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
             Object measurer = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (measurerInvalid != 0 || measurer == emptyMarker) {
                 composer.updateRememberedValue(null);
                 measurer = null;
@@ -673,14 +682,14 @@ public abstract class ComposeHelpers {
                 float totalWidth = chipContainerWidth * 2.0f + mathSize.width;
                 float totalHeight = 2.0f * chipContainerHeight + mathSize.height;
                 boolean noChips = chips.isEmpty();
-                List mathSpans = NodeKind.EMPTY;
+                List mathSpans = kotlin.collections.CollectionsKt.emptyList();
                 // Per-item positions are only computed when there are chips and items; otherwise
                 // the span list stays empty.
                 if (!noChips && !items.isEmpty()) {
                     ArrayList measured = new ArrayList<>(CollectionsUtil2.collectionSizeOrDefault(10, items));
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
-                        measured.add(UiHelpers.measureNode((MathNode) itemIterator.next(), displayStyle, layoutConfig, density, measureStyle));
+                        measured.add(UiHelpers.measureNode((InlineNode) itemIterator.next(), displayStyle, layoutConfig, density, measureStyle));
                     }
                     float gapScale = density.spToPx(fontSize);
                     float baselineHeight = 0.0f;
@@ -708,9 +717,9 @@ public abstract class ComposeHelpers {
                     // A gap is set only between two atoms, never next to a space or glue node, and
                     // the last item gets none.
                     for (int index = 0; index < lastIndex; index = nextIndex) {
-                        MathNode leftNode = (MathNode) items.get(index);
+                        InlineNode leftNode = (InlineNode) items.get(index);
                         nextIndex = index + 1;
-                        MathNode rightNode = (MathNode) items.get(nextIndex);
+                        InlineNode rightNode = (InlineNode) items.get(nextIndex);
                         // At script levels the spacing table uses its reduced values.
                         if (!(leftNode instanceof SpaceNode) && !(leftNode instanceof GlueNode) && !(rightNode instanceof SpaceNode)
                                 && !(rightNode instanceof GlueNode)) {
@@ -812,12 +821,12 @@ public abstract class ComposeHelpers {
             AlignmentSpec verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LocalKeys.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-            ComposeHostStub.COMPANION.getClass();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeHostStub.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            NodeFactory nodeFactory = ViewHolderNode.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeConstructors.CONSTRUCTOR;
             // A fresh node is created only while inserting; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -843,13 +852,13 @@ public abstract class ComposeHelpers {
                 imageModel = CloseableUtils.imageModelFor(description);
                 composer.updateRememberedValue(imageModel);
             }
-            AsyncImages.image(imageModel, label, ClipModifiers.clip(SizeModifiers.squareSize(ModifierRoot.EMPTY, 40.0f), RoundedShapes.rounded(8.0f)), null, composer, 0, 2040);
+            AsyncImages.image(imageModel, label, Clips.clip(ComposableSingletons.squareSize(ModifierRoot.EMPTY, 40.0f), RoundedShapes.rounded(8.0f)), null, composer, 0, 2040);
             Spacers.renderWidthSpacer(12.0f, composer, 6);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = WrapperKeys.columnPolicy(LocalKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LocalKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, weight);
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -860,10 +869,10 @@ public abstract class ComposeHelpers {
             ComposeUpdater.set(composer, setLocals, columnLocalMap);
             CompositeKeys.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposeUpdater.set(composer, setModifier, columnMaterialized);
-            LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
-            TextViews.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveBoldLabelStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
+            ProvidableCompositionLocal typographyKey = LocalValues.TYPOGRAPHY;
+            TextComposer.showText(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveBoldLabelStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
             Spacers.renderSpacer(4.0f, composer, 6);
-            TextViews.text(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveSubtitleStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
+            TextComposer.showText(description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeHelpers.resolveSubtitleStyle((TypographySet) composer.consume(typographyKey), composer), composer, 0, 0, 131070);
             // This closes the column; the next endGroup closes the row around the image, text and
             // button.
             composer.endNode();
@@ -880,7 +889,7 @@ public abstract class ComposeHelpers {
         handle.updateScope(new LabeledRowLambda(tracker, content, changed, 1));
     }
 
-    public static final void renderRoundedCard(Modifier2 modifier, CardContent content, Composer composerScope, int changed, int defaults) {
+    public static final void renderRoundedCard(Modifier2 modifier, mn1 content, Composer composerScope, int changed, int defaults) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(466223576);
         int useDefault = defaults & 1;
@@ -900,9 +909,9 @@ public abstract class ComposeHelpers {
                 resolvedModifier = ModifierRoot.EMPTY;
             }
             Modifier2 cardModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
-            RoundedShape shape = RoundedShapes.rounded(12.0f);
+            RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
             CardColors colors = Millis.cardColors(composer);
-            ArrayUtils.surface(cardModifier, shape, colors.copy(ComposeIntHelper.surfaceColor((ColorPalette) composer.consume(ColorLocals.COLORS), composer), colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null, null,
+            Cards.card(cardModifier, shape, colors.copy(ComposeIntHelper.surfaceColor((ColorPalette) composer.consume(ColorLocals.COLORS), composer), colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null, null,
                     TextUtilsKt.composableLambda(1078239526, new CardContentLambda(content, 2), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -946,7 +955,7 @@ public abstract class ComposeHelpers {
                 return;
             }
             Object dismissValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = ComposerConstants.EMPTY;
             if (dismissValue == emptyMarker) {
                 // These remembered lambdas and the coroutine scope are created once and kept
                 // across recompositions.
@@ -956,7 +965,7 @@ public abstract class ComposeHelpers {
             Producer dismissed = (Producer) dismissValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == emptyMarker) {
-                scopeValue = ComposeSupport.createScope(composer);
+                scopeValue = EffectHelper.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -1017,7 +1026,7 @@ public abstract class ComposeHelpers {
         list.getClass();
         int capacity = CollectionsUtil2.collectionSizeOrDefault(10, list);
         ArrayList descriptors = new ArrayList<>(capacity);
-        for (TypeParameterProto proto : (ArrayList<TypeParameterProto>) list) {
+        for (KmTypeParameter proto : (ArrayList<KmTypeParameter>) list) {
             OwnerWrapper wrapper;
             // Owners wrapped in OwnerWrapper are unwrapped when they resolve; otherwise the owner
             // is used as given.
@@ -1030,27 +1039,26 @@ public abstract class ComposeHelpers {
             if (wrapper == null || (resolvedOwner = Controls.resolveOwner(wrapper)) == null) {
                 resolvedOwner = owner;
             }
-            String name = proto.name;
-            Variance variance = ProtoMapper.variance(proto.variance);
+            String name = proto.getName();
+            Variance variance = ProtoMapper.variance(proto.getVariance());
             // This read is kept for its side effects only; the result is discarded.
-            ProtoExtensions.IS_REIFIED.getValue(proto, ProtoExtensions.PROPERTIES[52]);
+            Attributes.isReified(proto);
             name.getClass();
             descriptors.add(new TypeParameterDescriptor(null, resolvedOwner, name, variance));
         }
-        IndexedIterable indexed = CollectionUtils.withIndex(list);
+        Iterable indexed = kotlin.collections.CollectionsKt.withIndex(list);
         int expectedSize = CapacityUtils.mapCapacity(CollectionsUtil2.collectionSizeOrDefault(10, indexed));
         int mapSize = expectedSize < 16 ? 16 : expectedSize;
         Map byId = new LinkedHashMap<>(mapSize);
         Iterator indexedIterator = indexed.iterator();
         while (true) {
-            IndexingIterator indexing = (IndexingIterator) indexedIterator;
-            if (!indexing.source.hasNext()) {
+            if (!indexedIterator.hasNext()) {
                 break;
             }
-            IndexedItem item = (IndexedItem) indexing.next();
-            int index = item.index;
+            IndexedValue item = (IndexedValue) indexedIterator.next();
+            int index = item.getIndex();
             // Descriptors are keyed by proto id and share positions with the input list.
-            byId.put(((TypeParameterProto) item.value).id, descriptors.get(index));
+            byId.put(((KmTypeParameter) item.getValue()).getId(), descriptors.get(index));
         }
         // The table is built before bounds are mapped so bounds can refer to type parameters in
         // this same list.
@@ -1060,11 +1068,11 @@ public abstract class ComposeHelpers {
         while (descriptorIterator.hasNext()) {
             int nextPosition = position + 1;
             TypeParameterDescriptor descriptor = (TypeParameterDescriptor) descriptorIterator.next();
-            ArrayList boundProtos = ((TypeParameterProto) list.get(position)).upperBounds;
+            List boundProtos = ((KmTypeParameter) list.get(position)).getUpperBounds();
             int boundCount = CollectionsUtil2.collectionSizeOrDefault(10, boundProtos);
             ArrayList mappedBounds = new ArrayList<>(boundCount);
             List bounds = mappedBounds;
-            for (TypeProto type : (ArrayList<TypeProto>) boundProtos) {
+            for (KmType type : (List<KmType>) boundProtos) {
                 mappedBounds.add(ProtoMapper.mapType(type, loader, table, null, 8));
             }
             // A parameter with no declared bounds gets the single default upper bound.
@@ -1081,6 +1089,98 @@ public abstract class ComposeHelpers {
     public static Object detectDragGestures(PointerInputScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, Function2 onDrag, Continuation continuation) {
         Ref.ObjectRef pointerHolder = new Ref.ObjectRef();
         Ref.BooleanRef flagHolder = new Ref.BooleanRef();
+    // The restarts of renderFlowLayout, renderLabeledRow, renderRoundedCard and renderStatusBanner:
+    // each composes the function again with its arguments and the caller's changed flags.
+    static final class RestartFlowLayout implements Function2<Composer, Integer, Unit> {
+        private final Modifier2 modifier;
+        private final List items;
+        private final MathRenderStyle displayStyle;
+        private final List chips;
+        private final long chipTextColor;
+        private final String chipSection;
+        private final String section;
+        private final int changed;
+
+        RestartFlowLayout(Modifier2 modifier, List items, MathRenderStyle displayStyle, List chips, long chipTextColor, String chipSection, String section, int changed) {
+            this.modifier = modifier;
+            this.items = items;
+            this.displayStyle = displayStyle;
+            this.chips = chips;
+            this.chipTextColor = chipTextColor;
+            this.chipSection = chipSection;
+            this.section = section;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            renderFlowLayout(modifier, items, displayStyle, chips, chipTextColor, chipSection, section, composer, ComposerUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class LabeledRowLambda implements Function2<Composer, Integer, Unit> {
+        private final LabeledEntry tracker;
+        private final Producer content;
+        private final int changed;
+
+        LabeledRowLambda(LabeledEntry tracker, Producer content, int changed, int kind) {
+            this.tracker = tracker;
+            this.content = content;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            renderLabeledRow(tracker, content, composer, ComposerUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static final class RestartRoundedCard implements Function2<Composer, Integer, Unit> {
+        private final Modifier2 modifier;
+        private final mn1 content;
+        private final int changed;
+        private final int defaults;
+
+        RestartRoundedCard(Modifier2 modifier, mn1 content, int changed, int defaults) {
+            this.modifier = modifier;
+            this.content = content;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            renderRoundedCard(modifier, content, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Kind 0 restarts the banner from its early return (no status yet), kind 1 from its end. */
+    static final class RestartStatusBanner implements Function2<Composer, Integer, Unit> {
+        private final StatusResults results;
+        private final Map settings;
+        private final List rateLimits;
+        private final int changed;
+
+        RestartStatusBanner(StatusResults results, Map settings, List rateLimits, int changed, int kind) {
+            this.results = results;
+            this.settings = settings;
+            this.rateLimits = rateLimits;
+            this.changed = changed;
+        }
+
+        @Override
+        public Unit invoke(Composer composer, Integer ignored) {
+            renderStatusBanner(results, settings, rateLimits, composer, ComposerUtils.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static Object detectDragGestures(PointerScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, DragCallback onDrag, ContinuationHandle continuation) {
+        ObjectHolder pointerHolder = new ObjectHolder();
+        FlagHolder flagHolder = new FlagHolder();
         return GestureLoops.awaitEachGesture(pointerScope, new DragGestureBlock(onCancel, onDrag, pointerHolder, onStart, flagHolder, onFilter, onEnd, null), continuation);
     }
 
