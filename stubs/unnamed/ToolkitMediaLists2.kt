@@ -212,6 +212,17 @@ object TextViews {
         node.text = text
         readModifier(node, modifier)
     })
+
+    /** The same text in ComposableContent's order: the overflow (TextOverflows) fifth, the alignment (LineSpec) eighth. */
+    @JvmStatic
+    fun Text(
+        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, overflow: Any?, letterSpacing: Long, decoration: Any?,
+        align: Any?, lineHeight: Long, a9: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+        style: androidx.compose.ui.text.TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = emitNode("text", composer, { node ->
+        node.text = text
+        readModifier(node, modifier)
+    })
 }
 
 /** A number picker: its value, and onChange with the value the user picks. */

@@ -8,10 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import android.graphics.Rect;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 import com.fentedor.plain.enums.ButtonSize;
 
 import java.util.List;
+
+import unnamed.resources.StringResource;
 
 /**
  * One two-argument callback whose behaviour is chosen by kind; every branch reads or writes the
@@ -44,7 +50,7 @@ public final class ComposableContent implements Function2 {
     int kind = this.kind;
     float f = 1.0F;
     ComposeEmpty emptyModifier = ComposeEmpty.DEFAULT;
-    EmptySentinel emptyMarker = ComposerEmpty.EMPTY;
+    Object emptyMarker = ComposerEmpty.EMPTY;
     boolean z = false;
     Unit unit = Unit.INSTANCE;
     StateHolder stateHolder = this.state;
@@ -67,7 +73,7 @@ public final class ComposableContent implements Function2 {
           }
           // The state value is read on every execution, so a new content lambda in the holder
           // recomposes the box.
-          LayoutBox.Box(ModifierSemantics.semantics(emptyModifier, false, (Function1) remembered),
+          LayoutBox.Box(SemanticsModifiers.semantics(emptyModifier, false, (Function1) remembered),
               (Function2) stateHolder.getValue(), composer, 0);
         } else {
           composer.skipToGroupEnd();
@@ -136,7 +142,7 @@ public final class ComposableContent implements Function2 {
             remembered = new TextCallback(18, stateHolder);
             composer.updateRememberedValue(remembered);
           }
-          ButtonHelper.Button(string, (Function0) remembered, null, null, false, false, 0L, composer, 48, 252);
+          SizedButtons.sizedButton(string, (Producer) remembered, null, null, false, false, 0L, composer, 48, 252);
         } else {
           composer.skipToGroupEnd();
         }
@@ -152,7 +158,7 @@ public final class ComposableContent implements Function2 {
           IconRes iconRes = (IconRes) stateHolder.getValue();
           // Fails fast with a NullPointerException when the holder has no icon.
           iconRes.getClass();
-          ImageViews.Icon(iconRes, null, ClipModifiers.clip(emptyModifier, ShapeFactory.rounded(24.0F)), composer,
+          ImageViews.Icon(iconRes, null, Clips.clip(emptyModifier, ShapeFactory.rounded(24.0F)), composer,
               24624, 232);
         } else {
           composer.skipToGroupEnd();
@@ -172,7 +178,7 @@ public final class ComposableContent implements Function2 {
             remembered = new CallbackHolder(1, stateHolder);
             composer.updateRememberedValue(remembered);
           }
-          ButtonHelper.Button(string2, (Function0) remembered, null, null, false, false, 0L, composer, 48, 252);
+          SizedButtons.sizedButton(string2, (Producer) remembered, null, null, false, false, 0L, composer, 48, 252);
         } else {
           composer.skipToGroupEnd();
         }
@@ -186,7 +192,7 @@ public final class ComposableContent implements Function2 {
         Composer composer = (Composer) composeScope5;
         if (composer.shouldExecute(active, skipFlag)) {
           String title = (String) stateHolder.getValue();
-          FillElement fillElement = ComposeSupport.fraction(emptyModifier, 1.0F);
+          Modifier2 fillElement = ComposeSupport.fillMaxWidth(emptyModifier, 1.0F);
           Object remembered = composer.rememberedValue();
           if (remembered == emptyMarker) {
             remembered = new ToggleCallback(13, stateHolder);
@@ -214,7 +220,7 @@ public final class ComposableContent implements Function2 {
             remembered = new CallbackHolder(29, stateHolder);
             composer.updateRememberedValue(remembered);
           }
-          TextButton.Button(string3, (Function0) remembered, null, null, size, false, false, composer, 196656, 220);
+          DragController.actionButton(string3, (Producer) remembered, null, null, size, false, false, composer, 196656, 220);
         } else {
           composer.skipToGroupEnd();
         }
@@ -271,7 +277,7 @@ public final class ComposableContent implements Function2 {
         if (composer.shouldExecute(active, skipFlag)) {
           // The label shows the list size, for example 3 items gives "Received (3)". A null value
           // fails here.
-          TextViews.Text(TextConcat.wrap(((List) stateHolder.getValue()).size(), "Received (", ")"), null, 0L, 0L,
+          TextViews.Text(StringConcat.wrap(((List) stateHolder.getValue()).size(), "Received (", ")"), null, 0L, 0L,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -285,7 +291,7 @@ public final class ComposableContent implements Function2 {
         int skipFlag = intValue10 & 1;
         Composer composer = (Composer) composeScope10;
         if (composer.shouldExecute(active, skipFlag)) {
-          TextViews.Text(TextConcat.wrap(((List) stateHolder.getValue()).size(), "Sent (", ")"), null, 0L, 0L,
+          TextViews.Text(StringConcat.wrap(((List) stateHolder.getValue()).size(), "Sent (", ")"), null, 0L, 0L,
               null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();
@@ -300,12 +306,12 @@ public final class ComposableContent implements Function2 {
         Composer composer = (Composer) composeScope11;
         if (composer.shouldExecute(active, skipFlag)) {
           ImageRequestBuilder imageRequestBuilder =
-              new ImageRequestBuilder((Context) composer.consume(CompositionLocals.LocalContext));
+              new ImageRequestBuilder((Context) composer.consume(androidx.compose.ui.platform.ToolkitOptionsKt.getLocalContext()));
           // The holder value is given as the image data unchanged, with no conversion.
           imageRequestBuilder.data = stateHolder.getValue();
           ImageViews.AsyncImage(Painters.rememberPainter(imageRequestBuilder.build(), composer, 30), null,
-              ClipModifiers.clip(ComposeSupport.size(emptyModifier, 40.0F), ShapeFactory.rounded(8.0F)), null,
-              ContentScaleDefaults.Fit, 0.0F, null, composer, 24624, 104);
+              Clips.clip(ComposeSupport.size(emptyModifier, 40.0F), ShapeFactory.rounded(8.0F)), null,
+              ContentScale.Companion.getFit(), 0.0F, null, composer, 24624, 104);
         } else {
           composer.skipToGroupEnd();
         }
@@ -319,10 +325,10 @@ public final class ComposableContent implements Function2 {
         Composer composer = (Composer) composeScope12;
         if (composer.shouldExecute(active, skipFlag)) {
           String name = (String) stateHolder.getValue();
-          FillElement fillElement6 = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
-          TextStyle titleLarge = ((Typography) composer.consume(TypographyLocal.key)).titleLarge;
-          TextOverflow ellipsis = TextOverflow.Ellipsis;
-          TextViews.Text(name, fillElement6, ((ColorsHolder) composer.consume(ColorsLocal.key)).onSurface, 0L,
+          Modifier2 fillElement6 = PaddingModifiers.axisPadding(emptyModifier, 32.0F, 0.0F, 2);
+          TextStyle titleLarge = ((Typography) composer.consume(ThemeTypographyLocal.local)).titleLarge;
+          Object ellipsis = TextOverflows.Ellipsis;
+          TextViews.Text(name, fillElement6, ((AppColorScheme) composer.consume(AppColorSchemes.localColorScheme)).getOnSurface(), 0L,
               ellipsis, 0L, null, new LineSpec(3), 0L, 0, false, 0, 0, null, titleLarge, composer, 1572912, 0,
               129976);
         } else {
@@ -338,12 +344,12 @@ public final class ComposableContent implements Function2 {
         Composer composer = (Composer) composeScope13;
         if (composer.shouldExecute(active, skipFlag)) {
           // Joins the resolved label, ": " and the formatted byte count of the holder value.
-          String string = TextConcat.concat(
+          String string = StringConcat.concat(
               StringResolver.resolve((StringResource) MainStrings.sizeLabel.getValue(), composer), ": ",
-              StringResolver.formatSize(((Number) stateHolder.getValue()).longValue()));
-          FillElement fillElement2 = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
-          TextStyle titleMedium = ((Typography) composer.consume(TypographyLocal.key)).titleMedium;
-          TextViews.Text(string, fillElement2, ((ColorsHolder) composer.consume(ColorsLocal.key)).onSurfaceVariant,
+              StringResolver.formatBytes(((Number) stateHolder.getValue()).longValue()));
+          Modifier2 fillElement2 = PaddingModifiers.axisPadding(emptyModifier, 32.0F, 0.0F, 2);
+          TextStyle titleMedium = ((Typography) composer.consume(ThemeTypographyLocal.local)).titleMedium;
+          TextViews.Text(string, fillElement2, ((AppColorScheme) composer.consume(AppColorSchemes.localColorScheme)).getOnSurfaceVariant(),
               0L, null, 0L, null, new LineSpec(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 130040);
         } else {
           composer.skipToGroupEnd();
@@ -358,9 +364,9 @@ public final class ComposableContent implements Function2 {
         // act on the same drag.
         trackedPoint.consume();
         // round both packed float halves and repack them as ints
-        int roundedX = MathUtils.roundToInt(Float.intBitsToFloat((int) (delta.value >> 32)));
+        int roundedX = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (delta.value >> 32)));
         // The low half is masked so that a negative y does not sign-extend over the x bits.
-        long rounded = MathUtils.roundToInt(Float.intBitsToFloat((int) (delta.value & 0xffffffffL))) & 0xffffffffL
+        long rounded = kotlin.math.MathKt.roundToInt(Float.intBitsToFloat((int) (delta.value & 0xffffffffL))) & 0xffffffffL
             | (long) roundedX << 32;
         // The rounded drag is added to the current packed offset and stored as a new object, so
         // state observers see a change.
@@ -389,7 +395,7 @@ public final class ComposableContent implements Function2 {
           }
           Toggles.Toggle(booleanValue, false, (Function1) remembered, composer, 384);
           // The spacer is placed after the toggle, inside the same executed group.
-          ComposeHelpers.renderWidthSpacer(8.0F, composer, 6);
+          Spacers.renderWidthSpacer(8.0F, composer, 6);
         } else {
           composer.skipToGroupEnd();
         }
@@ -409,7 +415,7 @@ public final class ComposableContent implements Function2 {
             composer.updateRememberedValue(remembered);
           }
           Toggles.Toggle(booleanValue2, false, (Function1) remembered, composer, 384);
-          ComposeHelpers.renderWidthSpacer(8.0F, composer, 6);
+          Spacers.renderWidthSpacer(8.0F, composer, 6);
         } else {
           composer.skipToGroupEnd();
         }

@@ -151,7 +151,14 @@ class ScrollHandler(@JvmField val motion: ScrollMotion)
 class DragDelta(@JvmField val packed: Long)
 
 /** A pointer's change under a drag. */
-class TrackedPoint
+class TrackedPoint {
+    /** Whether a handler took this pointer change (PointerInputChange.consume). */
+    @JvmField var consumed = false
+
+    fun consume() {
+        consumed = true
+    }
+}
 
 class BooleanState(initial: Boolean) : StateRef<Boolean>, MutableState<Boolean> by mutableStateOf(initial)
 

@@ -120,6 +120,10 @@ object TextResolver {
     @Composable
     @JvmStatic
     fun artistAlbum(artist: String, album: String) = Text(listOf(artist, album).filter { it.isNotEmpty() }.joinToString(" - "))
+
+    /** foundation's KeyboardActions.Default and KeyboardOptions.Default, which a text field takes; the node tree has no keyboard. */
+    @JvmField val keyboardActions: Any = "KeyboardActions.Default"
+    @JvmField val keyboardOptions: Any = "KeyboardOptions.Default"
 }
 
 /** The seek slider's change (kind 0): the position follows the thumb. */
