@@ -40,7 +40,6 @@ import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.enums.ButtonType
 import com.fentedor.plain.httpserver.models.DriveType
 import com.fentedor.plain.httpserver.models.StorageMount
-import com.fentedor.plain.enums.DriveType
 import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.pause
 import com.fentedor.plain.i18n.resume
@@ -82,10 +81,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.TimeZone
 
-public abstract class ButtonHelper {
 import unnamed.PersistedData.Builder as DataBuilder
 
-public abstract class ButtonHelper : Job2 {
+public abstract class ButtonHelper {
     public constructor(layoutManager: ItemLayoutManager?) {
         Rect()
     }
