@@ -70,7 +70,9 @@ object CursorReader {
             rotationZ = if (defaults and 0x100 != 0) 0f else rotationZ,
         )
     )
+
     /** foundation's Canvas: a "canvas" node; its drawing is not run (part ch-c). */
+    @JvmStatic
     fun drawCanvas(modifier: ComposeModifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
         emitNode("canvas", composer, { node -> readModifier(node, modifier) })
 

@@ -928,7 +928,7 @@ public abstract class ButtonHelper {
                 val length = pairs.size
                 if (length != 0) {
                     if (length != 1) {
-                        val map = LinkedHashMap<Any?, Any?>(CapacityUtils.mapCapacity(pairs.size))
+                        val map = LinkedHashMap<Any?, Any?>(MapFactory.capacity(pairs.size))
                         MapFactory.putAll(map, pairs)
                         return map
                     }

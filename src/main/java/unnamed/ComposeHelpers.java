@@ -1086,9 +1086,6 @@ public abstract class ComposeHelpers {
         return table;
     }
 
-    public static Object detectDragGestures(PointerInputScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, Function2 onDrag, Continuation continuation) {
-        Ref.ObjectRef pointerHolder = new Ref.ObjectRef();
-        Ref.BooleanRef flagHolder = new Ref.BooleanRef();
     // The restarts of renderFlowLayout, renderLabeledRow, renderRoundedCard and renderStatusBanner:
     // each composes the function again with its arguments and the caller's changed flags.
     static final class RestartFlowLayout implements Function2<Composer, Integer, Unit> {
@@ -1178,9 +1175,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static Object detectDragGestures(PointerScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, DragCallback onDrag, ContinuationHandle continuation) {
-        ObjectHolder pointerHolder = new ObjectHolder();
-        FlagHolder flagHolder = new FlagHolder();
+    public static Object detectDragGestures(PointerInputScope pointerScope, Producer onCancel, Function1 onStart, Function1 onEnd, Function1 onFilter, Function2 onDrag, Continuation continuation) {
+        Ref.ObjectRef pointerHolder = new Ref.ObjectRef();
+        Ref.BooleanRef flagHolder = new Ref.BooleanRef();
         return GestureLoops.awaitEachGesture(pointerScope, new DragGestureBlock(onCancel, onDrag, pointerHolder, onStart, flagHolder, onFilter, onEnd, null), continuation);
     }
 

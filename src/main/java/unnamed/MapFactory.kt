@@ -21,4 +21,8 @@ object MapFactory {
     fun putAll(map: MutableMap<Any?, Any?>, pairs: Array<out Tuple>) {
         for (pair in pairs) map.put(pair.first, pair.second)
     }
+
+    /** A hash map's initial capacity for [size] entries at the default load factor, as Kotlin sizes mapOf's map. */
+    @JvmStatic
+    fun capacity(size: Int): Int = if (size < 3) size + 1 else if (size < (1 shl 30)) (size / 0.75f + 1f).toInt() else Int.MAX_VALUE
 }
