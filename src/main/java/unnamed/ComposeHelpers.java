@@ -818,7 +818,7 @@ public abstract class ComposeHelpers {
         // The mask compares the tracker and content slots together with the skip bit.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(CursorReader.padding(RowModifiers.baseModifier(0, 0, false, composer, 7), 16.0f, 16.0f, 8.0f, 16.0f), 1.0f);
-            AlignmentSpec verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
+            VerticalAlignment verticalAlignment = ComposeKeys.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LocalKeys.START, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -911,7 +911,7 @@ public abstract class ComposeHelpers {
             Modifier2 cardModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
             RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
             CardColors colors = Millis.cardColors(composer);
-            Cards.card(cardModifier, shape, colors.copy(ComposeIntHelper.surfaceColor((ColorPalette) composer.consume(ColorLocals.COLORS), composer), colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null, null,
+            Cards.card(cardModifier, shape, colors.copy(ComposeIntHelper.surfaceColor((AppColorSet) composer.consume(ColorLocals.localColors), composer), colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null, null,
                     TextUtilsKt.composableLambda(1078239526, new CardContentLambda(content, 2), composer), composer, 196608, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers {
             descriptors.add(new TypeParameterDescriptor(null, resolvedOwner, name, variance));
         }
         Iterable indexed = kotlin.collections.CollectionsKt.withIndex(list);
-        int expectedSize = CapacityUtils.mapCapacity(CollectionsUtil2.collectionSizeOrDefault(10, indexed));
+        int expectedSize = MapsKt.mapCapacity(CollectionsUtil2.collectionSizeOrDefault(10, indexed));
         int mapSize = expectedSize < 16 ? 16 : expectedSize;
         Map byId = new LinkedHashMap<>(mapSize);
         Iterator indexedIterator = indexed.iterator();
