@@ -1,3 +1,4 @@
+// Stand-in for media3's ParsableByteArray (no served jar holds it): a byte array read big-endian.
 package unnamed;
 
 /**

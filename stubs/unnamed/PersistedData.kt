@@ -1,3 +1,4 @@
+// Stand-in for WorkManager's Data (the library is not served): a job's persisted values by key.
 package unnamed
 
 /**
