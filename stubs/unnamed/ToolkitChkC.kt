@@ -96,10 +96,6 @@ class Spacing(@JvmField val value: Float) {
 object RoundedShapes {
     @JvmStatic
     fun of(radius: Float): RoundedCornerShape = RoundedCornerShape(Dp(radius))
-
-    /** The same shape under the name ButtonHelper and ComposeHelpers call (a corner radius in dp). */
-    @JvmStatic
-    fun rounded(radius: Float): RoundedCornerShape = of(radius)
 }
 
 /** An icon button: a "button" node named by its icon; a click runs onClick while enabled (bit 0x80 of defaults: enabled). */

@@ -19,7 +19,6 @@ object ScrollState3 {
 /** The column's and row's arrangements, by name. */
 object LocalKeys {
     @JvmField val top = Alignments.top
-    @JvmField val TOP = Alignments.top
     @JvmField val START = Alignments.start
     @JvmField val spaceBetween = UiAlignment("spaceBetween")
     /** The data area of the screens (DArea): the tags of no particular data type, as nothing provides another. */

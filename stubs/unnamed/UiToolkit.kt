@@ -381,9 +381,6 @@ object ComposeUpdater {
     @JvmStatic
     fun updateHash(composer: Composer) = commitHash(composer)
 
-    @JvmStatic
-    fun reconcileKey(composer: Composer) = commitHash(composer)
-
     /** An info row (a label over its value): a "row" node, its text the label, its value the value (else the supporting text), then its trailing content. */
     @JvmStatic
     fun infoRow(modifier: Any?, selectable: Boolean, label: String, supporting: String?, value: String?, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Boolean, trailing: mn1?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {

@@ -608,7 +608,7 @@ public abstract class ButtonHelper {
                 groupComposer.endDefaults()
                 // size must be non-null unless it is defaulted, otherwise the !! throws.
                 val sized = Sizing.height(currentModifier, currentSize!!.height)
-                val shape = RoundedShapes.rounded(currentSize.cornerRadius)
+                val shape = RoundedShapes.of(currentSize.cornerRadius)
                 val colors = ButtonColorsFactory.colors(buttonColor, groupComposer)
                 val paddingValues = currentSize.paddingValues
                 // While loading, the button stays visible but inactive.

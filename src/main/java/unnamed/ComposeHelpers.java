@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
             ComposeUpdater.set(composer, setKeyHash, keyHashValue);
-            ComposeUpdater.reconcileKey(composer);
+            ComposeUpdater.updateHash(composer);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeUpdater.set(composer, setModifier, rowMaterialized);
             // The image model is recomputed only when the description changes, since it is derived
@@ -852,10 +852,10 @@ public abstract class ComposeHelpers {
                 imageModel = CloseableUtils.imageModelFor(description);
                 composer.updateRememberedValue(imageModel);
             }
-            AsyncImages.image(imageModel, label, Clips.clip(ComposableSingletons.squareSize(ModifierRoot.EMPTY, 40.0f), RoundedShapes.rounded(8.0f)), null, composer, 0, 2040);
+            AsyncImages.image(imageModel, label, Clips.clip(ComposableSingletons.squareSize(ModifierRoot.EMPTY, 40.0f), RoundedShapes.of(8.0f)), null, composer, 0, 2040);
             Spacers.renderWidthSpacer(12.0f, composer, 6);
             WeightModifier weight = new WeightModifier(1.0f, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LocalKeys.TOP, ComposeKeys.ALIGN_START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LocalKeys.top, ComposeKeys.ALIGN_START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers {
                 resolvedModifier = ModifierRoot.EMPTY;
             }
             Modifier2 cardModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
-            RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
+            RoundedCornerShape shape = RoundedShapes.of(12.0f);
             CardColors colors = Millis.cardColors(composer);
             Cards.card(cardModifier, shape, colors.copy(ComposeIntHelper.surfaceColor((AppColorSet) composer.consume(ColorLocals.localColors), composer), colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null, null,
                     TextUtilsKt.composableLambda(1078239526, new CardContentLambda(content, 2), composer), composer, 196608, 24);
