@@ -1,6 +1,5 @@
 // Stand-ins (issue 23, part cc) for the toolkit names that unnamed/ComposableContent.java's kinds
-// call, in their call forms, on the node tree: foundation's Box with its content (LayoutBox), a packed
-// pair of floats (FloatPacking, PackedVector: a pivot's fractions), a packed int offset (PackedOffset)
+// call, in their call forms, on the node tree: foundation's Box with its content (LayoutBox), a packed int offset (PackedOffset)
 // and a drag's packed delta (OffsetDelta), material3's Switch (Switches: a "switch" node; Toggles, the
 // same in the toggle row's order), coil's image request and painter (ImageRequestBuilder, Painters)
 // and an image of it (ImageViews.AsyncImage, in MediaContentPieces.kt), ui-text's TextOverflow (boxed,
@@ -18,19 +17,6 @@ object LayoutBox {
     @JvmStatic
     fun Box(modifier: ComposeModifier?, content: Function2<Composer, Int, *>?, composer: Composer, changed: Int) =
         emitNode("box", composer, { readModifier(it, modifier) }) { content?.invoke(it, 0) }
-}
-
-object FloatPacking {
-    /** Two floats in one long: the first in the high 32 bits, the second in the low. */
-    @JvmStatic
-    fun pack(first: Float, second: Float): Long = (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xffffffffL)
-}
-
-/** Two floats packed in one long (FloatPacking.pack), boxed as a state's value. */
-class PackedVector(@JvmField val packedValue: Long) {
-    override fun equals(other: Any?): Boolean = other is PackedVector && other.packedValue == packedValue
-
-    override fun hashCode(): Int = packedValue.hashCode()
 }
 
 /** An int offset packed in one long (x high, y low), boxed as a state's value. */

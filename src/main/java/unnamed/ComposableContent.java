@@ -125,8 +125,8 @@ public final class ComposableContent implements Function2 {
           f = 0.0F;
         }
         // Both fractions go into one long and are written to the holder as a single value.
-        long packed = FloatPacking.pack(fractionX, f);
-        stateHolder.setValue(new PackedVector(packed));
+        long packed = PackedVector2.packWithDefaults(0L, fractionX, f, 0);
+        stateHolder.setValue(new PackedVector2(packed));
         return unit;
       }
       case 2: {
