@@ -1238,7 +1238,7 @@ public abstract class ButtonHelper {
                 val key = entry.key as String
                 val value = entry.value as List<Any?>
                 // Each group's date comes from its last item in input order.
-                result.add(DateGroup(key, dateOf.invoke(value.last()) as ContactDate, value))
+                result.add(DateGroup(key, Tuple2.dateOf(dateOf.invoke(value.last()) as ContactDate), value))
             }
             // Groups are in first-seen order until this sort.
             return result.sortedWith(DayOrder())
