@@ -39,14 +39,15 @@ class PermissionController : ViewModelBase() {
 /**
  * Handed to PomodoroTimer. The timer panel (ButtonHelper.timerPanel, whose restart names it the
  * panel's model) reads the app's one timer through it: the seconds left, the saved settings, the
- * phase, and whether it runs or is paused, as they stand when the model is made.
+ * phase, and whether it runs or is paused, as they stand when the panel first reads them (not when
+ * the host makes the model at the start).
  */
 class PomodoroState2 : ViewModelBase() {
     @JvmField internal val timer = PomodoroTimer
-    @JvmField val settings: StateHolder<DPomodoroSettings> = StateFactory.mutable(readPomodoroSettings())
-    @JvmField val state: StateHolder<PomodoroState> = StateFactory.mutable(PomodoroTimer.state)
-    @JvmField val isRunning: StateHolder<Boolean> = StateFactory.mutable(PomodoroTimer.isRunning)
-    @JvmField val isPaused: StateHolder<Boolean> = StateFactory.mutable(PomodoroTimer.isPause)
+    val settings: StateHolder<DPomodoroSettings> by lazy { StateFactory.mutable(readPomodoroSettings()) }
+    val state: StateHolder<PomodoroState> by lazy { StateFactory.mutable(PomodoroTimer.state) }
+    val isRunning: StateHolder<Boolean> by lazy { StateFactory.mutable(PomodoroTimer.isRunning) }
+    val isPaused: StateHolder<Boolean> by lazy { StateFactory.mutable(PomodoroTimer.isPause) }
 }
 
 /** Handed to Audio, ZipFile, PlayMedia, Chat, Files and AppFiles. */
