@@ -104,7 +104,7 @@ object ModifierExtensions {
 /** mutableStateOf (a state whose writes recompose its readers) and a size in sp (TextUnit's packed value). */
 object SnapshotStateKt {
     @JvmStatic
-    fun <T> mutableStateOf(value: T): ct6<T> = SnapshotStateHolder(androidx.compose.runtime.mutableStateOf(value))
+    fun <T> mutableStateOf(value: T): ct6<T> = o75.D(value)
 
     @JvmStatic
     fun sp(value: Int): Long = TextUnits.sp(value)

@@ -6,10 +6,7 @@
 // creation extras and a selected item's background (ViewModelHelper).
 package unnamed
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -29,9 +26,7 @@ object TextUtilsKt {
 object DataTypeHandler {
     @JvmStatic
     fun <T> collectAsState(flow: StateFlow<T>, context: Any?, composer: Composer, changed: Int, defaults: Int): StateCell<T> {
-        val collect: @Composable () -> androidx.compose.runtime.State<T> = { flow.collectAsState() }
-        @Suppress("UNCHECKED_CAST")
-        val state = (collect as (Composer, Int) -> androidx.compose.runtime.State<T>)(composer, 0)
+        val state = FlowStates.collectAsState(flow, context, composer, changed, defaults)
         return object : StateCell<T> {
             override var value: T
                 get() = state.value
@@ -52,7 +47,7 @@ class ChipTransitionState(initial: Any?) {
 /** A crossfade's transition (updateTransition's): the target it moves to and its current state. */
 class SelectableChip(initial: Any?, @JvmField val label: String?) {
     @JvmField val transitionState = ChipTransitionState(initial)
-    @JvmField val targetState: StateHolder<Any?> = SnapshotStateHolder(mutableStateOf(initial))
+    @JvmField val targetState: StateHolder<Any?> = StateFactory.mutable(initial)
 
     /** A new target; with no animation frames on the node tree the transition settles on it at once. */
     fun animateTo(target: Any?) {
