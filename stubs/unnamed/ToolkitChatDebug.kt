@@ -1,4 +1,4 @@
-// Stand-ins for the toolkit calls of ComposeContentLambda (part chat: the BLE and Wi-Fi Aware debug
+// Stand-ins for the toolkit calls of ComposeContentLambda (the BLE and Wi-Fi Aware debug
 // lists, EditShare's expiry radios, the Bluetooth alert, a text field's decoration), on the node
 // tree: a text field, radio buttons, a button and a text emit their UiNode; borders,
 // shapes, selection and click modifiers are carried as named elements. Nothing is drawn.

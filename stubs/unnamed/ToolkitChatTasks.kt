@@ -1,4 +1,4 @@
-// Stand-ins for the library internals that TaskRunner's cases 11, 12, 13 and 25 run on (part chat):
+// Stand-ins for the library internals that TaskRunner's cases 11, 12, 13 and 25 run on:
 // a pooled slot's release (a packed counter with a generation), a sheet's controller, and the
 // bring-into-view requests of a scrollable (foundation's), on the node tree, where nothing is laid
 // out: no rect is known and every request is in view.

@@ -1,4 +1,4 @@
-// Stand-ins for the library internals that ChatFieldGetter's cases read (part chat-ui): a schema
+// Stand-ins for the library internals that ChatFieldGetter's cases read: a schema
 // builder (dia) that configures one field (m28) with a function spec of a lambda (c8) and a return
 // type; a receiver (w29) whose mode u29.j sets; a modifier node (ci7) with a flag and an update
 // request; a reader scope that gives a reader (qh1); a holder (g12); a config base. Only the members

@@ -1,4 +1,4 @@
-// Stand-ins for the UI toolkit's names that ComposeHelpersKt's helpers of part chk-a call: a layout
+// Stand-ins for the UI toolkit's names that ComposeHelpersKt's helpers call: a layout
 // node's placeable with its measured alignment lines (alignmentLinePosition reads a line through
 // its child, placing the child once more for it) and a drag state's progress. The alignment lines
 // themselves are the real compose-ui classes. No stand-in logic beyond them.

@@ -1,4 +1,4 @@
-// Stand-ins for the library names that ComposeHelpersKt's helpers of part chk-b call and that no
+// Stand-ins for the library names that ComposeHelpersKt's helpers call and that no
 // served jar holds in the form they call: kotlin-reflect's reading of a class's metadata annotations
 // (the collector's fields, the argument visitors, the annotation reader, a member's signature key;
 // the header, its kind and version are kotlin-reflect's own), the navigation library's navigators that a new controller

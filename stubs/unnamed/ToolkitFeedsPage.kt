@@ -39,7 +39,7 @@ object ConnectionParser {
         emitNode("box", composer, { node -> node.value = key }, { c -> content.invoke(false, c, 0) })
     }
 
-    // The connection debug panels (ComposeContentLambda 13, 15 to 18, part chat): each a card named after what it shows.
+    // The connection debug panels (ComposeContentLambda 13, 15 to 18): each a card named after what it shows.
     @JvmStatic fun ConnectionStatusPanel(state: ConnectionState, composer: Composer, changed: Int) = connectionPanel("status", composer)
     @JvmStatic fun ConnectionLogPanel(state: ConnectionState, composer: Composer, changed: Int) = connectionPanel("log", composer)
     @JvmStatic fun ConnectionPeersPanel(state: ConnectionState, composer: Composer, changed: Int) = connectionPanel("peers", composer)

@@ -1,4 +1,4 @@
-// Stand-ins for the library names that ComposeIntHelper.kt calls (part int-a1): Kotlin's collection
+// Stand-ins for the library names that ComposeIntHelper.kt calls: Kotlin's collection
 // functions and builders under the holder names the compiled file gives them (CollectionOps,
 // ListHelpers, Builders, a set builder, a map builder, the empty map), each handing on to the standard
 // library, and two toolkit calls handing on to the compose runtime and the node tree: a state that a

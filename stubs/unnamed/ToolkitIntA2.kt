@@ -1,4 +1,4 @@
-// Stand-ins for the library internals that ComposeIntHelper's helpers (part int-a2) run on:
+// Stand-ins for the library internals that ComposeIntHelper's helpers run on:
 // foundation's lazy list items with their sticky placement (remapElementIndices), an int list,
 // ui-text's paragraph spans of a multi-paragraph text (the paragraph lookups), and kotlin-reflect's
 // type attributes (a type's annotations, addOrReplaceEntry, toEntryList) and a callable's

@@ -1,4 +1,4 @@
-// Stand-ins for the toolkit names that ComposeIntHelper.kt calls (part int-b1: its theme colour
+// Stand-ins for the toolkit names that ComposeIntHelper.kt calls (its theme colour
 // getters, SettingsScreen, ActionButton, SectionHeader, and the holders its other parts share), each
 // handing on to the compose runtime or the node tree: packed colours, the composer's empty slot, a
 // remembered composable lambda, snapshot states (a state, a float state, a derived one), sizes in sp,

@@ -1,4 +1,4 @@
-// Stand-in for the toolkit and library names that ObfuscatedUtils.kt calls (part nearby): no served
+// Stand-in for the toolkit and library names that ObfuscatedUtils.kt calls: no served
 // jar holds these names. Where the build has the real class (compose runtime, ui-text,
 // animation-core, kotlin reflection, kotlinx serialization) a name hands on to it; the rest are
 // small stand-ins on the node tree (UiNodes.kt) with only the members called. Nothing is drawn.
@@ -444,7 +444,7 @@ object ClickModifiers {
     fun pressable(modifier: ComposeModifier, onLongClick: Action?, label: String?, onClick: Action, mask: Int): Modifier2 =
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.run() })))
 
-    /** A click on the element (ComposeContentLambda 7, part chat): onClick gets no argument (null). */
+    /** A click on the element (ComposeContentLambda 7): onClick gets no argument (null). */
     @JvmStatic
     fun clickable(modifier: ComposeModifier, onClick: Function1<Any?, Any?>): Modifier2 =
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick.invoke(null) })))

@@ -1,4 +1,4 @@
-// Stand-ins for toolkit names that the navigation host's files use (part "screens"):
+// Stand-ins for toolkit names that the navigation host's files use:
 // AnimationSpecs, the animation library's transitions under the name the compiled host gives them
 // (the stand-in host in Navigation.kt animates nothing, so each is a named value that ag5.m takes),
 // SyncLock, the lock object a view model synchronizes on (atomicfu's SynchronizedObject), and

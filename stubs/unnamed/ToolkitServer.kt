@@ -390,7 +390,7 @@ object ContentLoader {
         builder.append("%02X".format(value and 0xFF))
     }
 
-    /** The build type that a crash report names (TaskRunner 26, part chat): "debug" for a debuggable build, else "release". */
+    /** The build type that a crash report names (TaskRunner 26): "debug" for a debuggable build, else "release". */
     val buildType: String
         get() = if (com.fentedor.plain.MainApp.instance().applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0) "debug" else "release"
 }

@@ -1,4 +1,4 @@
-// Stand-ins for the toolkit and library names that UiUtils's helpers of part ui-a call, in the
+// Stand-ins for the toolkit and library names that UiUtils's helpers call, in the
 // forms the Java file needs: Compose's density and text units with their value-class members (whose
 // compiled names Java can't call), a packed colour's ARGB int, foundation-layout's row and column
 // parent data (a weight), the markdown parser's math element types, and the navigation library's

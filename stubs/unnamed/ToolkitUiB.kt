@@ -1,4 +1,4 @@
-// Stand-ins (issue 23, part ui-b) for the toolkit names that UiUtils' drawing, text-anchor, clip and
+// Stand-ins for the toolkit names that UiUtils' drawing, text-anchor, clip and
 // section helpers call, with only the members they call: a DrawScope's packed size and circle
 // (CanvasScope), a Density's dp rounding (PixelDensity), an Android path with its rect and the pool
 // it is taken from (PathHandle, PathPool), and lifecycle-compose's start-to-stop effect

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A column's content that is only the default spacer (8 dp): ContentLambda4's variant 2, moved out
- * of that merged class, which stands out of the build (issue 23). The column scope is not read.
+ * of that merged class, which stands out of the build. The column scope is not read.
  */
 public final class DefaultSpacerContent implements Function3 {
     @Override

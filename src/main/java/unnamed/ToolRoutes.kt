@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.stringResource
 
-// The plainest working views of the tool routes whose bodies the tree doesn't hold (README "### tools"):
+// The plainest working views of the tool routes whose bodies the tree doesn't hold (README, Routes):
 // each under its plain header (PlainRouteView), computed from the classes that hold its data.
 
 /** Apps (IndexedRouteContent 29): the installed apps as the web API's packages query reads them; one opens its AppDetails. */
