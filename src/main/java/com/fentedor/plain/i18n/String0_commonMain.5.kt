@@ -259,4 +259,4 @@ public val Res.string.apps: StringResource by lazy { createAppsStringResource() 
 public val Res.string.attention: StringResource by lazy { createAttentionStringResource() }
 public val Res.string.audio_notification_prompt: StringResource by lazy { createAudioNotificationPromptStringResource() }
 public val Res.string.audio_play_error: StringResource by lazy { createAudioPlayErrorStringResource() }
-public val Res.string.audios: StringResource by lazy { createAudioNotificationPromptStringResource() }
+public val Res.string.audios: StringResource by lazy { createAudiosStringResource() }

@@ -63,7 +63,7 @@ public fun flashModeCompulsoryFiringResource(): StringResource = Res.string.flas
 
 // The accessors of the strings built above.
 public val Res.string.grant_permission: StringResource by lazy { grant_permission_delegate_lambda_0() }
-public val Res.string.great_job_long_break: StringResource by lazy { grant_permission_delegate_lambda_0() }
-public val Res.string.great_job_short_break: StringResource by lazy { great_job_long_break_delegate_lambda_0() }
-public val Res.string.group_by_taken_at: StringResource by lazy { group_chat_delegate_lambda_0() }
-public val Res.string.group_chat: StringResource by lazy { great_job_short_break_delegate_lambda_0() }
+public val Res.string.great_job_long_break: StringResource by lazy { great_job_long_break_delegate_lambda_0() }
+public val Res.string.great_job_short_break: StringResource by lazy { great_job_short_break_delegate_lambda_0() }
+public val Res.string.group_by_taken_at: StringResource by lazy { group_by_taken_at_delegate_lambda_0() }
+public val Res.string.group_chat: StringResource by lazy { group_chat_delegate_lambda_0() }

@@ -156,6 +156,6 @@ private fun generate_password_delegate() = vs7(
 
 // The accessors of the strings built above.
 public val Res.string.foreground_service_notification_prompt: vs7 by lazy { foreground_service_notification_prompt_delegate() }
-public val Res.string.forward: vs7 by lazy { foreground_service_notification_prompt_delegate() }
+public val Res.string.forward: vs7 by lazy { forward_delegate() }
 public val Res.string.fullscreen: vs7 by lazy { fullscreen_delegate() }
 public val Res.string.generate_password: vs7 by lazy { generate_password_delegate() }

@@ -623,7 +623,7 @@ private fun flashFiredResource(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.filter_mode: StringResource by lazy { filterModeResource() }
-public val Res.string.finish_last_audio: StringResource by lazy { filterModeResource() }
-public val Res.string.fix: StringResource by lazy { finishLastAudioResource() }
-public val Res.string.flash: StringResource by lazy { fixResource() }
-public val Res.string.flash_fired: StringResource by lazy { flashResource() }
+public val Res.string.finish_last_audio: StringResource by lazy { finishLastAudioResource() }
+public val Res.string.fix: StringResource by lazy { fixResource() }
+public val Res.string.flash: StringResource by lazy { flashResource() }
+public val Res.string.flash_fired: StringResource by lazy { flashFiredResource() }

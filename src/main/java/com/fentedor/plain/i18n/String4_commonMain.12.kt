@@ -154,7 +154,7 @@ private fun messagesClearedDelegate(): StringResource = StringResource(
 
 // The accessors of the strings built above.
 public val Res.string.me: StringResource by lazy { meDelegate() }
-public val Res.string.members: StringResource by lazy { messageDelegate() }
-public val Res.string.message: StringResource by lazy { meteringModeAverageDelegate() }
-public val Res.string.messages_cleared: StringResource by lazy { messageDelegate() }
-public val Res.string.metering_mode_average: StringResource by lazy { meDelegate() }
+public val Res.string.members: StringResource by lazy { membersDelegate() }
+public val Res.string.message: StringResource by lazy { messageDelegate() }
+public val Res.string.messages_cleared: StringResource by lazy { messagesClearedDelegate() }
+public val Res.string.metering_mode_average: StringResource by lazy { meteringModeAverageDelegate() }

@@ -660,7 +660,7 @@ private fun createLeavePageMessageStrings(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.launch: StringResource by lazy { createLaunchStrings() }
-public val Res.string.leave: StringResource by lazy { createLeaveChannelWarningStrings() }
-public val Res.string.leave_channel: StringResource by lazy { createLaunchStrings() }
-public val Res.string.leave_channel_warning: StringResource by lazy { createLeaveChannelStrings() }
-public val Res.string.leave_page_message: StringResource by lazy { createLeaveStrings() }
+public val Res.string.leave: StringResource by lazy { createLeaveStrings() }
+public val Res.string.leave_channel: StringResource by lazy { createLeaveChannelStrings() }
+public val Res.string.leave_channel_warning: StringResource by lazy { createLeaveChannelWarningStrings() }
+public val Res.string.leave_page_message: StringResource by lazy { createLeavePageMessageStrings() }

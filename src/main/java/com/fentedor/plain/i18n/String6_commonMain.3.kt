@@ -356,6 +356,6 @@ private fun removeResource(): StringResource {
 // The accessors of the strings built above.
 public val Res.string.release_to_fetch: StringResource by lazy { releaseToFetchResource() }
 public val Res.string.release_to_sync_all_feeds: StringResource by lazy { releaseToSyncAllFeedsResource() }
-public val Res.string.release_to_sync_current_feed: StringResource by lazy { releaseToSyncAllFeedsResource() }
-public val Res.string.remaining: StringResource by lazy { releaseToSyncCurrentFeedResource() }
-public val Res.string.remove: StringResource by lazy { remainingResource() }
+public val Res.string.release_to_sync_current_feed: StringResource by lazy { releaseToSyncCurrentFeedResource() }
+public val Res.string.remaining: StringResource by lazy { remainingResource() }
+public val Res.string.remove: StringResource by lazy { removeResource() }

@@ -750,7 +750,7 @@ private fun createSdk(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.scanner: StringResource by lazy { createScanner() }
-public val Res.string.screen_mirror_audio_permission_settings_message: StringResource by lazy { createScanner() }
-public val Res.string.screen_mirror_service_is_running: StringResource by lazy { createScreenMirrorAudioPermissionSettingsMessage() }
-public val Res.string.sdcard: StringResource by lazy { createScreenMirrorServiceIsRunning() }
-public val Res.string.sdk: StringResource by lazy { createSdcard() }
+public val Res.string.screen_mirror_audio_permission_settings_message: StringResource by lazy { createScreenMirrorAudioPermissionSettingsMessage() }
+public val Res.string.screen_mirror_service_is_running: StringResource by lazy { createScreenMirrorServiceIsRunning() }
+public val Res.string.sdcard: StringResource by lazy { createSdcard() }
+public val Res.string.sdk: StringResource by lazy { createSdk() }

@@ -196,7 +196,7 @@ private fun renameChannelResource(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.remove_from_cast_queue: StringResource by lazy { removeFromCastQueueResource() }
-public val Res.string.remove_from_playlist: StringResource by lazy { removeFromCastQueueResource() }
-public val Res.string.remove_from_tags: StringResource by lazy { removeFromPlaylistResource() }
-public val Res.string.remove_member: StringResource by lazy { removeFromTagsResource() }
-public val Res.string.rename_channel: StringResource by lazy { removeMemberResource() }
+public val Res.string.remove_from_playlist: StringResource by lazy { removeFromPlaylistResource() }
+public val Res.string.remove_from_tags: StringResource by lazy { removeFromTagsResource() }
+public val Res.string.remove_member: StringResource by lazy { removeMemberResource() }
+public val Res.string.rename_channel: StringResource by lazy { renameChannelResource() }

@@ -755,6 +755,6 @@ public val Res.string.resume: StringResource by lazy { resumeDelegateLambda0() }
 
 // The accessors of the strings built above.
 public val Res.string.resolution: StringResource by lazy { resolutionDelegateLambda0() }
-public val Res.string.restart_app_message: StringResource by lazy { resolutionDelegateLambda0() }
-public val Res.string.restart_app_title: StringResource by lazy { restartAppMessageDelegateLambda0() }
-public val Res.string.restore: StringResource by lazy { restartAppTitleDelegateLambda0() }
+public val Res.string.restart_app_message: StringResource by lazy { restartAppMessageDelegateLambda0() }
+public val Res.string.restart_app_title: StringResource by lazy { restartAppTitleDelegateLambda0() }
+public val Res.string.restore: StringResource by lazy { restoreDelegateLambda0() }

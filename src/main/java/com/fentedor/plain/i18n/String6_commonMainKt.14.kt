@@ -176,6 +176,6 @@ private fun scanResource(): StringResource {
 // The accessors of the strings built above.
 public val Res.string.save: StringResource by lazy { saveResource() }
 public val Res.string.save_to_notes: StringResource by lazy { saveToNotesResource() }
-public val Res.string.saved: StringResource by lazy { saveToNotesResource() }
-public val Res.string.saving: StringResource by lazy { savedResource() }
-public val Res.string.scan: StringResource by lazy { savingResource() }
+public val Res.string.saved: StringResource by lazy { savedResource() }
+public val Res.string.saving: StringResource by lazy { savingResource() }
+public val Res.string.scan: StringResource by lazy { scanResource() }

@@ -242,5 +242,5 @@ private val srl_header_loading: StringResource by lazy {
 public val Res.string.srl_footer_refreshing: StringResource get() = com.fentedor.plain.i18n.srl_footer_refreshing
 public val Res.string.srl_footer_release: StringResource get() = com.fentedor.plain.i18n.srl_footer_release
 public val Res.string.srl_header_failed: StringResource get() = com.fentedor.plain.i18n.srl_header_failed
-public val Res.string.srl_header_finish: StringResource get() = srl_header_failed
+public val Res.string.srl_header_finish: StringResource get() = com.fentedor.plain.i18n.srl_header_finish
 public val Res.string.srl_header_loading: StringResource get() = com.fentedor.plain.i18n.srl_header_loading

@@ -689,7 +689,7 @@ private fun stayOnlineDelegate(): StringResource = ArraySets.toSet(arrayOf(
 
 // The accessors of the strings built above.
 public val Res.string.start: StringResource by lazy { startDelegate() }
-public val Res.string.start_service: StringResource by lazy { startDelegate() }
+public val Res.string.start_service: StringResource by lazy { startServiceDelegate() }
 public val Res.string.start_timer: StringResource by lazy { startTimerDelegate() }
-public val Res.string.status: StringResource by lazy { startTimerDelegate() }
-public val Res.string.stay_online: StringResource by lazy { statusDelegate() }
+public val Res.string.status: StringResource by lazy { statusDelegate() }
+public val Res.string.stay_online: StringResource by lazy { stayOnlineDelegate() }

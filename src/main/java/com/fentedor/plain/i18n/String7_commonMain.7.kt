@@ -134,5 +134,5 @@ private fun syncedDelegateLambda0(): StringResource = StringResource(
 // The accessors of the strings built above.
 public val Res.string.subscriptions_title: StringResource by lazy { subscriptionsTitleDelegateLambda0() }
 public val Res.string.supported: StringResource by lazy { supportedDelegateLambda0() }
-public val Res.string.sync_failed: StringResource by lazy { supportedDelegateLambda0() }
+public val Res.string.sync_failed: StringResource by lazy { syncFailedDelegateLambda0() }
 public val Res.string.synced: StringResource by lazy { syncedDelegateLambda0() }

@@ -141,5 +141,5 @@ public val Res.string.settings: StringResource by lazy { settingsDelegate() }
 // The accessors of the strings built above.
 public val Res.string.sessions: StringResource by lazy { sessionsDelegate() }
 public val Res.string.share: StringResource by lazy { shareDelegate() }
-public val Res.string.share_logs: StringResource by lazy { sessionsDelegate() }
-public val Res.string.share_message: StringResource by lazy { shareLogsDelegate() }
+public val Res.string.share_logs: StringResource by lazy { shareLogsDelegate() }
+public val Res.string.share_message: StringResource by lazy { shareMessageDelegate() }

@@ -734,7 +734,7 @@ private fun urlResource(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.update_subscription: StringResource by lazy { updateSubscriptionResource() }
-public val Res.string.update_tags: StringResource by lazy { updateSubscriptionResource() }
-public val Res.string.updated: StringResource by lazy { updatedAtResource() }
-public val Res.string.updated_at: StringResource by lazy { updateTagsResource() }
-public val Res.string.url: StringResource by lazy { updatedResource() }
+public val Res.string.update_tags: StringResource by lazy { updateTagsResource() }
+public val Res.string.updated: StringResource by lazy { updatedResource() }
+public val Res.string.updated_at: StringResource by lazy { updatedAtResource() }
+public val Res.string.url: StringResource by lazy { urlResource() }

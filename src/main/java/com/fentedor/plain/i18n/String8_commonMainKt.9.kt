@@ -508,7 +508,7 @@ fun wifiAwareSubscribeSessionStatus(): StringResource {
 
 // The accessors of the strings built above.
 public val Res.string.view: StringResource by lazy { viewDelegateLambda0() }
-public val Res.string.view_detail: StringResource by lazy { viewDelegateLambda0() }
-public val Res.string.view_in_settings: StringResource by lazy { viewDetailDelegateLambda0() }
-public val Res.string.view_mode: StringResource by lazy { viewInSettingsDelegateLambda0() }
-public val Res.string.vpn_web_conflict_warning: StringResource by lazy { viewModeDelegateLambda0() }
+public val Res.string.view_detail: StringResource by lazy { viewDetailDelegateLambda0() }
+public val Res.string.view_in_settings: StringResource by lazy { viewInSettingsDelegateLambda0() }
+public val Res.string.view_mode: StringResource by lazy { viewModeDelegateLambda0() }
+public val Res.string.vpn_web_conflict_warning: StringResource by lazy { vpnWebConflictWarningDelegateLambda0() }
