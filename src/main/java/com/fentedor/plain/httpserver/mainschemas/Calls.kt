@@ -50,9 +50,9 @@ suspend fun callCount(query: String?): Int = withContext(Dispatchers.IO) {
     MainApp.instance().contentResolver.query(Calls.CONTENT_URI, arrayOf(Calls._ID), selection, args, null)?.use { it.count } ?: 0
 }
 
-/** Calls number; v asks for the call to be placed at once, otherwise the dialer opens with it. */
-suspend fun call(number: String, v: Boolean): Boolean {
-    val intent = Intent(if (v) Intent.ACTION_CALL else Intent.ACTION_DIAL, Uri.parse("tel:" + Uri.encode(number)))
+/** Calls number; showDialer opens the dialer with it, otherwise the call is placed at once. */
+suspend fun call(number: String, showDialer: Boolean): Boolean {
+    val intent = Intent(if (showDialer) Intent.ACTION_DIAL else Intent.ACTION_CALL, Uri.parse("tel:" + Uri.encode(number)))
     MainApp.instance().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     return true
 }

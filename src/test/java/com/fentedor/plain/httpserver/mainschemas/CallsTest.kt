@@ -1,10 +1,12 @@
 package com.fentedor.plain.httpserver.mainschemas
 
 import android.content.ContentValues
+import android.content.Intent
 import android.provider.CallLog.Calls
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.httpserver.models.Call
+import com.fentedor.plain.lib.kgraphql.generated.GraphQLSchemas
 import com.fentedor.plain.lib.kgraphql.generated.androidResolver_Mutation_deleteCalls
 import com.fentedor.plain.lib.kgraphql.generated.resolveCallCount
 import com.fentedor.plain.lib.kgraphql.generated.resolveCalls
@@ -16,6 +18,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import unnamed.CallLogEntry
 import unnamed.CallLogRows
 
@@ -52,6 +55,16 @@ class CallsTest {
         androidResolver_Mutation_deleteCalls("ids:${calls[0].id}")
         @Suppress("UNCHECKED_CAST")
         assertEquals(listOf("555-0101"), (resolveCalls(0, 10, "") as List<Call>).map { it.number })
+    }
+
+    /** The web API's call: showDialer opens the dialer with the number, without it the call is placed. */
+    @Test
+    fun callOpensTheDialerOrPlacesTheCall(): Unit = runBlocking {
+        val app = shadowOf(MainApp.instance())
+        for ((showDialer, action) in listOf(true to Intent.ACTION_DIAL, false to Intent.ACTION_CALL)) {
+            assertEquals("""{"data":{"call":true}}""", GraphQLSchemas.main!!.execute("""mutation { call(number: "555-0104", showDialer: $showDialer) }"""))
+            assertEquals(action, app.nextStartedActivity.action)
+        }
     }
 
     /** The call log's row reader: a column the cursor lacks reads as null text, or 0 for duration and type. */
