@@ -99,10 +99,14 @@ class ArchiveViewModel : ViewModel() {
     var path by mutableStateOf("")
     val showDialog: StateHolder<Boolean> = StateFactory.mutable(false)
     var dialogState: Any? = null
+    /** Why the archive could not be listed (not a zip, gone), shown in place of its entries. */
+    val error: StateHolder<String?> = StateFactory.mutable(null)
 
-    /** Lists the entries of the folder dir of the archive. */
+    /** Lists the entries of the folder dir of the archive; an archive that can't be read leaves its error. */
     suspend fun load(dir: String) {
-        itemsFlow.value = withContext(Dispatchers.IO) { zipEntries(dir) }
+        val result = runCatching { withContext(Dispatchers.IO) { zipEntries(dir) } }
+        itemsFlow.value = result.getOrDefault(emptyList())
+        error.value = result.exceptionOrNull()?.let { it.message ?: it.toString() }
         path = dir
     }
 }
@@ -169,13 +173,14 @@ class ZipTopBar(
     }
 }
 
-/** The page's entries (kind 1): a folder opens on click (onOpen), a file is shown by its name. */
+/** The page's entries (kind 1): a folder opens on click (onOpen), a file is shown by its name; or the archive's error. */
 class ZipEntriesContent(
     @JvmField val viewModel: ArchiveViewModel, @JvmField val onOpen: (Any?) -> Any?, @JvmField val navigator: SettingsStore, @JvmField val scope: CoroutineScope,
     @JvmField val sheetState: SheetState, @JvmField val host: FeedPageState?, @JvmField val items: State<List<String>>, @JvmField val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val list: @Composable () -> Unit = {
+            viewModel.error.value?.let { PlainText(it) }
             for (name in items.value) {
                 key(name) { if (name.endsWith("/")) PlainButton(name.trimEnd('/')) { onOpen(name) } else PlainText(name) }
             }

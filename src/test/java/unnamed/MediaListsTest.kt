@@ -119,7 +119,7 @@ class MediaListsTest {
         assertNotNull(root.find { it.kind == "button" && it.text == "[song]" })
     }
 
-    /** An office document opens its page (OtherFile), a text file the text editor, a PDF its pages (PdfViewer); a zip in Files opens its entries (ZipFile), a folder of it its own, and back its root again. */
+    /** An office document opens its page (OtherFile), a text file the text editor, a PDF its pages (PdfViewer); a zip in Files opens its entries (ZipFile), a folder of it its own, and back its root again; a file that isn't a zip shows its error. */
     @Test
     fun docsOpenTheirPageAndAZipItsEntries() {
         val doc = add(MediaStore.Files.getContentUri("external"), "plan.docx", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
@@ -160,5 +160,14 @@ class MediaListsTest {
         root.find { it.onClick != null && it.find { icon -> icon.text == text(Res.string.back) } != null }!!.click()
         settleOn("top.txt")
         assertEquals(Routing.ZipFile::class, navigator.currentEntry.routeObject!!::class)
+        // A file that isn't a zip shows its error in place of entries, and back leaves it for Files.
+        File(Environment.getExternalStorageDirectory(), "broken.zip").writeText("not a zip")
+        navigator.navigate(Routing.Files)
+        open("broken.zip")
+        settleOn("zip END header not found")
+        assertNotNull(root.find { it.text == "zip END header not found" })
+        root.find { it.onClick != null && it.find { icon -> icon.text == text(Res.string.back) } != null }!!.click()
+        activity.settleUntil { navigator.currentEntry.routeObject == Routing.Files }
+        assertEquals(Routing.Files, navigator.currentEntry.routeObject)
     }
 }
