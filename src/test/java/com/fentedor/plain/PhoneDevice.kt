@@ -4,6 +4,8 @@ import android.app.Activity
 import android.app.Service
 import android.content.ContentValues
 import android.content.pm.PackageManager
+import android.net.wifi.aware.WifiAwareManager
+import android.os.Binder
 import android.os.Environment
 import android.provider.Telephony
 import android.telephony.SmsManager
@@ -18,10 +20,11 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowSubscriptionManager
+import org.robolectric.shadows.ShadowWifiAwareManager
 
 /**
  * The phone around the app under Robolectric: its contacts, call log, SMS and media providers, its
- * storage's sizes, its radio, and Android's part for the services that the app starts.
+ * storage's sizes, its radio, its Wi-Fi Aware, and Android's part for the services that the app starts.
  */
 object PhoneDevice {
     /** The subscription of the phone's one SIM, its default for SMS. */
@@ -45,6 +48,11 @@ object PhoneDevice {
         val block = ShadowStatFs.BLOCK_SIZE.toLong()
         ShadowStatFs.registerStats(storage, (storage.totalSpace / block).toInt(), (storage.freeSpace / block).toInt(), (storage.usableSpace / block).toInt())
         ShadowSubscriptionManager.setDefaultSmsSubscriptionId(SIM)
+        // Wi-Fi Aware hands an attach its session, and a publish or subscribe its discovery session.
+        val aware = context.getSystemService(WifiAwareManager::class.java)
+        shadowOf(aware).setWifiAwareSession(ShadowWifiAwareManager.newWifiAwareSession(aware, Binder(), 1))
+        shadowOf(aware).setDiscoverySessionToPublish(ShadowWifiAwareManager.newPublishDiscoverySession(aware, 1, 1))
+        shadowOf(aware).setDiscoverySessionToSubscribe(ShadowWifiAwareManager.newSubscribeDiscoverySession(aware, 1, 2))
     }
 
     /**
