@@ -27,7 +27,7 @@ import java.io.File
 class MediaStubProvider : TableProvider(
     "stub_media.db",
     listOf(
-        "CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, title TEXT, _size INTEGER, mime_type TEXT, " +
+        "CREATE TABLE files (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT, _display_name TEXT, title TEXT, _size INTEGER, mime_type TEXT, " +
             "date_added INTEGER, date_modified INTEGER, datetaken INTEGER, media_type INTEGER DEFAULT 0, bucket_id TEXT, " +
             "bucket_display_name TEXT, width INTEGER DEFAULT 0, height INTEGER DEFAULT 0, orientation INTEGER DEFAULT 0, " +
             "duration INTEGER DEFAULT 0, artist TEXT, album_id INTEGER DEFAULT 0, is_favorite INTEGER DEFAULT 0, is_trashed INTEGER DEFAULT 0)",
