@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -11,7 +13,7 @@ public final class FlowStateHolder extends ViewModelBase {
     * Both flows start out sharing the same EMPTY list instance.
     */
    public FlowStateHolder() {
-      EmptyChatList emptyChatList = EmptyChatList.EMPTY;
+      List emptyChatList = CollectionsKt.emptyList();
       this.firstState = StateFlowKt.MutableStateFlow(emptyChatList);
       this.secondState = StateFlowKt.MutableStateFlow(emptyChatList);
    }
