@@ -368,23 +368,6 @@ object ParsingUtil {
 
 /** A byte's two upper-case hex digits appended. */
 object ContentLoader {
-    /** material3's filter chip tokens (ComposeUtils.getCachedStyle): each colour's scheme key, a disabled one's alpha. */
-    @JvmField val labelColor = ColorSchemeKeyTokens.OnSurfaceVariant
-    @JvmField val leadingIconColor = ColorSchemeKeyTokens.Primary
-    @JvmField val trailingIconColor = ColorSchemeKeyTokens.OnSurfaceVariant
-    @JvmField val disabledLabelColor = ColorSchemeKeyTokens.OnSurface
-    @JvmField val disabledLeadingIconColor = ColorSchemeKeyTokens.OnSurface
-    @JvmField val disabledTrailingIconColor = ColorSchemeKeyTokens.OnSurface
-    @JvmField val selectedContainerColor = ColorSchemeKeyTokens.SecondaryContainer
-    @JvmField val disabledSelectedContainerColor = ColorSchemeKeyTokens.OnSurface
-    @JvmField val selectedLabelColor = ColorSchemeKeyTokens.OnSecondaryContainer
-    @JvmField val selectedLeadingIconColor = ColorSchemeKeyTokens.OnSecondaryContainer
-    @JvmField val selectedTrailingIconColor = ColorSchemeKeyTokens.OnSecondaryContainer
-    const val disabledLabelAlpha = 0.38f
-    const val disabledLeadingIconAlpha = 0.38f
-    const val disabledTrailingIconAlpha = 0.38f
-    const val disabledSelectedContainerAlpha = 0.12f
-
     @JvmStatic
     fun appendHex(value: Int, builder: StringBuilder) {
         builder.append("%02X".format(value and 0xFF))
