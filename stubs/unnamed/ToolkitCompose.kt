@@ -215,10 +215,3 @@ object LayoutConstants {
     @JvmField val topStart = Alignments.topStart
     @JvmField val TOP = Alignments.top
 }
-
-object ComposeDefaults {
-    @JvmField val setModifier = UiNodeOps.setModifier
-    @JvmField val setMeasurePolicy = UiNodeOps.setMeasurePolicy
-    @JvmField val setLocalMap = UiNodeOps.setLocalMap
-    @JvmField val setKeyHash = UiNodeOps.setKeyHash
-}

@@ -213,7 +213,7 @@ object TextViews {
         readModifier(node, modifier)
     })
 
-    /** The same text in ComposableContent's order: the overflow (TextOverflows) fifth, the alignment (LineSpec) eighth. */
+    /** The same text in ComposableContent's order: the overflow fifth, the alignment eighth. */
     @JvmStatic
     fun Text(
         text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, overflow: Any?, letterSpacing: Long, decoration: Any?,

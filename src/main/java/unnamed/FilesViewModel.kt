@@ -160,12 +160,6 @@ fun FileEntries(viewModel: ViewModelOwner, navigator: SettingsStore) {
     }
 }
 
-/** The Files (0) and AppFiles (1) routes: the files screen on the phone's storage, or on the app's own files. */
-class FilesRoute(navigator: SettingsStore, @JvmField val variant: Int) : RouteBody(navigator) {
-    @Composable
-    override fun Content(route: Any) = FilesScreen(navigator, variant)
-}
-
 @Composable
 fun FilesScreen(navigator: SettingsStore, variant: Int) {
     val scope = rememberCoroutineScope()

@@ -318,7 +318,7 @@ object ImageViews {
     @JvmStatic
     fun imageScreen(navigator: Navigator, model: com.fentedor.plain.ui.image.ImageModel, shared: MediaSharedState, folder: FolderModel, playback: PlaybackModel, composer: Composer, changed: Int) = row(composer, "screen", "images")
 
-    /** foundation's Image of a painter (coil's, Painters.rememberPainter): an "image" node, its value the data the request would load. */
+    /** foundation's Image of a painter (coil's, here its request, ImageRequestData): an "image" node, its value the data the request would load. */
     @JvmStatic
     fun AsyncImage(painter: Any, description: String?, modifier: androidx.compose.ui.Modifier?, alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: Composer, changed: Int, defaults: Int) =
         emitNode("image", composer, { node -> node.value = (painter as? ImageRequestData)?.data ?: painter; node.text = description; readModifier(node, modifier) })

@@ -174,12 +174,6 @@ class PlayerCallback(@JvmField val kind: Int) : Producer, (Any?) -> Any? {
     }
 }
 
-/** The PlayMedia route: the player screen on the route's file. */
-class PlayMediaRoute(navigator: SettingsStore) : RouteBody(navigator) {
-    @Composable
-    override fun Content(route: Any) = PlayerScreen(navigator, route as Routing.PlayMedia)
-}
-
 @Composable
 fun PlayerScreen(navigator: SettingsStore, route: Routing.PlayMedia) {
     val scope = rememberCoroutineScope()
