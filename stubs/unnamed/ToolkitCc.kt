@@ -1,4 +1,4 @@
-// Stand-in (issue 23, part cc) for coil's image request as unnamed/ComposableContent.java's kinds
+// Stand-in for coil's image request as unnamed/ComposableContent.java's kinds
 // (out of the build) hand it to an image; ImageViews.AsyncImage (MediaContentPieces.kt) shows its data.
 // Nothing is loaded or drawn.
 package unnamed

@@ -1,4 +1,4 @@
-// Stand-in of the toolkit name that ComposeUtils (part cux-b, issue 23) and the node tree's
+// Stand-in of the toolkit name that ComposeUtils and the node tree's
 // stand-ins type alignments with. No served jar holds it.
 package unnamed
 

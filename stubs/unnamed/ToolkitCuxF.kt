@@ -1,4 +1,4 @@
-// Stand-in for material3 (not served here) under the name that ComposeUtils (issue 23) reads:
+// Stand-in for material3 (not served here) under the name that ComposeUtils reads:
 // ThemeTypographyLocal, the local of the theme's typography (the tree's Typography, its thirty
 // styles, as the theme provides it).
 package unnamed
