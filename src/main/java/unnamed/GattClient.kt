@@ -18,7 +18,8 @@ internal class GattClient(
     @JvmField val address = device.address
     @JvmField var gatt: BluetoothGatt? = null
     val actionQueue = ActionQueue()
-    val channels = mutableMapOf<ActionType, Channel<ActionResult>>()
+    // Filled at once from the GATT callbacks' thread and from the waiting coroutines.
+    val channels = java.util.concurrent.ConcurrentHashMap<ActionType, Channel<ActionResult>>()
     var currentAction: ProducerBase? = null
     @JvmField val gattCallback = GattCallback(this)
 
