@@ -30,6 +30,8 @@ import com.fentedor.plain.httpserver.models.Doc
 import com.fentedor.plain.platform.AppDatabase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 // The media lists' view models and the states their rows and menus share (the tree's screens read
 // them as MediaViewModel, VideosViewModel, SelectionState, MenuState and TagsViewModel, which stand
@@ -172,10 +174,15 @@ abstract class MediaViewModel(@JvmField val mediaType: DataType) : ViewModelBase
     /** An item's MediaStore id. */
     abstract fun idOf(item: Any): String
 
+    /** The loads, one at a time in the order asked: one asked before a change can't end after one asked after it. */
+    private val loading = Mutex()
+
     fun load() {
         viewModelScope.launch {
-            items.value = fetch(if (trashMode.value) "trash:true" else "", FileSortBy.DATE_DESC)
-            loaded.value = true
+            loading.withLock {
+                items.value = fetch(if (trashMode.value) "trash:true" else "", FileSortBy.DATE_DESC)
+                loaded.value = true
+            }
         }
     }
 
