@@ -7,7 +7,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import com.fentedor.plain.chat.download.DownloadQueue
 import com.fentedor.plain.chat.download.DownloadStatus
@@ -30,14 +29,16 @@ object MessageFiles {
     @Suppress("UNCHECKED_CAST")
     private fun call(composer: Composer, content: @Composable () -> Unit) = (content as (Composer, Int) -> Unit)(composer, 0)
 
+    // DownloadQueue's entries change outside the snapshot system: they are read again every half second (never equal, so each read recomposes),
+    // as copies (as the tree's InitTask 12 takes them) into one state for every item, so that two rows of one download show it as it was at one moment.
+    private val transfers = SnapshotStateHolder(mutableStateOf<Map<String, DownloadEntry>>(emptyMap(), neverEqualPolicy()))
+
     @Composable
     private fun Files(item: ChatItem2, from: DPeer?) {
         val items = (item.value as? JSONObject)?.optJSONArray("items") ?: return
-        // DownloadQueue's entries change outside the snapshot system: they are read again every half second (never equal, so each read recomposes).
-        val transfers = remember { SnapshotStateHolder(mutableStateOf<Map<String, DownloadEntry>>(emptyMap(), neverEqualPolicy())) }
         LaunchedEffect(Unit) {
             while (true) {
-                transfers.value = HashMap(DownloadQueue.downloads)
+                transfers.value = DownloadQueue.downloads.mapValues { (_, e) -> DownloadEntry(e.id, e.messageFile, e.peer, e.url, e.status, e.path, e.downloadedSize, e.totalSize, e.speed, e.startTime, e.job, e.isPaused) }
                 delay(500)
             }
         }
