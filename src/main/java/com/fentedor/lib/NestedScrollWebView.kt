@@ -57,7 +57,7 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
       // moved the view.
       nestedYOffset = 0
     }
-    event.offsetLocation(0f, nestedYOffset.toFloat())
+    ev.offsetLocation(0f, nestedYOffset.toFloat())
     when (action) {
       MotionEvent.ACTION_MOVE -> {
         // Positive when the finger moves up, meaning content should scroll down.
@@ -94,7 +94,7 @@ class NestedScrollWebView(context: Context, attrs: AttributeSet?) : WebView(cont
       // down.
       MotionEvent.ACTION_POINTER_DOWN, MotionEvent.ACTION_POINTER_UP, MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
         stopNestedScroll()
-        result = super.onTouchEvent(event)
+        result = super.onTouchEvent(ev)
       }
     }
     return result
