@@ -178,9 +178,9 @@ public val Res.string.nearby_share: StringResource by lazy {
 }
 
 /**
- * open_permission_settings is 118 bytes from 434261 and starts right after open_web_address
- * (434174 + 87 = 434261). That is a zero-byte gap, unlike the one-byte gap seen elsewhere, so no
- * fixed spacing can be assumed when checking offsets.
+ * open_permission_settings is 114 bytes from 434262 and starts one byte after open_web_address
+ * (434174 + 87 + 1 = 434262). That is the same one-byte gap seen elsewhere, and the entry ends one
+ * byte before not_supported_error starts at 434377.
  */
 @OptIn(InternalResourceApi::class)
 public val Res.string.open_permission_settings: StringResource by lazy {
@@ -190,8 +190,8 @@ public val Res.string.open_permission_settings: StringResource by lazy {
             ResourceItem(
                 qualifiers = setOf(), 
                 path = "${MD}values/strings.commonMain.cvr", 
-                offset = 434261, 
-                size = 118, 
+                offset = 434262, 
+                size = 114, 
             ), 
         ), 
         key = "open_permission_settings", 
@@ -199,7 +199,7 @@ public val Res.string.open_permission_settings: StringResource by lazy {
 }
 
 /**
- * no_results_found covers 409693 to 409762. Nothing in these accessors checks the range against
+ * no_results_found covers 409693 to 409742. Nothing in these accessors checks the range against
  * the file length. A wrong offset is only noticed when the string is read.
  */
 @OptIn(InternalResourceApi::class)
@@ -211,7 +211,7 @@ public val Res.string.no_results_found: StringResource by lazy {
                 qualifiers = setOf(), 
                 path = "${MD}values/strings.commonMain.cvr", 
                 offset = 409693, 
-                size = 70, 
+                size = 50, 
             ), 
         ), 
         key = "no_results_found", 
@@ -791,7 +791,7 @@ public val Res.string.older_than_7days_feed_items: StringResource by lazy {
                 qualifiers = setOf(), 
                 path = "${MD}values/strings.commonMain.cvr", 
                 offset = 421366, 
-                size = 91, 
+                size = 86, 
             ), 
         ), 
         key = "older_than_7days_feed_items", 
