@@ -6,7 +6,7 @@ import unnamed.ResourceItem
 import unnamed.StringResource
 
 // Strings that the screens read whose builders stand only in pieces that don't compile yet
-// (String3_commonMain.7.kt, String8_commonMain.2.kt, String8_commonMainKt.2.kt): each entry points to
+// (String3_commonMain.7.kt, String8_commonMainKt.2.kt): each entry points to
 // the string's record in the resource file of one locale; the entry with no qualifiers is the fallback.
 public val Res.string.image_editor: StringResource by lazy {
       StringResource("string:image_editor", setOf(
@@ -71,27 +71,5 @@ public val Res.string.trash: StringResource by lazy {
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr", 3117L, 25L),
         ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 3137L, 25L),
         ResourceItem(setOf(), "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 3141L, 21L),
-      ))
-    }
-
-public val Res.string.try_again: StringResource by lazy {
-      StringResource("string:try_again", setOf(
-        ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr", 14927L, 77L),
-        ResourceItem(setOf(LanguageQualifier("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_chat.commonMain.cvr", 7959L, 41L),
-        ResourceItem(setOf(LanguageQualifier("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_chat.commonMain.cvr", 7995L, 41L),
-        ResourceItem(setOf(LanguageQualifier("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_chat.commonMain.cvr", 8255L, 33L),
-        ResourceItem(setOf(LanguageQualifier("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_chat.commonMain.cvr", 13831L, 81L),
-        ResourceItem(setOf(LanguageQualifier("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_chat.commonMain.cvr", 7879L, 29L),
-        ResourceItem(setOf(LanguageQualifier("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_chat.commonMain.cvr", 9111L, 29L),
-        ResourceItem(setOf(LanguageQualifier("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_chat.commonMain.cvr", 7999L, 37L),
-        ResourceItem(setOf(LanguageQualifier("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_chat.commonMain.cvr", 7691L, 37L),
-        ResourceItem(setOf(LanguageQualifier("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_chat.commonMain.cvr", 8051L, 41L),
-        ResourceItem(setOf(LanguageQualifier("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_chat.commonMain.cvr", 11555L, 61L),
-        ResourceItem(setOf(LanguageQualifier("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_chat.commonMain.cvr", 15659L, 97L),
-        ResourceItem(setOf(LanguageQualifier("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 7783L, 33L),
-        ResourceItem(setOf(LanguageQualifier("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 8623L, 33L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 6539L, 25L),
-        ResourceItem(setOf(LanguageQualifier("zh"), RegionQualifier("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 6583L, 25L),
-        ResourceItem(setOf(), "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 7023L, 29L),
       ))
     }

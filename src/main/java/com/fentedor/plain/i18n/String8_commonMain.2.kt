@@ -250,6 +250,7 @@ val videos: StringResource
 
 // The accessors of the strings built above.
 public val Res.string.troubleshoot: StringResource by lazy { troubleshootDelegate() }
+public val Res.string.try_again: StringResource by lazy { tryAgainDelegate() }
 public val Res.string.tv: StringResource by lazy { tvDelegate() }
 public val Res.string.two_factor_auth_tips: StringResource by lazy { twoFactorAuthTipsDelegate() }
 public val Res.string.type: StringResource by lazy { typeDelegate() }
