@@ -20,9 +20,9 @@ internal data class SvgStyle(
                     // Non-hex digits in a 4- or 7-character value make toLong throw.
                     0xFF000000L
                 }
-                // Six hex digits give an alpha byte of zero, so "#ff0000" becomes 0x00FF0000 and
-                // is fully transparent. Only the length fallback carries 0xFF alpha.
-                hex.toInt()
+                // Six hex digits carry no alpha byte, so an opaque 0xFF alpha is added and
+                // "#ff0000" becomes 0xFFFF0000.
+                (hex or 0xFF000000L).toInt()
             }
             // Named colours match case-insensitively. Any unrecognised name resolves to opaque
             // black.
