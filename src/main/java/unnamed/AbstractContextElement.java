@@ -36,7 +36,7 @@ public abstract class AbstractContextElement implements ContextElement {
 
    @Override
    public CoroutineContext plus(CoroutineContext context) {
-      // The order is reversed: the given context comes first and this element is added onto it.
-      return ContextHelper.plus(context, this);
+      // This element comes first and the given context is added onto it.
+      return ContextHelper.plus(this, context);
    }
 }
