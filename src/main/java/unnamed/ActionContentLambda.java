@@ -107,7 +107,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
 
             // The modifier comes from transform applied to the animated state's provider.
             ModifierChain result = (ModifierChain) transform.invoke((Producer) provider);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             return result;
          }
       }
