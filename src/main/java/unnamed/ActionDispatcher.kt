@@ -319,7 +319,7 @@ class ActionDispatcher(val payload: Any?, val kind: Int) : Function1<Any?, Any?>
                             val rectCount = rects.size
                             for (rectIndex in 0 until rectCount) {
                                 val rect = rects[rectIndex] as Rect4
-                                val lineIndex = paragraphs.lineForOffset(start)
+                                val lineIndex = paragraphs.lineForOffset(start) + rectIndex
                                 paragraphs.checkLineIndex(lineIndex)
                                 val infos = paragraphs.paragraphInfos
                                 val info = infos.get(ParagraphSearch.indexForLine(lineIndex, infos)) as ParagraphInfo
