@@ -919,7 +919,7 @@ class ActionRef(
                 // Only a TransferException with code 3 leads to a retry. Every other error throws
                 // here.
                 if (error !is TransferException || error.code != 3) {
-                    throw NullPointerException()
+                    throw error
                 }
                 job.host.scope.launch(block = RetryTask(job, request, null, null))
                 Unit
