@@ -44,8 +44,8 @@ public final class ArcProgressDrawer implements Function1 {
 				this.default_startOffset : this.default_startOffset + this.default_gap;
 		// Circumference from the width: a width of 100 gives about 314, so a gap length of 10
 		// covers about 11.5 degrees.
-		float circumference = (float)(scope.toPx(Float.intBitsToFloat(((int)(scope.getSize() >> 0x20)))) * 3.141592653589793);
-		float gapAngle = gapLength / circumference * 360.0f;
+		float circumference = (float)(Float.intBitsToFloat(((int)(scope.getSize() >> 0x20))) * 3.141592653589793);
+		float gapAngle = scope.toPx(gapLength) / circumference * 360.0f;
 		float progress = ((Number)this.default_progressState.getValue()).floatValue();
 		float rotation = ((Number)this.default_offsetState.getValue()).floatValue() + progress;
 		long center = scope.getCenter();
