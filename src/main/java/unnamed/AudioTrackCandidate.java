@@ -50,7 +50,7 @@ public final class AudioTrackCandidate extends TrackCandidate2 implements Compar
         }
 
         this.ignoreLanguage = false;
-        this.language = TrackScorer.normalizeLanguage(format.label);
+        this.language = TrackScorer.normalizeLanguage(format.language);
         this.isFormatSupported = RendererSupport.isSupported(support, false);
 
         // Score preferredLanguages
