@@ -69,8 +69,8 @@ class AutoScrollController(
 
             // Check if it is still possible to scroll in the requested direction.
             if (!(canScroll(direction))) {
-                // Leaving here ends the job but keeps it non-null, so a later start does not
-                // launch a new loop until stop clears job.
+                // Leaving here ends the job; a later start sees it inactive and launches a new
+                // loop.
                 return
             }
 
@@ -131,7 +131,7 @@ class AutoScrollController(
             return false
         }
 
-        if (job == null) {
+        if (job?.isActive != true) {
             // Only one processing loop runs; later calls just replace the pending request.
             job = scope.launch { processRequests() }
         }
