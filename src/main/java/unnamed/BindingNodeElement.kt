@@ -22,7 +22,8 @@ class BindingNodeElement<S>(val element: TransitionData?
     override fun equals(other: Any?): Boolean = other is BindingNodeElement<*> &&
             other.element ==
                 element &&
-            other.state == state
+            other.state == state &&
+            other.owner == owner
 
     override fun hashCode(): Int = 31 * (31 * owner.hashCode() + (element?.hashCode() ?: 0)) + state.hashCode()
 }
