@@ -602,7 +602,9 @@ public abstract class ButtonHelper {
                     if (enabledDefault != 0) {
                         isEnabled = true
                     }
-                    buttonColor = (groupComposer.consume(ThemeLocals.colors) as AppColors).primary
+                    if ((defaults and 0x80) != 0) {
+                        buttonColor = (groupComposer.consume(ThemeLocals.colors) as AppColors).primary
+                    }
                     dirtyFlags = flags and 0xfe3fffff.toInt()
                 }
                 groupComposer.endDefaults()
