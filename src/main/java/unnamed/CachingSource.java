@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
- * Remembers the last result and returns it again while offset, direction and constraints all match
+ * Remembers the last result and returns it again while input, offset, direction and constraints all match
  * the previous call.
  */
 public final class CachingSource implements PositionProvider {
@@ -9,6 +11,7 @@ public final class CachingSource implements PositionProvider {
     public ElapsedMark cachedOffset;
     public ElapsedMark cachedConstraints;
     public PackedOffset cachedResult;
+    private Bounds cachedInput;
     public final Config upstream;
 
     public CachingSource(Config upstream) {
@@ -17,13 +20,13 @@ public final class CachingSource implements PositionProvider {
 
     @Override
     public final long calculatePosition(Bounds input, long offset, LayoutDirection direction, long constraints) {
-        // The input bounds are not part of the cache key, so a new input with the same offset,
-        // direction and constraints returns the stale position.
+        // The input bounds, offset, direction and constraints together form the cache key.
         PackedOffset cached = this.cachedResult;
         if (cached != null) {
             ElapsedMark cachedOffset = this.cachedOffset;
             boolean matches = false;
-            if ((cachedOffset == null ? false : ElapsedMark.areEqual(cachedOffset.value, offset)) && this.cachedDirection == direction) {
+            if ((cachedOffset == null ? false : ElapsedMark.areEqual(cachedOffset.value, offset)) && this.cachedDirection == direction
+                    && Objects.equals(this.cachedInput, input)) {
                 ElapsedMark cachedConstraints = this.cachedConstraints;
                 if (cachedConstraints != null ? ElapsedMark.areEqual(cachedConstraints.value, constraints) : matches) {
                     return cached.value;
@@ -32,6 +35,7 @@ public final class CachingSource implements PositionProvider {
         }
         long result = this.upstream.calculatePosition(input, offset, direction, constraints);
         // All cache fields are replaced together, so they always describe a single call.
+        this.cachedInput = input;
         this.cachedOffset = new ElapsedMark(offset);
         this.cachedDirection = direction;
         this.cachedConstraints = new ElapsedMark(constraints);
