@@ -129,11 +129,11 @@ public final class ChatFieldGetter implements Function1 {
             configBase.getClass();
             return unit;
          case 23:
-            // Integer.toString keeps the sign, so a negative byte yields a text such as "-1"
+            // Integer.toString is given the unsigned byte value, so the text has no sign
             // before B0 is applied with 2.
             byte byte23 = ((Byte)arg).byteValue();
             kotlin.text.CharsKt.checkRadix(16);
-            String hex23 = Integer.toString(byte23, 16);
+            String hex23 = Integer.toString(byte23 & 0xFF, 16);
             hex23.getClass();
             return kotlin.text.StringsKt.padStart(hex23, 2, '0');
          case 24:
@@ -151,7 +151,7 @@ public final class ChatFieldGetter implements Function1 {
          case 27:
             byte byte27 = ((Byte)arg).byteValue();
             kotlin.text.CharsKt.checkRadix(16);
-            String hex27 = Integer.toString(byte27, 16);
+            String hex27 = Integer.toString(byte27 & 0xFF, 16);
             hex27.getClass();
             return kotlin.text.StringsKt.padStart(hex27, 2, '0');
          case 28:
