@@ -266,8 +266,11 @@ class Collector2 private constructor(
                 val active = state.m
                 // The flag is true only while the coroutineScope block runs.
                 active.value = true
-                coroutineScope(rt6(it6.UserInput, state.r, captured, state.q, null))
-                active.value = false
+                try {
+                    coroutineScope(rt6(it6.UserInput, state.r, captured, state.q, null))
+                } finally {
+                    active.value = false
+                }
                 Unit
             }
 
