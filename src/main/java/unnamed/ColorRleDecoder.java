@@ -92,6 +92,11 @@ public final class ColorRleDecoder {
                     limit <<= 2;
                 }
 
+                // The reader ran out of data before the rectangle was filled.
+                if (colorIndex < 0) {
+                    return;
+                }
+
                 // Runs are clipped at the end of the line.
                 int count = Math.min(runLength, width - x);
                 if (count > 0) {
