@@ -392,15 +392,13 @@ public final class CommandHandler implements ElementBuilder
             {
                 commandName.getClass();
                 reader.getClass();
-                // Strips one leading l, r or m from the command name so that, for example, "bigl"
+                // Strips one trailing l, r or m from the command name so that, for example, "bigl"
                 // is sized as "big".
                 String star = commandName;
                 // \bigl, \bigr and \bigm size like \big
-                if (StringCodec.startsWith(commandName, "l", false) || StringCodec.startsWith(star,
-                        "r",
-                        false) || StringCodec.startsWith(star, "m", false))
+                if (commandName.endsWith("l") || star.endsWith("r") || star.endsWith("m"))
                 {
-                    star = StringUtils.dropChars(1, star);
+                    star = star.substring(0, star.length() - 1);
                 }
                 // Unlike the left/right pair, this single delimiter accepts both opening and
                 // closing forms; a missing token leaves "(".
@@ -797,7 +795,7 @@ public final class CommandHandler implements ElementBuilder
                         break;
                     }
                     reader.advance();
-                    Integer number = StringCodec.parseIntRadix(10, StringUtils.withPrefix("#", tv));
+                    Integer number = StringCodec.parseIntRadix(10, tv.substring(1));
                     if (number != null && number.intValue() > parameterCount)
                     {
                         parameterCount = number.intValue();
