@@ -67,7 +67,7 @@ public final class ComposableLambda4 implements Function2 {
                         // otherwise the composer's group nesting breaks.
                         composerImpl.startReplaceGroup(-25091354);
                         DataTypeLoader.icon(ComposeSupport.squareSize(ComposeEmpty.INSTANCE, size), PainterResources.load(resource, composerImpl, 0), description, 0L, composerImpl, 64, 8);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
