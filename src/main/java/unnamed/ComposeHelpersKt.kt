@@ -1158,8 +1158,8 @@ fun modeIsNotOne(style: TextStyleSpec): Boolean {
 fun selectedText(value: TextInputValue): AnnotatedText {
     val text = value.annotatedString
     val selection = value.selection
-    // Selection start and end are taken from the packed range.
-    return text.subSequence(selection.start, selection.end)
+    // The lower and upper selection bounds are taken from the packed range.
+    return text.subSequence(selection.min, selection.max)
 }
 
 fun textAfterSelection(value: TextInputValue, maxChars: Int): AnnotatedText {
@@ -1169,8 +1169,8 @@ fun textAfterSelection(value: TextInputValue, maxChars: Int): AnnotatedText {
     // sees a sign change and the full length is used instead. Example: selectionEnd 5, maxChars
     // 10, length 12 gives the range 5 until 12.
     val selection = value.selection
-    val end = selection.end
-    val selectionEnd = selection.end
+    val end = selection.max
+    val selectionEnd = selection.max
     val limit = selectionEnd + maxChars
     // A negative xor product means the addition overflowed.
     return text.subSequence(
@@ -1184,12 +1184,12 @@ fun textBeforeSelection(value: TextInputValue, maxChars: Int): AnnotatedText {
     val selection = value.selection
     // Clamps the start at 0; if start - maxChars overflows Int, the xor test catches it and 0 is
     // used. Example: start 3, maxChars 10 gives the range 0 until 3.
-    val start = selection.start
+    val start = selection.min
     val limit = start - maxChars
     // A negative xor product means the subtraction overflowed.
     return text.subSequence(
         Math.max(0, if (((start xor limit) and (maxChars xor start)) < 0) 0 else limit),
-        selection.start
+        selection.min
     )
 }
 
