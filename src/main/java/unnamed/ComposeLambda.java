@@ -89,10 +89,10 @@ public final class ComposeLambda implements FourArgSuspendFn {
                     Modifier2 modifier23 = MenuItemContents.i;
                     boolean z4 = (flags & 112) == 32;
                     Composer composerImpl3 = (Composer) composeScope;
+                    boolean changed3 = composerImpl3.changedInstance(stateHolder) | z4;
                     Object thirdAction = composerImpl3.rememberedValue();
-                    // The third action is rebuilt only when the producer changed; a change in the
-                    // state holder alone keeps the cached one.
-                    if (z4 || thirdAction == subtitleDecoderFactory) {
+                    // The third action is rebuilt when the producer or the state holder changed.
+                    if (changed3 || thirdAction == subtitleDecoderFactory) {
                         thirdAction = new StateAction(producer, stateHolder, 1);
                         composerImpl3.updateRememberedValue(thirdAction);
                     }
