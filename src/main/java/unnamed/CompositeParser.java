@@ -15,9 +15,8 @@ public final class CompositeParser extends BaseParser {
 
    @Override
    public final int parse(String input, int startPos, StringWriter plainText) throws IOException {
-      // Exactly six handlers are tried; fewer throws ArrayIndexOutOfBoundsException and extras are
-      // ignored.
-      for (int index = 0; index < 6; index++) {
+      // Every handler is tried in order.
+      for (int index = 0; index < handlers.length; index++) {
          int result = handlers[index].parse(input, startPos, plainText);
          // Zero means this handler did not match, so the next is tried.
          if (result != 0) {
