@@ -56,6 +56,6 @@ public final class ContentInvoker implements Function2 {
         int l0 = ComposerUtils.l0(intValue | 1);
         int l02 = ComposerUtils.l0(this.changed1);
         ItemCollector.j(this.visible, this.title, this.value, this.enabled, this.onValueChange, this.textStyle, this.readOnly, this.placeholder, this.supportingText, this.singleLine, this.keyboardOptions, this.keyboardActions, (Composer) obj, l0, l02, this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
