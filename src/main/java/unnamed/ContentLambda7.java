@@ -34,6 +34,6 @@ public final class ContentLambda7 extends LambdaBase implements Function2 {
         // Setting bit 0 before the call forces the callee to recompose rather than skip.
         final int l0 = ComposerUtils.updateFlags(this.flags | 0x1);
         ComposeUtils.SelectableChipList(this.title, this.colors, this.shapes, this.content, this.icon, composeScope, l0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
