@@ -27,7 +27,7 @@ public final class DelegatingLambda implements Function2 {
    public DelegatingLambda(boolean flag, Producer content, Object arg, ColorScheme arg2, boolean flag2, int intArg, int intArg2, int switchIndex) {
       this.switchIndex = switchIndex;
       this.flag = flag;
-      this.content = content;
+      this.content = (FunctionBase) content;
       this.arg = arg;
       this.arg2 = arg2;
       this.flag2 = flag2;
@@ -41,7 +41,7 @@ public final class DelegatingLambda implements Function2 {
    public DelegatingLambda(boolean flag, Function1 content, ColorScheme arg2, boolean flag2, ArgHolder arg, int intArg, int intArg2) {
       this.switchIndex = 0;
       this.flag = flag;
-      this.content = content;
+      this.content = (FunctionBase) content;
       this.arg2 = arg2;
       this.flag2 = flag2;
       this.arg = arg;
