@@ -20,14 +20,14 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public final void applyTo(final EditingBuffer buffer) {
-        final int n = buffer.selectionStart;
+        final int n = buffer.selectionEnd;
         final CodedOutputStream codedOutputStream = (CodedOutputStream)buffer.text;
         final int n2 = this.lengthAfterCursor;
         // Example: selection at 5, after-length 3 gives end 8, capped at the text length.
         final int n3 = n + n2;
         // on int overflow the end is clamped to the text length
         buffer.setSelection(buffer.selectionStart, Math.min(((n ^ n3) & (n2 ^ n3)) < 0 ? codedOutputStream.length() : n3, codedOutputStream.length()));
-        final int selectionEnd = buffer.selectionEnd;
+        final int selectionEnd = buffer.selectionStart;
         final int lengthBeforeCursor = this.lengthBeforeCursor;
         // Start moves back from the selection start as widened above, so the before-length counts
         // from there; example: start 5, before-length 7 gives -2, clamped to 0.
