@@ -55,9 +55,6 @@ class DlnaStateCollector(private val kind: Int) {
                         }
                         // queries sent from one of our own addresses are not answered
                         val fromSelf = localRecords.any { it.second == packet.host }
-                        if (!fromSelf) {
-                            MdnsState.hasConflict = true
-                        }
                         if (fromSelf) {
                             continue
                         }
