@@ -73,10 +73,10 @@ public final class FilePath implements Comparable {
             return null;
         }
         // Backslash is searched only when no forward slash exists, so mixed-separator paths split
-        // on the first '/'.
-        int slashIndex = Payload.indexOf$default(bytes, slash);
+        // on the last '/'.
+        int slashIndex = Payload.lastIndexOf$default(bytes, slash);
         if (slashIndex == -1) {
-            slashIndex = Payload.indexOf$default(bytes, backslash);
+            slashIndex = Payload.lastIndexOf$default(bytes, backslash);
         }
         // For "C:\x" the parent is the three-byte root "C:\"; "C:\" itself falls through to null.
         if (slashIndex == 2 && getVolumeLetter() != null) {
@@ -200,12 +200,12 @@ public final class FilePath implements Comparable {
     public final String name() {
         Payload nameBytes;
         Payload bytes = this.bytes;
-        int slashIndex = Payload.indexOf$default(bytes, PathUtils.SLASH);
+        int slashIndex = Payload.lastIndexOf$default(bytes, PathUtils.SLASH);
         if (slashIndex == -1) {
-            slashIndex = Payload.indexOf$default(bytes, PathUtils.BACKSLASH);
+            slashIndex = Payload.lastIndexOf$default(bytes, PathUtils.BACKSLASH);
         }
         if (slashIndex != -1) {
-            // Slices from just after the first separator to the end, not after the last one.
+            // Slices from just after the last separator to the end.
             nameBytes = Payload.slice$default(bytes, slashIndex + 1, 0, 2);
         } else {
             nameBytes = null;
