@@ -56,6 +56,7 @@ public final class FocusRequester {
                     
                     --stackSize;
                     ModifierNode node = (ModifierNode) stack.get(stackSize);
+                    stack.size = stackSize;
                     // Subtrees whose aggregate mask lacks bit 1024 are skipped by pushing their
                     // children instead.
                     if ((node.aggregateMask & 1024) == 0) {
