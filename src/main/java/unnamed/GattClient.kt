@@ -7,6 +7,8 @@ import com.fentedor.plain.ble.client.`AndroidBleGattClient$ActionType` as Action
 import java.util.UUID
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 internal class GattClient(
     @JvmField val device: BluetoothDevice,
@@ -20,6 +22,7 @@ internal class GattClient(
     val actionQueue = ActionQueue()
     // Filled at once from the GATT callbacks' thread and from the waiting coroutines.
     val channels = java.util.concurrent.ConcurrentHashMap<ActionType, Channel<ActionResult>>()
+    private val writeLock = Mutex()
     var currentAction: ProducerBase? = null
     @JvmField val gattCallback = GattCallback(this)
 
@@ -48,7 +51,9 @@ internal class GattClient(
         // no attempt is made and false is returned.
         for (i in 0..retries) {
             AppLogger.d("ensureConnected ${address}: attempt $i/$retries, gatt=${gatt != null}")
-            enqueueAction(ConnectAction(this))
+            channels[ActionType.CONNECTION]?.let { while (it.tryReceive().isSuccess) continue }
+            val connectAction = ConnectAction(this)
+            enqueueAction(connectAction)
             val connResult = waitForResult(ActionType.CONNECTION, null, 10000)
             AppLogger.d(
                 "ensureConnected ${address}: attempt $i connection result=$connResult gatt=${gatt != null}"
@@ -64,6 +69,9 @@ internal class GattClient(
                     return true
                 }
             }
+            // A connect or MTU step that timed out leaves its connect action current; it is
+            // released, with the connection it opened, so the next attempt's action starts.
+            if (currentAction === connectAction) disconnect()
         }
         AppLogger.e("ensureConnected ${address}: all $retries retries exhausted, gatt=${gatt != null}")
         return false
@@ -204,10 +212,12 @@ internal class GattClient(
             AppLogger.e("[BLE] writeCharacteristic ${character.name} $address: FAIL characteristic not found, services=${bluetoothGatt.services?.size ?: 0}")
             return false
         }
-        // The uuid passed to waitForResult filters write results, so concurrent writes to
-        // different characteristics each receive their own result.
-        enqueueAction(BleCharacteristicWriteOp(this, characteristic, value))
-        val result = waitForResult(ActionType.WRITE, uuid, 5000)
+        // Writes wait for their results one at a time, and the uuid passed to waitForResult
+        // filters write results, so each write receives its own result.
+        val result = writeLock.withLock {
+            enqueueAction(BleCharacteristicWriteOp(this, characteristic, value))
+            waitForResult(ActionType.WRITE, uuid, 5000)
+        }
         if (result == null || !result.isSuccess) {
             AppLogger.e("[BLE] writeCharacteristic ${character.name} $address: FAIL result=$result")
             return false

@@ -1,5 +1,6 @@
 package com.fentedor.plain.ble
 
+import com.fentedor.plain.ble.radio.BleRadio
 import com.fentedor.plain.ble.radio.BluetoothDevice
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -47,5 +48,15 @@ class BleGattWriteRouterTest {
         assertFalse(client.ensureConnected(1))
         assertFalse(client.isConnected())
         assertEquals(BleActionResult.FAIL, BleManager.handleRequest("nobody", BleRequestData("peer", "", "")).result)
+    }
+
+    /** A connection whose service discovery doesn't come in time (the main looper isn't run) fails and isn't kept. */
+    @Test
+    fun aConnectionNotSetUpInTimeIsNotKept() = runBlocking {
+        BleManager.start()
+        val client = GattClient(BluetoothDevice(BleRadio.address), "", false, false)
+        assertFalse(client.ensureConnected(0))
+        assertFalse(client.isConnected())
+        BleManager.stop()
     }
 }
