@@ -74,7 +74,7 @@ class IdBatchTask(
                 val db = AppDatabase.instance!!.tagRelationDao()
                 val dao = db
                 val query = buildString {
-                    append("SELECT * FROM tag_relations WHERE tag_id in (")
+                    append("SELECT * FROM tag_relations WHERE `key` in (")
                     appendPlaceholders(this, ids.size)
                     append(")")
                 }

@@ -38,6 +38,6 @@ class IdBatchTaskTest {
         assertNull(db.noteDao().getById(note.id)!!.deletedAt)
 
         db.tagRelationDao().insert(DTagRelation("a", "n1", 1), DTagRelation("a", "n2", 1), DTagRelation("b", "n1", 1))
-        assertEquals(listOf("a"), IdBatchTask(setOf("a", "b"), null, 4).invoke(this))
+        assertEquals(listOf("a"), IdBatchTask(setOf("n1", "n2"), null, 4).invoke(this))
     }
 }
