@@ -87,10 +87,10 @@ public final class ImageExtractor2 implements Extractor {
                 scratch.reserve(4);
                 streamInput.readFullyOrEnd(scratch.data, 0, 4, false);
                 // "ftyp" box followed by the "avif" brand
-                if (scratch.readUnsignedIntLE() == 1718909296L) {
+                if (scratch.readUnsignedIntLE() == 1887007846L) {
                     scratch.reserve(4);
                     streamInput.readFullyOrEnd(scratch.data, 0, 4, false);
-                    if (scratch.readUnsignedIntLE() == 1635150182L) {
+                    if (scratch.readUnsignedIntLE() == 1718187617L) {
                         return true;
                     }
                 }
@@ -103,11 +103,11 @@ public final class ImageExtractor2 implements Extractor {
                 StreamInput streamInput2 = (StreamInput) input;
                 streamInput2.readFullyOrEnd(scratch.data, 0, 4, false);
                 // "RIFF" header with the "WEBP" form type
-                if (scratch.readUnsignedIntLE() == 1380533830L) {
+                if (scratch.readUnsignedIntLE() == 1179011410L) {
                     streamInput2.skipFullyOrEnd(4, false);
                     scratch.reserve(4);
                     streamInput2.readFullyOrEnd(scratch.data, 0, 4, false);
-                    if (scratch.readUnsignedIntLE() == 1464156752L) {
+                    if (scratch.readUnsignedIntLE() == 1346520407L) {
                         return true;
                     }
                 }
