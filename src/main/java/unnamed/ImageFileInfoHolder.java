@@ -12,7 +12,7 @@ public abstract class ImageFileInfoHolder {
                 ListHelper.listOf(new PropertyDescriptor[]{
                         new PropertyDescriptor(new PropertyGetter(6), ReflectionFactory.typeOf(Integer.TYPE), "width"),
                         new PropertyDescriptor(new PropertyGetter(7), ReflectionFactory.typeOf(Integer.TYPE), "height"),
-                        new PropertyDescriptor(new PropertyGetter(8), ReflectionFactory.classTypeOf(GeoLocation.class), "location")
+                        new PropertyDescriptor(new PropertyGetter(8), ReflectionFactory.nullableTypeOf(Location.class), "location")
                 }));
         imageFileInfoDescriptor = descriptor;
     }
