@@ -59,8 +59,8 @@ public final class InnerCopyTypeParameter implements BuiltinClass {
     }
 
     public final SourceElement getSource() {
-        // The source comes from the original's original, not from the wrapped descriptor itself.
-        return this.original.getOriginal();
+        // The source comes from the wrapped descriptor itself.
+        return this.original.getSource();
     }
 
     public final VarianceKind getVariance() {
