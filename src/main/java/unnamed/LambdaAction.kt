@@ -45,7 +45,7 @@ class LambdaAction(
      */
     constructor(owner: Any?, payload: Any?, detail: Any?, target: Producer, kind: Int) : this(
         owner = owner,
-        target = target,
+        target = target as Any?,
         payload = payload,
         detail = detail,
         kind = kind,
