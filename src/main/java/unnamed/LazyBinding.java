@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Binding whose config is computed once, on first getConfig, by a publication-mode lazy.
  */
@@ -21,9 +23,7 @@ public final class LazyBinding extends ScopedBinding
             String otherText,
             Object value) {
         // Null checks run before super, so a null text fails before any state is set.
-        text.getClass();
-        otherText.getClass();
-        super(scope, text, otherText, value);
+        super(scope, Objects.requireNonNull(text), Objects.requireNonNull(otherText), value);
         SelfLambda initializer = new SelfLambda(this, 11);
         this.lazyValue = Lazies.lazy(LazyMode.PUBLICATION, initializer);
     }
@@ -33,9 +33,7 @@ public final class LazyBinding extends ScopedBinding
             
             NamedItem namedItem,
             ScopeOwner owner) {
-        scope.getClass();
-        owner.getClass();
-        super(scope, namedItem, owner);
+        super(Objects.requireNonNull(scope), namedItem, Objects.requireNonNull(owner));
         SelfLambda initializer = new SelfLambda(this, 11);
         this.lazyValue = Lazies.lazy(LazyMode.PUBLICATION, initializer);
     }
