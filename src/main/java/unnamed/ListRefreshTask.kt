@@ -94,8 +94,8 @@ class ListRefreshTask(val tag: Int, val model: PagedListModel, completion: Resum
                 val items = listModel.items
                 var value = items.value
                 // A compare-and-set retry loop, so a concurrent change to the list is never
-                // overwritten. The new page is placed ahead of the existing items.
-                while (!items.compareAndSet(value, CollectionUtils.concat(list, value))) {
+                // overwritten. The new page is placed after the existing items.
+                while (!items.compareAndSet(value, CollectionUtils.concat(value, list))) {
                     value = items.value
                 }
                 // A page shorter than the page size means the source has no more items; an empty
