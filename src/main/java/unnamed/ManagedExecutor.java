@@ -116,13 +116,15 @@ public final class ManagedExecutor implements Executor, ScheduledExecutorService
    
    @Override
    public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
+      ScheduledThreadPoolExecutor current;
       Object monitor = this.lock;
       synchronized (monitor) {
-         // Blocks while holding the lock, so other calls on this wrapper wait for the whole
-         // timeout or for termination.
-         boolean terminated = this.executor.awaitTermination(timeout, unit);
-         return terminated;
+         current = this.executor;
       }
+      // Waits without holding the lock, so other calls on this wrapper can proceed until the
+      // timeout or termination.
+      boolean terminated = current.awaitTermination(timeout, unit);
+      return terminated;
    }
    
    // Waits for running tasks to finish; an interrupt switches to shutdownNow and is re-asserted afterwards.
