@@ -358,9 +358,9 @@ public final class MathElementBuilder implements CommandHandler {
                     }
                     i2++;
                 }
-                // A second argument is read only when a subscript token follows the modifiers; it
+                // A second argument is read only when a brace group opens after the modifiers; it
                 // becomes the variable, and the first argument moves to the top as the function.
-                InlineNode sub = nextToken instanceof SubscriptToken ? ctx.parseGroup() : null;
+                InlineNode sub = nextToken instanceof OpenBraceToken ? ctx.parseGroup() : null;
                 // "pdv" uses the partial symbol; every other name uses an upright "d".
                 InlineNode dNode = name.equals("pdv") ? new Symbol("partial", "∂", null) : new StyledNode(ArrayUtils.singletonList(new TextNode("d", null)), FontStyle.ROMAN, null);
                 InlineNode leftBottom = sub != null ? exponent : null;
