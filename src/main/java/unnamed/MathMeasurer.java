@@ -2680,7 +2680,7 @@ public final class MathMeasurer implements MeasurerBase {
                float scale;
                // Display integrals are sized to 1.05 times the content height and at least 1.5
                // times their own size.
-               if (isIntegral && style == display && isWord != 0) {
+               if (isIntegral && style == display && isWord == 0) {
                   Float contentHeight = ctx.sizing.contentHeight;
                   if (contentHeight != null) {
                      float target = contentHeight * 1.05F;
