@@ -339,7 +339,7 @@ public final class MathParser {
                     expanded = ListHelper.listOf(inlineNode.withChildren(newChildren));
                 }
             }
-            MutableCollections.addAll(expanded, arrayList2);
+            MutableCollections.addAll(arrayList2, expanded);
         }
         return arrayList2;
     }
