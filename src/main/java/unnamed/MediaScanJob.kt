@@ -26,11 +26,12 @@ class MediaScanJob(
     }
 
     private suspend fun refreshApps() {
-        // Once a refresh succeeds it sets saving, so later calls return early. Only a failure
-        // clears it.
+        // saving is set while a refresh runs, so overlapping calls return early. It is cleared
+        // when the refresh ends, whether it succeeds or fails.
         if (viewModel.saving.value) {
             return
         }
+        viewModel.saving.value = true
         try {
             val installedApps = withContext(DispatcherHolder.IO_DISPATCHER) {
                 viewModel.getAllApps()
@@ -42,7 +43,7 @@ class MediaScanJob(
             }
 
             viewModel.mutableApps.value = filteredApps
-            viewModel.saving.value = true
+            viewModel.saving.value = false
         } catch (e: Exception) {
             viewModel.saving.value = false
         }
