@@ -46,7 +46,7 @@ public final class MmsCandidateFingerprint {
         if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!this.threadId.equals(other.threadId)) {
+        if (!Intrinsics.areEqual(this.threadId, other.threadId)) {
             return false;
         }
         return this.attachmentContentTypes.equals(other.attachmentContentTypes);
