@@ -394,7 +394,7 @@ class MultiFunction(
 				onCancel(p1 as Throwable)
 			}
 			16 -> {
-				onCompleted(p1 as Throwable, first as CompletableDeferred<Unit>)
+				onCompleted((p1 as Throwable?) ?: Throwable(), first as CompletableDeferred<Unit>)
 			}
 			else -> onCanceled2(p1 as Throwable)
 		}
