@@ -235,10 +235,9 @@ class MultiFunction2 implements Function2 {
 					String group = (String) ((GroupValues) ((MatchedStyleTarget) first).getGroups()).get(1);
 					StyleSpec spec = (StyleSpec) second;
 					spec.getClass();
-					// A leading # is added to the captured group before its length is checked
-					// against 3, 6 and 8.
+					// The captured group's length is checked against 3, 6 and 8.
 					String hex =
-						StringUtils.prefixWith("#", group);
+						group;
 					Integer component;
 					Object parsed;
 					// Accepts #rgb, #rrggbb and #rrggbbaa forms
