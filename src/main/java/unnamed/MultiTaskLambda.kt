@@ -181,7 +181,7 @@ class MultiTaskLambda(
                         val buffered = diskSrc.source()
                         val directBuf: ByteBuffer
                         try {
-                            buffered.require(Long.MAX_VALUE)
+                            buffered.request(Long.MAX_VALUE)
                             // The direct buffer is sized to the bytes already buffered. Sizes over
                             // Int.MAX_VALUE do not fit toInt.
                             val heapHint = buffered.getBuffer().size.toInt()
