@@ -665,7 +665,7 @@ class MultiTypeHolder(
             webSocket.name = name
             webSocket.streams = streams
             webSocket.writer = FrameWriter(
-                streams.source as ByteSource, webSocket.random,
+                streams.sink as ByteSink, webSocket.random,
                 extensions.perMessageDeflate, extensions.clientNoContextTakeover, webSocket.minimumDeflateSize
             )
             webSocket.writerTask = WriterTask(webSocket)
@@ -684,7 +684,7 @@ class MultiTypeHolder(
             }
         }
         webSocket.reader = FrameReader(
-            streams.sink as ByteSink, webSocket,
+            streams.source as ByteSource, webSocket,
             extensions.perMessageDeflate, extensions.serverNoContextTakeover
         )
         val socket = primary as WebSocketImpl
@@ -878,9 +878,9 @@ class MultiTypeHolder(
                 }
             }
             else -> {
-                // The state starts at 0. compareAndSet(1, 1) only succeeds while it already holds
-                // 1, so the action runs only while the state is not 1.
-                if (!(secondary as AtomicState).compareAndSet(1, 1)) {
+                // The state starts at 0. compareAndSet(0, 1) succeeds only on the first call, so
+                // the action runs once.
+                if ((secondary as AtomicState).compareAndSet(0, 1)) {
                     (primary as CancelAction).invoke()
                 }
             }
