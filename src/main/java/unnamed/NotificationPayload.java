@@ -27,11 +27,11 @@ public final class NotificationPayload {
         NotificationPayload notificationPayload = (NotificationPayload) obj;
         // All three fields must match. hashCode mixes the same three fields, so equal payloads
         // hash equally.
-        return this.targetId.equals(notificationPayload.targetId) && CursorReader.areEqual(this.targetName, notificationPayload.targetName) && CursorReader.areEqual(this.messageText, notificationPayload.messageText);
+        return CursorReader.areEqual(this.targetId, notificationPayload.targetId) && CursorReader.areEqual(this.targetName, notificationPayload.targetName) && CursorReader.areEqual(this.messageText, notificationPayload.messageText);
     }
 
     public final int hashCode() {
-        return this.messageText.hashCode() + Hashing.mix(this.targetId.hashCode() * 31, 31, this.targetName);
+        return this.messageText.hashCode() + Hashing.mix((this.targetId == null ? 0 : this.targetId.hashCode()) * 31, 31, this.targetName);
     }
 
     public final String toString() {
