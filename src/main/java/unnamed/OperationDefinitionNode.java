@@ -16,8 +16,12 @@ public final class OperationDefinitionNode extends DefinitionNode {
       OperationTypeNode operationType
    ) {
       // Fails with a NullPointerException before the superclass runs if operationType is null.
-      operationType.getClass();
-      super(name, value, defaultValue, directives, variableDefinitions);
+      super(checkOperationType(name, operationType), value, defaultValue, directives, variableDefinitions);
       this.operationType = operationType;
+   }
+
+   private static CameraExecutorHolder checkOperationType(CameraExecutorHolder name, OperationTypeNode operationType) {
+      operationType.getClass();
+      return name;
    }
 }
