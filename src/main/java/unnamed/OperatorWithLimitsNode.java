@@ -48,9 +48,11 @@ public final class OperatorWithLimitsNode extends InlineNode {
 
     @Override
     public List children() {
-        // The list always has two slots, subscript first and superscript second, even when either
-        // is null.
-        return CollectionUtils.of(new InlineNode[] { this.subscript, this.superscript });
+        // The list holds only the children this node has, subscript first and superscript second.
+        List list = new ArrayList();
+        if (this.subscript != null) list.add(this.subscript);
+        if (this.superscript != null) list.add(this.superscript);
+        return list;
     }
 
     @Override
