@@ -221,8 +221,13 @@ public class OrderedDataInputStream extends InputStream implements DataInput {
 
     @Override
     public final String readUTF() throws IOException {
-        this.position += 2;
-        return this.dataInputStream.readUTF();
+        int utflen = this.dataInputStream.readUnsignedShort();
+        byte[] bytes = new byte[utflen + 2];
+        bytes[0] = (byte)(utflen >>> 8);
+        bytes[1] = (byte)utflen;
+        this.dataInputStream.readFully(bytes, 2, utflen);
+        this.position += 2 + utflen;
+        return new DataInputStream(new ByteArrayInputStream(bytes)).readUTF();
     }
 
     @Override
