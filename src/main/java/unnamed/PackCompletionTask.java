@@ -36,16 +36,17 @@ public final class PackCompletionTask implements PackTask {
       // Looks up the current entry for this pack by id.
       PackEntry entry = (PackEntry) ((Map) store.runTask(new IndexedAction(22, store, list))).get(packId);
       int status;
-      // A missing entry or a status of 4, 5 or 6 is only logged; execution continues.
+      // A missing entry or a status of 4, 5 or 6 is logged and nothing further is done.
       if (entry == null || (status = entry.state.status) == 5 || status == 6 || status == 4) {
          PackStore.LOGGER.error(TextUtil.concat("Could not find pack ", packId, " while trying to complete it"));
+         return null;
       }
       PackFileStorage storage = store.storage;
       // The pack file for this version and size is deleted if it exists.
       if (storage.packFile(version, size, packId).exists()) {
          PackFileStorage.deleteFile(storage.packFile(version, size, packId));
       }
-      // Status 4 marks completion; a missing entry throws here after the log.
+      // Status 4 marks completion.
       entry.state.status = 4;
       return null;
    }
