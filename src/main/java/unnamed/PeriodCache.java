@@ -107,7 +107,7 @@ public final class PeriodCache {
     * An empty timeline finishes the current entry. Otherwise the change's entry becomes current
     * before updateEntries runs.
     */
-   public final void handleChange(TimelineChange change) {
+   public final synchronized void handleChange(TimelineChange change) {
       StateSnapshot timeline = change.timeline;
       int index = change.windowIndex;
       VersionedKey key = change.periodKey;
