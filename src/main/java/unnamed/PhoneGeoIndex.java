@@ -71,13 +71,13 @@ public class PhoneGeoIndex {
 
   /**
    * Rounds a position up to the next 9-byte record boundary counted from base; e.g. base 10 and
-   * position 23 gives offset 13, remainder 4, result 28. Within the first record it returns the
-   * distance from base, not a position.
+   * position 23 gives offset 13, remainder 4, result 28. Within the first record it returns base,
+   * the position of the first record.
    */
   public int alignToRecord(int position) {
     int alignSize = 9;
     int alignOffset = (position - this.base) % alignSize;
-    int result = position - this.base < alignSize ? position - this.base : (alignOffset != 0 ? position + (alignSize - alignOffset) : position);
+    int result = position - this.base < alignSize ? this.base : (alignOffset != 0 ? position + (alignSize - alignOffset) : position);
     return result;
   }
 
