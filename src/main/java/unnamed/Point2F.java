@@ -15,8 +15,8 @@ public final class Point2F {
         }
         if (obj != null && (obj instanceof Point2F)) {
             Point2F point2F = (Point2F) obj;
-            // Only x is compared against the other point; y plays no part in equality.
-            if (Dimensions.isEqual(0.0f, 0.0f) && Dimensions.isEqual(0.0f, 0.0f) && Dimensions.isEqual(0.0f, 0.0f) && Dimensions.isEqual(this.x, point2F.x) && Dimensions.isEqual(0.0f, 0.0f)) {
+            // Both x and y are compared against the other point.
+            if (Dimensions.isEqual(0.0f, 0.0f) && Dimensions.isEqual(0.0f, 0.0f) && Dimensions.isEqual(0.0f, 0.0f) && Dimensions.isEqual(this.x, point2F.x) && Dimensions.isEqual(this.y, point2F.y)) {
                 return true;
             }
         }
@@ -24,7 +24,7 @@ public final class Point2F {
     }
 
     public final int hashCode() {
-        // Only x varies the hash, keeping it consistent with equals.
-        return Float.hashCode(0.0f) + HashCombiner.combineFloat(HashCombiner.combineFloat(HashCombiner.combineFloat(Float.hashCode(0.0f) * 31, 0.0f, 31), 0.0f, 31), this.x, 31);
+        // Both x and y vary the hash, keeping it consistent with equals.
+        return Float.hashCode(0.0f) + HashCombiner.combineFloat(HashCombiner.combineFloat(HashCombiner.combineFloat(Float.hashCode(0.0f) * 31, 0.0f, 31), this.y, 31), this.x, 31);
     }
 }
