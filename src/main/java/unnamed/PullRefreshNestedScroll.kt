@@ -48,7 +48,7 @@ class PullRefreshNestedScroll(
                 val dx = available.dx()
                 if (dx > 0 && offset < 0) {
                     var dragOffset = dx
-                    if (-dx > offset) dragOffset = dx - offset
+                    if (-dx < offset) dragOffset = dx - offset
                     state.updateOffsetBy(dragFactor * dragOffset)
                     return pack(dragOffset, 0f)
                 }
