@@ -31,7 +31,7 @@ public final class SavableValueHolder implements SaveableRegistry, SaveableHolde
     @Override
     public final void renderContent(Object key, Modifier2 content, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-858296452);
+        composerImpl = composerImpl.startRestartGroup(-858296452);
         int dirty = i;
         // Each argument has a three-bit slot in the dirty mask: key at 2/4, content at 16/32, this
         // at 128/256. The higher bit means changed and the lower bit means unchanged. Slots the
