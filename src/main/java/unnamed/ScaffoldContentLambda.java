@@ -60,7 +60,7 @@ public final class ScaffoldContentLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object1) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object colors = this.colors;
         Object payload = this.payload;
         Object context = this.context;
