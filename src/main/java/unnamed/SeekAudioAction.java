@@ -11,8 +11,7 @@ import com.fentedor.plain.audio.AudioPlayerHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that seeks audio; positionMs is multiplied by 1000, so 1500 is stored and sought
- * as 1500000.
+ * Coroutine body that seeks audio; positionMs is stored and sought as given, in milliseconds.
  */
 public final class SeekAudioAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long positionMs;
@@ -40,7 +39,7 @@ public final class SeekAudioAction extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         // The position is stored in settings before seeking, so it is kept even when no player
         // exists yet.
-        long position = AppSettings.audioPosition = this.positionMs * 1000;
+        long position = AppSettings.audioPosition = this.positionMs;
         MediaPlayback audioPlayer = AudioPlayerHolder.getPlayer();
         if (audioPlayer != null) {
             audioPlayer.seekToMillis(position);
