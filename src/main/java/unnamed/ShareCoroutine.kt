@@ -99,7 +99,7 @@ class ShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 // The player events are sent only when the permission results contain
                 // POST_NOTIFICATIONS and a player exists and is playing.
-                if ((payload as MediaEvent).results.containsKey(Permission.POST_NOTIFICATIONS.toSysPermission())) {
+                if ((payload as FeedCatalog).results.containsKey(Permission.POST_NOTIFICATIONS.toSysPermission())) {
                     ServiceLocator.current()
                     val audioPlayer = AudioPlayer.player
                     if (audioPlayer != null && audioPlayer.isPlaying()) {
@@ -168,7 +168,7 @@ class ShareCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             5 -> {
                 result.getOrThrow()
-                (payload as LoadingController).run()
+                (payload as LoopController).run()
                 return Unit
             }
 
