@@ -225,6 +225,10 @@ public class StateLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // Order of checks: 403 when access is disabled, 400 without a c-id header, 401
                 // when no key is known for the client, then the body is read. The upload then ends
                 // in 201 or 400.
+                if (label == 1 || label == 2 || label == 4 || label == 8 || label == 9) {
+                    ResultChecks.throwOnFailure(result)
+                    return unit
+                }
                 val call = arg3 as ServerCall
 
                 // Rejected client credentials end in 401.
