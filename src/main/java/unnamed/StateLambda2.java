@@ -117,8 +117,8 @@ public final class StateLambda2 implements Function1 {
 				// selector back to the initial colour.
 				if (color != null && !(Boolean) applied.getValue()) {
 					long packed = color.packed;
-					float centerX = Float.intBitsToFloat((int) (drawScope.size() >> 32));
-					float centerY = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL));
+					float centerX = Float.intBitsToFloat((int) (drawScope.size() >> 32)) / 2.0F;
+					float centerY = Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)) / 2.0F;
 					Image pickerImage = picker.image;
 					if (pickerImage != null) {
 						Bitmap bitmap = pickerImage.bitmap;
