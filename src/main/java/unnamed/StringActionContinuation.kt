@@ -110,7 +110,7 @@ class StringActionContinuation(
                 // This case has two suspension points: label 1 resumes after the read and label 2
                 // after the write.
                 val fileChannel = ChannelKind.RECENT_VALUES
-                var emitted: Any = result
+                var emitted: Any? = result
                 when (label) {
                     0 -> {
                         throwOnFailure(emitted)
