@@ -106,6 +106,9 @@ public final class SurfaceSession implements AutoCloseable {
                 throw new IllegalStateException("Check failed.".toString());
             }
             for (Surface surface : (Collection<Surface>) this.surfaces.values()) {
+                if (surface == null) {
+                    continue;
+                }
                 OutputHandle output = this.surfaceFactory.create(surface);
                 this.outputs.put(surface, output);
             }
