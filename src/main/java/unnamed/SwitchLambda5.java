@@ -66,9 +66,9 @@ public final class SwitchLambda5 implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // Bit 0 of changed is forced on before updateChangedFlags; defaultsBits is passed through
-        // updateChangedFlags unmodified.
+        // unmodified.
         int bits = ComposerUtils.updateChangedFlags(changed | 1);
-        int defaultBits = ComposerUtils.updateChangedFlags(defaultsBits);
+        int defaultBits = defaultsBits;
         // Ids 0 to 2 make the same call. Any other id falls to messageList, so a field holding the
         // wrong type fails with ClassCastException at the cast.
         switch (this.id) {
