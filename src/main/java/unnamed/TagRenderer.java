@@ -135,17 +135,18 @@ public final class TagRenderer implements Function2 {
                     Pattern compile2 = Pattern.compile("`$");
                     compile2.getClass();
                     suffix = compile2.matcher(text).find() ? " " : "";
-                    // the fence starts at two backticks when the first run is a single one
-                    int i2 = "`".equals(find.getValue()) ? 2 : 1;
+                    // the fence starts one backtick longer than the first run
+                    int i2 = find.getValue().length() + 1;
                     MatchIterator it5 = new MatchIterator(RegexReplacer.findAll(regexReplacer, text));
                     // The first run is skipped here because it was already counted when choosing
                     // the start value.
                     it5.next();
                     while (it5.hasNext()) {
-                        // Fence length is counted from the number of single-backtick runs in the
+                        // Fence length is kept one longer than the longest backtick run in the
                         // code.
-                        if ("`".equals(((RegexMatch) it5.next()).getValue())) {
-                            i2++;
+                        String run = ((RegexMatch) it5.next()).getValue();
+                        if (run.length() >= i2) {
+                            i2 = run.length() + 1;
                         }
                     }
                     fence = StringCodec.repeat(i2, "`");
