@@ -26,7 +26,7 @@ class TaskRunner2(private val caseIndex: Int, private val paramValue: Boolean) {
             }
             1 -> {
                 try {
-                    SettingsStore.writePhoneCameraSetting(ChannelKind.LOCATION, paramValue)
+                    SettingsStore.writePhoneCameraSetting(AppScope.keepAwake, paramValue)
                     ComparatorUtil.post(KeepAwakeChangedEvent(paramValue))
                 } catch (e: Throwable) {
                     if (e is CancellationException) throw e
