@@ -46,6 +46,6 @@ public final class TextComposableLambda2 implements Function2 {
 		// Every stored field is passed on unchanged, together with defaults.
 		ComposeHelper.f(this.drawable, this.colorScheme, this.size, this.color, this.text, this.primaryFlag, this.secondaryFlag, this.flag, this.action, composer1, i1, this.defaults);
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }
