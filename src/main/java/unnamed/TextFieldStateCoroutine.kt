@@ -44,14 +44,18 @@ class TextFieldStateCoroutine(
                 when (kind) {
                     0 -> {
                         label = 1
-                        fieldState.load(this)
+                        if (fieldState.load(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> {
                         // The cast throws if enabledState holds a non-Boolean. The value is read
                         // once, before the call.
                         val booleanValue = fieldState.enabledState.value as Boolean
                         label = 1
-                        fieldState.update(booleanValue, this)
+                        if (fieldState.update(booleanValue, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     else -> {
                         label = 1
