@@ -51,9 +51,9 @@ public final class TextStyleState extends StyleNode {
             return false;
         }
         TextStyleState textStyleState = (TextStyleState) obj;
-        // Floats are compared with ==, so NaN fields make a state unequal to itself, and 0.0
-        // equals -0.0.
-        return this.label.equals(textStyleState.label) && Intrinsics.areEqual(this.foreground, textStyleState.foreground) && this.foregroundAlpha == textStyleState.foregroundAlpha && Intrinsics.areEqual(this.shadowsBrush, textStyleState.shadowsBrush) && this.shadowsAlpha == textStyleState.shadowsAlpha && this.shadowsBlurRadius == textStyleState.shadowsBlurRadius && this.weight == textStyleState.weight && this.style == textStyleState.style && this.letterSpacing == textStyleState.letterSpacing && this.wordSpacing == textStyleState.wordSpacing && this.lineHeight == textStyleState.lineHeight && this.baseline == textStyleState.baseline && this.textDecoration == textStyleState.textDecoration && Intrinsics.areEqual(this.shadows, textStyleState.shadows);
+        // Floats are compared with Float.compare, so NaN fields equal each other, and 0.0
+        // differs from -0.0.
+        return this.label.equals(textStyleState.label) && Intrinsics.areEqual(this.foreground, textStyleState.foreground) && Float.compare(this.foregroundAlpha, textStyleState.foregroundAlpha) == 0 && Intrinsics.areEqual(this.shadowsBrush, textStyleState.shadowsBrush) && Float.compare(this.shadowsAlpha, textStyleState.shadowsAlpha) == 0 && Float.compare(this.shadowsBlurRadius, textStyleState.shadowsBlurRadius) == 0 && this.weight == textStyleState.weight && this.style == textStyleState.style && Float.compare(this.letterSpacing, textStyleState.letterSpacing) == 0 && Float.compare(this.wordSpacing, textStyleState.wordSpacing) == 0 && Float.compare(this.lineHeight, textStyleState.lineHeight) == 0 && Float.compare(this.baseline, textStyleState.baseline) == 0 && this.textDecoration == textStyleState.textDecoration && Intrinsics.areEqual(this.shadows, textStyleState.shadows);
     }
 
     /**
