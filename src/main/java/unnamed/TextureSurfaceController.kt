@@ -35,14 +35,15 @@ internal class TextureSurfaceController(scope: CoroutineScope) :
     }
 
     override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
+        job?.cancel()
         val currentSurface = surface
         // The released flag keeps the handle from being released twice.
         if (currentSurface != null && !currentSurface.released) {
             currentSurface.handle.release()
             currentSurface.released = true
         }
-        // Returning false tells TextureView not to release the SurfaceTexture itself.
-        return false
+        // Returning true tells TextureView to release the SurfaceTexture itself.
+        return true
     }
 
     override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {
