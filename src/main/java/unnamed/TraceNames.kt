@@ -238,6 +238,9 @@ abstract class TraceNames {
             val uuids =
                 if (parseVersion == 1) {
                     val readUnsignedIntToInt2 = atomData.readUnsignedIntToInt()
+                    if (readUnsignedIntToInt2.toLong() * 16 + 4 > atomData.bytesLeft()) {
+                        return null
+                    }
                     (0 until readUnsignedIntToInt2).map { UUID(atomData.readLong(), atomData.readLong()) }.toTypedArray()
                 } else {
                     null
