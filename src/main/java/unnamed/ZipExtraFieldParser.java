@@ -58,10 +58,10 @@ public final class ZipExtraFieldParser implements Function2 {
             compSize.value = val == 4294967295L ? buf.readLong() : val;
             CameraConfig uncompSize = uncompressedSize;
             long val2 = uncompSize.value;
-            uncompSize.value = val2 == 4294967295L ? buf.readLong() : 0L;
+            uncompSize.value = val2 == 4294967295L ? buf.readLong() : val2;
             CameraConfig localOffset = localHeaderOffset;
             long val3 = localOffset.value;
-            localOffset.value = val3 == 4294967295L ? buf.readLong() : 0L;
+            localOffset.value = val3 == 4294967295L ? buf.readLong() : val3;
         } else if (headerId == 10) {
             if (dataSize >= 4) {
                 buf.skip(4L);
