@@ -10,6 +10,6 @@ public abstract class VideoFileInfoDescriptor {
     static {
         // Both width and height are described with the primitive int type.
         Class<Integer> cls = int.class;
-        videoFileInfo = new ClassDescriptor(ReflectionFactory.factory.getKClass(VideoFileInfo.class), "VideoFileInfo", ListHelper.listOf(new PropertyDescriptor[]{new PropertyDescriptor(new TextAction(25), ReflectionFactory.typeOf(cls), "width"), new PropertyDescriptor(new TextAction(26), ReflectionFactory.typeOf(cls), "height"), new PropertyDescriptor(new TextAction(27), ReflectionFactory.typeOf(Long.TYPE), "duration"), new PropertyDescriptor(new TextAction(28), ReflectionFactory.getKClass(Location.class), "location")}));
+        videoFileInfo = new ClassDescriptor(ReflectionFactory.factory.getKClass(VideoFileInfo.class), "VideoFileInfo", ListHelper.listOf(new PropertyDescriptor[]{new PropertyDescriptor(new TextAction(25), ReflectionFactory.typeOf(cls), "width"), new PropertyDescriptor(new TextAction(26), ReflectionFactory.typeOf(cls), "height"), new PropertyDescriptor(new TextAction(27), ReflectionFactory.typeOf(Long.TYPE), "duration"), new PropertyDescriptor(new TextAction(28), ReflectionFactory.nullableTypeOf(Location.class), "location")}));
     }
 }
