@@ -446,7 +446,7 @@ public final ArrayList expandArguments(ArrayList processedArgs, List templateNod
                 expanded = ListHelper.listOf(node.withChildren(newChildren));
             }
         }
-        CollectionsUtil.addAll(expanded, result);
+        CollectionsUtil.addAll(result, expanded);
     }
     return result;
 }
