@@ -32,7 +32,7 @@ implements ContextElement {
     }
 
     public CoroutineContext plus(CoroutineContext context) {
-        // The argument is passed first, which sets the order the contexts are combined in.
-        return ContextHelper.plus(context, this);
+        // This element comes first and the given context is added onto it.
+        return ContextHelper.plus(this, context);
     }
 }
