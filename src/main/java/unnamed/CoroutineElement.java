@@ -16,7 +16,7 @@ public final class CoroutineElement implements ContextElement {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return ContextHelper.plus(coroutineContext, this);
+        return ContextHelper.plus(this, coroutineContext);
     }
 
     @Override
