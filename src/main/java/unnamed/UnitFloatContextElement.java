@@ -66,10 +66,10 @@ public final class UnitFloatContextElement implements ValueElement {
     public final CoroutineContext plus(CoroutineContext context) {
         switch (this.kind) {
             case 0:
-                // Passes the other context first and this element second.
-                return DefaultImpls.plus(context, this);
+                // This element comes first and the given context is added onto it.
+                return DefaultImpls.plus(this, context);
             default:
-                return DefaultImpls.plus(context, this);
+                return DefaultImpls.plus(this, context);
         }
     }
 
