@@ -62,10 +62,10 @@ public final class ContextElement2 implements ContextElement, ContextKey {
     public final ExecutionContext plus(final ExecutionContext context) {
         switch (this.kind) {
             case 0: {
-                return ContextHelper.plusContext(context, this);
+                return ContextHelper.plusContext(this, context);
             }
             default: {
-                return ContextHelper.plusContext(context, this);
+                return ContextHelper.plusContext(this, context);
             }
         }
     }
