@@ -281,7 +281,7 @@ public final class SlotLambda implements Function2 {
                     ComposeImage.asyncImage("file:///android_asset/donate_wechat.webp", null, ComposeSupport.alpha(empty, 1.0F), null, composer, 438, 2040);
                     UiHelpers.spacer(composer, ComposeSupport.height(empty, 12.0F));
                     TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
-                    // Mask 131066 keeps the font size and style explicit while other parameters
+                    // Mask 131066 keeps the text and the colour explicit while other parameters
                     // take defaults.
                     TextHelper.Text("请用微信扫码", null, ((Dimens) composer.consume(Locals.LocalDimens)).textSize, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                     composer.endNode();
