@@ -71,8 +71,7 @@ class IdBatchTask(
                 return Unit
             }
             else -> {
-                val db = AppDatabase.instance!!.tagRelationDao()
-                val dao = db
+                val dao = AppDatabase.instance!!.tagRelationDao()
                 val query = buildString {
                     append("SELECT * FROM tag_relations WHERE `key` in (")
                     appendPlaceholders(this, ids.size)
