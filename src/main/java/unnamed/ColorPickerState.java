@@ -217,7 +217,7 @@ public final class ColorPickerState {
         float pickedChroma = pickedSaturation * pickedValue;
         float abs = (1.0f - Math.abs(pickedHue / 60.0f % 2.0f - 1.0f)) * pickedChroma;
         float match = pickedValue - pickedChroma;
-        // Convert the hue at full saturation back to RGB
+        // Convert back to RGB
         Triple triple;
         if (pickedHue < 60.0f) {
             triple = new Triple(Float.valueOf(pickedChroma), Float.valueOf(abs), zero);
