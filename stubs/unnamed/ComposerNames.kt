@@ -9,9 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 typealias ComposeScope = androidx.compose.runtime.Composer
 typealias ComposerImpl = Composer
-typealias px3 = Composer
 typealias UiComposer = Composer
-typealias rp1 = Composer
 typealias ComposerScope = Composer
 typealias Composer = androidx.compose.runtime.Composer
 typealias ComposerCore = Composer

@@ -64,7 +64,7 @@ class ComposableContentLambda3(
         val scope = holderB as CoroutineScope
         val onAction = holderE as qu3
         val intValue = p2 as Int
-        val composer = p1 as px3
+        val composer = p1 as Composer
         // Bit 0 of intValue and the 0x11 mask decide whether the body runs. When shouldExecute returns
         // false, nothing is emitted and skipToGroupEnd skips the group, so the body must not have side effects that
         // the skip path needs.
@@ -116,7 +116,7 @@ class ComposableContentLambda3(
                 val isContentEmpty = holderE as hk9
                 val scrollState = p0 as qe7
                 var intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 // Taken before any group is opened. The empty-list branch ends with endToMarker(groupKey),
                 // which closes everything opened since this point in one call, so it needs no
                 // endReplaceGroup/endNode pairs of its own.
@@ -184,7 +184,7 @@ class ComposableContentLambda3(
                 val sheetState = holderB as ty9
                 val castState = holderE as ct6<Boolean>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     val readOnly = viewModel.readOnly
                     val trash = viewModel.trashMode
@@ -314,7 +314,7 @@ class ComposableContentLambda3(
                 val secondValue = holderB as vh7
                 val editState = holderE as ct6<*>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     val first = firstText.value as String
                     val second = secondText.value as String
@@ -362,7 +362,7 @@ class ComposableContentLambda3(
                 val scope = holderD as CoroutineScope
                 val dialogState = holderB as ct6<*>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 // Case 3 places header, spacing and either the empty box or the list inside one
                 // node. The final endNode() at the end closes it.
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
@@ -482,9 +482,9 @@ class ComposableContentLambda3(
                 var intValue = p2 as Int
                 // Same change-bit derivation as case 0, applied to innerPadding.
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).changed(innerPadding)) 4 else 2)
+                    intValue = intValue or (if ((p1 as Composer).changed(innerPadding)) 4 else 2)
                 }
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     // The scaffold content lambda captures innerPadding, so it is rebuilt through
                     // lbb.D with the fixed key on each run.
@@ -506,7 +506,7 @@ class ComposableContentLambda3(
                 val primaryLoading: hk9 = holderB as ct6<*>
                 val dangerLoading: hk9 = holderE as ct6<*>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     BaseViews.verticalSpace(40.0f, composer, 6)
                     // Full width with 16 of horizontal padding. The column closes with the last endNode().
@@ -571,7 +571,7 @@ class ComposableContentLambda3(
                 val message = holderB as String
                 val onAction = holderE as qu3
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     // The toast is 90% of the width with 24 horizontal and 16 vertical padding,
                     // and clicks go through the shared interactionSource.
@@ -613,9 +613,9 @@ class ComposableContentLambda3(
                 val innerPadding = p0 as qe7
                 var intValue = p2 as Int
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).changed(innerPadding)) 4 else 2)
+                    intValue = intValue or (if ((p1 as Composer).changed(innerPadding)) 4 else 2)
                 }
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = innerPadding.d()
                     val modifier = Paddings.paddingEdges(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
@@ -641,7 +641,7 @@ class ComposableContentLambda3(
                 val worker = holderB as oc4
                 val onSelect = holderE as tu3
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     composer.startReplaceGroup(1546268070)
                     // The replace group around the loop contains the variable number of chips. Each
@@ -684,9 +684,9 @@ class ComposableContentLambda3(
                 var intValue = p2 as Int
                 // Same change-bit derivation, applied to pageScope.
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).changed(pageScope)) 4 else 2)
+                    intValue = intValue or (if ((p1 as Composer).changed(pageScope)) 4 else 2)
                 }
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val toggled = toggleState.value as Boolean
                     // progress may hold any Number and is converted to Float for the preview.

@@ -131,13 +131,13 @@ class ComposeContentLambda3 private constructor(
         val list = listState as List<*>
         val selection = navigator as ct6
         receiver as zk1
-        val composer = composerArg as rp1
+        val composer = composerArg as Composer
         val changed = changedArg as Int
         // Bits 0x11 hold the receiver and force flags. The value 16 means the parameters are
         // unchanged and not forced, so the body may be skipped.
         val hasChanges = (changed and 0x11) != 16
         val force = changed and 1
-        val impl = composer as px3
+        val impl = composer
         if (impl.O(force, hasChanges)) {
             // Each changed capture rebuilds the cached list-content lambda. selection is left out
             // of this check, so it only takes effect when one of the other captures changes.
@@ -183,18 +183,18 @@ class ComposeContentLambda3 private constructor(
                 val enabled = extras as hk9
                 val playlist = labels as hk9
                 val padding = receiver as qe7
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 // Bits 0..2 of changed describe padding. When they are 0 its stability is unknown,
                 // so the code compares it: 4 means changed, 2 means same.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as px3).f(padding)) 4 else 2)
+                    changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
                 // Masks 0x13 and 18 mean padding is unchanged and nothing is forced. Only then is
                 // the recomposition skipped.
                 val hasChanges = (changed and 0x13) != 18
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     // An empty current path shows only a centred "empty playlist" text inside the
                     // padding box. The player and the list need a path.
@@ -358,15 +358,15 @@ class ComposeContentLambda3 private constructor(
                 val pointerStart = listState as ct6
                 val pointerState = navigator as ct6
                 val boxScope = receiver as co0
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 val constraints = boxScope.b
                 val scopeDensity = boxScope.a
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as px3).f(boxScope)) 4 else 2)
+                    changed = changed or (if (composer.f(boxScope)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(changed and 1, hasChanges)) {
                     // An unbounded constraint becomes infinity. With a zero canvas size this stays
                     // safe, because fitScale falls back to 1.
@@ -492,10 +492,10 @@ class ComposeContentLambda3 private constructor(
                 val navController = navigator as lv6
                 val onLastAction = listState as tu3
                 receiver as zk1
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(changed and 1, hasChanges)) {
                     val primaryText = SharedComposables.primaryItemText
                     // Items are emitted in a fixed order. Only text messages add the text entry,
@@ -571,14 +571,14 @@ class ComposeContentLambda3 private constructor(
                 val focusState = labels as o33
                 val scrollState = listState as zd8
                 val padding = receiver as qe7
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as px3).f(padding)) 4 else 2)
+                    changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val top = padding.d()
                     val columnModifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
@@ -631,11 +631,11 @@ class ComposeContentLambda3 private constructor(
                 val firstItems: hk9 = labels as ct6
                 val secondItems: hk9 = listState as ct6
                 receiver as zk1
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val first = firstItems.value as List<*>?
                     val second = secondItems.value as List<*>?
@@ -660,14 +660,14 @@ class ComposeContentLambda3 private constructor(
                 val fourthIntState = listState as vh7
                 val fifthIntState = navigator as vh7
                 val padding = receiver as qe7
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as px3).f(padding)) 4 else 2)
+                    changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val top = padding.d()
                     val listModifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
@@ -697,10 +697,10 @@ class ComposeContentLambda3 private constructor(
                 val screenState = listState as ty9
                 val dialogState = navigator as ct6
                 receiver as go3
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(changed and 1, hasChanges)) {
                     val selectMode = viewModel.selectMode
                     val trashMode = viewModel.trashMode
@@ -841,11 +841,11 @@ class ComposeContentLambda3 private constructor(
                 val thirdState = listState as ct6
                 val fourthState = navigator as ct6
                 receiver as jo
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
                     val hash = impl.T.hashCode()

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * classId selects which counter is changed. 0 is field A on a px3. Any other value is count on an
+ * classId selects which counter is changed. 0 is field A on a Composer. Any other value is count on an
  * ItemCounter. The target must match, or the cast throws ClassCastException.
  */
 public final class CounterHolder2 {

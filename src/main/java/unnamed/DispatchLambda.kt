@@ -35,7 +35,7 @@ class DispatchLambda : Producer {
         secondary = p
     }
 
-    constructor(px: px3, w: Observer, xc: Recorder, rp: CompositionMarker) {
+    constructor(px: Composer, w: Observer, xc: Recorder, rp: CompositionMarker) {
         // This constructor always selects case 11.
         this.caseIndex = 11
         primary = px
@@ -132,7 +132,7 @@ class DispatchLambda : Producer {
             }
             11 -> {
                 // Swap in the observer and recorder while composing, then restore the previous values.
-                val composer = primary as px3
+                val composer = primary as Composer
                 val observer = secondary as Observer
                 val recorder = tertiary as Recorder
                 val state = composer.M

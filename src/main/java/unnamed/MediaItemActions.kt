@@ -31,7 +31,7 @@ class MediaItemActions(
                 val sheetState = holderB as MenuState
                 val castState = holderE as ct6<Boolean>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {
                     val readOnly = viewModel.readOnly
                     val trash = viewModel.trashMode

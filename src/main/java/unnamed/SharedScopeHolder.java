@@ -11,7 +11,7 @@ public abstract class SharedScopeHolder {
     }
 
     /**
-     * Looks up the value bound to sharedScope in the given scope; the scope must be a px3 or the
+     * Looks up the value bound to sharedScope in the given scope; the scope must be a Composer or the
      * cast fails.
      */
     public static SharedScope resolve(Composer scope) {

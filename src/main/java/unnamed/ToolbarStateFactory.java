@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Builds the toolbar modifier from the values captured at construction. The composer argument must
- * be the same object that is cast to px3.
+ * be the same object that is cast to Composer.
  */
 public final class ToolbarStateFactory implements Function3 {
    public final LocalValue source;
