@@ -62,11 +62,7 @@ var androidx.compose.runtime.ScopeUpdateScope.updateBlock: Any?
     get() = null
     set(value) { block = value }
 
-// The Kotlin function types under their short compiled names (the Java files name kotlin.jvm.functions directly).
-typealias qu3 = Function0<Any?>
-typealias tu3 = Function1<Any?, Any?>
-typealias ev3 = Function2<Any?, Any?, Any?>
-typealias gv3 = Function3<Any?, Any?, Any?, Any?>
+// The Kotlin function types under other compiled names (the Java files name kotlin.jvm.functions directly).
 typealias UnaryFunction = Function1<Any?, Any?>
 typealias Lambda1 = Function1<Any?, Any?>
 typealias Function1Impl = Function1<Any?, Any?>

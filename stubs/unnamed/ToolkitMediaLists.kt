@@ -178,7 +178,7 @@ object q25 {
     @JvmStatic
     fun b(
         changed: Int, defaults: Int, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, composer: Composer,
-        overscroll: Any?, content: tu3, state: jm5, modifier: ComposeModifier, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        overscroll: Any?, content: Function1<Any?, Any?>, state: jm5, modifier: ComposeModifier, contentPadding: PaddingValues?, reverseLayout: Boolean,
         userScrollEnabled: Boolean,
     ) {
         val list: @Composable () -> Unit = { LazyColumn(modifier) { content(this as LazyListScope) } }
@@ -200,7 +200,7 @@ object ca5 {
 /** A clickable modifier: a click on the node runs onClick. */
 object s40 {
     @JvmStatic
-    fun o(modifier: ComposeModifier, interactionSource: vr6?, indication: Any?, enabled: Boolean, role: Any?, onClick: qu3, defaults: Int): Modifier2 =
+    fun o(modifier: ComposeModifier, interactionSource: vr6?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<Any?>, defaults: Int): Modifier2 =
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick() })))
 }
 

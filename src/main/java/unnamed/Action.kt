@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * is cast to the type that kind expects, so pairing a kind with a target of another type throws
  * ClassCastException.
  */
-public class Action(@JvmField public val target: Any?, @JvmField public val kind: Int) : tu3 {
+public class Action(@JvmField public val target: Any?, @JvmField public val kind: Int) : Function1<Any?, Any?> {
 
     /**
      * `owner` is not stored. The comparator becomes the target and kind 14 is fixed.

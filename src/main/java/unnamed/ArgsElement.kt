@@ -4,11 +4,11 @@ package unnamed
  * Node data is kept in step with this element: a() builds a node and d() updates one with the same
  * two values.
  */
-internal class ArgsElement(function1: tu3?, function2: tu3?) : io6() {
+internal class ArgsElement(function1: Function1<Any?, Any?>?, function2: Function1<Any?, Any?>?) : io6() {
     @JvmField
-    val before: tu3?
+    val before: Function1<Any?, Any?>?
     @JvmField
-    val after: tu3?
+    val after: Function1<Any?, Any?>?
     override fun a(): co6 {
         val node = w45()
         node.t0 = before

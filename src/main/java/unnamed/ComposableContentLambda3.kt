@@ -22,7 +22,7 @@ class ComposableContentLambda3(
     @JvmField val holderB: Any?,
     @JvmField val holderE: Any?,
     @JvmField val caseId: Int,
-) : gv3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Stores state in holderA, navController in holderF, list in holderC, list1 in holderD,
@@ -59,10 +59,10 @@ class ComposableContentLambda3(
     private fun detailsContent(p0: Any?, p1: Any?, p2: Any?): Any? {
         val details = holderA as MediaDetails?
         val title = holderF as String
-        val onDismiss = holderC as qu3
+        val onDismiss = holderC as Function0<Any?>
         val previewState = holderD as PreviewState
         val scope = holderB as CoroutineScope
-        val onAction = holderE as qu3
+        val onAction = holderE as Function0<Any?>
         val intValue = p2 as Int
         val composer = p1 as Composer
         // Bit 0 of intValue and the 0x11 mask decide whether the body runs. When shouldExecute returns
@@ -180,7 +180,7 @@ class ComposableContentLambda3(
                 val viewModel = holderA as AudiosViewModel
                 val tagsViewModel = holderF as TagsViewModel
                 val item = holderC as Audio
-                val onDone = holderD as qu3
+                val onDone = holderD as Function0<Any?>
                 val sheetState = holderB as ty9
                 val castState = holderE as ct6<Boolean>
                 val intValue = p2 as Int
@@ -199,7 +199,7 @@ class ComposableContentLambda3(
                             onTags = AudioItemLambda(tagsViewModel, item, onDone, 3)
                             composer.updateRememberedValue(onTags)
                         }
-                        ActionButtons.tagsButton(onTags as qu3, composer, 0)
+                        ActionButtons.tagsButton(onTags as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-2142946828)
@@ -214,7 +214,7 @@ class ComposableContentLambda3(
                             onShare = ItemCallbackLambda(11, item, onDone)
                             composer.updateRememberedValue(onShare)
                         }
-                        ActionButtons.shareButton(onShare as qu3, composer, 0)
+                        ActionButtons.shareButton(onShare as Function0<Any?>, composer, 0)
                         // Open and cast appear only when bp9.i(item.path) is false.
                         if (!bp9.i(item.path)) {
                             composer.startReplaceGroup(-2142715630)
@@ -224,7 +224,7 @@ class ComposableContentLambda3(
                                 onOpen = ItemLambda(item, 9)
                                 composer.updateRememberedValue(onOpen)
                             }
-                            ActionButtons.openButton(onOpen as qu3, composer, 0)
+                            ActionButtons.openButton(onOpen as Function0<Any?>, composer, 0)
                             // This callback depends only on castState and has no change check, so
                             // it is built once and kept for the life of the slot.
                             var onCast = composer.rememberedValue()
@@ -232,7 +232,7 @@ class ComposableContentLambda3(
                                 onCast = VideoStateLambda(14, castState)
                                 composer.updateRememberedValue(onCast)
                             }
-                            ActionButtons.castButton(onCast as qu3, composer, 6)
+                            ActionButtons.castButton(onCast as Function0<Any?>, composer, 6)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-2142498444)
@@ -244,7 +244,7 @@ class ComposableContentLambda3(
                             onSelectAll = AudioViewModelLambda(viewModel, 0)
                             composer.updateRememberedValue(onSelectAll)
                         }
-                        ActionButtons.selectAllButton(onSelectAll as qu3, composer, 0)
+                        ActionButtons.selectAllButton(onSelectAll as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-2142386348)
@@ -266,7 +266,7 @@ class ComposableContentLambda3(
                                 composer.updateRememberedValue(lambda)
                                 onRestore = lambda
                             }
-                            ActionButtons.restoreButton(onRestore as qu3, composer, 0)
+                            ActionButtons.restoreButton(onRestore as Function0<Any?>, composer, 0)
                             val deleteChanged = composer.changedInstance(viewModel) or composer.changedInstance(sheetState) or composer.changedInstance(item) or composer.changed(onDone)
                             var onDelete = composer.rememberedValue()
                             if (deleteChanged || onDelete === empty) {
@@ -274,7 +274,7 @@ class ComposableContentLambda3(
                                 composer.updateRememberedValue(lambda)
                                 onDelete = lambda
                             }
-                            ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                            ActionButtons.deleteButton(onDelete as Function0<Any?>, composer, 0)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-2141905290)
@@ -285,7 +285,7 @@ class ComposableContentLambda3(
                                 composer.updateRememberedValue(lambda)
                                 onTrash = lambda
                             }
-                            ActionButtons.trashButton(onTrash as qu3, composer, 0)
+                            ActionButtons.trashButton(onTrash as Function0<Any?>, composer, 0)
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
@@ -298,7 +298,7 @@ class ComposableContentLambda3(
                             composer.updateRememberedValue(lambda)
                             onDelete = lambda
                         }
-                        ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                        ActionButtons.deleteButton(onDelete as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -328,13 +328,13 @@ class ComposableContentLambda3(
                         onFirst = ConstantLambda(29)
                         composer.updateRememberedValue(onFirst)
                     }
-                    val firstCallback = onFirst as qu3
+                    val firstCallback = onFirst as Function0<Any?>
                     var onSecond = composer.rememberedValue()
                     if (onSecond === empty) {
                         onSecond = RangeEditLambda(22, editState)
                         composer.updateRememberedValue(onSecond)
                     }
-                    val secondCallback = onSecond as qu3
+                    val secondCallback = onSecond as Function0<Any?>
                     val visibleChanged = composer.changed(visibleState)
                     var onHide = composer.rememberedValue()
                     // Rebuilt when visibleState itself changes, because the hide callback writes
@@ -346,7 +346,7 @@ class ComposableContentLambda3(
                     // The values are read from states here, so changes to those states are what
                     // trigger recomposition of this editor.
                     EditorViews.rangeEditor(
-                        first, second, firstNumber, secondNumber, visible, firstCallback, secondCallback, onHide as qu3,
+                        first, second, firstNumber, secondNumber, visible, firstCallback, secondCallback, onHide as Function0<Any?>,
                         composer, 1769472
                     )
                 } else {
@@ -462,7 +462,7 @@ class ComposableContentLambda3(
                             composer.updateRememberedValue(lambda)
                             listContent = lambda
                         }
-                        q25.b(384, 504, null, null, null, composer, null, listContent as tu3, listState, listModifier, contentPadding, false, false)
+                        q25.b(384, 504, null, null, null, composer, null, listContent as Function1<Any?, Any?>, listState, listModifier, contentPadding, false, false)
                         composer.endReplaceGroup()
                     }
                     composer.endNode()
@@ -542,7 +542,7 @@ class ComposableContentLambda3(
                         onPrimary = SubmitLambda(scope, primaryLoading, focusManager, searchInput, navController, 5)
                         composer.updateRememberedValue(onPrimary)
                     }
-                    Buttons.filledButton(primaryText, onPrimary as qu3, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
+                    Buttons.filledButton(primaryText, onPrimary as Function0<Any?>, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
                     BaseViews.verticalSpace(32.0f, composer, 6)
                     val dangerModifier = tb9.c(modifierCompanion, 1.0f)
                     val dangerText = z75.o0(ActionStrings.delete.value as kp9, composer)
@@ -556,7 +556,7 @@ class ComposableContentLambda3(
                         composer.updateRememberedValue(lambda)
                         onDanger = lambda
                     }
-                    Buttons.filledButton(dangerText, onDanger as qu3, dangerModifier, type, size, dangerBusy, dangerEnabled, composer, 221568, 8)
+                    Buttons.filledButton(dangerText, onDanger as Function0<Any?>, dangerModifier, type, size, dangerBusy, dangerEnabled, composer, 221568, 8)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -565,11 +565,11 @@ class ComposableContentLambda3(
             }
             6 -> {
                 val interactionSource = holderA as vr6
-                val onClick = holderF as qu3
+                val onClick = holderF as Function0<Any?>
                 val type = holderC as ToastType
                 val title = holderD as String
                 val message = holderB as String
-                val onAction = holderE as qu3
+                val onAction = holderE as Function0<Any?>
                 val intValue = p2 as Int
                 val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
@@ -582,7 +582,7 @@ class ComposableContentLambda3(
                         clickLambda = CallbackLambda(19, onClick)
                         composer.updateRememberedValue(clickLambda)
                     }
-                    val clickable = s40.o(modifier, interactionSource, null, false, null, clickLambda as qu3, 28)
+                    val clickable = s40.o(modifier, interactionSource, null, false, null, clickLambda as Function0<Any?>, 28)
                     val shape = tm8.a(10.0f)
                     val themeCompanion = DarkTheme.Companion
                     id6.k(
@@ -627,7 +627,7 @@ class ComposableContentLambda3(
                         listContent = ListItemLambda(viewModel, navController, scope, firstState, secondState, innerPadding, 7)
                         composer.updateRememberedValue(listContent)
                     }
-                    q25.b(0, 508, null, null, null, composer, null, listContent as tu3, listState, modifier, null, false, false)
+                    q25.b(0, 508, null, null, null, composer, null, listContent as Function1<Any?, Any?>, listState, modifier, null, false, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -639,7 +639,7 @@ class ComposableContentLambda3(
                 val selectedIds = holderC as cg9
                 val scope = holderD as CoroutineScope
                 val worker = holderB as oc4
-                val onSelect = holderE as tu3
+                val onSelect = holderE as Function1<Any?, Any?>
                 val intValue = p2 as Int
                 val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
@@ -657,7 +657,7 @@ class ComposableContentLambda3(
                             onChipClick = FilterChipLambda(scope, state, worker, chip, selectedIds, onSelect, 8)
                             composer.updateRememberedValue(onChipClick)
                         }
-                        ChipViews.filterChip(selected, onChipClick as qu3, chip.name, null, false, composer, 0, 24)
+                        ChipViews.filterChip(selected, onChipClick as Function0<Any?>, chip.name, null, false, composer, 0, 24)
                     }
                     composer.endReplaceGroup()
                     val stateChanged = composer.changedInstance(state)
@@ -667,7 +667,7 @@ class ComposableContentLambda3(
                         composer.updateRememberedValue(onAdd)
                     }
                     // The add button always follows the chips, whether the list is empty or not.
-                    TagViews.addButton(onAdd as qu3, composer, 0)
+                    TagViews.addButton(onAdd as Function0<Any?>, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -697,7 +697,7 @@ class ComposableContentLambda3(
                         composer.updateRememberedValue(onToggle)
                     }
                     PreviewViews.preview(
-                        pageScope, previewState, first, second, toggled, progressValue, scope, onToggle as tu3, composer,
+                        pageScope, previewState, first, second, toggled, progressValue, scope, onToggle as Function1<Any?, Any?>, composer,
                         0xc00040 or (intValue and 0xe)
                     )
                 } else {

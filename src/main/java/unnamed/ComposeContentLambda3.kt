@@ -23,7 +23,7 @@ class ComposeContentLambda3 private constructor(
     @JvmField val labels: Any?,
     @JvmField val listState: Any?,
     @JvmField val navigator: Any?,
-) : gv3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Files screen: stored as case 3. The view model goes into the video slot and navController
@@ -48,7 +48,7 @@ class ComposeContentLambda3 private constructor(
         header: fd3,
         footer: of3,
         listViewModel: fx2,
-        itemContent: gv3,
+        itemContent: Function3<Any?, Any?, Any?, Any?>,
         scope: CoroutineScope,
         navController: lv6,
         firstItems: ct6,
@@ -60,14 +60,14 @@ class ComposeContentLambda3 private constructor(
      * their slots do not follow the parameter order.
      */
     constructor(
-        onDismiss: qu3,
-        onSelect: tu3,
+        onDismiss: Function0<Any?>,
+        onSelect: Function1<Any?, Any?>,
         item: ChatItem,
         firstState: ct6,
         secondState: ct6,
-        onFirstAction: tu3,
+        onFirstAction: Function1<Any?, Any?>,
         navController: lv6,
-        onLastAction: tu3,
+        onLastAction: Function1<Any?, Any?>,
     ) : this(2, onDismiss, onSelect, item, firstState, secondState, onFirstAction, onLastAction, navController)
 
     /**
@@ -126,7 +126,7 @@ class ComposeContentLambda3 private constructor(
         val source = viewState as VideoSource
         val screenState = items as ty9
         val screenContext = callbacks as kv2
-        val onDismiss = extras as qu3
+        val onDismiss = extras as Function0<Any?>
         val map = labels as Map<*, *>
         val list = listState as List<*>
         val selection = navigator as ct6
@@ -152,7 +152,7 @@ class ComposeContentLambda3 private constructor(
             }
             // The 511 mask presumably marks the leading optional parameters as defaulted. This is
             // the only site besides case 5, which passes 510 together with a modifier.
-            q25.b(0, 511, null, null, null, impl, null, content as tu3, null, null, null, false, false)
+            q25.b(0, 511, null, null, null, impl, null, content as Function1<Any?, Any?>, null, null, null, false, false)
         } else {
             // Skipped group. The composer keeps what this scope emitted last time.
             impl.R()
@@ -265,14 +265,14 @@ class ComposeContentLambda3 private constructor(
                             firstAction = PlayerActionLambda(viewModel, 3)
                             impl.g0(firstAction)
                         }
-                        val onFirst = firstAction as qu3
+                        val onFirst = firstAction as Function0<Any?>
                         val changedSecond = impl.h(viewModel)
                         var secondAction = impl.L()
                         if (changedSecond || secondAction === empty) {
                             secondAction = PlayerActionLambda(viewModel, 4)
                             impl.g0(secondAction)
                         }
-                        val onSecond = secondAction as qu3
+                        val onSecond = secondAction as Function0<Any?>
                         val changedSeek = impl.h(viewModel)
                         var seekAction = impl.L()
                         if (changedSeek || seekAction === empty) {
@@ -280,7 +280,7 @@ class ComposeContentLambda3 private constructor(
                             impl.g0(seekAction)
                         }
                         li7.b(path, isPlaying, progressValue, durationValue, enabledValue, optionValue, onFirst, onSecond,
-                            seekAction as tu3, impl, 0)
+                            seekAction as Function1<Any?, Any?>, impl, 0)
                         val size = (playlist.value as List<*>).size
                         // The count header and the item rows appear only when the playlist has at
                         // least two entries. A single entry is already the one playing.
@@ -312,7 +312,7 @@ class ComposeContentLambda3 private constructor(
                                         clickAction = PairLambda(28, viewModel, item)
                                         impl.g0(clickAction)
                                     }
-                                    val onClick = clickAction as qu3
+                                    val onClick = clickAction as Function0<Any?>
                                     // The remove lambda is keyed on index, because the same view
                                     // model with a new position must rebuild it.
                                     val changedRemove = impl.h(viewModel) or impl.d(index)
@@ -321,7 +321,7 @@ class ComposeContentLambda3 private constructor(
                                         removeAction = PlaylistItemLambda(viewModel, index, 0)
                                         impl.g0(removeAction)
                                     }
-                                    ContentViews.playlistItem(item, onClick, removeAction as qu3, impl, 0)
+                                    ContentViews.playlistItem(item, onClick, removeAction as Function0<Any?>, impl, 0)
                                 }
                                 index = nextIndex
                             }
@@ -338,7 +338,7 @@ class ComposeContentLambda3 private constructor(
                             clearAction = PairLambda(29, viewModel, navController)
                             impl.g0(clearAction)
                         }
-                        ButtonViews.button(clearText, clearAction as qu3, vs4.Q(tb9.c(modifier, 1.0f), 16.0f, 0.0f, 2),
+                        ButtonViews.button(clearText, clearAction as Function0<Any?>, vs4.Q(tb9.c(modifier, 1.0f), 16.0f, 0.0f, 2),
                             ButtonType.DANGER, ButtonSize.LARGE, false, false, impl, 221568, 200)
                         // The low three bits pass padding's change state on to the bottom spacer.
                         Spacers.bottomSpace(padding, impl, changed and 0xe, 0)
@@ -393,7 +393,7 @@ class ComposeContentLambda3 private constructor(
                         scaleAction = ScaleLambda(scale)
                         impl.g0(scaleAction)
                     }
-                    val onScale = scaleAction as tu3
+                    val onScale = scaleAction as Function1<Any?, Any?>
                     val fillMaxSize = tb9.c
                     var backgroundDraw = impl.L()
                     // No keys here: the background draw lambda is created once and kept for this
@@ -402,7 +402,7 @@ class ComposeContentLambda3 private constructor(
                         backgroundDraw = StaticLambda(15)
                         impl.g0(backgroundDraw)
                     }
-                    us4.h(fillMaxSize, backgroundDraw as tu3, impl, 54)
+                    us4.h(fillMaxSize, backgroundDraw as Function1<Any?, Any?>, impl, 54)
                     // The canvas box is sized to the scaled canvas in density units and centred in
                     // the parent.
                     val boxModifier = boxScope.a(tb9.k(modifier, density.u0(scaledWidth), density.u0(scaledHeight)), nl0.l0)
@@ -413,7 +413,7 @@ class ComposeContentLambda3 private constructor(
                     }
                     // A 1-unit border drawn with a fixed ARGB colour. sizeAction writes the
                     // laid-out bounds into the bounds state.
-                    val bordered = xh2.o(oz.F(boxModifier, sizeAction as tu3), 1.0f, li7.g(4287137928L), xz.V)
+                    val bordered = xh2.o(oz.F(boxModifier, sizeAction as Function1<Any?, Any?>), 1.0f, li7.g(4287137928L), xz.V)
                     val key = viewModel.interactionKey.value
                     val elementList = elements.value as List<*>?
                     val changedPointer = impl.h(viewModel) or impl.f(onScale) or impl.f(elements) or impl.c(scale)
@@ -465,7 +465,7 @@ class ComposeContentLambda3 private constructor(
                         overlayDraw = WhiteboardDrawLambda(scale, viewModel, elements, 2)
                         impl.g0(overlayDraw)
                     }
-                    us4.h(fillMaxSize, overlayDraw as tu3, impl, 6)
+                    us4.h(fillMaxSize, overlayDraw as Function1<Any?, Any?>, impl, 6)
                     // Closes the canvas box. The zoom indicator below belongs to the outer scope.
                     impl.p(true)
                     val zoomValue = (zoom.value as Number).toFloat()
@@ -477,20 +477,20 @@ class ComposeContentLambda3 private constructor(
                         impl.g0(resetAction)
                     }
                     // Pinned to the scope's alignment nl0.p0 with a 16-unit padding.
-                    ZoomViews.zoomIndicator(zoomValue, resetAction as qu3, vs4.O(boxScope.a(modifier, nl0.p0), 16.0f), impl, 48)
+                    ZoomViews.zoomIndicator(zoomValue, resetAction as Function0<Any?>, vs4.O(boxScope.a(modifier, nl0.p0), 16.0f), impl, 48)
                 } else {
                     impl.R()
                 }
             }
             2 -> {
-                val onDismiss = video as qu3
-                val onSelect = viewState as tu3
+                val onDismiss = video as Function0<Any?>
+                val onSelect = viewState as Function1<Any?, Any?>
                 val item = items as ChatItem
                 val firstState = callbacks as ct6
                 val secondState = extras as ct6
-                val onFirstAction = labels as tu3
+                val onFirstAction = labels as Function1<Any?, Any?>
                 val navController = navigator as lv6
-                val onLastAction = listState as tu3
+                val onLastAction = listState as Function1<Any?, Any?>
                 receiver as zk1
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
@@ -507,7 +507,7 @@ class ComposeContentLambda3 private constructor(
                         primaryAction = MessageMenuLambda(onDismiss, onSelect, item, firstState, secondState)
                         impl.g0(primaryAction)
                     }
-                    rg5.h(primaryText, primaryAction as qu3, null, false, impl, 6, 28)
+                    rg5.h(primaryText, primaryAction as Function0<Any?>, null, false, impl, 6, 28)
                     val secondaryText = SharedComposables.secondaryItemText
                     val changedSecondary = impl.f(firstState) or impl.f(secondState) or impl.f(onFirstAction) or impl.h(item)
                     var secondaryAction = impl.L()
@@ -515,7 +515,7 @@ class ComposeContentLambda3 private constructor(
                         secondaryAction = MessageCallbackLambda(firstState, secondState, onFirstAction, item, 0)
                         impl.g0(secondaryAction)
                     }
-                    rg5.h(secondaryText, secondaryAction as qu3, null, false, impl, 6, 28)
+                    rg5.h(secondaryText, secondaryAction as Function0<Any?>, null, false, impl, 6, 28)
                     if (item.data is DMessageText) {
                         impl.X(1092747574)
                         val textItemText = SharedComposables.textItemText
@@ -525,7 +525,7 @@ class ComposeContentLambda3 private constructor(
                             textAction = MessageStateLambda(18, firstState, secondState, item)
                             impl.g0(textAction)
                         }
-                        rg5.h(textItemText, textAction as qu3, null, false, impl, 6, 28)
+                        rg5.h(textItemText, textAction as Function0<Any?>, null, false, impl, 6, 28)
                         // The owner entry is nested under the text check, so a non-text message
                         // from "me" never shows it.
                         if (vs4.k(item.fromId, "me")) {
@@ -538,7 +538,7 @@ class ComposeContentLambda3 private constructor(
                                 ownerAction = QuadLambda(firstState, secondState, item, navController, 7)
                                 impl.g0(ownerAction)
                             }
-                            rg5.h(ownerText, ownerAction as qu3, null, false, impl, 6, 28)
+                            rg5.h(ownerText, ownerAction as Function0<Any?>, null, false, impl, 6, 28)
                             impl.p(false)
                         } else {
                             impl.X(1093660214)
@@ -556,7 +556,7 @@ class ComposeContentLambda3 private constructor(
                         lastAction = MessageCallbackLambda(firstState, secondState, onLastAction, item, 1)
                         impl.g0(lastAction)
                     }
-                    rg5.h(lastText, lastAction as qu3, null, false, impl, 6, 28)
+                    rg5.h(lastText, lastAction as Function0<Any?>, null, false, impl, 6, 28)
                 } else {
                     impl.R()
                 }
@@ -625,7 +625,7 @@ class ComposeContentLambda3 private constructor(
                 val header = video as fd3
                 val footer = viewState as of3
                 val listViewModel = items as fx2
-                val itemContent = callbacks as gv3
+                val itemContent = callbacks as Function3<Any?, Any?, Any?, Any?>
                 val scope = extras as CoroutineScope
                 val navController = navigator as lv6
                 val firstItems: hk9 = labels as ct6
@@ -645,7 +645,7 @@ class ComposeContentLambda3 private constructor(
                         backAction = ScopedNavLambda(2, scope, navController, listViewModel)
                         impl.g0(backAction)
                     }
-                    ContentViews.listContent(header, footer, first, second, listViewModel, itemContent, backAction as qu3, impl, 72)
+                    ContentViews.listContent(header, footer, first, second, listViewModel, itemContent, backAction as Function0<Any?>, impl, 72)
                 } else {
                     impl.R()
                 }
@@ -681,7 +681,7 @@ class ComposeContentLambda3 private constructor(
                         impl.g0(lambda)
                         content = lambda
                     }
-                    q25.b(0, 510, null, null, null, impl, null, content as tu3, null, listModifier, null, false, false)
+                    q25.b(0, 510, null, null, null, impl, null, content as Function1<Any?, Any?>, null, listModifier, null, false, false)
                 } else {
                     impl.R()
                 }
@@ -691,9 +691,9 @@ class ComposeContentLambda3 private constructor(
                 val screenContext = viewState as kv2
                 val item = items as MediaItem
                 val path = item.path
-                val onDismiss = callbacks as qu3
+                val onDismiss = callbacks as Function0<Any?>
                 val link = extras as String
-                val onLink = labels as qu3
+                val onLink = labels as Function0<Any?>
                 val screenState = listState as ty9
                 val dialogState = navigator as ct6
                 receiver as go3
@@ -714,7 +714,7 @@ class ComposeContentLambda3 private constructor(
                             selectAction = TripleLambda(6, screenContext, item, onDismiss)
                             impl.g0(selectAction)
                         }
-                        MediaMenuItems.selectItem(selectAction as qu3, impl, 0)
+                        MediaMenuItems.selectItem(selectAction as Function0<Any?>, impl, 0)
                         impl.p(false)
                     } else {
                         impl.X(248182607)
@@ -728,7 +728,7 @@ class ComposeContentLambda3 private constructor(
                             linkAction = SingleArgLambda(8, onLink)
                             impl.g0(linkAction)
                         }
-                        MediaMenuItems.linkItem(linkAction as qu3, impl, 0)
+                        MediaMenuItems.linkItem(linkAction as Function0<Any?>, impl, 0)
                         impl.p(false)
                     } else {
                         impl.X(248322479)
@@ -740,7 +740,7 @@ class ComposeContentLambda3 private constructor(
                         shareAction = ItemCallbackLambda(18, item, onDismiss)
                         impl.g0(shareAction)
                     }
-                    MediaMenuItems.shareItem(shareAction as qu3, impl, 0)
+                    MediaMenuItems.shareItem(shareAction as Function0<Any?>, impl, 0)
                     // Open and rename are hidden when bp9.i(path) holds, and rename is also hidden
                     // in trash mode.
                     if (!bp9.i(path)) {
@@ -751,7 +751,7 @@ class ComposeContentLambda3 private constructor(
                             openAction = ItemLambda(item, 11)
                             impl.g0(openAction)
                         }
-                        MediaMenuItems.openItem(openAction as qu3, impl, 0)
+                        MediaMenuItems.openItem(openAction as Function0<Any?>, impl, 0)
                         impl.p(false)
                     } else {
                         impl.X(248593295)
@@ -764,7 +764,7 @@ class ComposeContentLambda3 private constructor(
                             renameAction = StateToggleLambda(10, dialogState)
                             impl.g0(renameAction)
                         }
-                        MediaMenuItems.renameItem(renameAction as qu3, impl, 6)
+                        MediaMenuItems.renameItem(renameAction as Function0<Any?>, impl, 6)
                         impl.p(false)
                     } else {
                         impl.X(248753007)
@@ -776,7 +776,7 @@ class ComposeContentLambda3 private constructor(
                         infoAction = MediaViewModelLambda(viewModel, 1)
                         impl.g0(infoAction)
                     }
-                    MediaMenuItems.infoItem(infoAction as qu3, impl, 0)
+                    MediaMenuItems.infoItem(infoAction as Function0<Any?>, impl, 0)
                     // With the trash feature on, trash mode offers restore and delete, and normal
                     // mode offers trash. With it off, a plain delete (variant 3) is used.
                     if (FeatureFlags.isEnabled(AppFeatureType.MEDIA_TRASH)) {
@@ -790,7 +790,7 @@ class ComposeContentLambda3 private constructor(
                                 impl.g0(lambda)
                                 restoreAction = lambda
                             }
-                            MediaMenuItems.restoreItem(restoreAction as qu3, impl, 0)
+                            MediaMenuItems.restoreItem(restoreAction as Function0<Any?>, impl, 0)
                             val changedDelete = impl.h(viewModel) or impl.h(screenState) or impl.h(item) or impl.f(onDismiss)
                             var deleteAction = impl.L()
                             if (changedDelete || deleteAction === empty) {
@@ -798,7 +798,7 @@ class ComposeContentLambda3 private constructor(
                                 impl.g0(lambda)
                                 deleteAction = lambda
                             }
-                            MediaMenuItems.deleteItem(deleteAction as qu3, impl, 0)
+                            MediaMenuItems.deleteItem(deleteAction as Function0<Any?>, impl, 0)
                             impl.p(false)
                         } else {
                             impl.X(249328336)
@@ -809,7 +809,7 @@ class ComposeContentLambda3 private constructor(
                                 impl.g0(lambda)
                                 trashAction = lambda
                             }
-                            MediaMenuItems.trashItem(trashAction as qu3, impl, 0)
+                            MediaMenuItems.trashItem(trashAction as Function0<Any?>, impl, 0)
                             impl.p(false)
                         }
                         impl.p(false)
@@ -822,7 +822,7 @@ class ComposeContentLambda3 private constructor(
                             impl.g0(lambda)
                             deleteAction = lambda
                         }
-                        MediaMenuItems.deleteItem(deleteAction as qu3, impl, 0)
+                        MediaMenuItems.deleteItem(deleteAction as Function0<Any?>, impl, 0)
                         impl.p(false)
                     }
                 } else {
@@ -878,14 +878,14 @@ class ComposeContentLambda3 private constructor(
                             selectAction = QuadLambda(option, selectedState, firstState, secondState, 27)
                             impl.g0(selectAction)
                         }
-                        val onSelect = selectAction as qu3
+                        val onSelect = selectAction as Function0<Any?>
                         val changedOpen = impl.f(address)
                         var openAction = impl.L()
                         if (changedOpen || openAction === empty) {
                             openAction = StringStateLambda(address, thirdState, fourthState, 0)
                             impl.g0(openAction)
                         }
-                        OptionViews.optionItem(address, isSelected, onSelect, openAction as qu3, impl, 0)
+                        OptionViews.optionItem(address, isSelected, onSelect, openAction as Function0<Any?>, impl, 0)
                     }
                     impl.p(false)
                     // Closes the column node opened above. The preceding p(false) closes the loop

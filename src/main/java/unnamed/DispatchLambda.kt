@@ -117,7 +117,7 @@ class DispatchLambda : Producer {
                 return Unit
             }
             9 -> {
-                val callback = primary as tu3
+                val callback = primary as Function1<Any?, Any?>
                 val holder = secondary as OptionHolder
                 (tertiary as StateCell).setValue(null)
                 callback.invoke(holder.value)
@@ -191,7 +191,7 @@ class DispatchLambda : Producer {
                 val onChange = secondary as StateCell
                 val count = tertiary as Producer
                 // The count is truncated to an Int, so 2.9 becomes 2.
-                return ContentSpec(content.getValue() as FourArgSuspendFn, onChange.getValue() as tu3, (count.invoke() as Number).toInt())
+                return ContentSpec(content.getValue() as FourArgSuspendFn, onChange.getValue() as Function1<Any?, Any?>, (count.invoke() as Number).toInt())
             }
             15 -> {
                 val scopeState = primary as gi2
@@ -202,7 +202,7 @@ class DispatchLambda : Producer {
                 return PagerItemProvider(machine, value, config, reader)
             }
             16 -> {
-                val action = primary as ev3
+                val action = primary as Function2<Any?, Any?, Any?>
                 val holder = secondary as WorkerHolder
                 val key = tertiary as FloatCombiner
                 val node = holder.node as ax5
@@ -227,7 +227,7 @@ class DispatchLambda : Producer {
                 val sheet = primary as PanelSheetState
                 val scope = secondary as CoroutineScope
                 val target = tertiary as PanelSheetState
-                if ((sheet.controller.confirmChange as tu3).invoke(PanelState.Expanded) as Boolean) {
+                if ((sheet.controller.confirmChange as Function1<Any?, Any?>).invoke(PanelState.Expanded) as Boolean) {
                     scope.launch(block = PanelBlock(target, null, 7))
                 }
                 // The method returns true whether or not confirmChange allowed the expansion. The
@@ -236,7 +236,7 @@ class DispatchLambda : Producer {
             }
             18 -> {
                 // Recomputes the outline of the shared scope and invalidates the layer when shape or clipping changed.
-                val configure = primary as tu3
+                val configure = primary as Function1<Any?, Any?>
                 val node = secondary as LayerShapeNode
                 val changed = tertiary as SerializableBoolean
                 val scope = LayerShapeNode.sharedScope
@@ -284,7 +284,7 @@ class DispatchLambda : Producer {
             19 -> {
                 val handler = primary as EventHandler
                 val scope = secondary as CoroutineScope
-                val onInput = tertiary as tu3
+                val onInput = tertiary as Function1<Any?, Any?>
                 // Priority: an open handler is closed first, then an expanded session is
                 // dismissed. Otherwise the input is cleared only if editing is enabled and the
                 // session is either unlocked or already empty.
@@ -354,7 +354,7 @@ class DispatchLambda : Producer {
                 return Unit
             }
             24 -> {
-                val callback = primary as tu3?
+                val callback = primary as Function1<Any?, Any?>?
                 val visible = secondary as StateCell
                 val text = tertiary as String?
                 if (text != null && callback != null) {
@@ -364,8 +364,8 @@ class DispatchLambda : Producer {
             }
             25 -> {
                 val drag = primary as DragState
-                val onValue = secondary as tu3
-                val onFinished = tertiary as tu3?
+                val onValue = secondary as Function1<Any?, Any?>
+                val onFinished = tertiary as Function1<Any?, Any?>?
                 drag.dragging.setValue(false)
                 drag.settle(true)
                 val h = drag.position.current()
@@ -376,7 +376,7 @@ class DispatchLambda : Producer {
                 return Unit
             }
             26 -> {
-                val callback = primary as tu3
+                val callback = primary as Function1<Any?, Any?>
                 val scope = secondary as CoroutineScope
                 val target = tertiary as LaunchTarget
                 callback.invoke(BackgroundLauncher(scope, target, 0))

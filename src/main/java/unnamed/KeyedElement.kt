@@ -3,12 +3,12 @@ package unnamed
 /**
  * args affects equality and hashing but is never copied into the node.
  */
-internal class KeyedElement(function1: sn2, function2: ev3, obj: Any) :
+internal class KeyedElement(function1: sn2, function2: Function2<Any?, Any?, Any?>, obj: Any) :
     io6() {
     @JvmField
     val key: sn2
     @JvmField
-    val factory: ev3
+    val factory: Function2<Any?, Any?, Any?>
     @JvmField
     val args: Any
     override fun a(): co6 {

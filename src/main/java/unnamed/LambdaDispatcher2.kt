@@ -481,7 +481,7 @@ class LambdaDispatcher2(val id: Int, val first: Any?, val second: Any?) : Produc
             21 -> return !EqualityKt.areEqual((this.second as StateHolder).value, this.first as String)
             else -> return WebSocketExtensionsConfig.b(
                 this.first as WebSocketExtensionFactory,
-                this.second as tu3
+                this.second as Function1<Any?, Any?>
             )
         }
     }

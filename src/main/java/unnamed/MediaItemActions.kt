@@ -18,7 +18,7 @@ class MediaItemActions(
     @JvmField val holderB: Any?,
     @JvmField val holderE: Any?,
     @JvmField val caseId: Int,
-) : gv3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         return when (caseId) {
             else -> {
@@ -27,7 +27,7 @@ class MediaItemActions(
                 val video = holderC as DVideo
                 // The path is read once and reused by both the open and cast checks.
                 val path = video.path
-                val onDone = holderD as qu3
+                val onDone = holderD as Function0<Any?>
                 val sheetState = holderB as MenuState
                 val castState = holderE as ct6<Boolean>
                 val intValue = p2 as Int
@@ -43,7 +43,7 @@ class MediaItemActions(
                             onTags = VideoItemLambda(8, tagsViewModel, video, onDone)
                             composer.updateRememberedValue(onTags)
                         }
-                        ActionButtons.tagsButton(onTags as qu3, composer, 0)
+                        ActionButtons.tagsButton(onTags as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1036272385)
@@ -56,7 +56,7 @@ class MediaItemActions(
                         onShare = VideoItemLambda(9, viewModel, video, onDone)
                         composer.updateRememberedValue(onShare)
                     }
-                    ActionButtons.shareButton(onShare as qu3, composer, 0)
+                    ActionButtons.shareButton(onShare as Function0<Any?>, composer, 0)
                     if (!bp9.i(path)) {
                         composer.startReplaceGroup(1036447194)
                         val videoChanged = composer.changedInstance(video)
@@ -65,7 +65,7 @@ class MediaItemActions(
                             onOpen = VideoLambda(video, 13)
                             composer.updateRememberedValue(onOpen)
                         }
-                        ActionButtons.openButton(onOpen as qu3, composer, 0)
+                        ActionButtons.openButton(onOpen as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1036546177)
@@ -80,7 +80,7 @@ class MediaItemActions(
                             onCast = VideoStateLambda(17, castState)
                             composer.updateRememberedValue(onCast)
                         }
-                        ActionButtons.castButton(onCast as qu3, composer, 6)
+                        ActionButtons.castButton(onCast as Function0<Any?>, composer, 6)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1036705889)
@@ -92,7 +92,7 @@ class MediaItemActions(
                         onSelectAll = VideoViewModelLambda(viewModel, 3)
                         composer.updateRememberedValue(onSelectAll)
                     }
-                    ActionButtons.selectAllButton(onSelectAll as qu3, composer, 0)
+                    ActionButtons.selectAllButton(onSelectAll as Function0<Any?>, composer, 0)
                     // Same trash rules as case 1. VideoTrashLambda cases 0–3 are restore, delete
                     // in trash, trash and plain delete, in that order here.
                     if (AppFeatures.isEnabled(AppFeatureType.MEDIA_TRASH)) {
@@ -105,14 +105,14 @@ class MediaItemActions(
                                 onRestore = VideoTrashLambda(viewModel, sheetState, video, onDone, 0)
                                 composer.updateRememberedValue(onRestore)
                             }
-                            ActionButtons.restoreButton(onRestore as qu3, composer, 0)
+                            ActionButtons.restoreButton(onRestore as Function0<Any?>, composer, 0)
                             val deleteChanged = composer.changedInstance(viewModel) or composer.changedInstance(sheetState) or composer.changedInstance(video) or composer.changed(onDone)
                             var onDelete = composer.rememberedValue()
                             if (deleteChanged || onDelete === Composer.Empty) {
                                 onDelete = VideoTrashLambda(viewModel, sheetState, video, onDone, 1)
                                 composer.updateRememberedValue(onDelete)
                             }
-                            ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                            ActionButtons.deleteButton(onDelete as Function0<Any?>, composer, 0)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(1037281218)
@@ -122,7 +122,7 @@ class MediaItemActions(
                                 onTrash = VideoTrashLambda(viewModel, sheetState, video, onDone, 2)
                                 composer.updateRememberedValue(onTrash)
                             }
-                            ActionButtons.trashButton(onTrash as qu3, composer, 0)
+                            ActionButtons.trashButton(onTrash as Function0<Any?>, composer, 0)
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
@@ -134,7 +134,7 @@ class MediaItemActions(
                             onDelete = VideoTrashLambda(viewModel, sheetState, video, onDone, 3)
                             composer.updateRememberedValue(onDelete)
                         }
-                        ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                        ActionButtons.deleteButton(onDelete as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     }
                 } else {

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 // base views and action lambdas they call, written plainly from their calls.
 
 /** An audio item's actions: 3 edits its tags (the tags view model), then onDone. */
-class AudioItemLambda(@JvmField val tagsViewModel: TagsViewModel, @JvmField val item: Audio, @JvmField val onDone: qu3, @JvmField val kind: Int) : () -> Any? {
+class AudioItemLambda(@JvmField val tagsViewModel: TagsViewModel, @JvmField val item: Audio, @JvmField val onDone: Function0<Any?>, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         tagsViewModel.edit(item.id.value)
         return onDone()
@@ -45,7 +45,7 @@ class AudioItemLambda(@JvmField val tagsViewModel: TagsViewModel, @JvmField val 
 }
 
 /** An audio item's share (kind 11): the app the user picks receives it; then onDone. */
-class ItemCallbackLambda(@JvmField val kind: Int, @JvmField val item: Audio, @JvmField val onDone: qu3) : () -> Any? {
+class ItemCallbackLambda(@JvmField val kind: Int, @JvmField val item: Audio, @JvmField val onDone: Function0<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         startMediaIntent(DataType.AUDIO, item.id.value, "audio/*", true)
         return onDone()
@@ -73,7 +73,7 @@ class AudioTrashLambda(
     @JvmField val viewModel: AudiosViewModel,
     @JvmField val sheetState: MenuState,
     @JvmField val item: Audio,
-    @JvmField val onDone: qu3,
+    @JvmField val onDone: Function0<Any?>,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -200,7 +200,7 @@ object EditorViews {
 
     @JvmStatic
     fun rangeEditor(
-        first: String, second: String, firstNumber: Int, secondNumber: Int, visible: Boolean, onFirst: qu3, onSecond: qu3, onHide: qu3,
+        first: String, second: String, firstNumber: Int, secondNumber: Int, visible: Boolean, onFirst: Function0<Any?>, onSecond: Function0<Any?>, onHide: Function0<Any?>,
         composer: Composer, changed: Int,
     ) {
         if (!visible) return
@@ -240,7 +240,7 @@ object HeaderViews {
 }
 
 /** The select list's header action (kind 7): ok closes the dialog (its state off). */
-class ActionsLambda(@JvmField val kind: Int, @JvmField val viewModel: SelectViewModel, @JvmField val dialogState: ct6<*>) : gv3 {
+class ActionsLambda(@JvmField val kind: Int, @JvmField val viewModel: SelectViewModel, @JvmField val dialogState: ct6<*>) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -257,7 +257,7 @@ class ItemClickLambda(
     @JvmField val itemsState: hk9,
     @JvmField val scope: CoroutineScope,
     @JvmField val kind: Int,
-) : tu3 {
+) : Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {
         val items = itemsState.value as List<*>
         (listScope as LazyListScope).items(items.size) { index ->
@@ -289,7 +289,7 @@ class BrowseScaffoldContent(
     @JvmField val innerPadding: PaddingValues,
     @JvmField val scrollState: v59,
     @JvmField val navController: lv6,
-) : gv3 {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         emitNode("column", composer as Composer, {}) { c ->
             for (item in list + list1) emitNode("text", c, { it.text = item.toString() })
@@ -302,7 +302,7 @@ class BrowseScaffoldContent(
 object Buttons {
     @JvmStatic
     fun filledButton(
-        text: String, onClick: qu3, modifier: androidx.compose.ui.Modifier, type: ButtonType?, size: ButtonSize, isLoading: Boolean, enabled: Boolean,
+        text: String, onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier, type: ButtonType?, size: ButtonSize, isLoading: Boolean, enabled: Boolean,
         composer: Composer, changed: Int, defaults: Int,
     ) = PFilledButtonKt.PFilledButton(text, ClickAction { onClick() }, modifier, null, type, size, !enabled, isLoading, composer, changed, defaults)
 }
@@ -351,7 +351,7 @@ private fun closePage(scope: CoroutineScope, loading: hk9, focusManager: pr1, na
 }
 
 /** A click's callback (kind 19): runs onClick. */
-class CallbackLambda(@JvmField val kind: Int, @JvmField val onClick: qu3) : () -> Any? {
+class CallbackLambda(@JvmField val kind: Int, @JvmField val onClick: Function0<Any?>) : () -> Any? {
     override fun invoke(): Any? = onClick()
 }
 
@@ -361,7 +361,7 @@ class ToastContent(
     @JvmField val title: String,
     @JvmField val message: String,
     @JvmField val interactionSource: vr6,
-    @JvmField val onAction: qu3,
+    @JvmField val onAction: Function0<Any?>,
     @JvmField val kind: Int,
 ) : (Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? {
@@ -383,7 +383,7 @@ class ListItemLambda(
     @JvmField val secondState: xh7,
     @JvmField val innerPadding: PaddingValues,
     @JvmField val kind: Int,
-) : tu3 {
+) : Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {
         val items = viewModel.items.value
         (listScope as LazyListScope).items(items.size) { index ->
@@ -400,7 +400,7 @@ class FilterChipLambda(
     @JvmField val worker: oc4,
     @JvmField val chip: ChipItem,
     @JvmField val selectedIds: cg9,
-    @JvmField val onSelect: tu3,
+    @JvmField val onSelect: Function1<Any?, Any?>,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -412,7 +412,7 @@ class FilterChipLambda(
 object ChipViews {
     /** A filter chip: its label, selected or not; a click runs onClick. */
     @JvmStatic
-    fun filterChip(selected: Boolean, onClick: qu3, label: String, icon: Any?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    fun filterChip(selected: Boolean, onClick: Function0<Any?>, label: String, icon: Any?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
         emitNode("chip", composer, {
             it.text = label
             it.value = selected
@@ -430,7 +430,7 @@ class TagsLambda(@JvmField val state: ty9, @JvmField val kind: Int) : () -> Any?
 
 object TagViews {
     @JvmStatic
-    fun addButton(onClick: qu3, composer: Composer, changed: Int) {
+    fun addButton(onClick: Function0<Any?>, composer: Composer, changed: Int) {
         val text = resolveText(Res.string.add_tag, composer)
         emitNode("button", composer, {
             it.text = text
@@ -441,7 +441,7 @@ object TagViews {
 }
 
 /** A preview's switch (kind 1): its state takes the switch's value. */
-class ToggleStateLambda(@JvmField val kind: Int, @JvmField val state: ct6<*>) : tu3 {
+class ToggleStateLambda(@JvmField val kind: Int, @JvmField val state: ct6<*>) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
         (state as ct6<Any?>).value = value
@@ -454,7 +454,7 @@ object PreviewViews {
     @JvmStatic
     fun preview(
         pageScope: mn8, state: PreviewState, first: String, second: String, toggled: Boolean, progress: Float, scope: CoroutineScope,
-        onToggle: tu3, composer: Composer, changed: Int,
+        onToggle: Function1<Any?, Any?>, composer: Composer, changed: Int,
     ) = emitNode("preview", composer, { it.text = state.path; it.value = progress }) { c ->
         emitNode("text", c, { it.text = first })
         emitNode("text", c, { it.text = second })
@@ -465,10 +465,10 @@ object PreviewViews {
 /** The details' header (kind 16): the title and a close button that runs onDismiss. */
 class MediaDetailsHeader(
     @JvmField val title: String,
-    @JvmField val onDismiss: qu3,
+    @JvmField val onDismiss: Function0<Any?>,
     @JvmField val previewState: PreviewState,
     @JvmField val scope: CoroutineScope,
-    @JvmField val onAction: qu3,
+    @JvmField val onAction: Function0<Any?>,
     @JvmField val kind: Int,
 ) : (Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? {
@@ -479,7 +479,7 @@ class MediaDetailsHeader(
 }
 
 /** A details panel: the file's rows (kind 3) or the media's (kind 4), each its name and value. */
-class DetailsCardLambda(@JvmField val details: MediaDetails, @JvmField val kind: Int) : gv3 {
+class DetailsCardLambda(@JvmField val details: MediaDetails, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for ((name, value) in if (kind == 3) details.fileRows else details.mediaRows) {
             emitNode("text", composer as Composer, { it.text = "$name: $value" })
@@ -489,7 +489,7 @@ class DetailsCardLambda(@JvmField val details: MediaDetails, @JvmField val kind:
 }
 
 /** The preview's panel (kind 2): the previewed file's path. */
-class PreviewCardLambda(@JvmField val previewState: PreviewState, @JvmField val kind: Int) : gv3 {
+class PreviewCardLambda(@JvmField val previewState: PreviewState, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         emitNode("text", composer as Composer, { it.text = previewState.path })
         return Unit

@@ -138,7 +138,7 @@ private fun MediaListActions(viewModel: MediaViewModel, tagsViewModel: TagsViewM
 
 /** The menu of the item that MenuState holds: a sheet of the item's actions, closed by its cancel button. */
 @Composable
-fun MediaMenu(menu: MenuState, actions: gv3) {
+fun MediaMenu(menu: MenuState, actions: Function3<Any?, Any?, Any?, Any?>) {
     val composer = currentComposer
     emitNode("sheet", composer, {}) {
         actions.invoke(null, it, 0)
@@ -223,7 +223,7 @@ object Dialogs {
 
 /** The buttons of an item's actions: each an icon and its label; a click runs the action. */
 object ActionButtons {
-    private fun button(label: StringResource, icon: DrawableResource, onClick: qu3, composer: Composer) {
+    private fun button(label: StringResource, icon: DrawableResource, onClick: Function0<Any?>, composer: Composer) {
         val text = resolveText(label, composer)
         emitNode("button", composer, {
             it.text = text
@@ -232,37 +232,37 @@ object ActionButtons {
         })
     }
 
-    @JvmStatic fun tagsButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.tags, Res.drawable.tag, onClick, composer)
+    @JvmStatic fun tagsButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.tags, Res.drawable.tag, onClick, composer)
 
-    @JvmStatic fun shareButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.share, Res.drawable.share_2, onClick, composer)
+    @JvmStatic fun shareButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.share, Res.drawable.share_2, onClick, composer)
 
-    @JvmStatic fun openButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.open_with, Res.drawable.square_arrow_out_up_right, onClick, composer)
+    @JvmStatic fun openButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.open_with, Res.drawable.square_arrow_out_up_right, onClick, composer)
 
-    @JvmStatic fun castButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.cast_mode, Res.drawable.cast, onClick, composer)
+    @JvmStatic fun castButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.cast_mode, Res.drawable.cast, onClick, composer)
 
-    @JvmStatic fun selectAllButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.select_all, Res.drawable.square_check, onClick, composer)
+    @JvmStatic fun selectAllButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.select_all, Res.drawable.square_check, onClick, composer)
 
-    @JvmStatic fun restoreButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.restore, Res.drawable.archive_restore, onClick, composer)
+    @JvmStatic fun restoreButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.restore, Res.drawable.archive_restore, onClick, composer)
 
-    @JvmStatic fun deleteButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.delete, Res.drawable.delete_forever, onClick, composer)
+    @JvmStatic fun deleteButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.delete, Res.drawable.delete_forever, onClick, composer)
 
-    @JvmStatic fun trashButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.move_to_trash, Res.drawable.trash_2, onClick, composer)
+    @JvmStatic fun trashButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.move_to_trash, Res.drawable.trash_2, onClick, composer)
 
-    @JvmStatic fun selectButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.select, Res.drawable.list_checks, onClick, composer)
+    @JvmStatic fun selectButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.select, Res.drawable.list_checks, onClick, composer)
 
-    @JvmStatic fun renameButton(onClick: qu3, composer: Composer, changed: Int) = button(Res.string.rename, Res.drawable.pen, onClick, composer)
+    @JvmStatic fun renameButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = button(Res.string.rename, Res.drawable.pen, onClick, composer)
 
     /** An icon button with no label of its own. */
-    private fun iconButton(icon: DrawableResource, onClick: qu3, composer: Composer) = emitNode("button", composer, {
+    private fun iconButton(icon: DrawableResource, onClick: Function0<Any?>, composer: Composer) = emitNode("button", composer, {
         it.icon = icon.toString()
         it.onClick = { onClick() }
     })
 
-    @JvmStatic fun cutButton(onClick: qu3, composer: Composer, changed: Int) = iconButton(Res.drawable.scissors, onClick, composer)
+    @JvmStatic fun cutButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = iconButton(Res.drawable.scissors, onClick, composer)
 
-    @JvmStatic fun copyButton(onClick: qu3, composer: Composer, changed: Int) = iconButton(Res.drawable.copy, onClick, composer)
+    @JvmStatic fun copyButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = iconButton(Res.drawable.copy, onClick, composer)
 
-    @JvmStatic fun moveButton(onClick: qu3, composer: Composer, changed: Int) = iconButton(Res.drawable.folder, onClick, composer)
+    @JvmStatic fun moveButton(onClick: Function0<Any?>, composer: Composer, changed: Int) = iconButton(Res.drawable.folder, onClick, composer)
 
     /** The number picked and the value it sets, as a line of text. */
     @JvmStatic fun summaryText(count: Int, defaults: Int, value: Long, composer: Composer) = emitNode("text", composer, { it.text = "$count: $value" })
@@ -334,7 +334,7 @@ class PairCaptureLambda(@JvmField val onClick: () -> Unit, @JvmField val showDia
 }
 
 /** A video's actions that take one more value: 8 edits its tags (the tags view model), 9 shares it; then onDone. */
-class VideoItemLambda(@JvmField val kind: Int, @JvmField val holder: Any?, @JvmField val video: DVideo, @JvmField val onDone: qu3) : () -> Any? {
+class VideoItemLambda(@JvmField val kind: Int, @JvmField val holder: Any?, @JvmField val video: DVideo, @JvmField val onDone: Function0<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         if (kind == 8) (holder as TagsViewModel).edit(video.id) else startMediaIntent(DataType.VIDEO, video.id, "video/*", true)
         return onDone()
@@ -370,7 +370,7 @@ class VideoTrashLambda(
     @JvmField val viewModel: VideosViewModel,
     @JvmField val sheetState: MenuState,
     @JvmField val video: DVideo,
-    @JvmField val onDone: qu3,
+    @JvmField val onDone: Function0<Any?>,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {

@@ -158,7 +158,7 @@ class ProfileRef : rh1, dbb, lp, up, st, nj0, x39 {
      * Kind 20 keeps per-class caches in a ConcurrentHashMap. Any other kind gets an rf1, which
      * only the kind 17 branch of getMinAndMax reads.
      */
-    constructor(kind: Int, factory: ev3) {
+    constructor(kind: Int, factory: Function2<Any?, Any?, Any?>) {
         this.kind = kind
         when (kind) {
             20 -> {
@@ -172,7 +172,7 @@ class ProfileRef : rh1, dbb, lp, up, st, nj0, x39 {
         }
     }
 
-    constructor(factory: tu3) {
+    constructor(factory: Function1<Any?, Any?>) {
         kind = 19
         primary = factory
         secondary = ConcurrentHashMap<Any, Any>()
@@ -397,7 +397,7 @@ class ProfileRef : rh1, dbb, lp, up, st, nj0, x39 {
                 var entry = serializers[keys]
                 if (entry == null) {
                     val computed = runCatching {
-                        (primary as ev3).invoke(type, typeArguments) as KSerializer<*>?
+                        (primary as Function2<Any?, Any?, Any?>).invoke(type, typeArguments) as KSerializer<*>?
                     }
                     // putIfAbsent makes racing threads return the first stored result. Failures
                     // are stored as Result.failure too, so a failing factory is not retried for
@@ -414,7 +414,7 @@ class ProfileRef : rh1, dbb, lp, up, st, nj0, x39 {
                 var entry = serializers[keys]
                 if (entry == null) {
                     val computed = runCatching {
-                        (primary as ev3).invoke(type, typeArguments) as KSerializer<*>?
+                        (primary as Function2<Any?, Any?, Any?>).invoke(type, typeArguments) as KSerializer<*>?
                     }
                     entry = serializers.putIfAbsent(keys, computed) ?: computed
                 }
@@ -1114,7 +1114,7 @@ class ProfileRef : rh1, dbb, lp, up, st, nj0, x39 {
         // The serializer is wrapped because ConcurrentHashMap cannot store null. A type with no
         // serializer is cached as a wrapped null and not looked up again.
         val entry = cache.getOrPut(yi8.t(mediaType)) {
-            zs0((this.primary as tu3).invoke(mediaType) as KSerializer<*>?)
+            zs0((this.primary as Function1<Any?, Any?>).invoke(mediaType) as KSerializer<*>?)
         }
         return (entry as zs0).a
     }

@@ -6,9 +6,9 @@ package unnamed
  */
 private class ScopedNodeElement(
     val scope: w9a,
-    val initAction: tu3,
-    val updateAction: tu3?,
-    val disposeAction: tu3,
+    val initAction: Function1<Any?, Any?>,
+    val updateAction: Function1<Any?, Any?>?,
+    val disposeAction: Function1<Any?, Any?>,
 ) : io6<a1a>() {
     override fun a(): a1a {
         return a1a(scope, initAction, updateAction, disposeAction)

@@ -36,7 +36,7 @@ class SwitchCallback(
     val caseId: Int,
     val first: Any?,
     val second: Any?
-) : tu3 {
+) : Function1<Any?, Any?> {
 
     /**
      * Most branches return rma.a as their unit result; cases 7, 9, 14, 17, 18, 19, 22, 28 and the
@@ -156,7 +156,7 @@ class SwitchCallback(
 
             11 -> {
                 val f = first as FeedsViewModel
-                val z = second as gv3
+                val z = second as Function3<Any?, Any?, Any?, Any?>
                 p1 as String
                 // submitting is set before the callback runs, so a repeated submit can see it.
                 f.submitting.setValue(true)
@@ -208,7 +208,7 @@ class SwitchCallback(
             17 -> {
                 val f = first as fq3
                 val z = second as mka
-                val tu = p1 as tu3
+                val tu = p1 as Function1<Any?, Any?>
                 val d = f.d
                 val a = f.a
                 val e1 = f.e

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class d77(val e: tu3) : io6() {
+internal class d77(val e: Function1<Any?, Any?>) : io6() {
     override fun a(): co6 {
         val node = e77()
         node.t0 = e
