@@ -59,7 +59,7 @@ fun NavHostView(controller: SettingsStore, graph: iv6) {
     key(entry) {
         val content = graph.routes[entry.routeObject::class]
             ?: error("No route body for ${entry.route}")
-        // A registered composable lambda (mn1) is every FunctionN at once, so it is called through its own invoke.
+        // A registered ComposableLambda is every FunctionN at once, so it is called through its own invoke.
         @Suppress("UNCHECKED_CAST")
         if (content is ComposableLambda) content.invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)
         else (content as (Any?, Any?, Any?, Any?) -> Any?).invoke(AnimatedScope.INSTANCE, entry, currentComposer, 0)

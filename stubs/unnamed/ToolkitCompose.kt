@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as ComposeModifier
 
@@ -101,7 +103,7 @@ object Colors {
 object ComposeSupport {
     /** A composable lambda remembered under its key (the runtime's rememberComposableLambda). */
     @JvmStatic
-    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     /** The home list's layout option (ToolkitHome.kt). */
     @JvmField
@@ -168,16 +170,16 @@ object ComposeSupport {
 /** Composable lambdas remembered at the call's group (as ComposableCache), under another holder's name. */
 object ComposableLambdas {
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun remember(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun create(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun create(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }
 
 /** The node updates of UiToolkit.kt under other holders' names: a setter's write, the deferred action, the materialized modifier. */

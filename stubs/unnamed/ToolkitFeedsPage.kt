@@ -9,6 +9,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier as ComposeModifier
 
 /** A lazy list item's scope (LazyItemScope); itemModifier is its animateItem() modifier, a named element. */
@@ -35,7 +36,7 @@ class SectionListState
 object ConnectionParser {
     /** A reorderable item: a "box" holding content, given whether it is dragged (never here). */
     @JvmStatic
-    fun section(scope: ItemScope, state: SectionListState, key: Any?, modifierArg: Any?, enabled: Boolean, modifier: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) {
+    fun section(scope: ItemScope, state: SectionListState, key: Any?, modifierArg: Any?, enabled: Boolean, modifier: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) {
         emitNode("box", composer, { node -> node.value = key }, { c -> content.invoke(false, c, 0) })
     }
 
@@ -54,7 +55,7 @@ private object ToolbarRowScope : RowScope
 /** A toolbar's action row: a "row" whose content is given the row's scope. */
 object ActionRow {
     @JvmStatic
-    fun show(content: mn1, composer: Composer, changed: Int) {
+    fun show(content: ComposableLambda, composer: Composer, changed: Int) {
         emitNode("row", composer, {}, { c -> content.invoke(ToolbarRowScope, c, 0) })
     }
 }
@@ -101,8 +102,8 @@ object ScaffoldComposables {
     /** A page's top bar: a "row" of the navigation icon, the title (its modifier's click), the badge beside it and the actions. */
     @JvmStatic
     fun pageScaffold(
-        navigator: SettingsStore, modifier: ComposeModifier?, navigationIcon: mn1?, title: String, subtitle: Any?, badge: mn1?, a6: Any?,
-        actions: mn1?, options: BarOptions?, composer: Composer, changed: Int, defaults: Int,
+        navigator: SettingsStore, modifier: ComposeModifier?, navigationIcon: ComposableLambda?, title: String, subtitle: Any?, badge: ComposableLambda?, a6: Any?,
+        actions: ComposableLambda?, options: BarOptions?, composer: Composer, changed: Int, defaults: Int,
     ) = emitNode("row", composer, {}) { c ->
         navigationIcon?.invoke(c, 0)
         emitNode("text", c, { node ->

@@ -13,6 +13,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
@@ -75,7 +76,7 @@ object HorizontalCoverPager {
     /** A scaffold (material3's Scaffold): the top bar, the content without padding, the bottom bar, in a "column" node. */
     @JvmStatic
     fun render(
-        modifier: ComposeModifier?, containerColor: Long, topBar: mn1, bottomBar: mn1, snackbarHost: Any?, content: mn1,
+        modifier: ComposeModifier?, containerColor: Long, topBar: ComposableLambda, bottomBar: ComposableLambda, snackbarHost: Any?, content: ComposableLambda,
         composer: Composer, changed: Int, defaults: Int,
     ) = emitNode("column", composer, { node -> readModifier(node, modifier) }) {
         topBar.invoke(it, 0)
@@ -88,8 +89,8 @@ object ListItems {
     /** A top bar (material3's TopAppBar): a "topbar" node with its navigation content, title, subtitle and actions; the modifier's click is the node's. */
     @JvmStatic
     fun item(
-        value: Any?, modifier: ComposeModifier?, navigationIcon: mn1?, title: String, subtitle: String?, windowInsets: Any?,
-        colors: RippleHostState?, actions: mn1?, scrollBehavior: DragState, composer: Composer, changed: Int, defaults: Int,
+        value: Any?, modifier: ComposeModifier?, navigationIcon: ComposableLambda?, title: String, subtitle: String?, windowInsets: Any?,
+        colors: RippleHostState?, actions: ComposableLambda?, scrollBehavior: DragState, composer: Composer, changed: Int, defaults: Int,
     ) = emitNode("topbar", composer, { node -> readModifier(node, modifier) }) { c ->
         navigationIcon?.invoke(c, 0)
         emitNode("text", c, { it.text = title })

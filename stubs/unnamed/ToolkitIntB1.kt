@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier as ComposeModifier
 import com.fentedor.plain.i18n.Res
@@ -34,7 +35,7 @@ object ComposerSentinels {
 /** A composable lambda remembered at the call's group (the runtime's composableLambda). */
 object Lambdas {
     @JvmStatic
-    fun composable(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun composable(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }
 
 /** mutableStateOf, and a size in sp (TextUnit's packed value). */

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /** The scope a start-to-stop worker is made in. */
 interface ObserverScope
@@ -46,7 +47,7 @@ class zk1 {
 object us4 {
     /** AnimatedVisibility: the content (with the scope as its receiver) while visible. */
     @JvmStatic
-    fun b(scope: zk1?, visible: Boolean, modifier: Any?, enter: d43?, exit: o73?, label: String?, content: mn1, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    fun b(scope: zk1?, visible: Boolean, modifier: Any?, enter: d43?, exit: o73?, label: String?, content: ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(0x75734)
         if (visible) content.invoke(scope, composer, 0)
         composer.endReplaceGroup()
@@ -312,7 +313,7 @@ object IconContents {
 /** A page's scaffold: its title, then its content (no top bar insets: the content gets no padding). */
 object ScaffoldCompose {
     @JvmStatic
-    fun pageScaffold(a: Any?, b: Any?, c: Any?, title: String, d: Any?, e: Any?, f: Any?, content: mn1, g: Any?, composer: Composer, changed: Int, defaults: Int) {
+    fun pageScaffold(a: Any?, b: Any?, c: Any?, title: String, d: Any?, e: Any?, f: Any?, content: ComposableLambda, g: Any?, composer: Composer, changed: Int, defaults: Int) {
         emitNode("column", composer, {}) { c2 ->
             emitNode("text", c2, { it.text = title })
             content.invoke(null, c2, 0)

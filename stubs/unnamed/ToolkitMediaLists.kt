@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
@@ -191,7 +192,7 @@ object q25 {
 object ca5 {
     @JvmStatic
     fun e(
-        contentWindowInsets: Float, fabPosition: Int, changed: Int, defaults: Int, topBar: Any?, bottomBar: Any?, content: mn1,
+        contentWindowInsets: Float, fabPosition: Int, changed: Int, defaults: Int, topBar: Any?, bottomBar: Any?, content: ComposableLambda,
         composer: Composer, snackbarHost: Any?, floatingActionButton: Any?, containerColor: Any?, contentColor: Any?, modifier: Any?,
         state: Any?, scrollBehavior: Any?, enabled: Boolean,
     ) = emitNode("column", composer, {}) { content.invoke(PaddingValues(), it, 0) }
@@ -232,10 +233,10 @@ object id6 {
     @JvmStatic fun V(list: List<*>): Int = list.size - 1
 
     @JvmStatic
-    fun h(content: mn1, composer: Composer, changed: Int) = emitNode("box", composer, {}) { content.invoke(it, 0) }
+    fun h(content: ComposableLambda, composer: Composer, changed: Int) = emitNode("box", composer, {}) { content.invoke(it, 0) }
 
     @JvmStatic
-    fun k(modifier: ComposeModifier, shape: Any?, color: Long, shadow: Any?, border: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+    fun k(modifier: ComposeModifier, shape: Any?, color: Long, shadow: Any?, border: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
         emitNode("box", composer, { node -> readModifier(node, modifier) }) { content.invoke(it, 0) }
 }
 

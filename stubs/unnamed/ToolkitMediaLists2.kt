@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier as ComposeModifier
@@ -251,7 +252,7 @@ class PullRefreshState(@JvmField val refreshing: MutableState<Boolean> = mutable
 /** A pull-to-refresh container: its content in a "box" node; a pull (a click on the node) runs the state's refresh. */
 object RefreshContainers {
     @JvmStatic
-    fun container(state: PullRefreshState, modifier: ComposeModifier?, enabled: Boolean, indicator: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+    fun container(state: PullRefreshState, modifier: ComposeModifier?, enabled: Boolean, indicator: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
         emitNode("refresh", composer, { node ->
             node.value = state.refreshing.value
             node.onChange = { state.onRefresh?.invoke() }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier as ComposeModifier
@@ -383,7 +384,7 @@ object ComposeUpdater {
 
     /** An info row (a label over its value): a "row" node, its text the label, its value the value (else the supporting text), then its trailing content. */
     @JvmStatic
-    fun infoRow(modifier: Any?, selectable: Boolean, label: String, supporting: String?, value: String?, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Boolean, trailing: mn1?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+    fun infoRow(modifier: Any?, selectable: Boolean, label: String, supporting: String?, value: String?, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Boolean, trailing: ComposableLambda?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         emitNode("row", composer, { it.text = label; it.value = value ?: supporting }) { c2 -> trailing?.invoke(c2, 0) }
     }
 
@@ -397,19 +398,19 @@ object ComposeUpdater {
 /** Composable lambdas remembered at the call's group (the runtime's composableLambda), under their compiled names. */
 object ComposableCache {
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun rememberCachedState(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun rememberCachedState(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun lambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun lambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun D(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun D(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }
 
 /**

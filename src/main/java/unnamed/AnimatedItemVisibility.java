@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -72,7 +74,7 @@ public final class AnimatedItemVisibility implements Function2 {
                     o73 exit = y33.f(null, 3);
                     // This branch uses its own fixed key and content variant 2; the other branch
                     // uses a different key and variant 3.
-                    mn1 content = lbb.D(-248396986, new AnimatedItemContent(this.trashRepository, this.nodeHolder, chunkService, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 2), ((Composer)composer));
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(((Composer)composer), -248396986, true, new AnimatedItemContent(this.trashRepository, this.nodeHolder, chunkService, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 2));
                     us4.b(zk1.a, true, null, enter, exit, null, content, ((Composer)composer), 0x186C30, 18);
                 }
                 else {
@@ -92,7 +94,7 @@ public final class AnimatedItemVisibility implements Function2 {
                 if(((Composer)composer).shouldExecute(active, changed & 1)) {
                     d43 enter = y33.e(null, 3);
                     o73 exit = y33.f(null, 3);
-                    mn1 content = lbb.D(440466822, new AnimatedItemContent(this.trashRepository, this.nodeHolder, videoFeedModel, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 3), ((Composer)composer));
+                    ComposableLambda content = ComposableLambdaKt.composableLambda(((Composer)composer), 440466822, true, new AnimatedItemContent(this.trashRepository, this.nodeHolder, videoFeedModel, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 3));
                     us4.b(zk1.a, true, null, enter, exit, null, content, ((Composer)composer), 0x186C30, 18);
                 }
                 else {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -74,8 +75,8 @@ public final class AppContentLambda implements Function2 {
         if (composer.shouldExecute(shouldCompose, changedFlag)) {
             // Each cached lambda gets its own fixed integer key. The two keys here must stay
             // distinct and stable between compositions.
-            mn1 leadingContent = ComposableCache.composableLambda(694396895, new MultiContentLambda(this.feedItemState, this.catalogState, this.scope, this.eventHandler, 24), composer);
-            mn1 mainContent = ComposableCache.composableLambda(619117384, new ContentLambda12(this.appStore, this.catalogState, this.feedItemState, this.items, this.settings, this.enabled), composer);
+            ComposableLambda leadingContent = ComposableCache.composableLambda(694396895, new MultiContentLambda(this.feedItemState, this.catalogState, this.scope, this.eventHandler, 24), composer);
+            ComposableLambda mainContent = ComposableCache.composableLambda(619117384, new ContentLambda12(this.appStore, this.catalogState, this.feedItemState, this.items, this.settings, this.enabled), composer);
             // Uses | rather than || so all three change checks run on every pass.
             boolean h = composer.changed(this.appStore) | composer.changedInstance(this.onAction) | composer.changed(this.loadingViewModel);
             Object remembered = composer.rememberedValue();

@@ -25,6 +25,7 @@ import android.database.SQLException;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.window.BackEvent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.fentedor.plain.features.file.FileSortBy;
 
@@ -1088,8 +1089,8 @@ public abstract class CommonUtilsKt {
             ct6 errorState = (ct6) rememberedError;
             Modifier2 modifier = tb9.c(ao6.e, 1.0F);
             long containerColor = ((mk1) composer.consume(ok1.a)).p;
-            e7a.a(onDismiss, lbb.D(1506131501, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState), composer), modifier, lbb.D(2076403307, new SwitchItemDismiss(13, onDismiss), composer), null,
-                    SwitchItemSingletons.title, lbb.D(-1363156280, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28), composer), null, containerColor, 0L, 0L, 0L, null, composer,
+            e7a.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1506131501, true, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState)), modifier, ComposableLambdaKt.composableLambda(composer, 2076403307, true, new SwitchItemDismiss(13, onDismiss)), null,
+                    SwitchItemSingletons.title, ComposableLambdaKt.composableLambda(composer, -1363156280, true, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28)), null, containerColor, 0L, 0L, 0L, null, composer,
                     1772982, 16016);
         } else {
             composer.skipToGroupEnd();
@@ -1109,7 +1110,7 @@ public abstract class CommonUtilsKt {
             // path has no '/', the whole path is used.
             String displayTitle = title.length() == 0 ? FileNames.displayName(wp9.V0(path, '/', path)) : title;
             BreadcrumbTitle titleContent = new BreadcrumbTitle(settingsStore, displayTitle, path, title, 27);
-            tj3.g(null, 0L, lbb.D(-1417920108, titleContent, composer), null, null, lbb.D(-987966706, new BreadcrumbActions(path, 0), composer), composer, 196992,
+            tj3.g(null, 0L, ComposableLambdaKt.composableLambda(composer, -1417920108, true, titleContent), null, null, ComposableLambdaKt.composableLambda(composer, -987966706, true, new BreadcrumbActions(path, 0)), composer, 196992,
                     27);
         } else {
             composer.skipToGroupEnd();

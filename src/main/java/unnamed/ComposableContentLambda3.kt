@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.httpserver.models.Audio
 import com.fentedor.plain.enums.AppFeatureType
@@ -70,7 +71,7 @@ class ComposableContentLambda3(
         // the skip path needs.
         if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
             BaseViews.verticalSpace(32.0f, composer, 6)
-            id6.h(lbb.D(1308305127, MediaDetailsHeader(title, onDismiss, previewState, scope, onAction, 16), composer), composer, 6)
+            id6.h(composableLambda(composer, 1308305127, true, MediaDetailsHeader(title, onDismiss, previewState, scope, onAction, 16)), composer, 6)
             BaseViews.verticalSpace(24.0f, composer, 6)
             // Both branches open a group with its own key, so switching between null and non-null
             // details replaces the slot contents instead of mixing them. Every startReplaceGroup must
@@ -78,11 +79,11 @@ class ComposableContentLambda3(
             if (details != null) {
                 composer.startReplaceGroup(-903852491)
                 val modifierCompanion = ao6.e
-                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(75101004, DetailsCardLambda(details, 3), composer), composer, 48, 0)
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composableLambda(composer, 75101004, true, DetailsCardLambda(details, 3)), composer, 48, 0)
                 BaseViews.verticalSpace(16.0f, composer, 6)
-                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(8610435, DetailsCardLambda(details, 4), composer), composer, 48, 0)
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composableLambda(composer, 8610435, true, DetailsCardLambda(details, 4)), composer, 48, 0)
                 BaseViews.verticalSpace(16.0f, composer, 6)
-                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(-2139790396, PreviewCardLambda(previewState, 2), composer), composer, 48, 0)
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composableLambda(composer, -2139790396, true, PreviewCardLambda(previewState, 2)), composer, 48, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-902484027)
@@ -415,7 +416,7 @@ class ComposableContentLambda3(
                         subtitle = z75.o0(ListStrings.selectedHint.value as kp9, composer)
                         composer.endReplaceGroup()
                     }
-                    HeaderViews.header(title, subtitle, lbb.D(-1805139443, ActionsLambda(7, viewModel, dialogState), composer), composer, 384, 0)
+                    HeaderViews.header(title, subtitle, composableLambda(composer, -1805139443, true, ActionsLambda(7, viewModel, dialogState)), composer, 384, 0)
                     BaseViews.verticalSpace(8.0f, composer, 6)
                     // An empty selection shows a full-size box with centred secondary-colour text.
                     // A non-empty selection shows the list instead.
@@ -487,10 +488,10 @@ class ComposableContentLambda3(
                 val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     // The scaffold content lambda captures innerPadding, so it is rebuilt through
-                    // lbb.D with the fixed key on each run.
+                    // composableLambda with the fixed key on each run.
                     ca5.e(
                         0.0f, 0, 100663296, 16126, null, null,
-                        lbb.D(819677713, BrowseScaffoldContent(dialogState, list, list1, innerPadding, scrollState, navController), composer),
+                        composableLambda(composer, 819677713, true, BrowseScaffoldContent(dialogState, list, list1, innerPadding, scrollState, navController)),
                         composer, null, null, null, null, null, state, null, true
                     )
                 } else {
@@ -595,7 +596,7 @@ class ComposableContentLambda3(
                             composer
                         ),
                         y26.t(62, 6.0f), null,
-                        lbb.D(1890387119, ToastContent(type, title, message, interactionSource, onAction, 8), composer), composer,
+                        composableLambda(composer, 1890387119, true, ToastContent(type, title, message, interactionSource, onAction, 8)), composer,
                         196608, 16
                     )
                 } else {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ public final class ComposableWrapper implements Function2 {
     public final ln3 state;
     public final float spacing;
     public final s4b padding;
-    public final mn1 content;
+    public final ComposableLambda content;
 
-    public ComposableWrapper(boolean enabled, float sizeLimit, ln3 state, float spacing, s4b padding, mn1 content) {
+    public ComposableWrapper(boolean enabled, float sizeLimit, ln3 state, float spacing, s4b padding, ComposableLambda content) {
         this.enabled = enabled;
         this.sizeLimit = sizeLimit;
         this.state = state;

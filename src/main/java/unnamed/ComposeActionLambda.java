@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class ComposeActionLambda implements Function2 {
      * Fixes variant 6, which runs the default branch. fifth comes before second in the parameter
      * list.
      */
-    public ComposeActionLambda(hx7 first, mn1 fifth, iaa second, do6 third, boolean flag, mn1 fourth, int number) {
+    public ComposeActionLambda(hx7 first, ComposableLambda fifth, iaa second, do6 third, boolean flag, ComposableLambda fourth, int number) {
         variant = 6;
         this.first = first;
         this.fifth = fifth;
@@ -43,7 +44,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Fixes variant 0. third holds the CoroutineScope.
      */
-    public ComposeActionLambda(hx7 first, iaa second, CoroutineScope scope, boolean flag, ct6 fourth, mn1 fifth, int number) {
+    public ComposeActionLambda(hx7 first, iaa second, CoroutineScope scope, boolean flag, ct6 fourth, ComposableLambda fifth, int number) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -91,10 +92,10 @@ public final class ComposeActionLambda implements Function2 {
     }
 
     /**
-     * Fixes variant 5. fifth and fourth are both mn1, and case 5 reads fifth as content and fourth
+     * Fixes variant 5. fifth and fourth are both ComposableLambda, and case 5 reads fifth as content and fourth
      * as otherContent. Swapping the arguments swaps which content sc9.d gets.
      */
-    public ComposeActionLambda(do6 first, tc9 second, boolean flag, vr6 third, mn1 fifth, mn1 fourth, int number) {
+    public ComposeActionLambda(do6 first, tc9 second, boolean flag, vr6 third, ComposableLambda fifth, ComposableLambda fourth, int number) {
         variant = 5;
         this.first = first;
         this.second = second;
@@ -122,7 +123,7 @@ public final class ComposeActionLambda implements Function2 {
                     iaa item = (iaa) second;
                     CoroutineScope scope = (CoroutineScope) third;
                     ct6 state = (ct6) fourth;
-                    mn1 content = (mn1) fifth;
+                    ComposableLambda content = (ComposableLambda) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
@@ -186,8 +187,8 @@ public final class ComposeActionLambda implements Function2 {
                     do6 modifier = (do6) first;
                     tc9 item = (tc9) second;
                     vr6 options = (vr6) third;
-                    mn1 content = (mn1) fifth;
-                    mn1 otherContent = (mn1) fourth;
+                    ComposableLambda content = (ComposableLambda) fifth;
+                    ComposableLambda otherContent = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
@@ -199,10 +200,10 @@ public final class ComposeActionLambda implements Function2 {
                     // Covers variant 6 and any variant outside 0 to 5. It reads fifth before
                     // second, in the order faa.b takes them.
                     hx7 header = (hx7) first;
-                    mn1 content = (mn1) fifth;
+                    ComposableLambda content = (ComposableLambda) fifth;
                     iaa item = (iaa) second;
                     do6 modifier = (do6) third;
-                    mn1 otherContent = (mn1) fourth;
+                    ComposableLambda otherContent = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);

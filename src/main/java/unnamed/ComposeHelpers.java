@@ -54,6 +54,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.function.Supplier;
 import androidx.core.os.BuildCompat;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -889,7 +890,7 @@ public abstract class ComposeHelpers {
         handle.updateScope(new LabeledRowLambda(tracker, content, changed, 1));
     }
 
-    public static final void renderRoundedCard(Modifier2 modifier, mn1 content, Composer composerScope, int changed, int defaults) {
+    public static final void renderRoundedCard(Modifier2 modifier, ComposableLambda content, Composer composerScope, int changed, int defaults) {
         Composer composer = (Composer) composerScope;
         composer.startRestartGroup(466223576);
         int useDefault = defaults & 1;
@@ -1136,11 +1137,11 @@ public abstract class ComposeHelpers {
 
     static final class RestartRoundedCard implements Function2<Composer, Integer, Unit> {
         private final Modifier2 modifier;
-        private final mn1 content;
+        private final ComposableLambda content;
         private final int changed;
         private final int defaults;
 
-        RestartRoundedCard(Modifier2 modifier, mn1 content, int changed, int defaults) {
+        RestartRoundedCard(Modifier2 modifier, ComposableLambda content, int changed, int defaults) {
             this.modifier = modifier;
             this.content = content;
             this.changed = changed;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Function;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -174,7 +175,7 @@ public final class ComposeLambda5 implements Function2 {
             }
 
             Modifier2 titleModifier = ArrayUtils.clickable(modifierCompanion, null, onScroll, (Producer) longClick, 223);
-            mn1 badge = null;
+            ComposableLambda badge = null;
             // The badge shows only outside selection mode and when a transport type is known. Each
             // branch opens its own replace group key, so flipping the condition keeps the slot
             // table aligned.
@@ -230,8 +231,8 @@ public final class ComposeLambda5 implements Function2 {
          boolean shouldRun = (changed & 3) != 2;
          Composer composer = (Composer) scopeArg;
          if (composer.shouldExecute(shouldRun, changed & 1)) {
-            mn1 actions = ComposableCache.rememberCachedState(-1689841124, new FilesActionsContent(source, scope, handler), composer);
-            mn1 bottomBar = ComposableCache.rememberCachedState(-1539269677, new ScopedLambda(15, source, store, scope), composer);
+            ComposableLambda actions = ComposableCache.rememberCachedState(-1689841124, new FilesActionsContent(source, scope, handler), composer);
+            ComposableLambda bottomBar = ComposableCache.rememberCachedState(-1539269677, new ScopedLambda(15, source, store, scope), composer);
             // Only a new source or scope instance rebuilds the action handler.
             boolean invalid = composer.changedInstance(source) | composer.changedInstance(scope);
             Object onAction = composer.rememberedValue();

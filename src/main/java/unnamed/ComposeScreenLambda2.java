@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -141,9 +142,9 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
                 int size2 = chatList.size();
                 ItemKeyLambda keyGetter = new ItemKeyLambda(25, keyHandler, chatList);
                 ContentTypeLambda contentType = new ContentTypeLambda(13, chatList);
-                lazyListScope.F(size2, keyGetter, contentType, new mn1(802480018, new ChatItemContent(chatList, selectedItems, settings, view, chatOptions, scope, loadingViewModel), true));
-                zl5.E(lazyListScope, "loadMore", new mn1(-350087320, new LoadMoreContent(chatList, view, scope, loadingViewModel, 12), true), 2);
-                zl5.E(lazyListScope, "bottomSpace", new mn1(-497016185, new BottomSpaceContent(navController, 10), true), 2);
+                lazyListScope.F(size2, keyGetter, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChatItemContent(chatList, selectedItems, settings, view, chatOptions, scope, loadingViewModel)));
+                zl5.E(lazyListScope, "loadMore", ComposableLambdaKt.composableLambdaInstance(-350087320, true, new LoadMoreContent(chatList, view, scope, loadingViewModel, 12)), 2);
+                zl5.E(lazyListScope, "bottomSpace", ComposableLambdaKt.composableLambdaInstance(-497016185, true, new BottomSpaceContent(navController, 10)), 2);
                 return unit;
             // The pairing screen has four fixed rows: the request, the address, the code label,
             // and the actions.
@@ -158,10 +159,10 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
                 StateHolder otpCode = (StateHolder) obj3;
                 StateHolder showFileLoadingDialog2 = (StateHolder) obj2;
                 lazyListScope2.getClass();
-                zl5.E(lazyListScope2, null, new mn1(1058292737, new RequestContentLambda(request, 21), true), 3);
-                zl5.E(lazyListScope2, null, new mn1(1006272504, new ContentPairLambda(8, request, ip), true), 3);
-                zl5.E(lazyListScope2, null, new mn1(1585038649, new ContentPairLambda(9, request, otpLabel), true), 3);
-                zl5.E(lazyListScope2, null, new mn1(-2131162502, new PairingActionsContent(settingsStore, coroutineScope, request, ip, trashRepository, otpCode, showFileLoadingDialog2), true), 3);
+                zl5.E(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1058292737, true, new RequestContentLambda(request, 21)), 3);
+                zl5.E(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1006272504, true, new ContentPairLambda(8, request, ip)), 3);
+                zl5.E(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1585038649, true, new ContentPairLambda(9, request, otpLabel)), 3);
+                zl5.E(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(-2131162502, true, new PairingActionsContent(settingsStore, coroutineScope, request, ip, trashRepository, otpCode, showFileLoadingDialog2)), 3);
                 return unit;
             // Three rows, each hosting the dialog states it controls.
             case 3:
@@ -175,9 +176,9 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
                 StateHolder showImageEditDialog = (StateHolder) obj3;
                 StateHolder showVideoPlayer = (StateHolder) obj2;
                 LazyColumn.getClass();
-                zl5.E(LazyColumn, null, new mn1(1863572960, new ComposeScreenContent2(showRateDialog, showScreenRecordDialog, showAnnotateDialog, 2), true), 3);
-                zl5.E(LazyColumn, null, new mn1(967688215, new ComposeScreenContent2(showAppInstallDialog, showOptionsDialog, showScreenCaptureDialog, 3), true), 3);
-                zl5.E(LazyColumn, null, new mn1(854077720, new StatePairContent(showImageEditDialog, showVideoPlayer, 2), true), 3);
+                zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1863572960, true, new ComposeScreenContent2(showRateDialog, showScreenRecordDialog, showAnnotateDialog, 2)), 3);
+                zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(967688215, true, new ComposeScreenContent2(showAppInstallDialog, showOptionsDialog, showScreenCaptureDialog, 3)), 3);
+                zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(854077720, true, new StatePairContent(showImageEditDialog, showVideoPlayer, 2)), 3);
                 return unit;
             default:
                 zl5 LazyColumn2 = (zl5) obj;
@@ -191,13 +192,13 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
                 StateHolder otpCode2 = (StateHolder) obj2;
                 LazyColumn2.getClass();
                 zl5.E(LazyColumn2, null, VideoListSingletons.header, 3);
-                zl5.E(LazyColumn2, null, new mn1(-750346257, new ScreenContentLambda4(video, channel, tokenState, actions, onBack, 17), true), 3);
+                zl5.E(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-750346257, true, new ScreenContentLambda4(video, channel, tokenState, actions, onBack, 17)), 3);
                 // The middle section appears only while the state is not collapsed.
                 if (!((Boolean) channel.collapsedState.getValue()).booleanValue()) {
-                    zl5.E(LazyColumn2, null, new mn1(936801355, new ScreenContentLambda4(video, tokenState, selectedItems2, chatList2, channel, 18), true), 3);
+                    zl5.E(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(936801355, true, new ScreenContentLambda4(video, tokenState, selectedItems2, chatList2, channel, 18)), 3);
                 }
-                zl5.E(LazyColumn2, null, new mn1(-1799718258, new VideoContentLambda(video, 6), true), 3);
-                zl5.E(LazyColumn2, null, new mn1(1445877037, new ContentPairLambda(20, video, otpCode2), true), 3);
+                zl5.E(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-1799718258, true, new VideoContentLambda(video, 6)), 3);
+                zl5.E(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(1445877037, true, new ContentPairLambda(20, video, otpCode2)), 3);
                 zl5.E(LazyColumn2, null, VideoListSingletons.footer, 3);
                 return unit;
         }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -40,10 +42,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
     }
 
     /**
-     * Fixes variant 6. third must be the mn1 that case 6 calls f on. first and second go to it
+     * Fixes variant 6. third must be the ComposableLambda that case 6 invokes. first and second go to it
      * untyped.
      */
-    public ComposeSwitchLambda2(mn1 third, Object first, Object second, int number) {
+    public ComposeSwitchLambda2(ComposableLambda third, Object first, Object second, int number) {
         variant = 6;
         this.third = third;
         this.first = first;
@@ -87,9 +89,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
     }
 
     /**
-     * Fixes variant 4, whose case reads first as iaa, second as ct6 and third as mn1.
+     * Fixes variant 4, whose case reads first as iaa, second as ct6 and third as ComposableLambda.
      */
-    public ComposeSwitchLambda2(iaa first, ct6 second, mn1 third, int number) {
+    public ComposeSwitchLambda2(iaa first, ct6 second, ComposableLambda third, int number) {
         variant = 4;
         this.first = first;
         this.second = second;
@@ -145,7 +147,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     Function0 action = (Function0) first;
                     dn2 item = (dn2) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Bit 0 of number is set before it goes through v5b.l0. For example, number 4
@@ -157,7 +159,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     o57 item = (o57) first;
                     fb alignment = (fb) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     nu.i(item, alignment, content, composer, v5b.l0(number | 1));
@@ -177,7 +179,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     do6 modifier = (do6) first;
                     v58 item = (v58) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     li7.t(modifier, item, content, composer, v5b.l0(number | 1));
@@ -187,7 +189,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     iaa item = (iaa) first;
                     ct6 state = (ct6) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     dd8.u(item, state, content, composer, v5b.l0(number | 1));
@@ -197,7 +199,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     do6 modifier = (do6) first;
                     fb alignment = (fb) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     vs4.b(modifier, alignment, content, composer, v5b.l0(number | 1));
@@ -205,12 +207,12 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Here 1 is ORed onto the result of v5b.l0(number), not into number. So bit 0
                     // is set in the final argument whatever v5b.l0 returns.
-                    content.f(first, second, composer, v5b.l0(number) | 1);
+                    content.invoke(first, second, composer, v5b.l0(number) | 1);
                     return unit;
                 }
             case 7:
@@ -229,7 +231,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     kw1 item = (kw1) first;
                     do6 modifier = (do6) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     ow1.a(item, modifier, content, composer, v5b.l0(number | 1));
@@ -269,7 +271,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 12:
                 {
                     qm5 item = (qm5) first;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     item.b(second, content, composer, v5b.l0(number | 1));
@@ -348,7 +350,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 20:
                 {
                     ds8 item = (ds8) first;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     item.b(second, content, composer, v5b.l0(number | 1));
@@ -358,7 +360,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     do6 modifier = (do6) first;
                     f29 item = (f29) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     nh5.h(modifier, item, content, composer, v5b.l0(number | 1));
@@ -437,7 +439,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         Function0 clickAction = (Function0) cached;
                         ao6 baseModifier = ao6.e;
                         i45.b(s40.p(baseModifier, false, null, clickAction, 15), false, z75.o0((kp9) ro9.t.getValue(), composerImpl), null, null,
-                                null, null, null, null, false, false, lbb.D(2009579529, new r32(number, scope, 2), composerImpl), composerImpl,
+                                null, null, null, null, false, false, ComposableLambdaKt.composableLambda(composerImpl, 2009579529, true, new r32(number, scope, 2)), composerImpl,
                                 0, 48, 2042);
                         // Extra input and button only when a password type is set
                         if (number != PasswordType.NONE.getValue()) {

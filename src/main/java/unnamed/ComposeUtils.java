@@ -59,6 +59,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import unnamed.resources.StringResource;
 
@@ -804,7 +805,7 @@ public abstract class ComposeUtils implements Navigable {
         }
     }
 
-    public static final void DrawIconWithLabel(DrawableResource widget, Modifier iconDrawable, FiniteAnimationSpec label, String modifier, mn1 onClick, Composer $composer, int $changed) {
+    public static final void DrawIconWithLabel(DrawableResource widget, Modifier iconDrawable, FiniteAnimationSpec label, String modifier, ComposableLambda onClick, Composer $composer, int $changed) {
         Composer px = (Composer) $composer;
         px.startRestartGroup(-513216493);
         // 0x1b0 fixes the groups of the two ignored middle parameters as unchanged. Only widget is
@@ -838,10 +839,10 @@ public abstract class ComposeUtils implements Navigable {
         public final Modifier modifier;
         public final FiniteAnimationSpec spec;
         public final String label;
-        public final mn1 content;
+        public final ComposableLambda content;
         public final int changed;
 
-        public IconLambda(DrawableResource widget, Modifier modifier, FiniteAnimationSpec spec, String label, mn1 content, int changed) {
+        public IconLambda(DrawableResource widget, Modifier modifier, FiniteAnimationSpec spec, String label, ComposableLambda content, int changed) {
             this.widget = widget;
             this.modifier = modifier;
             this.spec = spec;
@@ -886,7 +887,7 @@ public abstract class ComposeUtils implements Navigable {
      * visibleChips holds every state currently on screen. mru maps each state to its content
      * lambda.
      */
-    public static final void SelectableChipList(SelectableChip state, Modifier label, FiniteAnimationSpec modifier, Function1 $onClick, mn1 content, Composer $composer, int $changed) {
+    public static final void SelectableChipList(SelectableChip state, Modifier label, FiniteAnimationSpec modifier, Function1 $onClick, ComposableLambda content, Composer $composer, int $changed) {
         ChipTransitionState transitionState = state.transitionState;
         Composer px = (Composer) $composer;
         px.startRestartGroup(-1877370462);

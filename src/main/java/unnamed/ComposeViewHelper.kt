@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.ViewGroup
+import androidx.compose.runtime.internal.ComposableLambda
 import com.fentedor.plain.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
@@ -23,7 +24,7 @@ object d9b {
     fun a(
         view: e1,
         parent: op1,
-        content: mn1
+        content: ComposableLambda
     ): y8b {
         // registers the global observer only once
         if (q04.a.compareAndSet(false, true)) {

@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -36,7 +37,7 @@ class RefreshLaunch(@JvmField val state: AppStore, @JvmField val scope: Coroutin
 class LoaderRestart(
     private val value: Any?, private val state: AppStore, private val dragState: DragState, private val title: String,
     private val subtitle: String?, private val rippleHostState: RippleHostState?, private val producer: Producer?,
-    private val onAction: mn1?, private val onEvent: mn1?, private val content: Producer, private val changed: Int,
+    private val onAction: ComposableLambda?, private val onEvent: ComposableLambda?, private val content: Producer, private val changed: Int,
     private val defaults: Int, private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = LoadingTopBar.AsyncContentLoader(

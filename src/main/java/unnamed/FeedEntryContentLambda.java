@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
 import com.fentedor.plain.db.DFeedEntry;
@@ -56,11 +57,11 @@ public final class FeedEntryContentLambda implements OneArgFunction {
         FeedEntryRows header = new FeedEntryRows(19, this.settingsStore, entity);
         // Each item gets its own fixed key for the composable lambda so items keep their state
         // when the optional one appears or disappears.
-        zl5.E(builder, null, new mn1(-716187056, header, true), 3);
+        zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(-716187056, true, header), 3);
         FeedListLambda list = new FeedListLambda(this.itemsList, this.extraList, this.onItemClick, entity);
-        zl5.E(builder, null, new mn1(1190094279, list, true), 3);
+        zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(1190094279, true, list), 3);
         FeedEntryRows labelItem = new FeedEntryRows(20, this.label, this.listState);
-        zl5.E(builder, null, new mn1(-79521912, labelItem, true), 3);
+        zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(-79521912, true, labelItem), 3);
         // The fetch item needs fetchEnabled as well as the three conditions below; otherwise the
         // footer follows the label directly.
         if (this.fetchEnabled) {
@@ -69,11 +70,11 @@ public final class FeedEntryContentLambda implements OneArgFunction {
             if (((CharSequence) viewModel.text.getValue()).length() == 0 && entity.getContent().length() < 500
                     && this.refreshState.getRefreshContentState().getValue() == RefreshContentState.Finished) {
                 FeedListLambda fetchItem = new FeedListLambda(this.density, viewModel, this.scope, this.itemState, 18);
-                zl5.E(builder, null, new mn1(2076511979, fetchItem, true), 3);
+                zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(2076511979, true, fetchItem), 3);
             }
         }
         PagerLambda footer = new PagerLambda(this.navigator, 12);
-        zl5.E(builder, null, new mn1(-1349138103, footer, true), 3);
+        zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(-1349138103, true, footer), 3);
         return Unit.INSTANCE;
     }
 }

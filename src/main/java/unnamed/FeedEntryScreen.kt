@@ -14,6 +14,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import com.fentedor.plain.MainApp
@@ -88,7 +89,7 @@ class FeedEntryCallback(
     override fun invoke(p1: Any?): Any {
         val detail = FeedEntryContent2(entry, viewModel, extras, items, scope, onAction)
         val column = { _: Any?, composer: Composer, _: Int -> emitNode("column", composer, {}) { detail.invoke(columnScope, it, 0) } }
-        (p1 as zl5).item(entry.id, null, mn1(-1_300_000, column, true))
+        (p1 as zl5).item(entry.id, null, composableLambdaInstance(-1_300_000, true, column))
         return Unit
     }
 }

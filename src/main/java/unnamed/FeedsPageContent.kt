@@ -15,6 +15,7 @@ import com.fentedor.plain.ui.nav.Routing
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 // The pieces that ComposeLambda5's bodies (the feeds page and its list, a peer chat's and a locked
 // page's top bars, a files list page, a two-button form, a values form, a panel and an item row)
@@ -144,7 +145,7 @@ object FilesListPage {
     @JvmStatic
     fun show(
         navigator: SettingsStore, owner: ViewModelOwner, options: BarOptions?, title: String, subtitle: String?, a5: Any?, a6: Any?,
-        actions: mn1?, bottomBar: mn1?, onQuery: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+        actions: ComposableLambda?, bottomBar: ComposableLambda?, onQuery: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
     ) = composeIn(composer) {
         PlainText(title, "title")
         if (!subtitle.isNullOrEmpty()) PlainText(subtitle)

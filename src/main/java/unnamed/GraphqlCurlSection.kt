@@ -37,7 +37,7 @@ object TextBuilders {
     fun builderOf(vararg parts: String): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
 }
 
-/** The app's page (PScaffold) in its compiled call form: top bar, content and bottom bar, each a composable lambda (mn1) that the page composes. */
+/** The app's page (PScaffold) in its compiled call form: top bar, content and bottom bar, each a composable lambda (the runtime's ComposableLambda) that the page composes. */
 object ScaffoldLayouts {
     @JvmStatic
     fun PageScaffold(modifier: Modifier?, containerColor: Long, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -43,7 +44,7 @@ public final class ItemListBuilder implements Function1 {
         zl5 composerScope = (zl5) scope;
         // The "bottomSpace" item is added before the list items, so it comes first in the lazy
         // scope.
-        zl5.E(composerScope, "bottomSpace", new mn1(-1479896639, new ListSlot(this.$lazyListState, 5), true), 2);
+        zl5.E(composerScope, "bottomSpace", ComposableLambdaKt.composableLambdaInstance(-1479896639, true, new ListSlot(this.$lazyListState, 5)), 2);
 
         // The list is read once here, and count, keys, types and content all use that same
         // snapshot, so they stay consistent with each other.
@@ -72,7 +73,7 @@ public final class ItemListBuilder implements Function1 {
                 this.$textColor);
 
         // Item count comes from the list size; an empty list adds only the bottom space.
-        composerScope.F(count, keyProvider, typeProvider, new mn1(2039820996, composableSettings, true));
+        composerScope.F(count, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(2039820996, true, composableSettings));
         return Unit.INSTANCE;
     }
 }

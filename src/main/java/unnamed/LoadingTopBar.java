@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadingTopBar {
 
-    public static final void AsyncContentLoader(Object value, AppStore state, DragState dragState, String title, String subtitle, RippleHostState rippleHostState, Producer producer, mn1 onAction, mn1 onEvent, Producer content, Composer composeScope, int changed, int defaults) {
+    public static final void AsyncContentLoader(Object value, AppStore state, DragState dragState, String title, String subtitle, RippleHostState rippleHostState, Producer producer, ComposableLambda onAction, ComposableLambda onEvent, Producer content, Composer composeScope, int changed, int defaults) {
         dragState.getClass();
         title.getClass();
         content.getClass();

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambda
 import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.enums.ButtonType
 import com.fentedor.plain.i18n.Res
@@ -263,7 +264,7 @@ object BarViews {
 /** A composable block kept in the composition under its key. */
 object ComposableBlocks {
     @JvmStatic
-    fun remember(key: Int, block: Any, composer: Composer): Any = lbb.D(key, block, composer)
+    fun remember(key: Int, block: Any, composer: Composer): Any = composableLambda(composer, key, true, block)
 
     @JvmStatic
     fun listPanel(entry: FileEntry, source: FileEntrySource, files: List<*>, viewer: ViewerState, onClose: NoArgFunction, composer: Composer, changed: Int) = row(composer, "column", null)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import com.fentedor.plain.MainApp
@@ -164,7 +165,7 @@ object BaseViews {
     fun verticalSpace(dp: Float, composer: Composer, changed: Int) = VerticalSpace(androidx.compose.ui.unit.Dp(dp), composer, changed)
 
     @JvmStatic
-    fun panel(modifier: androidx.compose.ui.Modifier, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+    fun panel(modifier: androidx.compose.ui.Modifier, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
         emitNode("column", composer, { readModifier(it, modifier) }) { content.invoke(PanelScope, it, 0) }
 
     @JvmStatic
@@ -232,7 +233,7 @@ object HeaderViews {
     private object ActionsScope : androidx.compose.foundation.layout.RowScope
 
     @JvmStatic
-    fun header(title: String, subtitle: String, actions: mn1, composer: Composer, changed: Int, defaults: Int) = emitNode("column", composer, {}) { c ->
+    fun header(title: String, subtitle: String, actions: ComposableLambda, composer: Composer, changed: Int, defaults: Int) = emitNode("column", composer, {}) { c ->
         emitNode("text", c, { it.text = title })
         emitNode("text", c, { it.text = subtitle })
         emitNode("row", c, {}) { actions.invoke(ActionsScope, it, 0) }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fentedor.plain.MainApp
@@ -196,7 +197,7 @@ object FileNames {
 object Dialogs {
     /** A dialog (UiUtils.ContentSectionWithTitle): a "dialog" node holding the content, its click the dismiss request. */
     @JvmStatic
-    fun dialog(modifier: Any?, onDismissRequest: Producer, properties: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+    fun dialog(modifier: Any?, onDismissRequest: Producer, properties: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
         emitNode("dialog", composer, { it.onClick = { onDismissRequest.invoke() } }) { content.invoke(it, 0) }
 
     /** A confirm dialog: the text, a button that runs onConfirm and then onDismiss, and one that runs onDismiss. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -52,16 +54,16 @@ public final class PermissionListContent implements Function1 {
         boolean z = this.showHeader;
         StateHolder6 header = this.header;
         // Lambda keys stay fixed so composition identity is preserved across recompositions.
-        zl5.E(LazyColumn, null, new mn1(-2082450879, new unnamed.PermissionHeader(z, header), true), 3);
+        zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-2082450879, true, new unnamed.PermissionHeader(z, header)), 3);
         boolean z2 = this.showFooter;
         StateHolder onAction = this.onAction;
         StateHolder onSelect = this.onSelect;
         CoroutineScope coroutineScope = this.scope;
         Permission permission = this.permission;
         StateHolder onOpen = this.onOpen;
-        zl5.E(LazyColumn, null, new mn1(1382867424, new PermissionRationaleLambda(z2, onAction, onSelect, coroutineScope, permission, onOpen), true), 3);
+        zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1382867424, true, new PermissionRationaleLambda(z2, onAction, onSelect, coroutineScope, permission, onOpen)), 3);
         final SettingsStore settingsStore = this.listState;
-        mn1 observable = new mn1(553218431, new unnamed.ListStateHost(settingsStore, 0), true);
+        ComposableLambda observable = ComposableLambdaKt.composableLambdaInstance(553218431, true, new unnamed.ListStateHost(settingsStore, 0));
         zl5.E(LazyColumn, null, observable, 3);
         final List list = this.items;
         // An empty items list leaves out both its section header and its rows.
@@ -74,7 +76,7 @@ public final class PermissionListContent implements Function1 {
                 list2.size(),
                 new unnamed.LazyItemsLambda(15, new ItemIdKeys(24), list2),
                 new unnamed.ItemTypeFn(6, list2),
-                new mn1(2039820996, new unnamed.ItemBinder(list2, list, settingsStore, 0), true));
+                ComposableLambdaKt.composableLambdaInstance(2039820996, true, new unnamed.ItemBinder(list2, list, settingsStore, 0)));
         }
         // Primary items come before extra items and share one header; it is shown only when the
         // combined list is not empty.
@@ -85,9 +87,9 @@ public final class PermissionListContent implements Function1 {
                 listConcat.size(),
                 new unnamed.LazyItemsLambda(16, new ItemIdKeys(25), listConcat),
                 new unnamed.ItemTypeProvider(4, listConcat),
-                new mn1(2039820996, new unnamed.ItemBinder2(listConcat, listConcat, this.itemState, settingsStore, 0), true));
+                ComposableLambdaKt.composableLambdaInstance(2039820996, true, new unnamed.ItemBinder2(listConcat, listConcat, this.itemState, settingsStore, 0)));
         }
-        mn1 observable2 = new mn1(-276430562, new unnamed.DialogSection(this.dialogState, 4), true);
+        ComposableLambda observable2 = ComposableLambdaKt.composableLambdaInstance(-276430562, true, new unnamed.DialogSection(this.dialogState, 4));
         zl5.E(LazyColumn, null, observable2, 3);
         // Returns the unit value because the caller only uses the list content built above.
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -79,7 +81,7 @@ public final class ScreenContent2 implements Function3 {
             i45.z(composerImpl, nl0.G0, compositeKey);
             i45.u(composerImpl);
             i45.z(composerImpl, nl0.D0, materializedModifier);
-            mn1 content = lbb.D(-981996598, new ScaffoldContentLambda(this.navigator, this.showBack, this.showTitle, this.dialogState, this.callbacks, this.actions, this.coroutineScope, this.listener, this.palette), composerImpl);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -981996598, true, new ScaffoldContentLambda(this.navigator, this.showBack, this.showTitle, this.dialogState, this.callbacks, this.actions, this.coroutineScope, this.listener, this.palette));
             v25.h(this.theme, fillModifier, false, null, content, composerImpl, 24624, 12);
             composerImpl.endNode();
         } else {

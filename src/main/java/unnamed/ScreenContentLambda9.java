@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -12,14 +13,14 @@ import kotlin.Unit;
 public final class ScreenContentLambda9 implements Function2 {
     public final do6 scope;
     public final long durationMillis;
-    public final mn1 content;
+    public final ComposableLambda content;
     public final Function2 enterAnimation;
     public final Function2 exitAnimation;
-    public final mn1 header;
+    public final ComposableLambda header;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContentLambda9(do6 scope, long durationMillis, mn1 content, Function2 enterAnimation, Function2 exitAnimation, mn1 header, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda9(do6 scope, long durationMillis, ComposableLambda content, Function2 enterAnimation, Function2 exitAnimation, ComposableLambda header, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.durationMillis = durationMillis;
         this.content = content;

@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.Typeface
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.fentedor.plain.db.DFeedEntry
 
@@ -178,11 +179,11 @@ class SwitchCallback(
                 val zl = p1 as zl5
                 zl5.E(zl, null, StaticSections.firstItem, 3)
                 val we = SectionContents(f, 0)
-                zl5.E(zl, null, mn1(-128086696, we, true), 3)
+                zl5.E(zl, null, composableLambdaInstance(-128086696, true, we), 3)
                 val we1 = SectionContents(f, 2)
-                zl5.E(zl, null, mn1(-70104423, we1, true), 3)
+                zl5.E(zl, null, composableLambdaInstance(-70104423, true, we1), 3)
                 val pw1 = OptionContents(z, 13)
-                zl5.E(zl, null, mn1(-12122150, pw1, true), 3)
+                zl5.E(zl, null, composableLambdaInstance(-12122150, true, pw1), 3)
                 return rma.a
             }
 
@@ -449,7 +450,7 @@ class SwitchCallback(
                 val gs = IndexedKeys(2, ry, f)
                 val cv1 = IndexedContentTypes(17, f)
                 val uw1 = IndexedItemContents(f, z, 2)
-                ci.G(size, gs, null, cv1, mn1(-1117249557, uw1, true))
+                ci.G(size, gs, null, cv1, composableLambdaInstance(-1117249557, true, uw1))
                 return rma.a
             }
 
@@ -622,7 +623,7 @@ class SwitchCallback(
                 val gs = IndexedKeys(6, ha, list)
                 val cv1 = IndexedContentTypes(20, list)
                 val uw1 = IndexedItemContents(list, z, 3)
-                zl.F(size, gs, cv1, mn1(802480018, uw1, true))
+                zl.F(size, gs, cv1, composableLambdaInstance(802480018, true, uw1))
                 return rma.a
             }
 

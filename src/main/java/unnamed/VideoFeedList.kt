@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import com.fentedor.plain.data.DVideo
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 object ItemFlags {
     @Composable
     @JvmStatic
-    fun render(item: Any?, content: mn1) {
+    fun render(item: Any?, content: ComposableLambda) {
         content.invoke(currentComposer, 0)
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Looper
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.unit.Density
 import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.db.DTag
@@ -37,7 +38,7 @@ class FeedPagerTest {
         val viewModel = LoadingViewModel()
         var loadedWith: Any? = null
         val panel = EventHandler()
-        val content = mn1(1, { _: Any?, c: Composer, _: Int -> emitNode("text", c, { it.text = "Covers" }) }, true)
+        val content = composableLambdaInstance(1, true, { _: Any?, c: Composer, _: Int -> emitNode("text", c, { it.text = "Covers" }) })
         val pager = SyncContentLambda(null, store, DragState(0L), "Catalog", null, null, { vm: Any? -> loadedWith = vm }, viewModel, FeedItemState(), CatalogState(), MainScope(), panel, listOf("Search"), true, null, content)
         val host = UiHost { composer: Composer, changed: Int -> pager.invoke(composer, changed) }
         assertEquals(null, host.root.find { it.kind == "topbar" })
