@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.fentedor.plain.ui.nav.Routing;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The ChannelInviteRequest route's body, moved out of ComposeLambda (its kind 1), whose menus and
@@ -39,7 +40,7 @@ public final class ChannelInviteRouteContent implements FourArgSuspendFn {
         Composer composeScope2 = (Composer) obj3;
         RouteArgs.check(((Integer) obj4).intValue(), animatedScope, entry);
         // Reads the typed route arguments from the back-stack entry.
-        final Routing.ChannelInviteRequest request = (Routing.ChannelInviteRequest) UiHelpers.routeOf(entry, nd8.c(Routing.ChannelInviteRequest.class));
+        final Routing.ChannelInviteRequest request = (Routing.ChannelInviteRequest) UiHelpers.routeOf(entry, Reflection.typeOf(Routing.ChannelInviteRequest.class));
         String str = request.channelId;
         Composer composerImpl4 = (Composer) composeScope2;
         // The invite action is rebuilt when the model or the request changed.

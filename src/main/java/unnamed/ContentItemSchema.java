@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Reflection schema for ContentItem; each field is paired with an accessor and its type.
  */
@@ -7,5 +9,5 @@ public abstract class ContentItemSchema {
     /**
      * Accessor codes 8 to 10 pick the getter for value, type and label, in that order.
      */
-    public static final ClassSchema contentItemSchema = new ClassSchema(nd8.a.b(ContentItem.class), "ContentItem", id6.j0(new FieldSchema[]{new FieldSchema(new ValueAccessor(8), nd8.c(String.class), "value"), new FieldSchema(new ValueAccessor(9), nd8.c(Integer.TYPE), "type"), new FieldSchema(new ValueAccessor(10), nd8.c(String.class), "label")}));
+    public static final ClassSchema contentItemSchema = new ClassSchema(Reflection.getOrCreateKotlinClass(ContentItem.class), "ContentItem", id6.j0(new FieldSchema[]{new FieldSchema(new ValueAccessor(8), Reflection.typeOf(String.class), "value"), new FieldSchema(new ValueAccessor(9), Reflection.typeOf(Integer.TYPE), "type"), new FieldSchema(new ValueAccessor(10), Reflection.typeOf(String.class), "label")}));
 }

@@ -83,7 +83,6 @@ public abstract class ImageEditorUtils {
                     Preconditions2.failIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final pd8 resolver = nd8.a;
                 editor = new ViewModelProvider(owner.getViewModelStore(), new InitializerViewModelFactory(new ViewModelInitializer(CanvasHolder.class, parametersFactory)), CreationExtras.Empty.INSTANCE).get(CanvasHolder.class);
                 // Clears the third slot's bits so the resolved view model does not count as a
                 // caller-supplied change.

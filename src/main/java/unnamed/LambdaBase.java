@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lambda base storing a fixed arity; toString delegates to a shared renderer.
@@ -19,6 +20,6 @@ public abstract class LambdaBase implements HasArity, Serializable {
 
     @Override
     public final String toString() {
-        return nd8.a.j(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

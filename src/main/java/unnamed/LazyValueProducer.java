@@ -10,6 +10,7 @@ import com.fentedor.plain.httpserver.models.Tag;
 import com.fentedor.plain.platform.AppDatabase;
 
 import io.ktor.http.FileContentTypeKt;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.KSerializer;
@@ -66,7 +67,7 @@ public final class LazyValueProducer implements LazyProvider {
       }
       case 7: {
          FileInfo.Companion companion = FileInfo.Companion;
-         return new ContextualSerializer(nd8.a.b(MediaType2.class), BuiltinSerializersKt.b(MediaType2.Companion.serializer()), new KSerializer[0]);
+         return new ContextualSerializer(Reflection.getOrCreateKotlinClass(MediaType2.class), BuiltinSerializersKt.b(MediaType2.Companion.serializer()), new KSerializer[0]);
       }
       case 8:
          // The java.nio.file.Files class is probed at runtime, and the default file system is used

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import com.fentedor.plain.ui.nav.Routing;
 import com.fentedor.plain.ui.page.notes.NotePageKt;
 import com.fentedor.plain.ui.page.notes.NotesPageKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route bodies for the notes screens. Kind 0 is create, 1 is detail, and any other value shows the
@@ -32,7 +33,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
                 Composer composeScope = (Composer) obj3;
                 // Every branch checks the route arguments before reading the route object.
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                String path = ((Routing.NotesCreate) UiHelpers.routeOf(entry, nd8.c(Routing.NotesCreate.class))).tagId;
+                String path = ((Routing.NotesCreate) UiHelpers.routeOf(entry, Reflection.typeOf(Routing.NotesCreate.class))).tagId;
                 // Create passes "" as the note id and the route's tagId.
                 NotePageKt.NotePage(this.settingsStore, "", path, this.viewModel, null, null, composeScope, 4144);
                 return Unit.INSTANCE;
@@ -40,7 +41,7 @@ public final class NavRouteContent implements FourArgSuspendFn {
             case 1: {
                 Composer composeScope2 = (Composer) obj3;
                 RouteArgs.check((Integer) obj4, animatedScope, entry);
-                String path2 = ((Routing.NoteDetail) UiHelpers.routeOf(entry, nd8.c(Routing.NoteDetail.class))).id;
+                String path2 = ((Routing.NoteDetail) UiHelpers.routeOf(entry, Reflection.typeOf(Routing.NoteDetail.class))).id;
                 // Detail passes the route's id and an empty tag. Each trailing int belongs with
                 // its own branch's argument set.
                 NotePageKt.NotePage(this.settingsStore, path2, "", this.viewModel, null, null, composeScope2, 4480);

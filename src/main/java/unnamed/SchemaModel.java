@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Schema snapshot that precomputes name indexes and the list of exposed types. Equality and
@@ -110,7 +111,7 @@ public final class SchemaModel implements vbb {
          if (type instanceof hga) {
             // Scalar types whose backing class is the primitive float are left out of the exposed
             // list.
-            if (vs4.k(((hga)type).a, nd8.a.b(Float.TYPE))) {
+            if (vs4.k(((hga)type).a, Reflection.getOrCreateKotlinClass(Float.TYPE))) {
                continue;
             }
          }
@@ -126,7 +127,7 @@ public final class SchemaModel implements vbb {
          Object next = filterIterator.next();
          lga type = (lga)next;
          // Types whose h() class is ew1 or u63 are also left out.
-         if (!vs4.k(type.h(), nd8.a.b(ew1.class)) && !vs4.k(type.h(), nd8.a.b(u63.class))) {
+         if (!vs4.k(type.h(), Reflection.getOrCreateKotlinClass(ew1.class)) && !vs4.k(type.h(), Reflection.getOrCreateKotlinClass(u63.class))) {
             visible.add(next);
          }
       }

@@ -9,6 +9,7 @@ import android.content.Context;
 import com.fentedor.plain.data.DVideo;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single function object whose behaviour is picked by kind: field getters for videos, view-model
@@ -32,7 +33,7 @@ public final class ValueSelector implements Function1 {
             // Case 0 registers a function that takes string-typed arguments and is resolved by
             // ResolverLambda variant 27.
             ArgSpec argSpec = new ArgSpec(2, 0, null);
-            v35 stringType = nd8.c(String.class);
+            v35 stringType = Reflection.typeOf(String.class);
             m23 defaults = m23.e;
             builder.functionSpec = new FunctionSpec(argSpec, true, defaults, stringType);
             builder.handler = new ResolverLambda(2, 27, null);
