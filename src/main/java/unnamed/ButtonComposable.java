@@ -102,7 +102,7 @@ public final class ButtonComposable implements Function2 {
                     // changes or the slot is empty.
                     boolean changed2 = composerImpl.changed(this.onClick);
                     Object nextSlot = composerImpl.rememberedValue();
-                    if (changed2 || nextSlot == ComposerEmpty.a) {
+                    if (changed2 || nextSlot == Composer.Companion.getEmpty()) {
                         nextSlot = new ClickWrapper(29, this.onClick);
                         composerImpl.updateRememberedValue(nextSlot);
                     }

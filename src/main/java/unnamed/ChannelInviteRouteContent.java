@@ -27,7 +27,7 @@ public final class ChannelInviteRouteContent implements FourArgSuspendFn {
 
     @Override // unnamed.FourArgSuspendFn
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Object subtitleDecoderFactory = ComposerEmpty.a;
+        Object subtitleDecoderFactory = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.argument;
         Object obj6 = this.owner;

@@ -173,7 +173,7 @@ public final class ChatChannelContent implements Function3 {
                 // remembered slot is still empty; changes to input alone do not rebuild it.
                 boolean sendChanged = composerImpl.changedInstance(scope) | composerImpl.changedInstance(this.peerState);
                 Object sendAction = composerImpl.rememberedValue();
-                if (sendChanged || sendAction == ComposerEmpty.a) {
+                if (sendChanged || sendAction == Composer.Companion.getEmpty()) {
                     sendAction = new ChatSendAction(scope, input, this.peerState);
                     composerImpl.updateRememberedValue(sendAction);
                 }
@@ -182,7 +182,7 @@ public final class ChatChannelContent implements Function3 {
                 boolean scopeChanged = composerImpl.changedInstance(scope);
                 Object changeAction = composerImpl.rememberedValue();
                 // The change action is rebuilt only when scope changes or the slot is empty.
-                if (scopeChanged || changeAction == ComposerEmpty.a) {
+                if (scopeChanged || changeAction == Composer.Companion.getEmpty()) {
                     changeAction = new InputChange(input);
                     composerImpl.updateRememberedValue(changeAction);
                 }

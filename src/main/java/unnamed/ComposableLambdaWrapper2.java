@@ -53,7 +53,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         int switchId = this.switchId;
         ComposeEmpty modifierCompanion = ComposeEmpty.e;
-        k71 empty = ComposerEmpty.a;
+        k71 empty = Composer.Companion.getEmpty();
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;

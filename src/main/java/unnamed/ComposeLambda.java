@@ -41,7 +41,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
     @Override // unnamed.FourArgSuspendFn
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        SubtitleDecoderFactory subtitleDecoderFactory = ComposerEmpty.a;
+        SubtitleDecoderFactory subtitleDecoderFactory = Composer.Companion.getEmpty();
         Unit unit = Unit.a;
         Object obj5 = this.argument;
         Object obj6 = this.owner;

@@ -71,7 +71,7 @@ public final class ComposeLambdaImpl implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int i = this.arity;
         Unit unit = Unit.INSTANCE;
-        k71 emptyKey = ComposerEmpty.a;
+        k71 emptyKey = Composer.Companion.getEmpty();
         Object capture11 = this.capture11;
         Object capture10 = this.capture10;
         Object capture9 = this.capture9;

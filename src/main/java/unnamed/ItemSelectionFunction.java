@@ -86,7 +86,7 @@ public final class ItemSelectionFunction implements Callback {
                     Object remembered = px.rememberedValue();
                     // Rebuild the callback when the filter, the all-selected flag or the id list
                     // changed, or on the first composition when nothing is stored yet.
-                    if (zChanged || remembered == ComposerEmpty.a) {
+                    if (zChanged || remembered == Composer.Companion.getEmpty()) {
                         // The last argument 0 picks the permission-item variant of the callback.
                         remembered = new SelectionCallback(this.filter, allSelected, arrayList, 0);
                         px.updateRememberedValue(remembered);
@@ -143,7 +143,7 @@ public final class ItemSelectionFunction implements Callback {
                     Composer px2 = (Composer) composer;
                     boolean zChanged2 = px2.changed(this.filter) | px2.changed(allSelected) | px2.changedInstance(arrayList2);
                     Object remembered = px2.rememberedValue();
-                    if (zChanged2 || remembered == ComposerEmpty.a) {
+                    if (zChanged2 || remembered == Composer.Companion.getEmpty()) {
                         // The last argument 1 picks the video variant of the callback.
                         remembered = new SelectionCallback(this.filter, allSelected, arrayList2, 1);
                         px2.updateRememberedValue(remembered);

@@ -67,7 +67,7 @@ public final class ScreenContent implements Function3 {
                 if (composerImpl2.shouldExecute(z, intValue2 & 1)) {
                     StateHolder stateHolder = this.primaryState;
                     StateHolder stateHolder2 = this.secondaryState;
-                    SubtitleDecoderFactory subtitleDecoderFactory = ComposerEmpty.a;
+                    SubtitleDecoderFactory subtitleDecoderFactory = Composer.Companion.getEmpty();
                     Object g0 = composerImpl2.rememberedValue();
                     // Each effect action is built once and remembered; the sentinel marks an empty
                     // slot on first composition.

@@ -30,7 +30,7 @@ public final class ToggleLambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       Unit unit = Unit.INSTANCE;
-      k71 empty = ComposerEmpty.a;
+      k71 empty = Composer.Companion.getEmpty();
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       switch(this.kind) {
