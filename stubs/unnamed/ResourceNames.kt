@@ -22,7 +22,6 @@ public typealias z54 = LibLanguageQualifier
 public typealias RegionQualifier = LibRegionQualifier
 public typealias hr6 = LibRegionQualifier
 public typealias ResourceItem = LibResourceItem
-public typealias zu6 = LibResourceItem
 public typealias ResourceFileEntry = LibResourceItem
 public typealias StringResource = LibStringResource
 public typealias vs7 = LibStringResource

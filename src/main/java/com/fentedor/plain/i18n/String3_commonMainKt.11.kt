@@ -1,9 +1,9 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.ResourceItem
 import unnamed.hr6
 import unnamed.vs7
 import unnamed.z54
-import unnamed.zu6
 
 /**
  * Kotlin's lazy runs the delegate once, on first read, and uses a synchronized initializer by
@@ -53,23 +53,23 @@ val Res.string.feature_CALL_PHONE: vs7 by lazy { com.fentedor.plain.i18n.feature
 private fun foreground_service_notification_prompt_delegate() = vs7(
     "string:foreground_service_notification_prompt",
     setOf(
-        zu6(setOf(z54("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_permissions.commonMain.cvr", 2987, 490),
-        zu6(setOf(z54("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_permissions.commonMain.cvr", 1683, 258),
-        zu6(setOf(z54("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_permissions.commonMain.cvr", 1715, 246),
-        zu6(setOf(z54("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_permissions.commonMain.cvr", 1779, 266),
-        zu6(setOf(z54("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_permissions.commonMain.cvr", 2939, 450),
-        zu6(setOf(z54("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_permissions.commonMain.cvr", 1595, 222),
-        zu6(setOf(z54("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_permissions.commonMain.cvr", 1839, 258),
-        zu6(setOf(z54("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_permissions.commonMain.cvr", 1531, 242),
-        zu6(setOf(z54("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_permissions.commonMain.cvr", 1587, 222),
-        zu6(setOf(z54("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_permissions.commonMain.cvr", 1655, 246),
-        zu6(setOf(z54("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_permissions.commonMain.cvr", 2659, 374),
-        zu6(setOf(z54("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_permissions.commonMain.cvr", 3799, 450),
-        zu6(setOf(z54("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_permissions.commonMain.cvr", 1667, 238),
-        zu6(setOf(z54("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_permissions.commonMain.cvr", 1819, 246),
-        zu6(setOf(z54("zh"), hr6("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_permissions.commonMain.cvr", 1327, 166),
-        zu6(setOf(z54("zh"), hr6("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 1379, 166),
-        zu6(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_permissions.commonMain.cvr", 1407, 202),
+        ResourceItem(setOf(z54("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_permissions.commonMain.cvr", 2987, 490),
+        ResourceItem(setOf(z54("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_permissions.commonMain.cvr", 1683, 258),
+        ResourceItem(setOf(z54("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_permissions.commonMain.cvr", 1715, 246),
+        ResourceItem(setOf(z54("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_permissions.commonMain.cvr", 1779, 266),
+        ResourceItem(setOf(z54("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_permissions.commonMain.cvr", 2939, 450),
+        ResourceItem(setOf(z54("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_permissions.commonMain.cvr", 1595, 222),
+        ResourceItem(setOf(z54("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_permissions.commonMain.cvr", 1839, 258),
+        ResourceItem(setOf(z54("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_permissions.commonMain.cvr", 1531, 242),
+        ResourceItem(setOf(z54("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_permissions.commonMain.cvr", 1587, 222),
+        ResourceItem(setOf(z54("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_permissions.commonMain.cvr", 1655, 246),
+        ResourceItem(setOf(z54("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_permissions.commonMain.cvr", 2659, 374),
+        ResourceItem(setOf(z54("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_permissions.commonMain.cvr", 3799, 450),
+        ResourceItem(setOf(z54("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_permissions.commonMain.cvr", 1667, 238),
+        ResourceItem(setOf(z54("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_permissions.commonMain.cvr", 1819, 246),
+        ResourceItem(setOf(z54("zh"), hr6("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_permissions.commonMain.cvr", 1327, 166),
+        ResourceItem(setOf(z54("zh"), hr6("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 1379, 166),
+        ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_permissions.commonMain.cvr", 1407, 202),
     )
 )
 
@@ -80,23 +80,23 @@ private fun foreground_service_notification_prompt_delegate() = vs7(
 private fun forward_delegate() = vs7(
     "string:forward",
     setOf(
-        zu6(setOf(z54("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr", 6997, 39),
-        zu6(setOf(z54("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_chat.commonMain.cvr", 3677, 31),
-        zu6(setOf(z54("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_chat.commonMain.cvr", 3721, 27),
-        zu6(setOf(z54("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_chat.commonMain.cvr", 3781, 31),
-        zu6(setOf(z54("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_chat.commonMain.cvr", 6433, 27),
-        zu6(setOf(z54("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_chat.commonMain.cvr", 3573, 27),
-        zu6(setOf(z54("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_chat.commonMain.cvr", 4121, 23),
-        zu6(setOf(z54("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_chat.commonMain.cvr", 3673, 23),
-        zu6(setOf(z54("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_chat.commonMain.cvr", 3533, 31),
-        zu6(setOf(z54("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_chat.commonMain.cvr", 3693, 27),
-        zu6(setOf(z54("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_chat.commonMain.cvr", 5145, 39),
-        zu6(setOf(z54("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_chat.commonMain.cvr", 7093, 55),
-        zu6(setOf(z54("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 3505, 23),
-        zu6(setOf(z54("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3905, 31),
-        zu6(setOf(z54("zh"), hr6("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 3021, 23),
-        zu6(setOf(z54("zh"), hr6("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 3045, 23),
-        zu6(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3285, 27),
+        ResourceItem(setOf(z54("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr", 6997, 39),
+        ResourceItem(setOf(z54("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_chat.commonMain.cvr", 3677, 31),
+        ResourceItem(setOf(z54("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_chat.commonMain.cvr", 3721, 27),
+        ResourceItem(setOf(z54("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_chat.commonMain.cvr", 3781, 31),
+        ResourceItem(setOf(z54("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_chat.commonMain.cvr", 6433, 27),
+        ResourceItem(setOf(z54("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_chat.commonMain.cvr", 3573, 27),
+        ResourceItem(setOf(z54("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_chat.commonMain.cvr", 4121, 23),
+        ResourceItem(setOf(z54("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_chat.commonMain.cvr", 3673, 23),
+        ResourceItem(setOf(z54("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_chat.commonMain.cvr", 3533, 31),
+        ResourceItem(setOf(z54("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_chat.commonMain.cvr", 3693, 27),
+        ResourceItem(setOf(z54("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_chat.commonMain.cvr", 5145, 39),
+        ResourceItem(setOf(z54("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_chat.commonMain.cvr", 7093, 55),
+        ResourceItem(setOf(z54("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr", 3505, 23),
+        ResourceItem(setOf(z54("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr", 3905, 31),
+        ResourceItem(setOf(z54("zh"), hr6("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr", 3021, 23),
+        ResourceItem(setOf(z54("zh"), hr6("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 3045, 23),
+        ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3285, 27),
     )
 )
 
@@ -107,23 +107,23 @@ private fun forward_delegate() = vs7(
 private fun fullscreen_delegate() = vs7(
     "string:fullscreen",
     setOf(
-        zu6(setOf(z54("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 2876, 62),
-        zu6(setOf(z54("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 1652, 30),
-        zu6(setOf(z54("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr", 1812, 42),
-        zu6(setOf(z54("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr", 1680, 34),
-        zu6(setOf(z54("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr", 2860, 70),
-        zu6(setOf(z54("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr", 1624, 38),
-        zu6(setOf(z54("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr", 1836, 46),
-        zu6(setOf(z54("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr", 1672, 38),
-        zu6(setOf(z54("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr", 1560, 38),
-        zu6(setOf(z54("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr", 1732, 34),
-        zu6(setOf(z54("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr", 2316, 50),
-        zu6(setOf(z54("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 3292, 54),
-        zu6(setOf(z54("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1528, 30),
-        zu6(setOf(z54("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1760, 42),
-        zu6(setOf(z54("zh"), hr6("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1372, 26),
-        zu6(setOf(z54("zh"), hr6("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1380, 30),
-        zu6(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1400, 34),
+        ResourceItem(setOf(z54("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 2876, 62),
+        ResourceItem(setOf(z54("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 1652, 30),
+        ResourceItem(setOf(z54("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr", 1812, 42),
+        ResourceItem(setOf(z54("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr", 1680, 34),
+        ResourceItem(setOf(z54("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr", 2860, 70),
+        ResourceItem(setOf(z54("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr", 1624, 38),
+        ResourceItem(setOf(z54("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr", 1836, 46),
+        ResourceItem(setOf(z54("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr", 1672, 38),
+        ResourceItem(setOf(z54("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr", 1560, 38),
+        ResourceItem(setOf(z54("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr", 1732, 34),
+        ResourceItem(setOf(z54("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr", 2316, 50),
+        ResourceItem(setOf(z54("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 3292, 54),
+        ResourceItem(setOf(z54("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1528, 30),
+        ResourceItem(setOf(z54("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1760, 42),
+        ResourceItem(setOf(z54("zh"), hr6("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1372, 26),
+        ResourceItem(setOf(z54("zh"), hr6("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1380, 30),
+        ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1400, 34),
     )
 )
 
@@ -134,23 +134,23 @@ private fun fullscreen_delegate() = vs7(
 private fun generate_password_delegate() = vs7(
     "string:generate_password",
     setOf(
-        zu6(setOf(z54("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6107, 101),
-        zu6(setOf(z54("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 3399, 53),
-        zu6(setOf(z54("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 3531, 53),
-        zu6(setOf(z54("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 3727, 61),
-        zu6(setOf(z54("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 5715, 77),
-        zu6(setOf(z54("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 3483, 45),
-        zu6(setOf(z54("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 3811, 57),
-        zu6(setOf(z54("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 3355, 53),
-        zu6(setOf(z54("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3319, 53),
-        zu6(setOf(z54("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 3455, 41),
-        zu6(setOf(z54("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 4923, 77),
-        zu6(setOf(z54("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 6535, 105),
-        zu6(setOf(z54("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3495, 45),
-        zu6(setOf(z54("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 3727, 49),
-        zu6(setOf(z54("zh"), hr6("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3127, 41),
-        zu6(setOf(z54("zh"), hr6("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 2835, 41),
-        zu6(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3376, 49),
+        ResourceItem(setOf(z54("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6107, 101),
+        ResourceItem(setOf(z54("de")), "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr", 3399, 53),
+        ResourceItem(setOf(z54("es")), "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr", 3531, 53),
+        ResourceItem(setOf(z54("fr")), "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr", 3727, 61),
+        ResourceItem(setOf(z54("hi")), "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr", 5715, 77),
+        ResourceItem(setOf(z54("it")), "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr", 3483, 45),
+        ResourceItem(setOf(z54("ja")), "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr", 3811, 57),
+        ResourceItem(setOf(z54("ko")), "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr", 3355, 53),
+        ResourceItem(setOf(z54("nl")), "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr", 3319, 53),
+        ResourceItem(setOf(z54("pt")), "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr", 3455, 41),
+        ResourceItem(setOf(z54("ru")), "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr", 4923, 77),
+        ResourceItem(setOf(z54("ta")), "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr", 6535, 105),
+        ResourceItem(setOf(z54("tr")), "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr", 3495, 45),
+        ResourceItem(setOf(z54("vi")), "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr", 3727, 49),
+        ResourceItem(setOf(z54("zh"), hr6("CN")), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr", 3127, 41),
+        ResourceItem(setOf(z54("zh"), hr6("TW")), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 2835, 41),
+        ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3376, 49),
     )
 )
 

@@ -1,9 +1,9 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.ResourceItem
 import unnamed.hr6
 import unnamed.vs7
 import unnamed.z54
-import unnamed.zu6
 
 /**
  * Built once, on first access, through the lazy delegate. Later reads reuse the same vs7 value, so
@@ -16,7 +16,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
     vs7(
       "string:feature_disabled_title",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
             z54("bn")
           ),
@@ -24,7 +24,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           5410,
           66
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("de")
           ),
@@ -32,7 +32,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           2994,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("es")
           ),
@@ -40,7 +40,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           3134,
           62
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("fr")
           ),
@@ -48,7 +48,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           3218,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("hi")
           ),
@@ -56,7 +56,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           5186,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("it")
           ),
@@ -64,7 +64,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           3126,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ja")
           ),
@@ -72,7 +72,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           3410,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ko")
           ),
@@ -80,7 +80,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           3046,
           86
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("nl")
           ),
@@ -88,7 +88,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           2846,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("pt")
           ),
@@ -96,7 +96,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           3054,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ru")
           ),
@@ -104,7 +104,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           4542,
           62
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ta")
           ),
@@ -112,7 +112,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           6242,
           94
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("tr")
           ),
@@ -120,7 +120,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           2950,
           54
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("vi")
           ),
@@ -128,7 +128,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           3270,
           50
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("CN")
@@ -137,7 +137,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           2662,
           50
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("TW")
@@ -146,7 +146,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
           2658,
           50
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr",
           2714,
@@ -160,13 +160,13 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
  * Lazy like the other keys here. Being private, it is reachable only from this file.
  */
 public val Res.`string`.features: vs7 by lazy {
-    // Each zu6 pairs a qualifier set with the strings_settings file kept under the matching
+    // Each ResourceItem pairs a qualifier set with the strings_settings file kept under the matching
     // values-<qualifier> folder. For example, z54("de") goes with values-de. The entry with the
     // empty set points at the plain values folder.
     vs7(
       "string:features",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
             z54("bn")
           ),
@@ -174,7 +174,7 @@ public val Res.`string`.features: vs7 by lazy {
           6038,
           68
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("de")
           ),
@@ -182,7 +182,7 @@ public val Res.`string`.features: vs7 by lazy {
           3366,
           32
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("es")
           ),
@@ -190,7 +190,7 @@ public val Res.`string`.features: vs7 by lazy {
           3502,
           28
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("fr")
           ),
@@ -198,7 +198,7 @@ public val Res.`string`.features: vs7 by lazy {
           3686,
           40
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("hi")
           ),
@@ -206,7 +206,7 @@ public val Res.`string`.features: vs7 by lazy {
           5662,
           52
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("it")
           ),
@@ -214,7 +214,7 @@ public val Res.`string`.features: vs7 by lazy {
           3446,
           36
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ja")
           ),
@@ -222,7 +222,7 @@ public val Res.`string`.features: vs7 by lazy {
           3786,
           24
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ko")
           ),
@@ -230,7 +230,7 @@ public val Res.`string`.features: vs7 by lazy {
           3330,
           24
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("nl")
           ),
@@ -238,7 +238,7 @@ public val Res.`string`.features: vs7 by lazy {
           3290,
           28
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("pt")
           ),
@@ -246,7 +246,7 @@ public val Res.`string`.features: vs7 by lazy {
           3426,
           28
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ru")
           ),
@@ -254,7 +254,7 @@ public val Res.`string`.features: vs7 by lazy {
           4886,
           36
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ta")
           ),
@@ -262,7 +262,7 @@ public val Res.`string`.features: vs7 by lazy {
           6482,
           52
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("tr")
           ),
@@ -270,7 +270,7 @@ public val Res.`string`.features: vs7 by lazy {
           3462,
           32
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("vi")
           ),
@@ -278,7 +278,7 @@ public val Res.`string`.features: vs7 by lazy {
           3694,
           32
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("CN")
@@ -287,7 +287,7 @@ public val Res.`string`.features: vs7 by lazy {
           3102,
           24
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("TW")
@@ -296,7 +296,7 @@ public val Res.`string`.features: vs7 by lazy {
           2810,
           24
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr",
           3347,
@@ -317,7 +317,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
     vs7(
       "string:feed_items_cleared",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
             z54("bn")
           ),
@@ -325,7 +325,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           1543,
           134
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("de")
           ),
@@ -333,7 +333,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           879,
           62
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("es")
           ),
@@ -341,7 +341,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           879,
           82
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("fr")
           ),
@@ -349,7 +349,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           895,
           66
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("hi")
           ),
@@ -357,7 +357,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           1523,
           98
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("it")
           ),
@@ -365,7 +365,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           855,
           66
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ja")
           ),
@@ -373,7 +373,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           911,
           102
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ko")
           ),
@@ -381,7 +381,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           847,
           74
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("nl")
           ),
@@ -389,7 +389,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           807,
           50
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("pt")
           ),
@@ -397,7 +397,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           863,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ru")
           ),
@@ -405,7 +405,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           1271,
           86
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ta")
           ),
@@ -413,7 +413,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           1855,
           158
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("tr")
           ),
@@ -421,7 +421,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           835,
           66
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("vi")
           ),
@@ -429,7 +429,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           891,
           90
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("CN")
@@ -438,7 +438,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           703,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("TW")
@@ -447,7 +447,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
           715,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr",
           763,
@@ -468,7 +468,7 @@ public val Res.`string`.feeds: vs7 by lazy {
     vs7(
       "string:feeds",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
             z54("bn")
           ),
@@ -476,7 +476,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           1678,
           29
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("de")
           ),
@@ -484,7 +484,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           942,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("es")
           ),
@@ -492,7 +492,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           962,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("fr")
           ),
@@ -500,7 +500,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           962,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("hi")
           ),
@@ -508,7 +508,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           1622,
           37
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("it")
           ),
@@ -516,7 +516,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           922,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ja")
           ),
@@ -524,7 +524,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           1014,
           29
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ko")
           ),
@@ -532,7 +532,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           922,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("nl")
           ),
@@ -540,7 +540,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           858,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("pt")
           ),
@@ -548,7 +548,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           922,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ru")
           ),
@@ -556,7 +556,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           1358,
           37
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ta")
           ),
@@ -564,7 +564,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           2014,
           49
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("tr")
           ),
@@ -572,7 +572,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           902,
           29
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("vi")
           ),
@@ -580,7 +580,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           982,
           33
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("CN")
@@ -589,7 +589,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           762,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("TW")
@@ -598,7 +598,7 @@ public val Res.`string`.feeds: vs7 by lazy {
           774,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr",
           818,
@@ -613,12 +613,12 @@ public val Res.`string`.feeds: vs7 by lazy {
  */
 public val Res.`string`.fetch_failed: vs7 by lazy {
     // Seventeen entries cover sixteen qualified folders plus the unqualified values folder. Adding
-    // a locale means adding a zu6 with its own qualifier set and path. Because setOf is used, each
+    // a locale means adding a ResourceItem with its own qualifier set and path. Because setOf is used, each
     // entry has to differ from the rest in its qualifiers or its path.
     vs7(
       "string:fetch_failed",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
             z54("bn")
           ),
@@ -626,7 +626,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           1708,
           124
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("de")
           ),
@@ -634,7 +634,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           964,
           52
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("es")
           ),
@@ -642,7 +642,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           984,
           44
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("fr")
           ),
@@ -650,7 +650,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           984,
           56
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("hi")
           ),
@@ -658,7 +658,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           1660,
           88
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("it")
           ),
@@ -666,7 +666,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           944,
           48
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ja")
           ),
@@ -674,7 +674,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           1044,
           56
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ko")
           ),
@@ -682,7 +682,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           944,
           48
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("nl")
           ),
@@ -690,7 +690,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           880,
           40
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("pt")
           ),
@@ -698,7 +698,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           944,
           40
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ru")
           ),
@@ -706,7 +706,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           1396,
           68
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("ta")
           ),
@@ -714,7 +714,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           2064,
           72
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("tr")
           ),
@@ -722,7 +722,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           932,
           44
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("vi")
           ),
@@ -730,7 +730,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           1016,
           44
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("CN")
@@ -739,7 +739,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           784,
           36
         ),
-        zu6(
+        ResourceItem(
           setOf(
             z54("zh"),
             hr6("TW")
@@ -748,7 +748,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
           796,
           36
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr",
           840,

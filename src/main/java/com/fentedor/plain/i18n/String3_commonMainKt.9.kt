@@ -1,5 +1,6 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.ResourceItem
 import unnamed.al6
 import unnamed.hr6
 import unnamed.qj1
@@ -7,109 +8,108 @@ import unnamed.rd2
 import unnamed.sv
 import unnamed.vs7
 import unnamed.z54
-import unnamed.zu6
 
 // Each entry: locale qualifiers, resource file, byte offset and byte size of the string in that file.
 private fun flash_mode_auto_0(): vs7 = vs7(
     "string:flash_mode_auto", sv.g1(
         arrayOf(
-            zu6(
+            ResourceItem(
                 qj1.y("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3073L,
                 35L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1697L,
                 39L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1677L,
                 39L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1673L,
                 39L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 2869L,
                 55L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1621L,
                 39L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 1849L,
                 31L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1649L,
                 31L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1629L,
                 39L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1605L,
                 39L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2377L,
                 35L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3225L,
                 59L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1637L,
                 35L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1737L,
                 39L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1401L,
                 31L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1425L,
                 31L
             ),
-            zu6(
+            ResourceItem(
                 rd2.a,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1357L,
@@ -128,103 +128,103 @@ private fun flash_mode_auto_0(): vs7 = vs7(
 private fun flash_mode_compulsory_firing_0(): vs7 = vs7(
     "string:flash_mode_compulsory_firing", sv.g1(
         arrayOf(
-            zu6(
+            ResourceItem(
                 qj1.y("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3109L,
                 124L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1737L,
                 60L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1717L,
                 64L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1713L,
                 72L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 2925L,
                 100L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1661L,
                 64L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 1881L,
                 52L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1681L,
                 56L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1669L,
                 64L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1645L,
                 64L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2413L,
                 92L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3285L,
                 128L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1673L,
                 68L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1777L,
                 60L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1433L,
                 52L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1457L,
                 52L
             ),
-            zu6(
+            ResourceItem(
                 rd2.a,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1389L,
@@ -243,103 +243,103 @@ private fun flash_mode_compulsory_firing_0(): vs7 = vs7(
 private fun flash_mode_compulsory_suppression_0(): vs7 = vs7(
     "string:flash_mode_compulsory_suppression", sv.g1(
         arrayOf(
-            zu6(
+            ResourceItem(
                 qj1.y("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3234L,
                 101L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1798L,
                 65L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1782L,
                 73L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1786L,
                 73L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 3026L,
                 89L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1726L,
                 77L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 1934L,
                 57L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1738L,
                 61L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1734L,
                 73L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1710L,
                 73L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2506L,
                 109L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3414L,
                 101L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1742L,
                 73L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1838L,
                 77L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1486L,
                 57L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1510L,
                 57L
             ),
-            zu6(
+            ResourceItem(
                 rd2.a,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1450L,
@@ -358,103 +358,103 @@ private fun flash_mode_compulsory_suppression_0(): vs7 = vs7(
 private fun flash_no_flash_function_0(): vs7 = vs7(
     "string:flash_no_flash_function", sv.g1(
         arrayOf(
-            zu6(
+            ResourceItem(
                 qj1.y("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3336L,
                 111L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1864L,
                 59L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1856L,
                 59L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1860L,
                 59L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 3116L,
                 103L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1804L,
                 63L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 1992L,
                 67L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1800L,
                 63L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1808L,
                 55L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1784L,
                 59L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2616L,
                 103L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3516L,
                 115L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1816L,
                 55L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1916L,
                 71L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1544L,
                 51L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1568L,
                 51L
             ),
-            zu6(
+            ResourceItem(
                 rd2.a,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1524L,
@@ -473,103 +473,103 @@ private fun flash_no_flash_function_0(): vs7 = vs7(
 private fun flash_red_eye_supported_0(): vs7 = vs7(
     "string:flash_red_eye_supported", sv.g1(
         arrayOf(
-            zu6(
+            ResourceItem(
                 qj1.y("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3448L,
                 83L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1924L,
                 67L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1916L,
                 67L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1920L,
                 95L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 3220L,
                 87L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1868L,
                 63L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 2060L,
                 47L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1864L,
                 59L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1864L,
                 63L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1844L,
                 67L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2720L,
                 87L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3632L,
                 159L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1872L,
                 71L
             ),
-            zu6(
+            ResourceItem(
                 qj1.y("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1988L,
                 71L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1596L,
                 47L
             ),
-            zu6(
+            ResourceItem(
                 sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1620L,
                 47L
             ),
-            zu6(
+            ResourceItem(
                 rd2.a,
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1580L,

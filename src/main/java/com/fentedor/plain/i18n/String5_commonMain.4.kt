@@ -1,5 +1,6 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.ResourceItem
 import unnamed.al6
 import unnamed.hr6
 import unnamed.qj1
@@ -7,7 +8,6 @@ import unnamed.rd2
 import unnamed.sv
 import unnamed.vs7
 import unnamed.z54
-import unnamed.zu6
 
 // String resource lookups for the settings, error and notes strings. Each resource lists one
 // file entry (path, offset, size) per locale, with the default values entry last.
@@ -16,85 +16,85 @@ public val Res.string.not_supported: vs7 by lazy {
     // object. Each entry's offset and size point into a generated .cvr file, so they must be
     // regenerated with that file whenever a translation changes. If they are edited by hand, the
     // lookup reads the wrong bytes.
-    val ResourceFileEntry_notSupported_bn=zu6(
+    val ResourceFileEntry_notSupported_bn=ResourceItem(
         qj1.y("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr",
         8342,
         65,
     )
-    val ResourceFileEntry_notSupported_de=zu6(
+    val ResourceFileEntry_notSupported_de=ResourceItem(
         qj1.y("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr",
         4598,
         45,
     )
-    val ResourceFileEntry_notSupported_es=zu6(
+    val ResourceFileEntry_notSupported_es=ResourceItem(
         qj1.y("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr",
         4742,
         41,
     )
-    val ResourceFileEntry_notSupported_fr=zu6(
+    val ResourceFileEntry_notSupported_fr=ResourceItem(
         qj1.y("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr",
         4978,
         45,
     )
-    val ResourceFileEntry_notSupported_hi=zu6(
+    val ResourceFileEntry_notSupported_hi=ResourceItem(
         qj1.y("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr",
         7750,
         69,
     )
-    val ResourceFileEntry_notSupported_it=zu6(
+    val ResourceFileEntry_notSupported_it=ResourceItem(
         qj1.y("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr",
         4674,
         41,
     )
-    val ResourceFileEntry_notSupported_ja=zu6(
+    val ResourceFileEntry_notSupported_ja=ResourceItem(
         qj1.y("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr",
         5226,
         33,
     )
-    val ResourceFileEntry_notSupported_ko=zu6(
+    val ResourceFileEntry_notSupported_ko=ResourceItem(
         qj1.y("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr",
         4670,
         49,
     )
-    val ResourceFileEntry_notSupported_nl=zu6(
+    val ResourceFileEntry_notSupported_nl=ResourceItem(
         qj1.y("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr",
         4458,
         45,
     )
-    val ResourceFileEntry_notSupported_pt=zu6(
+    val ResourceFileEntry_notSupported_pt=ResourceItem(
         qj1.y("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr",
         4654,
         41,
     )
-    val ResourceFileEntry_notSupported_ru=zu6(
+    val ResourceFileEntry_notSupported_ru=ResourceItem(
         qj1.y("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr",
         6678,
         65,
     )
-    val ResourceFileEntry_notSupported_ta=zu6(
+    val ResourceFileEntry_notSupported_ta=ResourceItem(
         qj1.y("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr",
         9026,
         89,
     )
-    val ResourceFileEntry_notSupported_tr=zu6(
+    val ResourceFileEntry_notSupported_tr=ResourceItem(
         qj1.y("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr",
         4702,
         41,
     )
-    val ResourceFileEntry_notSupported_vi=zu6(
+    val ResourceFileEntry_notSupported_vi=ResourceItem(
         qj1.y("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr",
         5210,
@@ -103,7 +103,7 @@ public val Res.string.not_supported: vs7 by lazy {
     // Chinese entries carry a language qualifier plus a region qualifier, unlike the other
     // entries, which carry a language only. The region is what tells zh-rCN apart from zh-rTW,
     // because both share the language "zh" and point at different files.
-    val ResourceFileEntry_notSupported_zh_rCN=zu6(
+    val ResourceFileEntry_notSupported_zh_rCN=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("CN"),
@@ -112,7 +112,7 @@ public val Res.string.not_supported: vs7 by lazy {
         4276,
         33,
     )
-    val ResourceFileEntry_notSupported_zh_rTW=zu6(
+    val ResourceFileEntry_notSupported_zh_rTW=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("TW"),
@@ -123,7 +123,7 @@ public val Res.string.not_supported: vs7 by lazy {
     )
     // This entry uses rd2.a instead of a locale qualifier and reads from the unsuffixed values
     // folder. It spans bytes 4545 to 4585 of strings_settings (offset 4545, size 41).
-    val ResourceFileEntry_notSupported_default=zu6(
+    val ResourceFileEntry_notSupported_default=ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr",
         4545,
@@ -162,91 +162,91 @@ public val Res.string.not_supported: vs7 by lazy {
 public val Res.string.note_sample1: vs7 by lazy {
     // In every locale, note_sample1 is far larger than the other entries here (for example 2632
     // bytes in bn, against 24 for note). It holds a whole sample text rather than a short label.
-    val ResourceFileEntry_noteSample1_bn=zu6(
+    val ResourceFileEntry_noteSample1_bn=ResourceItem(
         qj1.y("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_notes.commonMain.cvr",
         779,
         2632,
     )
-    val ResourceFileEntry_noteSample1_de=zu6(
+    val ResourceFileEntry_noteSample1_de=ResourceItem(
         qj1.y("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_notes.commonMain.cvr",
         475,
         1460,
     )
-    val ResourceFileEntry_noteSample1_es=zu6(
+    val ResourceFileEntry_noteSample1_es=ResourceItem(
         qj1.y("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_notes.commonMain.cvr",
         511,
         1424,
     )
-    val ResourceFileEntry_noteSample1_fr=zu6(
+    val ResourceFileEntry_noteSample1_fr=ResourceItem(
         qj1.y("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_notes.commonMain.cvr",
         507,
         1436,
     )
-    val ResourceFileEntry_noteSample1_hi=zu6(
+    val ResourceFileEntry_noteSample1_hi=ResourceItem(
         qj1.y("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_notes.commonMain.cvr",
         755,
         2512,
     )
-    val ResourceFileEntry_noteSample1_it=zu6(
+    val ResourceFileEntry_noteSample1_it=ResourceItem(
         qj1.y("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_notes.commonMain.cvr",
         479,
         1360,
     )
-    val ResourceFileEntry_noteSample1_ja=zu6(
+    val ResourceFileEntry_noteSample1_ja=ResourceItem(
         qj1.y("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_notes.commonMain.cvr",
         451,
         1644,
     )
-    val ResourceFileEntry_noteSample1_ko=zu6(
+    val ResourceFileEntry_noteSample1_ko=ResourceItem(
         qj1.y("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_notes.commonMain.cvr",
         455,
         1624,
     )
-    val ResourceFileEntry_noteSample1_nl=zu6(
+    val ResourceFileEntry_noteSample1_nl=ResourceItem(
         qj1.y("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_notes.commonMain.cvr",
         503,
         1352,
     )
-    val ResourceFileEntry_noteSample1_pt=zu6(
+    val ResourceFileEntry_noteSample1_pt=ResourceItem(
         qj1.y("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_notes.commonMain.cvr",
         487,
         1396,
     )
-    val ResourceFileEntry_noteSample1_ru=zu6(
+    val ResourceFileEntry_noteSample1_ru=ResourceItem(
         qj1.y("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_notes.commonMain.cvr",
         663,
         2004,
     )
-    val ResourceFileEntry_noteSample1_ta=zu6(
+    val ResourceFileEntry_noteSample1_ta=ResourceItem(
         qj1.y("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_notes.commonMain.cvr",
         883,
         2756,
     )
-    val ResourceFileEntry_noteSample1_tr=zu6(
+    val ResourceFileEntry_noteSample1_tr=ResourceItem(
         qj1.y("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr",
         455,
         1360,
     )
-    val ResourceFileEntry_noteSample1_vi=zu6(
+    val ResourceFileEntry_noteSample1_vi=ResourceItem(
         qj1.y("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr",
         499,
         1692,
     )
-    val ResourceFileEntry_noteSample1_zh_rCN=zu6(
+    val ResourceFileEntry_noteSample1_zh_rCN=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("CN"),
@@ -255,7 +255,7 @@ public val Res.string.note_sample1: vs7 by lazy {
         399,
         1336,
     )
-    val ResourceFileEntry_noteSample1_zh_rTW=zu6(
+    val ResourceFileEntry_noteSample1_zh_rTW=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("TW"),
@@ -267,7 +267,7 @@ public val Res.string.note_sample1: vs7 by lazy {
     // The default range ends where note begins. 431 + 1272 = 1703, and the default note entry
     // starts at 1704. The same holds for de (475 + 1460 = 1935, then 1936) and fr (507 + 1436 =
     // 1943, then 1944).
-    val ResourceFileEntry_noteSample1_default=zu6(
+    val ResourceFileEntry_noteSample1_default=ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr",
         431,
@@ -304,91 +304,91 @@ public val Res.string.note_sample1: vs7 by lazy {
 public val Res.string.note: vs7 by lazy {
     // The offset here follows the bn note_sample1 range, 779 + 2632 = 3411, so if the sample text
     // grows, this offset has to move too.
-    val ResourceFileEntry_note_bn=zu6(
+    val ResourceFileEntry_note_bn=ResourceItem(
         qj1.y("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_notes.commonMain.cvr",
         3412,
         24,
     )
-    val ResourceFileEntry_note_de=zu6(
+    val ResourceFileEntry_note_de=ResourceItem(
         qj1.y("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_notes.commonMain.cvr",
         1936,
         20,
     )
-    val ResourceFileEntry_note_es=zu6(
+    val ResourceFileEntry_note_es=ResourceItem(
         qj1.y("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_notes.commonMain.cvr",
         1936,
         20,
     )
-    val ResourceFileEntry_note_fr=zu6(
+    val ResourceFileEntry_note_fr=ResourceItem(
         qj1.y("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_notes.commonMain.cvr",
         1944,
         24,
     )
-    val ResourceFileEntry_note_hi=zu6(
+    val ResourceFileEntry_note_hi=ResourceItem(
         qj1.y("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_notes.commonMain.cvr",
         3268,
         24,
     )
-    val ResourceFileEntry_note_it=zu6(
+    val ResourceFileEntry_note_it=ResourceItem(
         qj1.y("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_notes.commonMain.cvr",
         1840,
         20,
     )
-    val ResourceFileEntry_note_ja=zu6(
+    val ResourceFileEntry_note_ja=ResourceItem(
         qj1.y("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_notes.commonMain.cvr",
         2096,
         20,
     )
-    val ResourceFileEntry_note_ko=zu6(
+    val ResourceFileEntry_note_ko=ResourceItem(
         qj1.y("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_notes.commonMain.cvr",
         2080,
         20,
     )
-    val ResourceFileEntry_note_nl=zu6(
+    val ResourceFileEntry_note_nl=ResourceItem(
         qj1.y("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_notes.commonMain.cvr",
         1856,
         24,
     )
-    val ResourceFileEntry_note_pt=zu6(
+    val ResourceFileEntry_note_pt=ResourceItem(
         qj1.y("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_notes.commonMain.cvr",
         1884,
         20,
     )
-    val ResourceFileEntry_note_ru=zu6(
+    val ResourceFileEntry_note_ru=ResourceItem(
         qj1.y("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_notes.commonMain.cvr",
         2668,
         32,
     )
-    val ResourceFileEntry_note_ta=zu6(
+    val ResourceFileEntry_note_ta=ResourceItem(
         qj1.y("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_notes.commonMain.cvr",
         3640,
         44,
     )
-    val ResourceFileEntry_note_tr=zu6(
+    val ResourceFileEntry_note_tr=ResourceItem(
         qj1.y("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr",
         1816,
         16,
     )
-    val ResourceFileEntry_note_vi=zu6(
+    val ResourceFileEntry_note_vi=ResourceItem(
         qj1.y("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr",
         2192,
         24,
     )
-    val ResourceFileEntry_note_zh_rCN=zu6(
+    val ResourceFileEntry_note_zh_rCN=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("CN"),
@@ -397,7 +397,7 @@ public val Res.string.note: vs7 by lazy {
         1736,
         20,
     )
-    val ResourceFileEntry_note_zh_rTW=zu6(
+    val ResourceFileEntry_note_zh_rTW=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("TW"),
@@ -408,7 +408,7 @@ public val Res.string.note: vs7 by lazy {
     )
     // Sizes differ by locale (16 bytes for tr, 44 for ta, 20 here), so one locale's size cannot be
     // copied to another.
-    val ResourceFileEntry_note_default=zu6(
+    val ResourceFileEntry_note_default=ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr",
         1704,
@@ -443,91 +443,91 @@ public val Res.string.note: vs7 by lazy {
  * not_supported lives in strings_settings. The two keys are separate resources in separate files.
  */
 public val Res.string.not_supported_error: vs7 by lazy {
-    val ResourceFileEntry_notSupported_error_bn=zu6(
+    val ResourceFileEntry_notSupported_error_bn=ResourceItem(
         qj1.y("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
         6082,
         111,
     )
-    val ResourceFileEntry_notSupported_error_de=zu6(
+    val ResourceFileEntry_notSupported_error_de=ResourceItem(
         qj1.y("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
         3542,
         79,
     )
-    val ResourceFileEntry_notSupported_error_es=zu6(
+    val ResourceFileEntry_notSupported_error_es=ResourceItem(
         qj1.y("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
         3506,
         79,
     )
-    val ResourceFileEntry_notSupported_error_fr=zu6(
+    val ResourceFileEntry_notSupported_error_fr=ResourceItem(
         qj1.y("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
         3594,
         75,
     )
-    val ResourceFileEntry_notSupported_error_hi=zu6(
+    val ResourceFileEntry_notSupported_error_hi=ResourceItem(
         qj1.y("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
         5830,
         131,
     )
-    val ResourceFileEntry_notSupported_error_it=zu6(
+    val ResourceFileEntry_notSupported_error_it=ResourceItem(
         qj1.y("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
         3446,
         79,
     )
-    val ResourceFileEntry_notSupported_error_ja=zu6(
+    val ResourceFileEntry_notSupported_error_ja=ResourceItem(
         qj1.y("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
         3826,
         107,
     )
-    val ResourceFileEntry_notSupported_error_ko=zu6(
+    val ResourceFileEntry_notSupported_error_ko=ResourceItem(
         qj1.y("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
         3502,
         91,
     )
-    val ResourceFileEntry_notSupported_error_nl=zu6(
+    val ResourceFileEntry_notSupported_error_nl=ResourceItem(
         qj1.y("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
         3414,
         71,
     )
-    val ResourceFileEntry_notSupported_error_pt=zu6(
+    val ResourceFileEntry_notSupported_error_pt=ResourceItem(
         qj1.y("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
         3426,
         71,
     )
-    val ResourceFileEntry_notSupported_error_ru=zu6(
+    val ResourceFileEntry_notSupported_error_ru=ResourceItem(
         qj1.y("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
         4946,
         119,
     )
-    val ResourceFileEntry_notSupported_error_ta=zu6(
+    val ResourceFileEntry_notSupported_error_ta=ResourceItem(
         qj1.y("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
         6530,
         155,
     )
-    val ResourceFileEntry_notSupported_error_tr=zu6(
+    val ResourceFileEntry_notSupported_error_tr=ResourceItem(
         qj1.y("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
         3410,
         63,
     )
-    val ResourceFileEntry_notSupported_error_vi=zu6(
+    val ResourceFileEntry_notSupported_error_vi=ResourceItem(
         qj1.y("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
         3866,
         95,
     )
-    val ResourceFileEntry_notSupported_error_zh_rCN=zu6(
+    val ResourceFileEntry_notSupported_error_zh_rCN=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("CN"),
@@ -536,7 +536,7 @@ public val Res.string.not_supported_error: vs7 by lazy {
         2962,
         55,
     )
-    val ResourceFileEntry_notSupported_error_zh_rTW=zu6(
+    val ResourceFileEntry_notSupported_error_zh_rTW=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("TW"),
@@ -545,7 +545,7 @@ public val Res.string.not_supported_error: vs7 by lazy {
         2974,
         55,
     )
-    val ResourceFileEntry_notSupported_error_default=zu6(
+    val ResourceFileEntry_notSupported_error_default=ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
         2986,
@@ -583,91 +583,91 @@ public val Res.string.not_supported_error: vs7 by lazy {
  * strings lie between them, so the two offsets cannot be derived from each other.
  */
 public val Res.string.notes: vs7 by lazy {
-    val ResourceFileEntry_notes_bn=zu6(
+    val ResourceFileEntry_notes_bn=ResourceItem(
         qj1.y("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
         6242,
         29,
     )
-    val ResourceFileEntry_notes_de=zu6(
+    val ResourceFileEntry_notes_de=ResourceItem(
         qj1.y("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
         3670,
         25,
     )
-    val ResourceFileEntry_notes_es=zu6(
+    val ResourceFileEntry_notes_es=ResourceItem(
         qj1.y("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
         3630,
         21,
     )
-    val ResourceFileEntry_notes_fr=zu6(
+    val ResourceFileEntry_notes_fr=ResourceItem(
         qj1.y("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
         3714,
         21,
     )
-    val ResourceFileEntry_notes_hi=zu6(
+    val ResourceFileEntry_notes_hi=ResourceItem(
         qj1.y("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
         6018,
         33,
     )
-    val ResourceFileEntry_notes_it=zu6(
+    val ResourceFileEntry_notes_it=ResourceItem(
         qj1.y("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
         3570,
         21,
     )
-    val ResourceFileEntry_notes_ja=zu6(
+    val ResourceFileEntry_notes_ja=ResourceItem(
         qj1.y("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
         3982,
         25,
     )
-    val ResourceFileEntry_notes_ko=zu6(
+    val ResourceFileEntry_notes_ko=ResourceItem(
         qj1.y("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
         3638,
         21,
     )
-    val ResourceFileEntry_notes_nl=zu6(
+    val ResourceFileEntry_notes_nl=ResourceItem(
         qj1.y("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
         3534,
         25,
     )
-    val ResourceFileEntry_notes_pt=zu6(
+    val ResourceFileEntry_notes_pt=ResourceItem(
         qj1.y("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
         3542,
         21,
     )
-    val ResourceFileEntry_notes_ru=zu6(
+    val ResourceFileEntry_notes_ru=ResourceItem(
         qj1.y("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
         5122,
         41,
     )
-    val ResourceFileEntry_notes_ta=zu6(
+    val ResourceFileEntry_notes_ta=ResourceItem(
         qj1.y("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
         6766,
         57,
     )
-    val ResourceFileEntry_notes_tr=zu6(
+    val ResourceFileEntry_notes_tr=ResourceItem(
         qj1.y("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
         3518,
         21,
     )
-    val ResourceFileEntry_notes_vi=zu6(
+    val ResourceFileEntry_notes_vi=ResourceItem(
         qj1.y("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
         4010,
         25,
     )
-    val ResourceFileEntry_notes_zh_rCN=zu6(
+    val ResourceFileEntry_notes_zh_rCN=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("CN"),
@@ -676,7 +676,7 @@ public val Res.string.notes: vs7 by lazy {
         3062,
         21,
     )
-    val ResourceFileEntry_notes_zh_rTW=zu6(
+    val ResourceFileEntry_notes_zh_rTW=ResourceItem(
         sv.g1(arrayOf<al6>(
             z54("zh"),
             hr6("TW"),
@@ -687,7 +687,7 @@ public val Res.string.notes: vs7 by lazy {
     )
     // The default notes range is bytes 3098 to 3118 of the unsuffixed strings_common file (offset
     // 3098, size 21). As with every resource here, it is listed last in the array below.
-    val ResourceFileEntry_notes_default=zu6(
+    val ResourceFileEntry_notes_default=ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
         3098,

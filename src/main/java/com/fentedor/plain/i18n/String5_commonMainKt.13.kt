@@ -1,5 +1,6 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.ResourceItem
 import unnamed.al6
 import unnamed.hr6
 import unnamed.qj1
@@ -7,7 +8,6 @@ import unnamed.rd2
 import unnamed.sv
 import unnamed.vs7
 import unnamed.z54
-import unnamed.zu6
 
 // Each delegate builds a string resource from its per-locale entries: qualifiers, file path, offset and size.
 private fun pictureInPictureDelegate(): vs7 {
@@ -18,24 +18,24 @@ private fun pictureInPictureDelegate(): vs7 {
     return vs7(
         "string:picture_in_picture",
         sv.g1(
-            arrayOf<zu6>(
-                zu6(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 3493L, 82L),
-                zu6(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 2053L, 42L),
-                zu6(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr", 2261L, 50L),
-                zu6(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr", 2113L, 50L),
-                zu6(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr", 3517L, 86L),
-                zu6(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr", 2053L, 58L),
-                zu6(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr", 2345L, 74L),
-                zu6(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr", 2109L, 54L),
-                zu6(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr", 1973L, 46L),
-                zu6(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr", 2165L, 50L),
-                zu6(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr", 2909L, 74L),
-                zu6(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 4069L, 94L),
-                zu6(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1933L, 54L),
-                zu6(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2245L, 50L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1745L, 38L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1757L, 38L),
-                zu6(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1765L, 50L)
+            arrayOf<ResourceItem>(
+                ResourceItem(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 3493L, 82L),
+                ResourceItem(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 2053L, 42L),
+                ResourceItem(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr", 2261L, 50L),
+                ResourceItem(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr", 2113L, 50L),
+                ResourceItem(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr", 3517L, 86L),
+                ResourceItem(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr", 2053L, 58L),
+                ResourceItem(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr", 2345L, 74L),
+                ResourceItem(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr", 2109L, 54L),
+                ResourceItem(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr", 1973L, 46L),
+                ResourceItem(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr", 2165L, 50L),
+                ResourceItem(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr", 2909L, 74L),
+                ResourceItem(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 4069L, 94L),
+                ResourceItem(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1933L, 54L),
+                ResourceItem(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2245L, 50L),
+                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1745L, 38L),
+                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1757L, 38L),
+                ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1765L, 50L)
             )
         )
     )
@@ -50,24 +50,24 @@ private fun plainappServiceFailedDelegate(): vs7 {
     return vs7(
         "string:plainapp_service_failed",
         sv.g1(
-            arrayOf<zu6>(
-                zu6(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9281L, 87L),
-                zu6(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4781L, 71L),
-                zu6(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 4737L, 55L),
-                zu6(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 4945L, 63L),
-                zu6(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 8849L, 87L),
-                zu6(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4533L, 59L),
-                zu6(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 5653L, 71L),
-                zu6(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 4973L, 59L),
-                zu6(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4601L, 55L),
-                zu6(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4605L, 67L),
-                zu6(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 6781L, 83L),
-                zu6(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 9929L, 103L),
-                zu6(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4541L, 55L),
-                zu6(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5161L, 67L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3693L, 47L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3785L, 47L),
-                zu6(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3925L, 51L)
+            arrayOf<ResourceItem>(
+                ResourceItem(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9281L, 87L),
+                ResourceItem(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4781L, 71L),
+                ResourceItem(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 4737L, 55L),
+                ResourceItem(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 4945L, 63L),
+                ResourceItem(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 8849L, 87L),
+                ResourceItem(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4533L, 59L),
+                ResourceItem(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 5653L, 71L),
+                ResourceItem(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 4973L, 59L),
+                ResourceItem(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4601L, 55L),
+                ResourceItem(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4605L, 67L),
+                ResourceItem(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 6781L, 83L),
+                ResourceItem(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 9929L, 103L),
+                ResourceItem(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4541L, 55L),
+                ResourceItem(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5161L, 67L),
+                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3693L, 47L),
+                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3785L, 47L),
+                ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3925L, 51L)
             )
         )
     )
@@ -82,24 +82,24 @@ private fun plainappServiceIsRunningDelegate(): vs7 {
     return vs7(
         "string:plainapp_service_is_running",
         sv.g1(
-            arrayOf<zu6>(
-                zu6(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9369L, 83L),
-                zu6(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4853L, 67L),
-                zu6(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 4793L, 79L),
-                zu6(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 5009L, 91L),
-                zu6(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 8937L, 95L),
-                zu6(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4593L, 79L),
-                zu6(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 5725L, 79L),
-                zu6(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 5033L, 75L),
-                zu6(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4657L, 79L),
-                zu6(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4673L, 79L),
-                zu6(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 6865L, 83L),
-                zu6(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10033L, 111L),
-                zu6(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4597L, 75L),
-                zu6(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5229L, 79L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3741L, 67L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3833L, 67L),
-                zu6(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3977L, 71L)
+            arrayOf<ResourceItem>(
+                ResourceItem(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9369L, 83L),
+                ResourceItem(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4853L, 67L),
+                ResourceItem(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 4793L, 79L),
+                ResourceItem(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 5009L, 91L),
+                ResourceItem(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 8937L, 95L),
+                ResourceItem(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4593L, 79L),
+                ResourceItem(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 5725L, 79L),
+                ResourceItem(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 5033L, 75L),
+                ResourceItem(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4657L, 79L),
+                ResourceItem(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4673L, 79L),
+                ResourceItem(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 6865L, 83L),
+                ResourceItem(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10033L, 111L),
+                ResourceItem(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4597L, 75L),
+                ResourceItem(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5229L, 79L),
+                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3741L, 67L),
+                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3833L, 67L),
+                ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3977L, 71L)
             )
         )
     )
@@ -114,24 +114,24 @@ private fun plainappServiceOffDelegate(): vs7 {
     return vs7(
         "string:plainapp_service_off",
         sv.g1(
-            arrayOf<zu6>(
-                zu6(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9767L, 76L),
-                zu6(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 5079L, 56L),
-                zu6(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 5027L, 64L),
-                zu6(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 5247L, 68L),
-                zu6(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 9339L, 72L),
-                zu6(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4811L, 68L),
-                zu6(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 6039L, 68L),
-                zu6(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 5283L, 64L),
-                zu6(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4879L, 56L),
-                zu6(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4903L, 64L),
-                zu6(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 7191L, 68L),
-                zu6(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10523L, 116L),
-                zu6(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4835L, 60L),
-                zu6(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5495L, 64L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3939L, 60L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 60L),
-                zu6(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4179L, 56L)
+            arrayOf<ResourceItem>(
+                ResourceItem(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9767L, 76L),
+                ResourceItem(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 5079L, 56L),
+                ResourceItem(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 5027L, 64L),
+                ResourceItem(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 5247L, 68L),
+                ResourceItem(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 9339L, 72L),
+                ResourceItem(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4811L, 68L),
+                ResourceItem(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 6039L, 68L),
+                ResourceItem(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 5283L, 64L),
+                ResourceItem(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4879L, 56L),
+                ResourceItem(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4903L, 64L),
+                ResourceItem(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 7191L, 68L),
+                ResourceItem(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10523L, 116L),
+                ResourceItem(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4835L, 60L),
+                ResourceItem(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5495L, 64L),
+                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3939L, 60L),
+                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 60L),
+                ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4179L, 56L)
             )
         )
     )

@@ -1,111 +1,111 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.ResourceItem
 import unnamed.LanguageSets
 import unnamed.hr6
 import unnamed.rd2
 import unnamed.vs7
 import unnamed.z54
-import unnamed.zu6
 
 // Each entry points to the offset and size of the string inside a locale's .cvr file.
 private fun unknownFileDescriptionDelegate(): vs7 = vs7("string:unknown_file_description", setOf(
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
         12138,
         484
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
         7058,
         196
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
         6970,
         184
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
         7174,
         220
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
         11790,
         432
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
         6866,
         180
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
         7750,
         248
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
         7070,
         184
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
         6770,
         196
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
         6806,
         188
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
         10050,
         340
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
         13410,
         440
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
         6802,
         184
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
         7510,
         200
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
         5886,
         160
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
         5882,
         156
     ),
-    zu6(
+    ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
         5974,
@@ -114,7 +114,7 @@ private fun unknownFileDescriptionDelegate(): vs7 = vs7("string:unknown_file_des
 ))
 
 /**
- * Each zu6 names one locale's strings_chat file, a start offset and a byte length. The number
+ * Each ResourceItem names one locale's strings_chat file, a start offset and a byte length. The number
  * pairs only hold for the file exactly as it is now. The bn entry reads bytes 14855 through 14912
  * (58 bytes), while the default file reads 7039 through 7072 (34 bytes). Adding, removing or
  * reordering any string that comes earlier in a chat file shifts every later offset in that file.
@@ -122,103 +122,103 @@ private fun unknownFileDescriptionDelegate(): vs7 = vs7("string:unknown_file_des
  * build of the files.
  */
 private fun unknownIpDelegate(): vs7 = vs7("string:unknown_ip", setOf(
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr",
         14855,
         58
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_chat.commonMain.cvr",
         7971,
         38
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_chat.commonMain.cvr",
         7999,
         38
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_chat.commonMain.cvr",
         8251,
         46
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_chat.commonMain.cvr",
         13779,
         62
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_chat.commonMain.cvr",
         7895,
         50
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_chat.commonMain.cvr",
         9075,
         34
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_chat.commonMain.cvr",
         8003,
         42
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_chat.commonMain.cvr",
         7699,
         34
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_chat.commonMain.cvr",
         8059,
         38
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_chat.commonMain.cvr",
         11519,
         66
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_chat.commonMain.cvr",
         15635,
         62
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr",
         7779,
         38
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr",
         8611,
         66
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
         6559,
         30
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
         6603,
         30
     ),
-    zu6(
+    ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr",
         7039,
@@ -235,103 +235,103 @@ private fun unknownIpDelegate(): vs7 = vs7("string:unknown_ip", setOf(
  * folder, which has no qualifier.
  */
 private fun unmuteDelegate(): vs7 = vs7("string:unmute", setOf(
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr",
         4875,
         66
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr",
         2871,
         34
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr",
         3159,
         34
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr",
         2987,
         34
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr",
         4719,
         42
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr",
         2859,
         30
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr",
         3243,
         38
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr",
         2903,
         38
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr",
         2759,
         26
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr",
         3003,
         30
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr",
         4075,
         50
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr",
         5575,
         62
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr",
         2739,
         26
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr",
         3111,
         34
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr",
         2443,
         30
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr",
         2459,
         30
     ),
-    zu6(
+    ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr",
         2467,
@@ -347,103 +347,103 @@ private fun unmuteDelegate(): vs7 = vs7("string:unmute", setOf(
  * regenerating the other puts the reads at the wrong bytes.
  */
 private fun unpairDelegate(): vs7 = vs7("string:unpair", setOf(
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr",
         15052,
         50
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_chat.commonMain.cvr",
         8104,
         30
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_chat.commonMain.cvr",
         8136,
         30
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_chat.commonMain.cvr",
         8388,
         30
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_chat.commonMain.cvr",
         13984,
         46
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_chat.commonMain.cvr",
         8044,
         30
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_chat.commonMain.cvr",
         9244,
         42
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_chat.commonMain.cvr",
         8152,
         38
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_chat.commonMain.cvr",
         7832,
         30
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_chat.commonMain.cvr",
         8204,
         34
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_chat.commonMain.cvr",
         11720,
         46
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_chat.commonMain.cvr",
         15892,
         42
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr",
         7920,
         46
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr",
         8784,
         38
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
         6664,
         30
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
         6708,
         30
     ),
-    zu6(
+    ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr",
         7152,
@@ -458,103 +458,103 @@ private fun unpairDelegate(): vs7 = vs7("string:unpair", setOf(
  * in every locale (ta 76 against tr 40), so no single offset can be shared across the files.
  */
 private fun unpairedDelegate(): vs7 = vs7("string:unpaired", setOf(
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr",
         14999,
         52
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_chat.commonMain.cvr",
         8067,
         36
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_chat.commonMain.cvr",
         8099,
         36
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_chat.commonMain.cvr",
         8355,
         32
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_chat.commonMain.cvr",
         13923,
         60
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_chat.commonMain.cvr",
         8007,
         36
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_chat.commonMain.cvr",
         9195,
         48
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_chat.commonMain.cvr",
         8111,
         40
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_chat.commonMain.cvr",
         7795,
         36
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_chat.commonMain.cvr",
         8163,
         40
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_chat.commonMain.cvr",
         11675,
         44
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_chat.commonMain.cvr",
         15815,
         76
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_chat.commonMain.cvr",
         7879,
         40
     ),
-    zu6(
+    ResourceItem(
         LanguageSets.forLanguage("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_chat.commonMain.cvr",
         8743,
         40
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
         6635,
         28
     ),
-    zu6(
+    ResourceItem(
         setOf(z54("zh"), hr6("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
         6679,
         28
     ),
-    zu6(
+    ResourceItem(
         rd2.a,
         "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr",
         7123,
