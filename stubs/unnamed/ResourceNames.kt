@@ -16,11 +16,8 @@ import org.jetbrains.compose.resources.PluralStringResource as LibPluralStringRe
 public typealias Qualifier = LibQualifier
 public typealias LocaleQualifier = LibQualifier
 public typealias ResourceQualifier = LibQualifier
-public typealias al6 = LibQualifier
 public typealias LanguageQualifier = LibLanguageQualifier
-public typealias z54 = LibLanguageQualifier
 public typealias RegionQualifier = LibRegionQualifier
-public typealias hr6 = LibRegionQualifier
 public typealias ResourceItem = LibResourceItem
 public typealias ResourceFileEntry = LibResourceItem
 public typealias StringResource = LibStringResource

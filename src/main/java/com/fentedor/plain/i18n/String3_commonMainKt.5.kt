@@ -1,9 +1,9 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import unnamed.hr6
 import unnamed.vs7
-import unnamed.z54
 
 /**
  * Built once, on first access, through the lazy delegate. Later reads reuse the same vs7 value, so
@@ -18,7 +18,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
       setOf(
         ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr",
           5410,
@@ -26,7 +26,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr",
           2994,
@@ -34,7 +34,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr",
           3134,
@@ -42,7 +42,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr",
           3218,
@@ -50,7 +50,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr",
           5186,
@@ -58,7 +58,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr",
           3126,
@@ -66,7 +66,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr",
           3410,
@@ -74,7 +74,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr",
           3046,
@@ -82,7 +82,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr",
           2846,
@@ -90,7 +90,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr",
           3054,
@@ -98,7 +98,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr",
           4542,
@@ -106,7 +106,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr",
           6242,
@@ -114,7 +114,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr",
           2950,
@@ -122,7 +122,7 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr",
           3270,
@@ -130,8 +130,8 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr",
           2662,
@@ -139,8 +139,8 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr",
           2658,
@@ -161,14 +161,14 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
  */
 public val Res.`string`.features: vs7 by lazy {
     // Each ResourceItem pairs a qualifier set with the strings_settings file kept under the matching
-    // values-<qualifier> folder. For example, z54("de") goes with values-de. The entry with the
+    // values-<qualifier> folder. For example, LanguageQualifier("de") goes with values-de. The entry with the
     // empty set points at the plain values folder.
     vs7(
       "string:features",
       setOf(
         ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr",
           6038,
@@ -176,7 +176,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr",
           3366,
@@ -184,7 +184,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr",
           3502,
@@ -192,7 +192,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr",
           3686,
@@ -200,7 +200,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr",
           5662,
@@ -208,7 +208,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr",
           3446,
@@ -216,7 +216,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr",
           3786,
@@ -224,7 +224,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr",
           3330,
@@ -232,7 +232,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr",
           3290,
@@ -240,7 +240,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr",
           3426,
@@ -248,7 +248,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr",
           4886,
@@ -256,7 +256,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr",
           6482,
@@ -264,7 +264,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr",
           3462,
@@ -272,7 +272,7 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr",
           3694,
@@ -280,8 +280,8 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr",
           3102,
@@ -289,8 +289,8 @@ public val Res.`string`.features: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr",
           2810,
@@ -310,16 +310,16 @@ public val Res.`string`.features: vs7 by lazy {
  * Lazy, so the set below is allocated only if this key is ever read.
  */
 public val Res.`string`.feed_items_cleared: vs7 by lazy {
-    // The zh entries carry two qualifiers each, z54("zh") plus hr6("CN") or hr6("TW"), and point
+    // The zh entries carry two qualifiers each, LanguageQualifier("zh") plus RegionQualifier("CN") or RegionQualifier("TW"), and point
     // at values-zh-rCN and values-zh-rTW. The two regions therefore stay distinct entries, each
-    // with its own file, rather than sharing a single "zh" one. Removing the hr6 qualifier would
+    // with its own file, rather than sharing a single "zh" one. Removing the RegionQualifier would
     // leave two entries whose sets differ only by path.
     vs7(
       "string:feed_items_cleared",
       setOf(
         ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr",
           1543,
@@ -327,7 +327,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr",
           879,
@@ -335,7 +335,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr",
           879,
@@ -343,7 +343,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr",
           895,
@@ -351,7 +351,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr",
           1523,
@@ -359,7 +359,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr",
           855,
@@ -367,7 +367,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr",
           911,
@@ -375,7 +375,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr",
           847,
@@ -383,7 +383,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr",
           807,
@@ -391,7 +391,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr",
           863,
@@ -399,7 +399,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr",
           1271,
@@ -407,7 +407,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr",
           1855,
@@ -415,7 +415,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr",
           835,
@@ -423,7 +423,7 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr",
           891,
@@ -431,8 +431,8 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
           703,
@@ -440,8 +440,8 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
           715,
@@ -470,7 +470,7 @@ public val Res.`string`.feeds: vs7 by lazy {
       setOf(
         ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr",
           1678,
@@ -478,7 +478,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr",
           942,
@@ -486,7 +486,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr",
           962,
@@ -494,7 +494,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr",
           962,
@@ -502,7 +502,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr",
           1622,
@@ -510,7 +510,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr",
           922,
@@ -518,7 +518,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr",
           1014,
@@ -526,7 +526,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr",
           922,
@@ -534,7 +534,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr",
           858,
@@ -542,7 +542,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr",
           922,
@@ -550,7 +550,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr",
           1358,
@@ -558,7 +558,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr",
           2014,
@@ -566,7 +566,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr",
           902,
@@ -574,7 +574,7 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr",
           982,
@@ -582,8 +582,8 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
           762,
@@ -591,8 +591,8 @@ public val Res.`string`.feeds: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
           774,
@@ -620,7 +620,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
       setOf(
         ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr",
           1708,
@@ -628,7 +628,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr",
           964,
@@ -636,7 +636,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr",
           984,
@@ -644,7 +644,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr",
           984,
@@ -652,7 +652,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr",
           1660,
@@ -660,7 +660,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr",
           944,
@@ -668,7 +668,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr",
           1044,
@@ -676,7 +676,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr",
           944,
@@ -684,7 +684,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr",
           880,
@@ -692,7 +692,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr",
           944,
@@ -700,7 +700,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr",
           1396,
@@ -708,7 +708,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr",
           2064,
@@ -716,7 +716,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr",
           932,
@@ -724,7 +724,7 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr",
           1016,
@@ -732,8 +732,8 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
           784,
@@ -741,8 +741,8 @@ public val Res.`string`.fetch_failed: vs7 by lazy {
         ),
         ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
           796,

@@ -1,13 +1,13 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import unnamed.al6
-import unnamed.hr6
 import unnamed.qj1
 import unnamed.rd2
 import unnamed.sv
 import unnamed.vs7
-import unnamed.z54
 
 // Each entry: locale qualifiers, resource file, byte offset and byte size of the string in that file.
 private fun flash_mode_auto_0(): vs7 = vs7(
@@ -98,13 +98,13 @@ private fun flash_mode_auto_0(): vs7 = vs7(
                 39L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1401L,
                 31L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1425L,
                 31L
@@ -213,13 +213,13 @@ private fun flash_mode_compulsory_firing_0(): vs7 = vs7(
                 60L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1433L,
                 52L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1457L,
                 52L
@@ -328,13 +328,13 @@ private fun flash_mode_compulsory_suppression_0(): vs7 = vs7(
                 77L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1486L,
                 57L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1510L,
                 57L
@@ -443,13 +443,13 @@ private fun flash_no_flash_function_0(): vs7 = vs7(
                 71L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1544L,
                 51L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1568L,
                 51L
@@ -558,13 +558,13 @@ private fun flash_red_eye_supported_0(): vs7 = vs7(
                 71L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1596L,
                 47L
             ),
             ResourceItem(
-                sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))),
+                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1620L,
                 47L

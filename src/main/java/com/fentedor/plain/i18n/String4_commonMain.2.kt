@@ -1,10 +1,10 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import unnamed.al6
-import unnamed.hr6
 import unnamed.vs7
-import unnamed.z54
 
 // Builds the string resource entries for the notes, media and feeds strings,
 // one private function per resource.
@@ -13,69 +13,69 @@ private fun buildImageUrlResource(): vs7 {
   // Every resource reuses the same shared strings_notes file per language, so the numbers, not the
   // path, tell the keys apart. They must be regenerated whenever that file changes.
   val bn = ResourceItem(
-    setOf(z54("bn")),
+    setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_notes.commonMain.cvr", 321L,
     45L)
   val de = ResourceItem(
-    setOf(z54("de")),
+    setOf(LanguageQualifier("de")),
     "composeResources/com.fentedor.plain.i18n/values-de/strings_notes.commonMain.cvr", 209L,
     29L)
   val es = ResourceItem(
-    setOf(z54("es")),
+    setOf(LanguageQualifier("es")),
     "composeResources/com.fentedor.plain.i18n/values-es/strings_notes.commonMain.cvr", 237L,
     41L)
   val fr = ResourceItem(
-    setOf(z54("fr")),
+    setOf(LanguageQualifier("fr")),
     "composeResources/com.fentedor.plain.i18n/values-fr/strings_notes.commonMain.cvr", 233L,
     37L)
   val hi = ResourceItem(
-    setOf(z54("hi")),
+    setOf(LanguageQualifier("hi")),
     "composeResources/com.fentedor.plain.i18n/values-hi/strings_notes.commonMain.cvr", 345L,
     49L)
   val it = ResourceItem(
-    setOf(z54("it")),
+    setOf(LanguageQualifier("it")),
     "composeResources/com.fentedor.plain.i18n/values-it/strings_notes.commonMain.cvr", 221L,
     33L)
   val ja = ResourceItem(
-    setOf(z54("ja")),
+    setOf(LanguageQualifier("ja")),
     "composeResources/com.fentedor.plain.i18n/values-ja/strings_notes.commonMain.cvr", 193L,
     33L)
   val ko = ResourceItem(
-    setOf(z54("ko")),
+    setOf(LanguageQualifier("ko")),
     "composeResources/com.fentedor.plain.i18n/values-ko/strings_notes.commonMain.cvr", 209L,
     37L)
   val nl = ResourceItem(
-    setOf(z54("nl")),
+    setOf(LanguageQualifier("nl")),
     "composeResources/com.fentedor.plain.i18n/values-nl/strings_notes.commonMain.cvr", 225L,
     37L)
   val pt = ResourceItem(
-    setOf(z54("pt")),
+    setOf(LanguageQualifier("pt")),
     "composeResources/com.fentedor.plain.i18n/values-pt/strings_notes.commonMain.cvr", 225L,
     37L)
   val ru = ResourceItem(
-    setOf(z54("ru")),
+    setOf(LanguageQualifier("ru")),
     "composeResources/com.fentedor.plain.i18n/values-ru/strings_notes.commonMain.cvr", 285L,
     53L)
   val ta = ResourceItem(
-    setOf(z54("ta")),
+    setOf(LanguageQualifier("ta")),
     "composeResources/com.fentedor.plain.i18n/values-ta/strings_notes.commonMain.cvr", 385L,
     57L)
   val tr = ResourceItem(
-    setOf(z54("tr")),
+    setOf(LanguageQualifier("tr")),
     "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 217L,
     33L)
   val vi = ResourceItem(
-    setOf(z54("vi")),
+    setOf(LanguageQualifier("vi")),
     "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 225L,
     37L)
   // Chinese needs two qualifiers, a language and a region, to keep the zh-rCN and zh-rTW folders
   // apart. With the language alone, both entries would carry the same qualifier set.
   val zhCn = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("CN")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr",
     173L, 33L)
   val zhTw = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("TW")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr",
     173L, 33L)
   // The entry with an empty qualifier set points at the plain values folder. It is the only one
@@ -98,67 +98,67 @@ private fun buildImageUrlResource(): vs7 {
  */
 private fun buildImagesResource(): vs7 {
   val bn = ResourceItem(
-    setOf(z54("bn")),
+    setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 2996L,
     34L)
   val de = ResourceItem(
-    setOf(z54("de")),
+    setOf(LanguageQualifier("de")),
     "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 1728L,
     22L)
   val es = ResourceItem(
-    setOf(z54("es")),
+    setOf(LanguageQualifier("es")),
     "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr", 1904L,
     26L)
   val fr = ResourceItem(
-    setOf(z54("fr")),
+    setOf(LanguageQualifier("fr")),
     "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr", 1760L,
     22L)
   val hi = ResourceItem(
-    setOf(z54("hi")),
+    setOf(LanguageQualifier("hi")),
     "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr", 3000L,
     46L)
   val it = ResourceItem(
-    setOf(z54("it")),
+    setOf(LanguageQualifier("it")),
     "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr", 1712L,
     26L)
   val ja = ResourceItem(
-    setOf(z54("ja")),
+    setOf(LanguageQualifier("ja")),
     "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr", 1928L,
     22L)
   val ko = ResourceItem(
-    setOf(z54("ko")),
+    setOf(LanguageQualifier("ko")),
     "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr", 1760L,
     26L)
   val nl = ResourceItem(
-    setOf(z54("nl")),
+    setOf(LanguageQualifier("nl")),
     "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr", 1652L,
     30L)
   val pt = ResourceItem(
-    setOf(z54("pt")),
+    setOf(LanguageQualifier("pt")),
     "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr", 1816L,
     26L)
   val ru = ResourceItem(
-    setOf(z54("ru")),
+    setOf(LanguageQualifier("ru")),
     "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr", 2436L,
     46L)
   val ta = ResourceItem(
-    setOf(z54("ta")),
+    setOf(LanguageQualifier("ta")),
     "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 3412L,
     42L)
   val tr = ResourceItem(
-    setOf(z54("tr")),
+    setOf(LanguageQualifier("tr")),
     "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1616L,
     26L)
   val vi = ResourceItem(
-    setOf(z54("vi")),
+    setOf(LanguageQualifier("vi")),
     "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1856L,
     30L)
   val zhCn = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("CN")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr",
     1444L, 22L)
   val zhTw = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("TW")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr",
     1456L, 22L)
   val default = ResourceItem(emptySet(),
@@ -178,67 +178,67 @@ private fun buildImagesResource(): vs7 {
  */
 private fun buildImagesTitleResource(): vs7 {
   val bn = ResourceItem(
-    setOf(z54("bn")),
+    setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 2939L,
     56L)
   val de = ResourceItem(
-    setOf(z54("de")),
+    setOf(LanguageQualifier("de")),
     "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 1683L,
     44L)
   val es = ResourceItem(
-    setOf(z54("es")),
+    setOf(LanguageQualifier("es")),
     "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr", 1855L,
     48L)
   val fr = ResourceItem(
-    setOf(z54("fr")),
+    setOf(LanguageQualifier("fr")),
     "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr", 1715L,
     44L)
   val hi = ResourceItem(
-    setOf(z54("hi")),
+    setOf(LanguageQualifier("hi")),
     "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr", 2931L,
     68L)
   val it = ResourceItem(
-    setOf(z54("it")),
+    setOf(LanguageQualifier("it")),
     "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr", 1663L,
     48L)
   val ja = ResourceItem(
-    setOf(z54("ja")),
+    setOf(LanguageQualifier("ja")),
     "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr", 1883L,
     44L)
   val ko = ResourceItem(
-    setOf(z54("ko")),
+    setOf(LanguageQualifier("ko")),
     "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr", 1711L,
     48L)
   val nl = ResourceItem(
-    setOf(z54("nl")),
+    setOf(LanguageQualifier("nl")),
     "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr", 1599L,
     52L)
   val pt = ResourceItem(
-    setOf(z54("pt")),
+    setOf(LanguageQualifier("pt")),
     "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr", 1767L,
     48L)
   val ru = ResourceItem(
-    setOf(z54("ru")),
+    setOf(LanguageQualifier("ru")),
     "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr", 2367L,
     68L)
   val ta = ResourceItem(
-    setOf(z54("ta")),
+    setOf(LanguageQualifier("ta")),
     "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 3347L,
     64L)
   val tr = ResourceItem(
-    setOf(z54("tr")),
+    setOf(LanguageQualifier("tr")),
     "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1559L,
     56L)
   val vi = ResourceItem(
-    setOf(z54("vi")),
+    setOf(LanguageQualifier("vi")),
     "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 1803L,
     52L)
   val zhCn = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("CN")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr",
     1399L, 44L)
   val zhTw = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("TW")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr",
     1411L, 44L)
   val default = ResourceItem(emptySet(),
@@ -254,67 +254,67 @@ private fun buildImagesTitleResource(): vs7 {
  */
 private fun buildImportOpmlFileResource(): vs7 {
   val bn = ResourceItem(
-    setOf(z54("bn")),
+    setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr", 1974L,
     92L)
   val de = ResourceItem(
-    setOf(z54("de")),
+    setOf(LanguageQualifier("de")),
     "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr", 1114L,
     52L)
   val es = ResourceItem(
-    setOf(z54("es")),
+    setOf(LanguageQualifier("es")),
     "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr", 1130L,
     52L)
   val fr = ResourceItem(
-    setOf(z54("fr")),
+    setOf(LanguageQualifier("fr")),
     "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr", 1146L,
     52L)
   val hi = ResourceItem(
-    setOf(z54("hi")),
+    setOf(LanguageQualifier("hi")),
     "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr", 1950L,
     76L)
   val it = ResourceItem(
-    setOf(z54("it")),
+    setOf(LanguageQualifier("it")),
     "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr", 1086L,
     44L)
   val ja = ResourceItem(
-    setOf(z54("ja")),
+    setOf(LanguageQualifier("ja")),
     "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr", 1198L,
     60L)
   val ko = ResourceItem(
-    setOf(z54("ko")),
+    setOf(LanguageQualifier("ko")),
     "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr", 1094L,
     56L)
   val nl = ResourceItem(
-    setOf(z54("nl")),
+    setOf(LanguageQualifier("nl")),
     "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr", 1010L,
     52L)
   val pt = ResourceItem(
-    setOf(z54("pt")),
+    setOf(LanguageQualifier("pt")),
     "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr", 1078L,
     48L)
   val ru = ResourceItem(
-    setOf(z54("ru")),
+    setOf(LanguageQualifier("ru")),
     "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr", 1606L,
     72L)
   val ta = ResourceItem(
-    setOf(z54("ta")),
+    setOf(LanguageQualifier("ta")),
     "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr", 2338L,
     132L)
   val tr = ResourceItem(
-    setOf(z54("tr")),
+    setOf(LanguageQualifier("tr")),
     "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr", 1066L,
     52L)
   val vi = ResourceItem(
-    setOf(z54("vi")),
+    setOf(LanguageQualifier("vi")),
     "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr", 1170L,
     48L)
   val zhCn = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("CN")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
     910L, 48L)
   val zhTw = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("TW")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
     922L, 48L)
   val default = ResourceItem(emptySet(),
@@ -330,70 +330,70 @@ private fun buildImportOpmlFileResource(): vs7 {
  */
 private fun buildImportantResource(): vs7 {
   val bn = ResourceItem(
-    setOf(z54("bn")),
+    setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_notes.commonMain.cvr", 367L,
     65L)
   val de = ResourceItem(
-    setOf(z54("de")),
+    setOf(LanguageQualifier("de")),
     "composeResources/com.fentedor.plain.i18n/values-de/strings_notes.commonMain.cvr", 239L,
     29L)
   val es = ResourceItem(
-    setOf(z54("es")),
+    setOf(LanguageQualifier("es")),
     "composeResources/com.fentedor.plain.i18n/values-es/strings_notes.commonMain.cvr", 279L,
     33L)
   val fr = ResourceItem(
-    setOf(z54("fr")),
+    setOf(LanguageQualifier("fr")),
     "composeResources/com.fentedor.plain.i18n/values-fr/strings_notes.commonMain.cvr", 271L,
     29L)
   val hi = ResourceItem(
-    setOf(z54("hi")),
+    setOf(LanguageQualifier("hi")),
     "composeResources/com.fentedor.plain.i18n/values-hi/strings_notes.commonMain.cvr", 395L,
     57L)
   val it = ResourceItem(
-    setOf(z54("it")),
+    setOf(LanguageQualifier("it")),
     "composeResources/com.fentedor.plain.i18n/values-it/strings_notes.commonMain.cvr", 255L,
     33L)
   val ja = ResourceItem(
-    setOf(z54("ja")),
+    setOf(LanguageQualifier("ja")),
     "composeResources/com.fentedor.plain.i18n/values-ja/strings_notes.commonMain.cvr", 227L,
     25L)
   val ko = ResourceItem(
-    setOf(z54("ko")),
+    setOf(LanguageQualifier("ko")),
     "composeResources/com.fentedor.plain.i18n/values-ko/strings_notes.commonMain.cvr", 247L,
     25L)
   val nl = ResourceItem(
-    setOf(z54("nl")),
+    setOf(LanguageQualifier("nl")),
     "composeResources/com.fentedor.plain.i18n/values-nl/strings_notes.commonMain.cvr", 263L,
     33L)
   val pt = ResourceItem(
-    setOf(z54("pt")),
+    setOf(LanguageQualifier("pt")),
     "composeResources/com.fentedor.plain.i18n/values-pt/strings_notes.commonMain.cvr", 263L,
     33L)
   val ru = ResourceItem(
-    setOf(z54("ru")),
+    setOf(LanguageQualifier("ru")),
     "composeResources/com.fentedor.plain.i18n/values-ru/strings_notes.commonMain.cvr", 339L,
     33L)
   val ta = ResourceItem(
-    setOf(z54("ta")),
+    setOf(LanguageQualifier("ta")),
     "composeResources/com.fentedor.plain.i18n/values-ta/strings_notes.commonMain.cvr", 443L,
     65L)
   val tr = ResourceItem(
-    setOf(z54("tr")),
+    setOf(LanguageQualifier("tr")),
     "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr", 251L,
     29L)
   val vi = ResourceItem(
-    setOf(z54("vi")),
+    setOf(LanguageQualifier("vi")),
     "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr", 263L,
     33L)
   // zhCn and zhTw carry equal numbers here (207, 29) even though their paths differ. Each number
   // applies only within its own folder's file, so matching values across folders do not make the
   // entries interchangeable.
   val zhCn = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("CN")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr",
     207L, 29L)
   val zhTw = ResourceItem(
-    setOf<al6>(z54("zh"), hr6("TW")),
+    setOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW")),
     "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr",
     207L, 29L)
   val default = ResourceItem(emptySet(),

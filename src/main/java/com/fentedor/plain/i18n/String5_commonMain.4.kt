@@ -1,13 +1,13 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import unnamed.al6
-import unnamed.hr6
 import unnamed.qj1
 import unnamed.rd2
 import unnamed.sv
 import unnamed.vs7
-import unnamed.z54
 
 // String resource lookups for the settings, error and notes strings. Each resource lists one
 // file entry (path, offset, size) per locale, with the default values entry last.
@@ -104,18 +104,18 @@ public val Res.string.not_supported: vs7 by lazy {
     // entries, which carry a language only. The region is what tells zh-rCN apart from zh-rTW,
     // because both share the language "zh" and point at different files.
     val ResourceFileEntry_notSupported_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("CN"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr",
         4276,
         33,
     )
     val ResourceFileEntry_notSupported_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("TW"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("TW"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr",
         3870,
@@ -247,18 +247,18 @@ public val Res.string.note_sample1: vs7 by lazy {
         1692,
     )
     val ResourceFileEntry_noteSample1_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("CN"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr",
         399,
         1336,
     )
     val ResourceFileEntry_noteSample1_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("TW"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("TW"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr",
         399,
@@ -389,18 +389,18 @@ public val Res.string.note: vs7 by lazy {
         24,
     )
     val ResourceFileEntry_note_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("CN"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_notes.commonMain.cvr",
         1736,
         20,
     )
     val ResourceFileEntry_note_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("TW"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("TW"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr",
         1732,
@@ -528,18 +528,18 @@ public val Res.string.not_supported_error: vs7 by lazy {
         95,
     )
     val ResourceFileEntry_notSupported_error_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("CN"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
         2962,
         55,
     )
     val ResourceFileEntry_notSupported_error_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("TW"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("TW"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
         2974,
@@ -668,18 +668,18 @@ public val Res.string.notes: vs7 by lazy {
         25,
     )
     val ResourceFileEntry_notes_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("CN"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("CN"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
         3062,
         21,
     )
     val ResourceFileEntry_notes_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<al6>(
-            z54("zh"),
-            hr6("TW"),
+        sv.g1(arrayOf<Qualifier>(
+            LanguageQualifier("zh"),
+            RegionQualifier("TW"),
         )),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
         3074,

@@ -1,13 +1,13 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import unnamed.al6
-import unnamed.hr6
 import unnamed.qj1
 import unnamed.rd2
 import unnamed.sv
 import unnamed.vs7
-import unnamed.z54
 
 // Each delegate builds a string resource from its per-locale entries: qualifiers, file path, offset and size.
 private fun pictureInPictureDelegate(): vs7 {
@@ -33,8 +33,8 @@ private fun pictureInPictureDelegate(): vs7 {
                 ResourceItem(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 4069L, 94L),
                 ResourceItem(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1933L, 54L),
                 ResourceItem(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2245L, 50L),
-                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1745L, 38L),
-                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1757L, 38L),
+                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1745L, 38L),
+                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1757L, 38L),
                 ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1765L, 50L)
             )
         )
@@ -65,8 +65,8 @@ private fun plainappServiceFailedDelegate(): vs7 {
                 ResourceItem(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 9929L, 103L),
                 ResourceItem(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4541L, 55L),
                 ResourceItem(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5161L, 67L),
-                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3693L, 47L),
-                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3785L, 47L),
+                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3693L, 47L),
+                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3785L, 47L),
                 ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3925L, 51L)
             )
         )
@@ -97,8 +97,8 @@ private fun plainappServiceIsRunningDelegate(): vs7 {
                 ResourceItem(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10033L, 111L),
                 ResourceItem(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4597L, 75L),
                 ResourceItem(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5229L, 79L),
-                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3741L, 67L),
-                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3833L, 67L),
+                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3741L, 67L),
+                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3833L, 67L),
                 ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3977L, 71L)
             )
         )
@@ -129,8 +129,8 @@ private fun plainappServiceOffDelegate(): vs7 {
                 ResourceItem(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10523L, 116L),
                 ResourceItem(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4835L, 60L),
                 ResourceItem(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5495L, 64L),
-                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3939L, 60L),
-                ResourceItem(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 60L),
+                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3939L, 60L),
+                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 60L),
                 ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4179L, 56L)
             )
         )

@@ -1,11 +1,11 @@
 package com.fentedor.plain.i18n
 
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import unnamed.LanguageSets
-import unnamed.hr6
 import unnamed.rd2
 import unnamed.vs7
-import unnamed.z54
 
 // Each entry points to the offset and size of the string inside a locale's .cvr file.
 private fun unknownFileDescriptionDelegate(): vs7 = vs7("string:unknown_file_description", setOf(
@@ -94,13 +94,13 @@ private fun unknownFileDescriptionDelegate(): vs7 = vs7("string:unknown_file_des
         200
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("CN")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
         5886,
         160
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("TW")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
         5882,
         156
@@ -207,13 +207,13 @@ private fun unknownIpDelegate(): vs7 = vs7("string:unknown_ip", setOf(
         66
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("CN")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
         6559,
         30
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("TW")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
         6603,
         30
@@ -320,13 +320,13 @@ private fun unmuteDelegate(): vs7 = vs7("string:unmute", setOf(
         34
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("CN")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr",
         2443,
         30
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("TW")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr",
         2459,
         30
@@ -432,13 +432,13 @@ private fun unpairDelegate(): vs7 = vs7("string:unpair", setOf(
         38
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("CN")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
         6664,
         30
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("TW")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
         6708,
         30
@@ -543,13 +543,13 @@ private fun unpairedDelegate(): vs7 = vs7("string:unpaired", setOf(
         40
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("CN")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("CN")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_chat.commonMain.cvr",
         6635,
         28
     ),
     ResourceItem(
-        setOf(z54("zh"), hr6("TW")),
+        setOf(LanguageQualifier("zh"), RegionQualifier("TW")),
         "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr",
         6679,
         28
