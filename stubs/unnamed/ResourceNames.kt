@@ -21,7 +21,6 @@ public typealias RegionQualifier = LibRegionQualifier
 public typealias ResourceItem = LibResourceItem
 public typealias ResourceFileEntry = LibResourceItem
 public typealias StringResource = LibStringResource
-public typealias vs7 = LibStringResource
 public typealias PluralResource = LibPluralStringResource
 
 /** A string resource from its id ("string:key") and items; the key is the part after the colon. */
@@ -42,8 +41,6 @@ public fun StringResource(
 /** An item whose qualifiers may be given as bare language codes. */
 public fun ResourceItem(qualifiers: Set<*>, path: String, offset: Long, size: Long): LibResourceItem =
     ResourceFileEntry(qualifiers, path, offset, size)
-
-public fun vs7(id: String, items: Set<LibResourceItem>): LibStringResource = StringResource(id, items)
 
 /** One item of a resource: the qualifiers it serves, its file and the record's offset and size. */
 public fun ResourceFileEntry(

@@ -3,44 +3,44 @@ package com.fentedor.plain.i18n
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import unnamed.vs7
+import unnamed.StringResource
 
 /**
  * Kotlin's lazy runs the delegate once, on first read, and uses a synchronized initializer by
  * default. Later reads on any thread return the same instance.
  */
-val Res.string.exposure_program_manual: vs7 by lazy { exposureProgramManual() }
+val Res.string.exposure_program_manual: StringResource by lazy { exposureProgramManual() }
 
-val Res.string.exposure_program_normal: vs7 by lazy { exposureProgramNormal() }
+val Res.string.exposure_program_normal: StringResource by lazy { exposureProgramNormal() }
 
 /**
  * The exposure_program_ keys are seven separate properties. Adding another needs its own property
  * and delegate pair, since nothing here lists them together.
  */
-val Res.string.exposure_program_aperture_priority: vs7 by lazy { exposure_program_aperture_priority_delegate_lambda_0() }
+val Res.string.exposure_program_aperture_priority: StringResource by lazy { exposure_program_aperture_priority_delegate_lambda_0() }
 
-val Res.string.exposure_program_shutter_priority: vs7 by lazy { exposureProgramShutterPriority() }
+val Res.string.exposure_program_shutter_priority: StringResource by lazy { exposureProgramShutterPriority() }
 
-val Res.string.exposure_program_creative: vs7 by lazy { exposure_program_creative_delegate_lambda_0() }
+val Res.string.exposure_program_creative: StringResource by lazy { exposure_program_creative_delegate_lambda_0() }
 
-val Res.string.exposure_program_landscape: vs7 by lazy { exposure_program_landscape_delegate_lambda_0() }
+val Res.string.exposure_program_landscape: StringResource by lazy { exposure_program_landscape_delegate_lambda_0() }
 
-val Res.string.exposure_program_portrait: vs7 by lazy { exposureProgramPortrait() }
+val Res.string.exposure_program_portrait: StringResource by lazy { exposureProgramPortrait() }
 
-val Res.string.exposure_time: vs7 by lazy { com.fentedor.plain.i18n.exposure_time }
+val Res.string.exposure_time: StringResource by lazy { com.fentedor.plain.i18n.exposure_time }
 
-val Res.string.f_number: vs7 by lazy { com.fentedor.plain.i18n.f_number }
+val Res.string.f_number: StringResource by lazy { com.fentedor.plain.i18n.f_number }
 
-val Res.string.family: vs7 by lazy { com.fentedor.plain.i18n.family }
+val Res.string.family: StringResource by lazy { com.fentedor.plain.i18n.family }
 
-val Res.string.favorites: vs7 by lazy { com.fentedor.plain.i18n.favorites }
+val Res.string.favorites: StringResource by lazy { com.fentedor.plain.i18n.favorites }
 
 /**
  * The feature_ keys keep their upper-case suffix exactly as written. The property name and its
  * delegate must match character for character.
  */
 
-val Res.string.feature_CALL_PHONE: vs7 by lazy { com.fentedor.plain.i18n.feature_CALL_PHONE }
+val Res.string.feature_CALL_PHONE: StringResource by lazy { com.fentedor.plain.i18n.feature_CALL_PHONE }
 
 
 
@@ -50,7 +50,7 @@ val Res.string.feature_CALL_PHONE: vs7 by lazy { com.fentedor.plain.i18n.feature
  * matches its qualifiers, so values-zh-rCN goes with "zh" plus "CN". Keep the two in step when
  * adding a language.
  */
-private fun foreground_service_notification_prompt_delegate() = vs7(
+private fun foreground_service_notification_prompt_delegate() = StringResource(
     "string:foreground_service_notification_prompt",
     setOf(
         ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_permissions.commonMain.cvr", 2987, 490),
@@ -77,7 +77,7 @@ private fun foreground_service_notification_prompt_delegate() = vs7(
  * The key text "string:forward" repeats the function name without its _delegate suffix. Every
  * delegate here follows that pattern, so a rename must change both.
  */
-private fun forward_delegate() = vs7(
+private fun forward_delegate() = StringResource(
     "string:forward",
     setOf(
         ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr", 6997, 39),
@@ -104,7 +104,7 @@ private fun forward_delegate() = vs7(
  * Every entry points at strings_media. The first number grows with the script, e.g. ta at 3292
  * against de at 1652, so numbers cannot be copied between languages.
  */
-private fun fullscreen_delegate() = vs7(
+private fun fullscreen_delegate() = StringResource(
     "string:fullscreen",
     setOf(
         ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 2876, 62),
@@ -131,7 +131,7 @@ private fun fullscreen_delegate() = vs7(
  * Every entry points at strings_settings. The order within the set does not pick the match, since
  * each entry carries its own qualifiers.
  */
-private fun generate_password_delegate() = vs7(
+private fun generate_password_delegate() = StringResource(
     "string:generate_password",
     setOf(
         ResourceItem(setOf(LanguageQualifier("bn")), "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr", 6107, 101),
@@ -155,7 +155,7 @@ private fun generate_password_delegate() = vs7(
 )
 
 // The accessors of the strings built above.
-public val Res.string.foreground_service_notification_prompt: vs7 by lazy { foreground_service_notification_prompt_delegate() }
-public val Res.string.forward: vs7 by lazy { forward_delegate() }
-public val Res.string.fullscreen: vs7 by lazy { fullscreen_delegate() }
-public val Res.string.generate_password: vs7 by lazy { generate_password_delegate() }
+public val Res.string.foreground_service_notification_prompt: StringResource by lazy { foreground_service_notification_prompt_delegate() }
+public val Res.string.forward: StringResource by lazy { forward_delegate() }
+public val Res.string.fullscreen: StringResource by lazy { fullscreen_delegate() }
+public val Res.string.generate_password: StringResource by lazy { generate_password_delegate() }

@@ -3,17 +3,17 @@ package com.fentedor.plain.i18n
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import unnamed.vs7
+import unnamed.StringResource
 
 /**
- * Built once, on first access, through the lazy delegate. Later reads reuse the same vs7 value, so
+ * Built once, on first access, through the lazy delegate. Later reads reuse the same StringResource value, so
  * none of this set is rebuilt per call.
  */
-public val Res.`string`.feature_disabled_title: vs7 by lazy {
+public val Res.`string`.feature_disabled_title: StringResource by lazy {
     // The key string must stay exactly "string:feature_disabled_title". The path and the two
     // numbers in each entry are tied to the content of that strings_tools file, so editing one
     // locale's file means these numbers have to be produced again, not adjusted by hand.
-    vs7(
+    StringResource(
       "string:feature_disabled_title",
       setOf(
         ResourceItem(
@@ -159,11 +159,11 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
 /**
  * Lazy like the other keys here. Being private, it is reachable only from this file.
  */
-public val Res.`string`.features: vs7 by lazy {
+public val Res.`string`.features: StringResource by lazy {
     // Each ResourceItem pairs a qualifier set with the strings_settings file kept under the matching
     // values-<qualifier> folder. For example, LanguageQualifier("de") goes with values-de. The entry with the
     // empty set points at the plain values folder.
-    vs7(
+    StringResource(
       "string:features",
       setOf(
         ResourceItem(
@@ -309,12 +309,12 @@ public val Res.`string`.features: vs7 by lazy {
 /**
  * Lazy, so the set below is allocated only if this key is ever read.
  */
-public val Res.`string`.feed_items_cleared: vs7 by lazy {
+public val Res.`string`.feed_items_cleared: StringResource by lazy {
     // The zh entries carry two qualifiers each, LanguageQualifier("zh") plus RegionQualifier("CN") or RegionQualifier("TW"), and point
     // at values-zh-rCN and values-zh-rTW. The two regions therefore stay distinct entries, each
     // with its own file, rather than sharing a single "zh" one. Removing the RegionQualifier would
     // leave two entries whose sets differ only by path.
-    vs7(
+    StringResource(
       "string:feed_items_cleared",
       setOf(
         ResourceItem(
@@ -460,12 +460,12 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
 /**
  * Lazy, and built once, like the other keys in this file.
  */
-public val Res.`string`.feeds: vs7 by lazy {
+public val Res.`string`.feeds: StringResource by lazy {
     // This key shares its strings_feeds files with feed_items_cleared and fetch_failed, but every
     // entry has its own numbers. In values-de, for example, the three keys use 879/62, 942/21 and
     // 964/52. The numbers are specific to both key and file, so entries cannot be copied between
     // keys.
-    vs7(
+    StringResource(
       "string:feeds",
       setOf(
         ResourceItem(
@@ -611,11 +611,11 @@ public val Res.`string`.feeds: vs7 by lazy {
 /**
  * Lazy, so nothing is built until the first read of this key.
  */
-public val Res.`string`.fetch_failed: vs7 by lazy {
+public val Res.`string`.fetch_failed: StringResource by lazy {
     // Seventeen entries cover sixteen qualified folders plus the unqualified values folder. Adding
     // a locale means adding a ResourceItem with its own qualifier set and path. Because setOf is used, each
     // entry has to differ from the rest in its qualifiers or its path.
-    vs7(
+    StringResource(
       "string:fetch_failed",
       setOf(
         ResourceItem(

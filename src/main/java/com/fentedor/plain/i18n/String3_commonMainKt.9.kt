@@ -4,13 +4,13 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import unnamed.StringResource
 import unnamed.qj1
 import unnamed.rd2
 import unnamed.sv
-import unnamed.vs7
 
 // Each entry: locale qualifiers, resource file, byte offset and byte size of the string in that file.
-private fun flash_mode_auto_0(): vs7 = vs7(
+private fun flash_mode_auto_0(): StringResource = StringResource(
     "string:flash_mode_auto", sv.g1(
         arrayOf(
             ResourceItem(
@@ -125,7 +125,7 @@ private fun flash_mode_auto_0(): vs7 = vs7(
  * one byte later. Any change to a file's contents moves every later offset in that file, so the
  * numbers must be regenerated together rather than edited by hand.
  */
-private fun flash_mode_compulsory_firing_0(): vs7 = vs7(
+private fun flash_mode_compulsory_firing_0(): StringResource = StringResource(
     "string:flash_mode_compulsory_firing", sv.g1(
         arrayOf(
             ResourceItem(
@@ -240,7 +240,7 @@ private fun flash_mode_compulsory_firing_0(): vs7 = vs7(
  * one starts at 3234. Sizes are byte counts, not character counts, which is why the bn, hi, ru and
  * ta sizes are larger for the same key.
  */
-private fun flash_mode_compulsory_suppression_0(): vs7 = vs7(
+private fun flash_mode_compulsory_suppression_0(): StringResource = StringResource(
     "string:flash_mode_compulsory_suppression", sv.g1(
         arrayOf(
             ResourceItem(
@@ -355,7 +355,7 @@ private fun flash_mode_compulsory_suppression_0(): vs7 = vs7(
  * per-language qualifiers and points at the plain values directory. A lookup for a locale that has
  * no matching entry can only land there.
  */
-private fun flash_no_flash_function_0(): vs7 = vs7(
+private fun flash_no_flash_function_0(): StringResource = StringResource(
     "string:flash_no_flash_function", sv.g1(
         arrayOf(
             ResourceItem(
@@ -470,7 +470,7 @@ private fun flash_no_flash_function_0(): vs7 = vs7(
  * for the same key, such as 159 for ta against 47 for ja. Each size belongs only to its own file
  * and cannot be reused across locales.
  */
-private fun flash_red_eye_supported_0(): vs7 = vs7(
+private fun flash_red_eye_supported_0(): StringResource = StringResource(
     "string:flash_red_eye_supported", sv.g1(
         arrayOf(
             ResourceItem(
@@ -580,8 +580,8 @@ private fun flash_red_eye_supported_0(): vs7 = vs7(
 )
 
 // The accessors of the strings built above.
-public val Res.string.flash_mode_auto: vs7 by lazy { flash_mode_auto_0() }
-public val Res.string.flash_mode_compulsory_firing: vs7 by lazy { flash_mode_compulsory_firing_0() }
-public val Res.string.flash_mode_compulsory_suppression: vs7 by lazy { flash_mode_compulsory_suppression_0() }
-public val Res.string.flash_no_flash_function: vs7 by lazy { flash_no_flash_function_0() }
-public val Res.string.flash_red_eye_supported: vs7 by lazy { flash_red_eye_supported_0() }
+public val Res.string.flash_mode_auto: StringResource by lazy { flash_mode_auto_0() }
+public val Res.string.flash_mode_compulsory_firing: StringResource by lazy { flash_mode_compulsory_firing_0() }
+public val Res.string.flash_mode_compulsory_suppression: StringResource by lazy { flash_mode_compulsory_suppression_0() }
+public val Res.string.flash_no_flash_function: StringResource by lazy { flash_no_flash_function_0() }
+public val Res.string.flash_red_eye_supported: StringResource by lazy { flash_red_eye_supported_0() }

@@ -4,11 +4,11 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
-import unnamed.vs7
+import unnamed.StringResource
 
 // Builds the string resource entries for the notes, media and feeds strings,
 // one private function per resource.
-private fun buildImageUrlResource(): vs7 {
+private fun buildImageUrlResource(): StringResource {
   // Each entry pairs a qualifier set with a folder whose suffix matches it, plus two numbers.
   // Every resource reuses the same shared strings_notes file per language, so the numbers, not the
   // path, tell the keys apart. They must be regenerated whenever that file changes.
@@ -87,7 +87,7 @@ private fun buildImageUrlResource(): vs7 {
   // The key string is the lookup name, so it must stay identical to the name used where this
   // resource is read. Converting the array with toSet() drops any entry equal to another, so a
   // copy-pasted duplicate would quietly vanish instead of failing.
-  return vs7("string:image_url",
+  return StringResource("string:image_url",
     arrayOf(bn, de, es, fr, hi, it, ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw,
         default).toSet())
 }
@@ -96,7 +96,7 @@ private fun buildImageUrlResource(): vs7 {
  * Shares its per-language files with buildImagesTitleResource. Both functions must be regenerated
  * together when strings_media changes.
  */
-private fun buildImagesResource(): vs7 {
+private fun buildImagesResource(): StringResource {
   val bn = ResourceItem(
     setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 2996L,
@@ -167,7 +167,7 @@ private fun buildImagesResource(): vs7 {
   // The entries are listed in the same language order as in the other builders. Order is not
   // significant once converted to a set, but keeping it uniform makes missing languages easy to
   // spot.
-  return vs7("string:images", arrayOf(bn, de, es, fr, hi, it, ja, ko, nl,
+  return StringResource("string:images", arrayOf(bn, de, es, fr, hi, it, ja, ko, nl,
       pt, ru, ta, tr, vi, zhCn, zhTw, default).toSet())
 }
 
@@ -176,7 +176,7 @@ private fun buildImagesResource(): vs7 {
  * bn, 2939 + 56 = 2995, one below the 2996 used for images. For de, 1683 + 44 = 1727, one below
  * 1728. Changing the length of one entry therefore shifts the numbers of the one after it.
  */
-private fun buildImagesTitleResource(): vs7 {
+private fun buildImagesTitleResource(): StringResource {
   val bn = ResourceItem(
     setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 2939L,
@@ -244,7 +244,7 @@ private fun buildImagesTitleResource(): vs7 {
   val default = ResourceItem(emptySet(),
     "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1435L,
     44L)
-  return vs7("string:images_title", arrayOf(bn, de, es, fr, hi, it, ja, ko,
+  return StringResource("string:images_title", arrayOf(bn, de, es, fr, hi, it, ja, ko,
       nl, pt, ru, ta, tr, vi, zhCn, zhTw, default).toSet())
 }
 
@@ -252,7 +252,7 @@ private fun buildImagesTitleResource(): vs7 {
  * Draws from strings_feeds rather than strings_notes or strings_media. Its numbers are only
  * meaningful against that file for each folder.
  */
-private fun buildImportOpmlFileResource(): vs7 {
+private fun buildImportOpmlFileResource(): StringResource {
   val bn = ResourceItem(
     setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr", 1974L,
@@ -320,7 +320,7 @@ private fun buildImportOpmlFileResource(): vs7 {
   val default = ResourceItem(emptySet(),
     "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 962L,
     48L)
-  return vs7("string:import_opml_file", arrayOf(bn, de, es, fr, hi, it,
+  return StringResource("string:import_opml_file", arrayOf(bn, de, es, fr, hi, it,
       ja, ko, nl, pt, ru, ta, tr, vi, zhCn, zhTw, default).toSet())
 }
 
@@ -328,7 +328,7 @@ private fun buildImportOpmlFileResource(): vs7 {
  * Uses the same strings_notes files as buildImageUrlResource. For each language, the two functions
  * carry different numbers into the same file.
  */
-private fun buildImportantResource(): vs7 {
+private fun buildImportantResource(): StringResource {
   val bn = ResourceItem(
     setOf(LanguageQualifier("bn")),
     "composeResources/com.fentedor.plain.i18n/values-bn/strings_notes.commonMain.cvr", 367L,
@@ -399,13 +399,13 @@ private fun buildImportantResource(): vs7 {
   val default = ResourceItem(emptySet(),
     "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 227L,
     29L)
-  return vs7("string:important", arrayOf(bn, de, es, fr, hi, it, ja, ko,
+  return StringResource("string:important", arrayOf(bn, de, es, fr, hi, it, ja, ko,
       nl, pt, ru, ta, tr, vi, zhCn, zhTw, default).toSet())
 }
 
 // The accessors of the strings built above.
-public val Res.string.image_url: vs7 by lazy { buildImageUrlResource() }
-public val Res.string.images: vs7 by lazy { buildImagesResource() }
-public val Res.string.images_title: vs7 by lazy { buildImagesTitleResource() }
-public val Res.string.import_opml_file: vs7 by lazy { buildImportOpmlFileResource() }
-public val Res.string.important: vs7 by lazy { buildImportantResource() }
+public val Res.string.image_url: StringResource by lazy { buildImageUrlResource() }
+public val Res.string.images: StringResource by lazy { buildImagesResource() }
+public val Res.string.images_title: StringResource by lazy { buildImagesTitleResource() }
+public val Res.string.import_opml_file: StringResource by lazy { buildImportOpmlFileResource() }
+public val Res.string.important: StringResource by lazy { buildImportantResource() }

@@ -4,14 +4,14 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import unnamed.StringResource
 import unnamed.qj1
 import unnamed.rd2
 import unnamed.sv
-import unnamed.vs7
 
 // String resource lookups for the settings, error and notes strings. Each resource lists one
 // file entry (path, offset, size) per locale, with the default values entry last.
-public val Res.string.not_supported: vs7 by lazy {
+public val Res.string.not_supported: StringResource by lazy {
     // The lazy delegate builds this resource once, on first read. Later reads reuse the same
     // object. Each entry's offset and size point into a generated .cvr file, so they must be
     // regenerated with that file whenever a translation changes. If they are edited by hand, the
@@ -131,7 +131,7 @@ public val Res.string.not_supported: vs7 by lazy {
     )
     // The id "string:not_supported" names this resource. The array keeps the locale entries first
     // and the default entry last, matching the order used by every resource in this file.
-    vs7(
+    StringResource(
         "string:not_supported",
         sv.g1(arrayOf(
             ResourceFileEntry_notSupported_bn,
@@ -159,7 +159,7 @@ public val Res.string.not_supported: vs7 by lazy {
  * note_sample1 and note both read from strings_notes.commonMain.cvr, and their byte ranges sit
  * next to each other. A change to either string moves the offsets of both.
  */
-public val Res.string.note_sample1: vs7 by lazy {
+public val Res.string.note_sample1: StringResource by lazy {
     // In every locale, note_sample1 is far larger than the other entries here (for example 2632
     // bytes in bn, against 24 for note). It holds a whole sample text rather than a short label.
     val ResourceFileEntry_noteSample1_bn=ResourceItem(
@@ -273,7 +273,7 @@ public val Res.string.note_sample1: vs7 by lazy {
         431,
         1272,
     )
-    vs7(
+    StringResource(
         "string:note_sample1",
         sv.g1(arrayOf(
             ResourceFileEntry_noteSample1_bn,
@@ -301,7 +301,7 @@ public val Res.string.note_sample1: vs7 by lazy {
  * This resource reads the same per-locale strings_notes files as note_sample1, at the offsets just
  * after it.
  */
-public val Res.string.note: vs7 by lazy {
+public val Res.string.note: StringResource by lazy {
     // The offset here follows the bn note_sample1 range, 779 + 2632 = 3411, so if the sample text
     // grows, this offset has to move too.
     val ResourceFileEntry_note_bn=ResourceItem(
@@ -414,7 +414,7 @@ public val Res.string.note: vs7 by lazy {
         1704,
         20,
     )
-    vs7(
+    StringResource(
         "string:note",
         sv.g1(arrayOf(
             ResourceFileEntry_note_bn,
@@ -442,7 +442,7 @@ public val Res.string.note: vs7 by lazy {
  * not_supported_error comes from strings_common rather than strings_settings, even though
  * not_supported lives in strings_settings. The two keys are separate resources in separate files.
  */
-public val Res.string.not_supported_error: vs7 by lazy {
+public val Res.string.not_supported_error: StringResource by lazy {
     val ResourceFileEntry_notSupported_error_bn=ResourceItem(
         qj1.y("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
@@ -553,7 +553,7 @@ public val Res.string.not_supported_error: vs7 by lazy {
     )
     // The id "string:not_supported_error" must stay distinct from "string:not_supported". The two
     // differ only by the suffix.
-    vs7(
+    StringResource(
         "string:not_supported_error",
         sv.g1(arrayOf(
             ResourceFileEntry_notSupported_error_bn,
@@ -582,7 +582,7 @@ public val Res.string.not_supported_error: vs7 by lazy {
  * not_supported_error. For the default, 2986 + 67 = 3053, while notes starts at 3098. Other
  * strings lie between them, so the two offsets cannot be derived from each other.
  */
-public val Res.string.notes: vs7 by lazy {
+public val Res.string.notes: StringResource by lazy {
     val ResourceFileEntry_notes_bn=ResourceItem(
         qj1.y("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
@@ -693,7 +693,7 @@ public val Res.string.notes: vs7 by lazy {
         3098,
         21,
     )
-    vs7(
+    StringResource(
         "string:notes",
         sv.g1(arrayOf(
             ResourceFileEntry_notes_bn,

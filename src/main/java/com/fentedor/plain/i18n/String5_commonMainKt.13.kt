@@ -4,18 +4,18 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import unnamed.StringResource
 import unnamed.qj1
 import unnamed.rd2
 import unnamed.sv
-import unnamed.vs7
 
 // Each delegate builds a string resource from its per-locale entries: qualifiers, file path, offset and size.
-private fun pictureInPictureDelegate(): vs7 {
+private fun pictureInPictureDelegate(): StringResource {
     // The first argument is the resource key; entries follow as locale qualifiers, a file path, a
     // byte offset and a byte length into that file. Offsets and sizes belong to one build of the
     // .cvr files, so regenerating those files without regenerating these numbers would read the
     // wrong span. For "bn" the text is read from 3493 to 3575 (3493 + 82).
-    return vs7(
+    return StringResource(
         "string:picture_in_picture",
         sv.g1(
             arrayOf<ResourceItem>(
@@ -46,8 +46,8 @@ private fun pictureInPictureDelegate(): vs7 {
  * shared per-locale file. Spans for different keys in one file must not overlap: for "de" this key
  * covers 4781 to 4852, and the next key in this file starts at 4853.
  */
-private fun plainappServiceFailedDelegate(): vs7 {
-    return vs7(
+private fun plainappServiceFailedDelegate(): StringResource {
+    return StringResource(
         "string:plainapp_service_failed",
         sv.g1(
             arrayOf<ResourceItem>(
@@ -78,8 +78,8 @@ private fun plainappServiceFailedDelegate(): vs7 {
  * "bn", 9281 + 87 = 9368, and this entry starts at 9369. Changing the length of one string
  * therefore shifts every later offset in that locale's file.
  */
-private fun plainappServiceIsRunningDelegate(): vs7 {
-    return vs7(
+private fun plainappServiceIsRunningDelegate(): StringResource {
+    return StringResource(
         "string:plainapp_service_is_running",
         sv.g1(
             arrayOf<ResourceItem>(
@@ -110,8 +110,8 @@ private fun plainappServiceIsRunningDelegate(): vs7 {
  * 4920 and this one starts at 5079, so other keys sit between them in the same file. Reordering
  * keys in the source strings would move all of these values.
  */
-private fun plainappServiceOffDelegate(): vs7 {
-    return vs7(
+private fun plainappServiceOffDelegate(): StringResource {
+    return StringResource(
         "string:plainapp_service_off",
         sv.g1(
             arrayOf<ResourceItem>(
@@ -142,54 +142,54 @@ private fun plainappServiceOffDelegate(): vs7 {
  * instance. Callers that compare results by identity should not rely on getting the same object
  * back.
  */
-fun pairingRequestExpired(): vs7 = pairingRequestExpiredDelegate()
+fun pairingRequestExpired(): StringResource = pairingRequestExpiredDelegate()
 
-fun pendingMembers(): vs7 = pendingMembersDelegate()
+fun pendingMembers(): StringResource = pendingMembersDelegate()
 
-fun permissionSettings(): vs7 = permissionSettingsDelegate()
+fun permissionSettings(): StringResource = permissionSettingsDelegate()
 
-fun note(): vs7 = noteDelegate()
+fun note(): StringResource = noteDelegate()
 
-fun permissions(): vs7 = permissionsDelegate()
+fun permissions(): StringResource = permissionsDelegate()
 
-fun offlineAt(): vs7 = offlineAtDelegate()
+fun offlineAt(): StringResource = offlineAtDelegate()
 
-fun permissionRequired(): vs7 = permissionRequiredDelegate()
+fun permissionRequired(): StringResource = permissionRequiredDelegate()
 
-fun pair(): vs7 = pairDelegate()
+fun pair(): StringResource = pairDelegate()
 
-fun noPairedPeersAvailable(): vs7 = noPairedPeersAvailableDelegate()
+fun noPairedPeersAvailable(): StringResource = noPairedPeersAvailableDelegate()
 
-fun pairingRequestHint(): vs7 = pairingRequestHintDelegate()
+fun pairingRequestHint(): StringResource = pairingRequestHintDelegate()
 
 /**
  * The key behind this accessor is a short word, but its entries still follow the same per-locale
  * layout as the longer texts, including the unqualified fallback entry.
  */
-fun no(): vs7 = noDelegate()
+fun no(): StringResource = noDelegate()
 
-fun noNearbyDevicesFound(): vs7 = noNearbyDevicesFoundDelegate()
+fun noNearbyDevicesFound(): StringResource = noNearbyDevicesFoundDelegate()
 
-fun pickColor(): vs7 = pickColorDelegate()
+fun pickColor(): StringResource = pickColorDelegate()
 
 /**
  * Of these accessors, only this one's delegate body is defined here. The others resolve to
  * delegates defined elsewhere in the same package.
  */
-fun plainappServiceFailed(): vs7 = plainappServiceFailedDelegate()
+fun plainappServiceFailed(): StringResource = plainappServiceFailedDelegate()
 
-fun needContactPermission(): vs7 = needContactPermissionDelegate()
+fun needContactPermission(): StringResource = needContactPermissionDelegate()
 
-fun pendingInvite(): vs7 = pendingInviteDelegate()
+fun pendingInvite(): StringResource = pendingInviteDelegate()
 
-fun permissionDeniedMessage(): vs7 = permissionDeniedMessageDelegate()
+fun permissionDeniedMessage(): StringResource = permissionDeniedMessageDelegate()
 
-fun personal(): vs7 = personalDelegate()
+fun personal(): StringResource = personalDelegate()
 
-fun noLogsError(): vs7 = noLogsErrorDelegate()
+fun noLogsError(): StringResource = noLogsErrorDelegate()
 
 /**
  * The name refers to the display label only. The resource holds translated UI text read from the
  * bundled .cvr files and does not store any credential value.
  */
-fun password(): vs7 = passwordDelegate()
+fun password(): StringResource = passwordDelegate()

@@ -4,11 +4,11 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import unnamed.LanguageSets
+import unnamed.StringResource
 import unnamed.rd2
-import unnamed.vs7
 
 // Each entry points to the offset and size of the string inside a locale's .cvr file.
-private fun unknownFileDescriptionDelegate(): vs7 = vs7("string:unknown_file_description", setOf(
+private fun unknownFileDescriptionDelegate(): StringResource = StringResource("string:unknown_file_description", setOf(
     ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
@@ -121,7 +121,7 @@ private fun unknownFileDescriptionDelegate(): vs7 = vs7("string:unknown_file_des
  * Those offsets appear in several delegates, so all of them have to be regenerated from the same
  * build of the files.
  */
-private fun unknownIpDelegate(): vs7 = vs7("string:unknown_ip", setOf(
+private fun unknownIpDelegate(): StringResource = StringResource("string:unknown_ip", setOf(
     ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr",
@@ -234,7 +234,7 @@ private fun unknownIpDelegate(): vs7 = vs7("string:unknown_ip", setOf(
  * region set, so each can be told apart from the other. The last entry reads from the values
  * folder, which has no qualifier.
  */
-private fun unmuteDelegate(): vs7 = vs7("string:unmute", setOf(
+private fun unmuteDelegate(): StringResource = StringResource("string:unmute", setOf(
     ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr",
@@ -346,7 +346,7 @@ private fun unmuteDelegate(): vs7 = vs7("string:unmute", setOf(
  * offset and the size of the entry after it change. Editing one delegate by hand without
  * regenerating the other puts the reads at the wrong bytes.
  */
-private fun unpairDelegate(): vs7 = vs7("string:unpair", setOf(
+private fun unpairDelegate(): StringResource = StringResource("string:unpair", setOf(
     ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr",
@@ -457,7 +457,7 @@ private fun unpairDelegate(): vs7 = vs7("string:unpair", setOf(
  * values file, 7123 + 28 + 1 = 7152, and for zh-rCN, 6635 + 28 + 1 = 6664. The sizes are different
  * in every locale (ta 76 against tr 40), so no single offset can be shared across the files.
  */
-private fun unpairedDelegate(): vs7 = vs7("string:unpaired", setOf(
+private fun unpairedDelegate(): StringResource = StringResource("string:unpaired", setOf(
     ResourceItem(
         LanguageSets.forLanguage("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_chat.commonMain.cvr",
@@ -563,8 +563,8 @@ private fun unpairedDelegate(): vs7 = vs7("string:unpaired", setOf(
 ))
 
 // The accessors of the strings built above.
-public val Res.string.unknown_file_description: vs7 by lazy { unknownFileDescriptionDelegate() }
-public val Res.string.unknown_ip: vs7 by lazy { unknownIpDelegate() }
-public val Res.string.unmute: vs7 by lazy { unmuteDelegate() }
-public val Res.string.unpair: vs7 by lazy { unpairDelegate() }
-public val Res.string.unpaired: vs7 by lazy { unpairedDelegate() }
+public val Res.string.unknown_file_description: StringResource by lazy { unknownFileDescriptionDelegate() }
+public val Res.string.unknown_ip: StringResource by lazy { unknownIpDelegate() }
+public val Res.string.unmute: StringResource by lazy { unmuteDelegate() }
+public val Res.string.unpair: StringResource by lazy { unpairDelegate() }
+public val Res.string.unpaired: StringResource by lazy { unpairedDelegate() }
