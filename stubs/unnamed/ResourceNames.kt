@@ -97,10 +97,6 @@ public object QualifierSets {
     @JvmStatic public fun languageSet(language: String): Set<LibQualifier> = unnamed.languageSet(language)
 }
 
-public object qj1 {
-    @JvmStatic public fun y(language: String): Set<LibQualifier> = languageSet(language)
-}
-
 public object ArraySets {
     @JvmStatic @JvmName("toSetOf") public fun <T> toSet(vararg elements: T): Set<T> = elements.toSet()
     @JvmStatic public fun <T> toSet(elements: Array<out T>): Set<T> = elements.toSet()

@@ -4,8 +4,8 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import unnamed.LanguageSets
 import unnamed.StringResource
-import unnamed.qj1
 import unnamed.rd2
 import unnamed.sv
 
@@ -14,85 +14,85 @@ private fun flash_mode_auto_0(): StringResource = StringResource(
     "string:flash_mode_auto", sv.g1(
         arrayOf(
             ResourceItem(
-                qj1.y("bn"),
+                LanguageSets.of("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3073L,
                 35L
             ),
             ResourceItem(
-                qj1.y("de"),
+                LanguageSets.of("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1697L,
                 39L
             ),
             ResourceItem(
-                qj1.y("es"),
+                LanguageSets.of("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1677L,
                 39L
             ),
             ResourceItem(
-                qj1.y("fr"),
+                LanguageSets.of("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1673L,
                 39L
             ),
             ResourceItem(
-                qj1.y("hi"),
+                LanguageSets.of("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 2869L,
                 55L
             ),
             ResourceItem(
-                qj1.y("it"),
+                LanguageSets.of("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1621L,
                 39L
             ),
             ResourceItem(
-                qj1.y("ja"),
+                LanguageSets.of("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 1849L,
                 31L
             ),
             ResourceItem(
-                qj1.y("ko"),
+                LanguageSets.of("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1649L,
                 31L
             ),
             ResourceItem(
-                qj1.y("nl"),
+                LanguageSets.of("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1629L,
                 39L
             ),
             ResourceItem(
-                qj1.y("pt"),
+                LanguageSets.of("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1605L,
                 39L
             ),
             ResourceItem(
-                qj1.y("ru"),
+                LanguageSets.of("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2377L,
                 35L
             ),
             ResourceItem(
-                qj1.y("ta"),
+                LanguageSets.of("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3225L,
                 59L
             ),
             ResourceItem(
-                qj1.y("tr"),
+                LanguageSets.of("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1637L,
                 35L
             ),
             ResourceItem(
-                qj1.y("vi"),
+                LanguageSets.of("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1737L,
                 39L
@@ -129,85 +129,85 @@ private fun flash_mode_compulsory_firing_0(): StringResource = StringResource(
     "string:flash_mode_compulsory_firing", sv.g1(
         arrayOf(
             ResourceItem(
-                qj1.y("bn"),
+                LanguageSets.of("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3109L,
                 124L
             ),
             ResourceItem(
-                qj1.y("de"),
+                LanguageSets.of("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1737L,
                 60L
             ),
             ResourceItem(
-                qj1.y("es"),
+                LanguageSets.of("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1717L,
                 64L
             ),
             ResourceItem(
-                qj1.y("fr"),
+                LanguageSets.of("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1713L,
                 72L
             ),
             ResourceItem(
-                qj1.y("hi"),
+                LanguageSets.of("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 2925L,
                 100L
             ),
             ResourceItem(
-                qj1.y("it"),
+                LanguageSets.of("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1661L,
                 64L
             ),
             ResourceItem(
-                qj1.y("ja"),
+                LanguageSets.of("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 1881L,
                 52L
             ),
             ResourceItem(
-                qj1.y("ko"),
+                LanguageSets.of("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1681L,
                 56L
             ),
             ResourceItem(
-                qj1.y("nl"),
+                LanguageSets.of("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1669L,
                 64L
             ),
             ResourceItem(
-                qj1.y("pt"),
+                LanguageSets.of("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1645L,
                 64L
             ),
             ResourceItem(
-                qj1.y("ru"),
+                LanguageSets.of("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2413L,
                 92L
             ),
             ResourceItem(
-                qj1.y("ta"),
+                LanguageSets.of("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3285L,
                 128L
             ),
             ResourceItem(
-                qj1.y("tr"),
+                LanguageSets.of("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1673L,
                 68L
             ),
             ResourceItem(
-                qj1.y("vi"),
+                LanguageSets.of("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1777L,
                 60L
@@ -244,85 +244,85 @@ private fun flash_mode_compulsory_suppression_0(): StringResource = StringResour
     "string:flash_mode_compulsory_suppression", sv.g1(
         arrayOf(
             ResourceItem(
-                qj1.y("bn"),
+                LanguageSets.of("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3234L,
                 101L
             ),
             ResourceItem(
-                qj1.y("de"),
+                LanguageSets.of("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1798L,
                 65L
             ),
             ResourceItem(
-                qj1.y("es"),
+                LanguageSets.of("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1782L,
                 73L
             ),
             ResourceItem(
-                qj1.y("fr"),
+                LanguageSets.of("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1786L,
                 73L
             ),
             ResourceItem(
-                qj1.y("hi"),
+                LanguageSets.of("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 3026L,
                 89L
             ),
             ResourceItem(
-                qj1.y("it"),
+                LanguageSets.of("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1726L,
                 77L
             ),
             ResourceItem(
-                qj1.y("ja"),
+                LanguageSets.of("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 1934L,
                 57L
             ),
             ResourceItem(
-                qj1.y("ko"),
+                LanguageSets.of("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1738L,
                 61L
             ),
             ResourceItem(
-                qj1.y("nl"),
+                LanguageSets.of("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1734L,
                 73L
             ),
             ResourceItem(
-                qj1.y("pt"),
+                LanguageSets.of("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1710L,
                 73L
             ),
             ResourceItem(
-                qj1.y("ru"),
+                LanguageSets.of("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2506L,
                 109L
             ),
             ResourceItem(
-                qj1.y("ta"),
+                LanguageSets.of("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3414L,
                 101L
             ),
             ResourceItem(
-                qj1.y("tr"),
+                LanguageSets.of("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1742L,
                 73L
             ),
             ResourceItem(
-                qj1.y("vi"),
+                LanguageSets.of("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1838L,
                 77L
@@ -359,85 +359,85 @@ private fun flash_no_flash_function_0(): StringResource = StringResource(
     "string:flash_no_flash_function", sv.g1(
         arrayOf(
             ResourceItem(
-                qj1.y("bn"),
+                LanguageSets.of("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3336L,
                 111L
             ),
             ResourceItem(
-                qj1.y("de"),
+                LanguageSets.of("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1864L,
                 59L
             ),
             ResourceItem(
-                qj1.y("es"),
+                LanguageSets.of("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1856L,
                 59L
             ),
             ResourceItem(
-                qj1.y("fr"),
+                LanguageSets.of("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1860L,
                 59L
             ),
             ResourceItem(
-                qj1.y("hi"),
+                LanguageSets.of("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 3116L,
                 103L
             ),
             ResourceItem(
-                qj1.y("it"),
+                LanguageSets.of("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1804L,
                 63L
             ),
             ResourceItem(
-                qj1.y("ja"),
+                LanguageSets.of("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 1992L,
                 67L
             ),
             ResourceItem(
-                qj1.y("ko"),
+                LanguageSets.of("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1800L,
                 63L
             ),
             ResourceItem(
-                qj1.y("nl"),
+                LanguageSets.of("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1808L,
                 55L
             ),
             ResourceItem(
-                qj1.y("pt"),
+                LanguageSets.of("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1784L,
                 59L
             ),
             ResourceItem(
-                qj1.y("ru"),
+                LanguageSets.of("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2616L,
                 103L
             ),
             ResourceItem(
-                qj1.y("ta"),
+                LanguageSets.of("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3516L,
                 115L
             ),
             ResourceItem(
-                qj1.y("tr"),
+                LanguageSets.of("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1816L,
                 55L
             ),
             ResourceItem(
-                qj1.y("vi"),
+                LanguageSets.of("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1916L,
                 71L
@@ -474,85 +474,85 @@ private fun flash_red_eye_supported_0(): StringResource = StringResource(
     "string:flash_red_eye_supported", sv.g1(
         arrayOf(
             ResourceItem(
-                qj1.y("bn"),
+                LanguageSets.of("bn"),
                 "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
                 3448L,
                 83L
             ),
             ResourceItem(
-                qj1.y("de"),
+                LanguageSets.of("de"),
                 "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
                 1924L,
                 67L
             ),
             ResourceItem(
-                qj1.y("es"),
+                LanguageSets.of("es"),
                 "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
                 1916L,
                 67L
             ),
             ResourceItem(
-                qj1.y("fr"),
+                LanguageSets.of("fr"),
                 "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
                 1920L,
                 95L
             ),
             ResourceItem(
-                qj1.y("hi"),
+                LanguageSets.of("hi"),
                 "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
                 3220L,
                 87L
             ),
             ResourceItem(
-                qj1.y("it"),
+                LanguageSets.of("it"),
                 "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
                 1868L,
                 63L
             ),
             ResourceItem(
-                qj1.y("ja"),
+                LanguageSets.of("ja"),
                 "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
                 2060L,
                 47L
             ),
             ResourceItem(
-                qj1.y("ko"),
+                LanguageSets.of("ko"),
                 "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
                 1864L,
                 59L
             ),
             ResourceItem(
-                qj1.y("nl"),
+                LanguageSets.of("nl"),
                 "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
                 1864L,
                 63L
             ),
             ResourceItem(
-                qj1.y("pt"),
+                LanguageSets.of("pt"),
                 "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
                 1844L,
                 67L
             ),
             ResourceItem(
-                qj1.y("ru"),
+                LanguageSets.of("ru"),
                 "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
                 2720L,
                 87L
             ),
             ResourceItem(
-                qj1.y("ta"),
+                LanguageSets.of("ta"),
                 "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
                 3632L,
                 159L
             ),
             ResourceItem(
-                qj1.y("tr"),
+                LanguageSets.of("tr"),
                 "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
                 1872L,
                 71L
             ),
             ResourceItem(
-                qj1.y("vi"),
+                LanguageSets.of("vi"),
                 "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
                 1988L,
                 71L

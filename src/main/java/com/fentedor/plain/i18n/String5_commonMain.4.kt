@@ -4,8 +4,8 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import unnamed.LanguageSets
 import unnamed.StringResource
-import unnamed.qj1
 import unnamed.rd2
 import unnamed.sv
 
@@ -17,85 +17,85 @@ public val Res.string.not_supported: StringResource by lazy {
     // regenerated with that file whenever a translation changes. If they are edited by hand, the
     // lookup reads the wrong bytes.
     val ResourceFileEntry_notSupported_bn=ResourceItem(
-        qj1.y("bn"),
+        LanguageSets.of("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr",
         8342,
         65,
     )
     val ResourceFileEntry_notSupported_de=ResourceItem(
-        qj1.y("de"),
+        LanguageSets.of("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr",
         4598,
         45,
     )
     val ResourceFileEntry_notSupported_es=ResourceItem(
-        qj1.y("es"),
+        LanguageSets.of("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr",
         4742,
         41,
     )
     val ResourceFileEntry_notSupported_fr=ResourceItem(
-        qj1.y("fr"),
+        LanguageSets.of("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr",
         4978,
         45,
     )
     val ResourceFileEntry_notSupported_hi=ResourceItem(
-        qj1.y("hi"),
+        LanguageSets.of("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr",
         7750,
         69,
     )
     val ResourceFileEntry_notSupported_it=ResourceItem(
-        qj1.y("it"),
+        LanguageSets.of("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr",
         4674,
         41,
     )
     val ResourceFileEntry_notSupported_ja=ResourceItem(
-        qj1.y("ja"),
+        LanguageSets.of("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr",
         5226,
         33,
     )
     val ResourceFileEntry_notSupported_ko=ResourceItem(
-        qj1.y("ko"),
+        LanguageSets.of("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr",
         4670,
         49,
     )
     val ResourceFileEntry_notSupported_nl=ResourceItem(
-        qj1.y("nl"),
+        LanguageSets.of("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr",
         4458,
         45,
     )
     val ResourceFileEntry_notSupported_pt=ResourceItem(
-        qj1.y("pt"),
+        LanguageSets.of("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr",
         4654,
         41,
     )
     val ResourceFileEntry_notSupported_ru=ResourceItem(
-        qj1.y("ru"),
+        LanguageSets.of("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr",
         6678,
         65,
     )
     val ResourceFileEntry_notSupported_ta=ResourceItem(
-        qj1.y("ta"),
+        LanguageSets.of("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr",
         9026,
         89,
     )
     val ResourceFileEntry_notSupported_tr=ResourceItem(
-        qj1.y("tr"),
+        LanguageSets.of("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr",
         4702,
         41,
     )
     val ResourceFileEntry_notSupported_vi=ResourceItem(
-        qj1.y("vi"),
+        LanguageSets.of("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr",
         5210,
         57,
@@ -163,85 +163,85 @@ public val Res.string.note_sample1: StringResource by lazy {
     // In every locale, note_sample1 is far larger than the other entries here (for example 2632
     // bytes in bn, against 24 for note). It holds a whole sample text rather than a short label.
     val ResourceFileEntry_noteSample1_bn=ResourceItem(
-        qj1.y("bn"),
+        LanguageSets.of("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_notes.commonMain.cvr",
         779,
         2632,
     )
     val ResourceFileEntry_noteSample1_de=ResourceItem(
-        qj1.y("de"),
+        LanguageSets.of("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_notes.commonMain.cvr",
         475,
         1460,
     )
     val ResourceFileEntry_noteSample1_es=ResourceItem(
-        qj1.y("es"),
+        LanguageSets.of("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_notes.commonMain.cvr",
         511,
         1424,
     )
     val ResourceFileEntry_noteSample1_fr=ResourceItem(
-        qj1.y("fr"),
+        LanguageSets.of("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_notes.commonMain.cvr",
         507,
         1436,
     )
     val ResourceFileEntry_noteSample1_hi=ResourceItem(
-        qj1.y("hi"),
+        LanguageSets.of("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_notes.commonMain.cvr",
         755,
         2512,
     )
     val ResourceFileEntry_noteSample1_it=ResourceItem(
-        qj1.y("it"),
+        LanguageSets.of("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_notes.commonMain.cvr",
         479,
         1360,
     )
     val ResourceFileEntry_noteSample1_ja=ResourceItem(
-        qj1.y("ja"),
+        LanguageSets.of("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_notes.commonMain.cvr",
         451,
         1644,
     )
     val ResourceFileEntry_noteSample1_ko=ResourceItem(
-        qj1.y("ko"),
+        LanguageSets.of("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_notes.commonMain.cvr",
         455,
         1624,
     )
     val ResourceFileEntry_noteSample1_nl=ResourceItem(
-        qj1.y("nl"),
+        LanguageSets.of("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_notes.commonMain.cvr",
         503,
         1352,
     )
     val ResourceFileEntry_noteSample1_pt=ResourceItem(
-        qj1.y("pt"),
+        LanguageSets.of("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_notes.commonMain.cvr",
         487,
         1396,
     )
     val ResourceFileEntry_noteSample1_ru=ResourceItem(
-        qj1.y("ru"),
+        LanguageSets.of("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_notes.commonMain.cvr",
         663,
         2004,
     )
     val ResourceFileEntry_noteSample1_ta=ResourceItem(
-        qj1.y("ta"),
+        LanguageSets.of("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_notes.commonMain.cvr",
         883,
         2756,
     )
     val ResourceFileEntry_noteSample1_tr=ResourceItem(
-        qj1.y("tr"),
+        LanguageSets.of("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr",
         455,
         1360,
     )
     val ResourceFileEntry_noteSample1_vi=ResourceItem(
-        qj1.y("vi"),
+        LanguageSets.of("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr",
         499,
         1692,
@@ -305,85 +305,85 @@ public val Res.string.note: StringResource by lazy {
     // The offset here follows the bn note_sample1 range, 779 + 2632 = 3411, so if the sample text
     // grows, this offset has to move too.
     val ResourceFileEntry_note_bn=ResourceItem(
-        qj1.y("bn"),
+        LanguageSets.of("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_notes.commonMain.cvr",
         3412,
         24,
     )
     val ResourceFileEntry_note_de=ResourceItem(
-        qj1.y("de"),
+        LanguageSets.of("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_notes.commonMain.cvr",
         1936,
         20,
     )
     val ResourceFileEntry_note_es=ResourceItem(
-        qj1.y("es"),
+        LanguageSets.of("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_notes.commonMain.cvr",
         1936,
         20,
     )
     val ResourceFileEntry_note_fr=ResourceItem(
-        qj1.y("fr"),
+        LanguageSets.of("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_notes.commonMain.cvr",
         1944,
         24,
     )
     val ResourceFileEntry_note_hi=ResourceItem(
-        qj1.y("hi"),
+        LanguageSets.of("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_notes.commonMain.cvr",
         3268,
         24,
     )
     val ResourceFileEntry_note_it=ResourceItem(
-        qj1.y("it"),
+        LanguageSets.of("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_notes.commonMain.cvr",
         1840,
         20,
     )
     val ResourceFileEntry_note_ja=ResourceItem(
-        qj1.y("ja"),
+        LanguageSets.of("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_notes.commonMain.cvr",
         2096,
         20,
     )
     val ResourceFileEntry_note_ko=ResourceItem(
-        qj1.y("ko"),
+        LanguageSets.of("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_notes.commonMain.cvr",
         2080,
         20,
     )
     val ResourceFileEntry_note_nl=ResourceItem(
-        qj1.y("nl"),
+        LanguageSets.of("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_notes.commonMain.cvr",
         1856,
         24,
     )
     val ResourceFileEntry_note_pt=ResourceItem(
-        qj1.y("pt"),
+        LanguageSets.of("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_notes.commonMain.cvr",
         1884,
         20,
     )
     val ResourceFileEntry_note_ru=ResourceItem(
-        qj1.y("ru"),
+        LanguageSets.of("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_notes.commonMain.cvr",
         2668,
         32,
     )
     val ResourceFileEntry_note_ta=ResourceItem(
-        qj1.y("ta"),
+        LanguageSets.of("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_notes.commonMain.cvr",
         3640,
         44,
     )
     val ResourceFileEntry_note_tr=ResourceItem(
-        qj1.y("tr"),
+        LanguageSets.of("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_notes.commonMain.cvr",
         1816,
         16,
     )
     val ResourceFileEntry_note_vi=ResourceItem(
-        qj1.y("vi"),
+        LanguageSets.of("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_notes.commonMain.cvr",
         2192,
         24,
@@ -444,85 +444,85 @@ public val Res.string.note: StringResource by lazy {
  */
 public val Res.string.not_supported_error: StringResource by lazy {
     val ResourceFileEntry_notSupported_error_bn=ResourceItem(
-        qj1.y("bn"),
+        LanguageSets.of("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
         6082,
         111,
     )
     val ResourceFileEntry_notSupported_error_de=ResourceItem(
-        qj1.y("de"),
+        LanguageSets.of("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
         3542,
         79,
     )
     val ResourceFileEntry_notSupported_error_es=ResourceItem(
-        qj1.y("es"),
+        LanguageSets.of("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
         3506,
         79,
     )
     val ResourceFileEntry_notSupported_error_fr=ResourceItem(
-        qj1.y("fr"),
+        LanguageSets.of("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
         3594,
         75,
     )
     val ResourceFileEntry_notSupported_error_hi=ResourceItem(
-        qj1.y("hi"),
+        LanguageSets.of("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
         5830,
         131,
     )
     val ResourceFileEntry_notSupported_error_it=ResourceItem(
-        qj1.y("it"),
+        LanguageSets.of("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
         3446,
         79,
     )
     val ResourceFileEntry_notSupported_error_ja=ResourceItem(
-        qj1.y("ja"),
+        LanguageSets.of("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
         3826,
         107,
     )
     val ResourceFileEntry_notSupported_error_ko=ResourceItem(
-        qj1.y("ko"),
+        LanguageSets.of("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
         3502,
         91,
     )
     val ResourceFileEntry_notSupported_error_nl=ResourceItem(
-        qj1.y("nl"),
+        LanguageSets.of("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
         3414,
         71,
     )
     val ResourceFileEntry_notSupported_error_pt=ResourceItem(
-        qj1.y("pt"),
+        LanguageSets.of("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
         3426,
         71,
     )
     val ResourceFileEntry_notSupported_error_ru=ResourceItem(
-        qj1.y("ru"),
+        LanguageSets.of("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
         4946,
         119,
     )
     val ResourceFileEntry_notSupported_error_ta=ResourceItem(
-        qj1.y("ta"),
+        LanguageSets.of("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
         6530,
         155,
     )
     val ResourceFileEntry_notSupported_error_tr=ResourceItem(
-        qj1.y("tr"),
+        LanguageSets.of("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
         3410,
         63,
     )
     val ResourceFileEntry_notSupported_error_vi=ResourceItem(
-        qj1.y("vi"),
+        LanguageSets.of("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
         3866,
         95,
@@ -584,85 +584,85 @@ public val Res.string.not_supported_error: StringResource by lazy {
  */
 public val Res.string.notes: StringResource by lazy {
     val ResourceFileEntry_notes_bn=ResourceItem(
-        qj1.y("bn"),
+        LanguageSets.of("bn"),
         "composeResources/com.fentedor.plain.i18n/values-bn/strings_common.commonMain.cvr",
         6242,
         29,
     )
     val ResourceFileEntry_notes_de=ResourceItem(
-        qj1.y("de"),
+        LanguageSets.of("de"),
         "composeResources/com.fentedor.plain.i18n/values-de/strings_common.commonMain.cvr",
         3670,
         25,
     )
     val ResourceFileEntry_notes_es=ResourceItem(
-        qj1.y("es"),
+        LanguageSets.of("es"),
         "composeResources/com.fentedor.plain.i18n/values-es/strings_common.commonMain.cvr",
         3630,
         21,
     )
     val ResourceFileEntry_notes_fr=ResourceItem(
-        qj1.y("fr"),
+        LanguageSets.of("fr"),
         "composeResources/com.fentedor.plain.i18n/values-fr/strings_common.commonMain.cvr",
         3714,
         21,
     )
     val ResourceFileEntry_notes_hi=ResourceItem(
-        qj1.y("hi"),
+        LanguageSets.of("hi"),
         "composeResources/com.fentedor.plain.i18n/values-hi/strings_common.commonMain.cvr",
         6018,
         33,
     )
     val ResourceFileEntry_notes_it=ResourceItem(
-        qj1.y("it"),
+        LanguageSets.of("it"),
         "composeResources/com.fentedor.plain.i18n/values-it/strings_common.commonMain.cvr",
         3570,
         21,
     )
     val ResourceFileEntry_notes_ja=ResourceItem(
-        qj1.y("ja"),
+        LanguageSets.of("ja"),
         "composeResources/com.fentedor.plain.i18n/values-ja/strings_common.commonMain.cvr",
         3982,
         25,
     )
     val ResourceFileEntry_notes_ko=ResourceItem(
-        qj1.y("ko"),
+        LanguageSets.of("ko"),
         "composeResources/com.fentedor.plain.i18n/values-ko/strings_common.commonMain.cvr",
         3638,
         21,
     )
     val ResourceFileEntry_notes_nl=ResourceItem(
-        qj1.y("nl"),
+        LanguageSets.of("nl"),
         "composeResources/com.fentedor.plain.i18n/values-nl/strings_common.commonMain.cvr",
         3534,
         25,
     )
     val ResourceFileEntry_notes_pt=ResourceItem(
-        qj1.y("pt"),
+        LanguageSets.of("pt"),
         "composeResources/com.fentedor.plain.i18n/values-pt/strings_common.commonMain.cvr",
         3542,
         21,
     )
     val ResourceFileEntry_notes_ru=ResourceItem(
-        qj1.y("ru"),
+        LanguageSets.of("ru"),
         "composeResources/com.fentedor.plain.i18n/values-ru/strings_common.commonMain.cvr",
         5122,
         41,
     )
     val ResourceFileEntry_notes_ta=ResourceItem(
-        qj1.y("ta"),
+        LanguageSets.of("ta"),
         "composeResources/com.fentedor.plain.i18n/values-ta/strings_common.commonMain.cvr",
         6766,
         57,
     )
     val ResourceFileEntry_notes_tr=ResourceItem(
-        qj1.y("tr"),
+        LanguageSets.of("tr"),
         "composeResources/com.fentedor.plain.i18n/values-tr/strings_common.commonMain.cvr",
         3518,
         21,
     )
     val ResourceFileEntry_notes_vi=ResourceItem(
-        qj1.y("vi"),
+        LanguageSets.of("vi"),
         "composeResources/com.fentedor.plain.i18n/values-vi/strings_common.commonMain.cvr",
         4010,
         25,
