@@ -108,10 +108,6 @@ public object ArraySets {
     @JvmStatic public fun <T> arraySetOf(vararg elements: T): Set<T> = elements.toSet()
 }
 
-public object sv {
-    @JvmStatic public fun <T> g1(elements: Array<out T>): Set<T> = elements.toSet()
-}
-
 public object SingletonSets {
     @JvmStatic public fun <T> of(element: T): Set<T> = setOf(element)
     @JvmStatic @JvmName("setOf") public fun <T> singletonSetOf(element: T): Set<T> = setOf(element)

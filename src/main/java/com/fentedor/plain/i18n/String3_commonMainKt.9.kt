@@ -4,14 +4,14 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import unnamed.ArraySets
 import unnamed.LanguageSets
 import unnamed.StringResource
 import unnamed.rd2
-import unnamed.sv
 
 // Each entry: locale qualifiers, resource file, byte offset and byte size of the string in that file.
 private fun flash_mode_auto_0(): StringResource = StringResource(
-    "string:flash_mode_auto", sv.g1(
+    "string:flash_mode_auto", ArraySets.toSet(
         arrayOf(
             ResourceItem(
                 LanguageSets.of("bn"),
@@ -98,13 +98,13 @@ private fun flash_mode_auto_0(): StringResource = StringResource(
                 39L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1401L,
                 31L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1425L,
                 31L
@@ -126,7 +126,7 @@ private fun flash_mode_auto_0(): StringResource = StringResource(
  * numbers must be regenerated together rather than edited by hand.
  */
 private fun flash_mode_compulsory_firing_0(): StringResource = StringResource(
-    "string:flash_mode_compulsory_firing", sv.g1(
+    "string:flash_mode_compulsory_firing", ArraySets.toSet(
         arrayOf(
             ResourceItem(
                 LanguageSets.of("bn"),
@@ -213,13 +213,13 @@ private fun flash_mode_compulsory_firing_0(): StringResource = StringResource(
                 60L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1433L,
                 52L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1457L,
                 52L
@@ -241,7 +241,7 @@ private fun flash_mode_compulsory_firing_0(): StringResource = StringResource(
  * ta sizes are larger for the same key.
  */
 private fun flash_mode_compulsory_suppression_0(): StringResource = StringResource(
-    "string:flash_mode_compulsory_suppression", sv.g1(
+    "string:flash_mode_compulsory_suppression", ArraySets.toSet(
         arrayOf(
             ResourceItem(
                 LanguageSets.of("bn"),
@@ -328,13 +328,13 @@ private fun flash_mode_compulsory_suppression_0(): StringResource = StringResour
                 77L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1486L,
                 57L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1510L,
                 57L
@@ -356,7 +356,7 @@ private fun flash_mode_compulsory_suppression_0(): StringResource = StringResour
  * no matching entry can only land there.
  */
 private fun flash_no_flash_function_0(): StringResource = StringResource(
-    "string:flash_no_flash_function", sv.g1(
+    "string:flash_no_flash_function", ArraySets.toSet(
         arrayOf(
             ResourceItem(
                 LanguageSets.of("bn"),
@@ -443,13 +443,13 @@ private fun flash_no_flash_function_0(): StringResource = StringResource(
                 71L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1544L,
                 51L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1568L,
                 51L
@@ -471,7 +471,7 @@ private fun flash_no_flash_function_0(): StringResource = StringResource(
  * and cannot be reused across locales.
  */
 private fun flash_red_eye_supported_0(): StringResource = StringResource(
-    "string:flash_red_eye_supported", sv.g1(
+    "string:flash_red_eye_supported", ArraySets.toSet(
         arrayOf(
             ResourceItem(
                 LanguageSets.of("bn"),
@@ -558,13 +558,13 @@ private fun flash_red_eye_supported_0(): StringResource = StringResource(
                 71L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_common.commonMain.cvr",
                 1596L,
                 47L
             ),
             ResourceItem(
-                sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
+                ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))),
                 "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr",
                 1620L,
                 47L

@@ -4,10 +4,10 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import unnamed.ArraySets
 import unnamed.LanguageSets
 import unnamed.StringResource
 import unnamed.rd2
-import unnamed.sv
 
 // String resource lookups for the settings, error and notes strings. Each resource lists one
 // file entry (path, offset, size) per locale, with the default values entry last.
@@ -104,7 +104,7 @@ public val Res.string.not_supported: StringResource by lazy {
     // entries, which carry a language only. The region is what tells zh-rCN apart from zh-rTW,
     // because both share the language "zh" and point at different files.
     val ResourceFileEntry_notSupported_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("CN"),
         )),
@@ -113,7 +113,7 @@ public val Res.string.not_supported: StringResource by lazy {
         33,
     )
     val ResourceFileEntry_notSupported_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("TW"),
         )),
@@ -133,7 +133,7 @@ public val Res.string.not_supported: StringResource by lazy {
     // and the default entry last, matching the order used by every resource in this file.
     StringResource(
         "string:not_supported",
-        sv.g1(arrayOf(
+        ArraySets.toSet(arrayOf(
             ResourceFileEntry_notSupported_bn,
             ResourceFileEntry_notSupported_de,
             ResourceFileEntry_notSupported_es,
@@ -247,7 +247,7 @@ public val Res.string.note_sample1: StringResource by lazy {
         1692,
     )
     val ResourceFileEntry_noteSample1_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("CN"),
         )),
@@ -256,7 +256,7 @@ public val Res.string.note_sample1: StringResource by lazy {
         1336,
     )
     val ResourceFileEntry_noteSample1_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("TW"),
         )),
@@ -275,7 +275,7 @@ public val Res.string.note_sample1: StringResource by lazy {
     )
     StringResource(
         "string:note_sample1",
-        sv.g1(arrayOf(
+        ArraySets.toSet(arrayOf(
             ResourceFileEntry_noteSample1_bn,
             ResourceFileEntry_noteSample1_de,
             ResourceFileEntry_noteSample1_es,
@@ -389,7 +389,7 @@ public val Res.string.note: StringResource by lazy {
         24,
     )
     val ResourceFileEntry_note_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("CN"),
         )),
@@ -398,7 +398,7 @@ public val Res.string.note: StringResource by lazy {
         20,
     )
     val ResourceFileEntry_note_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("TW"),
         )),
@@ -416,7 +416,7 @@ public val Res.string.note: StringResource by lazy {
     )
     StringResource(
         "string:note",
-        sv.g1(arrayOf(
+        ArraySets.toSet(arrayOf(
             ResourceFileEntry_note_bn,
             ResourceFileEntry_note_de,
             ResourceFileEntry_note_es,
@@ -528,7 +528,7 @@ public val Res.string.not_supported_error: StringResource by lazy {
         95,
     )
     val ResourceFileEntry_notSupported_error_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("CN"),
         )),
@@ -537,7 +537,7 @@ public val Res.string.not_supported_error: StringResource by lazy {
         55,
     )
     val ResourceFileEntry_notSupported_error_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("TW"),
         )),
@@ -555,7 +555,7 @@ public val Res.string.not_supported_error: StringResource by lazy {
     // differ only by the suffix.
     StringResource(
         "string:not_supported_error",
-        sv.g1(arrayOf(
+        ArraySets.toSet(arrayOf(
             ResourceFileEntry_notSupported_error_bn,
             ResourceFileEntry_notSupported_error_de,
             ResourceFileEntry_notSupported_error_es,
@@ -668,7 +668,7 @@ public val Res.string.notes: StringResource by lazy {
         25,
     )
     val ResourceFileEntry_notes_zh_rCN=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("CN"),
         )),
@@ -677,7 +677,7 @@ public val Res.string.notes: StringResource by lazy {
         21,
     )
     val ResourceFileEntry_notes_zh_rTW=ResourceItem(
-        sv.g1(arrayOf<Qualifier>(
+        ArraySets.toSet(arrayOf<Qualifier>(
             LanguageQualifier("zh"),
             RegionQualifier("TW"),
         )),
@@ -695,7 +695,7 @@ public val Res.string.notes: StringResource by lazy {
     )
     StringResource(
         "string:notes",
-        sv.g1(arrayOf(
+        ArraySets.toSet(arrayOf(
             ResourceFileEntry_notes_bn,
             ResourceFileEntry_notes_de,
             ResourceFileEntry_notes_es,

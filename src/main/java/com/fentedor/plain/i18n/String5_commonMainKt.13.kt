@@ -4,10 +4,10 @@ import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.Qualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
+import unnamed.ArraySets
 import unnamed.LanguageSets
 import unnamed.StringResource
 import unnamed.rd2
-import unnamed.sv
 
 // Each delegate builds a string resource from its per-locale entries: qualifiers, file path, offset and size.
 private fun pictureInPictureDelegate(): StringResource {
@@ -17,7 +17,7 @@ private fun pictureInPictureDelegate(): StringResource {
     // wrong span. For "bn" the text is read from 3493 to 3575 (3493 + 82).
     return StringResource(
         "string:picture_in_picture",
-        sv.g1(
+        ArraySets.toSet(
             arrayOf<ResourceItem>(
                 ResourceItem(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 3493L, 82L),
                 ResourceItem(LanguageSets.of("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 2053L, 42L),
@@ -33,8 +33,8 @@ private fun pictureInPictureDelegate(): StringResource {
                 ResourceItem(LanguageSets.of("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 4069L, 94L),
                 ResourceItem(LanguageSets.of("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1933L, 54L),
                 ResourceItem(LanguageSets.of("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2245L, 50L),
-                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1745L, 38L),
-                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1757L, 38L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1745L, 38L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1757L, 38L),
                 ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1765L, 50L)
             )
         )
@@ -49,7 +49,7 @@ private fun pictureInPictureDelegate(): StringResource {
 private fun plainappServiceFailedDelegate(): StringResource {
     return StringResource(
         "string:plainapp_service_failed",
-        sv.g1(
+        ArraySets.toSet(
             arrayOf<ResourceItem>(
                 ResourceItem(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9281L, 87L),
                 ResourceItem(LanguageSets.of("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4781L, 71L),
@@ -65,8 +65,8 @@ private fun plainappServiceFailedDelegate(): StringResource {
                 ResourceItem(LanguageSets.of("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 9929L, 103L),
                 ResourceItem(LanguageSets.of("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4541L, 55L),
                 ResourceItem(LanguageSets.of("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5161L, 67L),
-                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3693L, 47L),
-                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3785L, 47L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3693L, 47L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3785L, 47L),
                 ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3925L, 51L)
             )
         )
@@ -81,7 +81,7 @@ private fun plainappServiceFailedDelegate(): StringResource {
 private fun plainappServiceIsRunningDelegate(): StringResource {
     return StringResource(
         "string:plainapp_service_is_running",
-        sv.g1(
+        ArraySets.toSet(
             arrayOf<ResourceItem>(
                 ResourceItem(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9369L, 83L),
                 ResourceItem(LanguageSets.of("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4853L, 67L),
@@ -97,8 +97,8 @@ private fun plainappServiceIsRunningDelegate(): StringResource {
                 ResourceItem(LanguageSets.of("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10033L, 111L),
                 ResourceItem(LanguageSets.of("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4597L, 75L),
                 ResourceItem(LanguageSets.of("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5229L, 79L),
-                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3741L, 67L),
-                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3833L, 67L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3741L, 67L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3833L, 67L),
                 ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3977L, 71L)
             )
         )
@@ -113,7 +113,7 @@ private fun plainappServiceIsRunningDelegate(): StringResource {
 private fun plainappServiceOffDelegate(): StringResource {
     return StringResource(
         "string:plainapp_service_off",
-        sv.g1(
+        ArraySets.toSet(
             arrayOf<ResourceItem>(
                 ResourceItem(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9767L, 76L),
                 ResourceItem(LanguageSets.of("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 5079L, 56L),
@@ -129,8 +129,8 @@ private fun plainappServiceOffDelegate(): StringResource {
                 ResourceItem(LanguageSets.of("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10523L, 116L),
                 ResourceItem(LanguageSets.of("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4835L, 60L),
                 ResourceItem(LanguageSets.of("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5495L, 64L),
-                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3939L, 60L),
-                ResourceItem(sv.g1(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 60L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3939L, 60L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 60L),
                 ResourceItem(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4179L, 56L)
             )
         )
