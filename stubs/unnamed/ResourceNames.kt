@@ -117,11 +117,6 @@ public object Sets {
     @JvmStatic public fun <T> of(vararg elements: T): Set<T> = elements.toSet()
 }
 
-/** The empty qualifier set: the item that serves every locale that no other item fits. */
-public object rd2 {
-    @JvmField public val a: Set<LibQualifier> = emptySet()
-}
-
 /**
  * The empty qualifier set under the names the string tables give it. (unnamed/DefaultQualifiers.java,
  * a nullability record of a Kotlin-compiler port, shares the name and stays out of the build.)

@@ -7,7 +7,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import unnamed.ArraySets
 import unnamed.LanguageSets
 import unnamed.StringResource
-import unnamed.rd2
 
 // Each entry: locale qualifiers, resource file, byte offset and byte size of the string in that file.
 private fun flash_mode_auto_0(): StringResource = StringResource(
@@ -110,7 +109,7 @@ private fun flash_mode_auto_0(): StringResource = StringResource(
                 31L
             ),
             ResourceItem(
-                rd2.a,
+                emptySet(),
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1357L,
                 31L
@@ -225,7 +224,7 @@ private fun flash_mode_compulsory_firing_0(): StringResource = StringResource(
                 52L
             ),
             ResourceItem(
-                rd2.a,
+                emptySet(),
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1389L,
                 60L
@@ -340,7 +339,7 @@ private fun flash_mode_compulsory_suppression_0(): StringResource = StringResour
                 57L
             ),
             ResourceItem(
-                rd2.a,
+                emptySet(),
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1450L,
                 73L
@@ -455,7 +454,7 @@ private fun flash_no_flash_function_0(): StringResource = StringResource(
                 51L
             ),
             ResourceItem(
-                rd2.a,
+                emptySet(),
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1524L,
                 55L
@@ -570,7 +569,7 @@ private fun flash_red_eye_supported_0(): StringResource = StringResource(
                 47L
             ),
             ResourceItem(
-                rd2.a,
+                emptySet(),
                 "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
                 1580L,
                 55L

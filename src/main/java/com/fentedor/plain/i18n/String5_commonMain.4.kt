@@ -7,7 +7,6 @@ import org.jetbrains.compose.resources.ResourceItem
 import unnamed.ArraySets
 import unnamed.LanguageSets
 import unnamed.StringResource
-import unnamed.rd2
 
 // String resource lookups for the settings, error and notes strings. Each resource lists one
 // file entry (path, offset, size) per locale, with the default values entry last.
@@ -121,10 +120,10 @@ public val Res.string.not_supported: StringResource by lazy {
         3870,
         33,
     )
-    // This entry uses rd2.a instead of a locale qualifier and reads from the unsuffixed values
+    // This entry uses an empty qualifier set instead of a locale qualifier and reads from the unsuffixed values
     // folder. It spans bytes 4545 to 4585 of strings_settings (offset 4545, size 41).
     val ResourceFileEntry_notSupported_default=ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr",
         4545,
         41,
@@ -268,7 +267,7 @@ public val Res.string.note_sample1: StringResource by lazy {
     // starts at 1704. The same holds for de (475 + 1460 = 1935, then 1936) and fr (507 + 1436 =
     // 1943, then 1944).
     val ResourceFileEntry_noteSample1_default=ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr",
         431,
         1272,
@@ -409,7 +408,7 @@ public val Res.string.note: StringResource by lazy {
     // Sizes differ by locale (16 bytes for tr, 44 for ta, 20 here), so one locale's size cannot be
     // copied to another.
     val ResourceFileEntry_note_default=ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr",
         1704,
         20,
@@ -546,7 +545,7 @@ public val Res.string.not_supported_error: StringResource by lazy {
         55,
     )
     val ResourceFileEntry_notSupported_error_default=ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
         2986,
         67,
@@ -688,7 +687,7 @@ public val Res.string.notes: StringResource by lazy {
     // The default notes range is bytes 3098 to 3118 of the unsuffixed strings_common file (offset
     // 3098, size 21). As with every resource here, it is listed last in the array below.
     val ResourceFileEntry_notes_default=ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
         3098,
         21,

@@ -5,7 +5,6 @@ import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import unnamed.LanguageSets
 import unnamed.StringResource
-import unnamed.rd2
 
 // Each entry points to the offset and size of the string inside a locale's .cvr file.
 private fun unknownFileDescriptionDelegate(): StringResource = StringResource("string:unknown_file_description", setOf(
@@ -106,7 +105,7 @@ private fun unknownFileDescriptionDelegate(): StringResource = StringResource("s
         156
     ),
     ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr",
         5974,
         160
@@ -219,7 +218,7 @@ private fun unknownIpDelegate(): StringResource = StringResource("string:unknown
         30
     ),
     ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr",
         7039,
         34
@@ -332,7 +331,7 @@ private fun unmuteDelegate(): StringResource = StringResource("string:unmute", s
         30
     ),
     ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr",
         2467,
         22
@@ -444,7 +443,7 @@ private fun unpairDelegate(): StringResource = StringResource("string:unpair", s
         30
     ),
     ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr",
         7152,
         22
@@ -555,7 +554,7 @@ private fun unpairedDelegate(): StringResource = StringResource("string:unpaired
         28
     ),
     ResourceItem(
-        rd2.a,
+        emptySet(),
         "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr",
         7123,
         28
