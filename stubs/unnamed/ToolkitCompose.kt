@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as ComposeModifier
+import unnamed.resources.StringResource
 
 /** The empty modifier (Modifier.Companion) under its minified name; `ao6.e` is where a chain starts. */
 class ao6 private constructor() : EmptyModifier() {
@@ -66,10 +67,10 @@ object s18 {
         ProgressIndicators.circular(strokeWidth, modifier, gapSize, color, trackColor, strokeCap, changed, composer, defaults)
 }
 
-/** stringResource of a string of the tables (kp9), read for the device's locale. */
+/** stringResource of a string of the tables (StringResource), read for the device's locale. */
 object z75 {
     @JvmStatic
-    fun o0(resource: kp9, composer: Composer): String = StringResources.stringResource(resource.resource, composer, 0)
+    fun o0(resource: StringResource, composer: Composer): String = StringResources.stringResource(resource.resource, composer, 0)
 }
 
 /** A state that a screen reads and writes, under another compiled name. */

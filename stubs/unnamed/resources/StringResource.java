@@ -18,8 +18,8 @@ public class StringResource {
         this.resource = new org.jetbrains.compose.resources.StringResource(id, id.substring(id.indexOf(':') + 1), items);
     }
 
-    /** Another holder of the library's resource. */
-    protected StringResource(org.jetbrains.compose.resources.StringResource resource) {
+    /** The library's resource (Res.string's) under this name. */
+    public StringResource(org.jetbrains.compose.resources.StringResource resource) {
         this.resource = resource;
     }
 }

@@ -10,6 +10,7 @@ import com.fentedor.plain.enums.DarkTheme
 import com.fentedor.plain.ui.base.ToastType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import unnamed.resources.StringResource
 
 /**
  * Several composable content lambdas merged into one class: [caseId] picks the body,
@@ -396,12 +397,12 @@ class ComposableContentLambda3(
                         // This group is closed immediately because the count path reads no
                         // composer state inside it.
                         composer.endReplaceGroup()
-                        val resource = TitleStrings.selectedCount.value as kp9
+                        val resource = TitleStrings.selectedCount.value as StringResource
                         val args = arrayOf<Any?>((selectedItems.value as List<*>).size)
                         title = runBlocking(block = FormatStringLambda(resource, args, null, 24) as suspend CoroutineScope.() -> Any?) as String
                     } else {
                         composer.startReplaceGroup(506800194)
-                        title = z75.o0(TitleStrings.selectTitle.value as kp9, composer)
+                        title = z75.o0(TitleStrings.selectTitle.value as StringResource, composer)
                         composer.endReplaceGroup()
                     }
                     val subtitle: String
@@ -413,7 +414,7 @@ class ComposableContentLambda3(
                         subtitle = ""
                     } else {
                         composer.startReplaceGroup(506804149)
-                        subtitle = z75.o0(ListStrings.selectedHint.value as kp9, composer)
+                        subtitle = z75.o0(ListStrings.selectedHint.value as StringResource, composer)
                         composer.endReplaceGroup()
                     }
                     HeaderViews.header(title, subtitle, composableLambda(composer, -1805139443, true, ActionsLambda(7, viewModel, dialogState)), composer, 384, 0)
@@ -439,7 +440,7 @@ class ComposableContentLambda3(
                         // separately.
                         nw1.s(boxHash, composer, setHash, composer)
                         i45.z(composer, setModifier, boxMaterialized)
-                        val emptyText = z75.o0(ListStrings.emptyText.value as kp9, composer)
+                        val emptyText = z75.o0(ListStrings.emptyText.value as StringResource, composer)
                         val textStyle = (composer.consume(wka.a) as uka).j
                         p5a.b(
                             emptyText, null, ThemeColors.secondaryTextColor(composer.consume(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
@@ -528,7 +529,7 @@ class ComposableContentLambda3(
                     i45.u(composer)
                     i45.z(composer, nl0.D0, materialized)
                     val primaryModifier = tb9.c(modifierCompanion, 1.0f)
-                    val primaryText = z75.o0(ButtonStrings.confirm.value as kp9, composer)
+                    val primaryText = z75.o0(ButtonStrings.confirm.value as StringResource, composer)
                     val size = ButtonSize.EXTRA_LARGE
                     val primaryBusy = primaryLoading.value as Boolean
                     // Each button is disabled while either operation is loading, so the two
@@ -546,7 +547,7 @@ class ComposableContentLambda3(
                     Buttons.filledButton(primaryText, onPrimary as Function0<Any?>, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
                     BaseViews.verticalSpace(32.0f, composer, 6)
                     val dangerModifier = tb9.c(modifierCompanion, 1.0f)
-                    val dangerText = z75.o0(ActionStrings.delete.value as kp9, composer)
+                    val dangerText = z75.o0(ActionStrings.delete.value as StringResource, composer)
                     val type = ButtonType.DANGER
                     val dangerBusy = dangerLoading.value as Boolean
                     val dangerEnabled = !(primaryLoading.value as Boolean) && !(dangerLoading.value as Boolean)

@@ -15,6 +15,7 @@ import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.resources.StringResource;
 
 /**
  * One two-argument callable whose body is picked by switchId and run with the two captured
@@ -203,7 +204,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             case 8:
                 {
                     bx2 icon = (bx2) firstArg;
-                    kp9 label = (kp9) secondArg;
+                    StringResource label = (StringResource) secondArg;
                     Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
@@ -431,7 +432,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                        String firstTitle = StringResolver.o0((kp9) TypeKeys.s0.getValue(), composer);
+                        String firstTitle = StringResolver.o0((StringResource) TypeKeys.s0.getValue(), composer);
                         // Each of the first two rows joins k of one field to its companion with a
                         // single space before f1: d with e, then b with c.
                         String firstPrefix = ExecutorRegistry.k(request.d);
@@ -440,7 +441,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 StringUtils.f1(new StringBuilder(firstPrefix).append(" ").append(firstSuffix).toString())
                                         .toString(),
                                 null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                        String secondTitle = StringResolver.o0((kp9) ThemeStrings.n.getValue(), composer);
+                        String secondTitle = StringResolver.o0((StringResource) ThemeStrings.n.getValue(), composer);
                         String secondPrefix = ExecutorRegistry.k(request.b);
                         String secondSuffix = request.c;
                         ComposeParams.ShowTransportDialog(null, false, secondTitle, null,
@@ -449,7 +450,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 null, null, null, null, false, false, null, composer, 0, 0, 4075);
                         // The third row shows details exactly as captured.
                         ComposeParams.ShowTransportDialog(null, false,
-                                StringResolver.o0((kp9) RequestStrings.v0.getValue(), composer), null, details, null,
+                                StringResolver.o0((StringResource) RequestStrings.v0.getValue(), composer), null, details, null,
                                 null, null, null, false, false, null, composer, 0, 0, 4075);
                     } else {
                         composer.skipToGroupEnd();
@@ -485,7 +486,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ScaffoldComposables.h(store, null, null,
-                                StringResolver.o0((kp9) ScreenStrings.x0.getValue(), composer), null, null, null,
+                                StringResolver.o0((StringResource) ScreenStrings.x0.getValue(), composer), null, null, null,
                                 ComposableCache.rememberCachedState(203094999, new ComposeContentLambda(9, stateHolder),
                                         composer),
                                 null, composer, 100663296, 758);

@@ -11,6 +11,7 @@ import com.fentedor.plain.lib.yjs.DrawingElement
 import com.fentedor.plain.lib.yjs.Point
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import unnamed.resources.StringResource
 
 // Shared body for several composable content lambdas; caseIndex selects which one runs.
 class ComposeContentLambda3 private constructor(
@@ -221,7 +222,7 @@ class ComposeContentLambda3 private constructor(
                         i45.z(impl, setCompositeKeyHash, hash)
                         i45.u(impl)
                         i45.z(impl, setModifier, materialized)
-                        val text = z75.o0(PlayerStrings.emptyPlaylist.value as kp9, impl)
+                        val text = z75.o0(PlayerStrings.emptyPlaylist.value as StringResource, impl)
                         val textStyle = (impl.j(wka.a) as uka).j
                         p5a.b(text, null, v5b.L(impl.j(ok1.a) as mk1, impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, impl, 0, 0, 131066)
@@ -287,7 +288,7 @@ class ComposeContentLambda3 private constructor(
                         if (size > 1) {
                             impl.X(-788913839)
                             Spacers.verticalSpace(16.0f, impl, 6)
-                            val countText = PlaylistStrings.itemsCount.value as kp9
+                            val countText = PlaylistStrings.itemsCount.value as StringResource
                             val args = arrayOf<Any?>((playlist.value as List<*>).size)
                             // runBlocking blocks the composition thread until the plural string
                             // resolves. Example: 5 entries gives the formatted count for 5.
@@ -331,7 +332,7 @@ class ComposeContentLambda3 private constructor(
                             impl.p(false)
                         }
                         Spacers.verticalSpace(24.0f, impl, 6)
-                        val clearText = z75.o0(ActionStrings.clearPlaylist.value as kp9, impl)
+                        val clearText = z75.o0(ActionStrings.clearPlaylist.value as StringResource, impl)
                         val changedClear = impl.h(viewModel) or impl.h(navController)
                         var clearAction = impl.L()
                         if (changedClear || clearAction === empty) {

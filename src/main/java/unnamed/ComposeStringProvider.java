@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * Produces one localized string resource per instance, picked by the index given at construction.
- * Each resource is returned as a kp9 built from a "string:" key and a set of per-locale file
+ * Each resource is returned as a StringResource built from a "string:" key and a set of per-locale file
  * entries. Nothing is cached, so every invoke() call builds all of its objects again.
  */
 final public class ComposeStringProvider implements Producer {
@@ -167,7 +167,7 @@ final public class ComposeStringProvider implements Producer {
         Set allLocales = CollectionUtils.toSet(entries);
         // The key string must match the resource name exactly as it appears in the cvr files. A
         // change here without a matching change there leaves the lookup with no value to find.
-        return new kp9("string:browse_by_file_type", allLocales);
+        return new StringResource("string:browse_by_file_type", allLocales);
     }
 
     /**
@@ -302,7 +302,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:checking_updates", allLocales);
+        return new StringResource("string:checking_updates", allLocales);
     }
 
     /**
@@ -436,7 +436,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:browse_by_tags", allLocales);
+        return new StringResource("string:browse_by_tags", allLocales);
     }
 
     /**
@@ -571,7 +571,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:children_songs", allLocales);
+        return new StringResource("string:children_songs", allLocales);
     }
 
     /**
@@ -705,7 +705,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear", allLocales);
+        return new StringResource("string:clear", allLocales);
     }
 
     /**
@@ -838,7 +838,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_all", allLocales);
+        return new StringResource("string:clear_all", allLocales);
     }
 
     /**
@@ -972,7 +972,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_all_confirm", allLocales);
+        return new StringResource("string:clear_all_confirm", allLocales);
     }
 
     /**
@@ -1105,7 +1105,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_cache", allLocales);
+        return new StringResource("string:clear_cache", allLocales);
     }
 
     /**
@@ -1238,7 +1238,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_feed_items", allLocales);
+        return new StringResource("string:clear_feed_items", allLocales);
     }
 
     /**
@@ -1371,7 +1371,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_history", allLocales);
+        return new StringResource("string:clear_history", allLocales);
     }
 
     /**
@@ -1505,7 +1505,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:bluetooth_permission_required_for_nearby", allLocales);
+        return new StringResource("string:bluetooth_permission_required_for_nearby", allLocales);
     }
 
     /**
@@ -1638,7 +1638,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_list", allLocales);
+        return new StringResource("string:clear_list", allLocales);
     }
 
     /**
@@ -1771,7 +1771,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_logs", allLocales);
+        return new StringResource("string:clear_logs", allLocales);
     }
 
     /**
@@ -1904,7 +1904,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_messages", allLocales);
+        return new StringResource("string:clear_messages", allLocales);
     }
 
     /**
@@ -2037,7 +2037,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clear_messages_confirm", allLocales);
+        return new StringResource("string:clear_messages_confirm", allLocales);
     }
 
     /**
@@ -2170,7 +2170,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:client_connected", allLocales);
+        return new StringResource("string:client_connected", allLocales);
     }
 
     /**
@@ -2303,7 +2303,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:client_id", allLocales);
+        return new StringResource("string:client_id", allLocales);
     }
 
     /**
@@ -2436,7 +2436,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:client_ua", allLocales);
+        return new StringResource("string:client_ua", allLocales);
     }
 
     /**
@@ -2569,7 +2569,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clients_online", allLocales);
+        return new StringResource("string:clients_online", allLocales);
     }
 
     /**
@@ -2702,7 +2702,7 @@ final public class ComposeStringProvider implements Producer {
         entries[16] = rootEntry;
 
         Set allLocales = CollectionUtils.toSet(entries);
-        return new kp9("string:clipboard_history", allLocales);
+        return new StringResource("string:clipboard_history", allLocales);
     }
 
     /**
@@ -2847,7 +2847,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:chat", allLocales);
+                return new StringResource("string:chat", allLocales);
             }
             // Case 1 builds "string:chat_files_save_directory" from the strings_chat files.
             case 1: {
@@ -2977,7 +2977,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:chat_files_save_directory", allLocales);
+                return new StringResource("string:chat_files_save_directory", allLocales);
             }
             // Case 2 builds "string:chat_info" from the strings_chat files.
             case 2: {
@@ -3107,7 +3107,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:chat_info", allLocales);
+                return new StringResource("string:chat_info", allLocales);
             }
             // Case 3 builds "string:chat_input_hint" from the strings_chat files.
             case 3: {
@@ -3237,7 +3237,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:chat_input_hint", allLocales);
+                return new StringResource("string:chat_input_hint", allLocales);
             }
             // Case 4 builds "string:chat_settings" from the strings_chat files.
             case 4: {
@@ -3367,7 +3367,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:chat_settings", allLocales);
+                return new StringResource("string:chat_settings", allLocales);
             }
             // Case 5 builds "string:check_failure" from the strings_settings files.
             case 5: {
@@ -3497,7 +3497,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:check_failure", allLocales);
+                return new StringResource("string:check_failure", allLocales);
             }
             // Case 6 builds "string:bluetooth_permission_denied" from the strings_common files,
             // not the strings_chat files used by the other bluetooth key.
@@ -3628,7 +3628,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:bluetooth_permission_denied", allLocales);
+                return new StringResource("string:bluetooth_permission_denied", allLocales);
             }
             // Case 7 builds "string:check_update" from the strings_settings files. It is a
             // different key from "string:checking_updates" in case 9.
@@ -3759,7 +3759,7 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:check_update", allLocales);
+                return new StringResource("string:check_update", allLocales);
             }
             // Case 8 builds "string:checked" from the strings_tools files.
             case 8: {
@@ -3891,10 +3891,10 @@ final public class ComposeStringProvider implements Producer {
                 entries[16] = rootEntry;
 
                 Set allLocales = CollectionUtils.toSet(entries);
-                return new kp9("string:checked", allLocales);
+                return new StringResource("string:checked", allLocales);
             }
             // Cases 9 to 28 return whatever their builder returns. Each builder creates a fresh
-            // kp9 and never returns null.
+            // StringResource and never returns null.
             case 9:
                 return this.checkingUpdates();
             case 10:
@@ -4067,7 +4067,7 @@ final public class ComposeStringProvider implements Producer {
                 Set allLocales = CollectionUtils.toSet(entries);
                 // The default branch's key, like every other key here, must match the resource
                 // name in the strings_settings files.
-                return new kp9("string:clipboard_source_local", allLocales);
+                return new StringResource("string:clipboard_source_local", allLocales);
             }
         }
     }

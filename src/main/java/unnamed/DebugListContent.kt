@@ -11,6 +11,7 @@ import com.fentedor.plain.i18n.action
 import com.fentedor.plain.i18n.open_permission_settings
 import com.fentedor.plain.platform.BleAvailability
 import java.io.File
+import unnamed.resources.StringResource
 
 // The pieces that ComposeContentLambda's bodies call and no file holds, written from those calls:
 // the debug screens' lists (DebugListItems: the BLE debug cards, the connection panels, the Wi-Fi
@@ -93,7 +94,7 @@ object ThemeStrings {
     /** The media preview's action button (MediaPreviewContent 15). */
     @JvmField val ACTION_LABEL: Lazy<TextResource> = lazy { TextResource(Res.string.action) }
     /** The developer section's header (SettingsScreenLambda 1): "developer_settings". */
-    @JvmField val headerLabel: Lazy<kp9> = lazy { kp9((ComposeStringSupplier(27).invoke() as unnamed.resources.StringResource).resource) }
+    @JvmField val headerLabel: Lazy<StringResource> = lazy { StringResource((ComposeStringSupplier(27).invoke() as unnamed.resources.StringResource).resource) }
 }
 
 /** The Bluetooth alert's button while Bluetooth is off: its settings. */

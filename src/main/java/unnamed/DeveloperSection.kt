@@ -14,27 +14,28 @@ import com.fentedor.plain.i18n.wifi_aware_debug
 import androidx.compose.runtime.Composer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.resources.StringResource
 
 // The developer section of the settings (SettingsScreenLambda 1, and its hostname dialog's button,
 // SettingsScreenLambda 2): the labels it reads (the app's string resources, by the holders it names)
 // and its two switches.
 
-private fun table(holder: () -> Any?) = kp9((holder() as unnamed.resources.StringResource).resource)
+private fun table(holder: () -> Any?) = StringResource((holder() as unnamed.resources.StringResource).resource)
 
 /** The developer mode switch's label. */
 object StorageStrings {
-    @JvmField val sdcardAccess: Lazy<kp9> = lazy { table(ComposeStringSupplier(25)) }
+    @JvmField val sdcardAccess: Lazy<StringResource> = lazy { table(ComposeStringSupplier(25)) }
 }
 
 /** The service debug row's label and the hostname dialog's confirm button. */
 object ThemeTokens {
-    @JvmField val linkLabel: Lazy<kp9> = lazy { kp9(Res.string.service_debug) }
-    @JvmField val buttonLabel: Lazy<kp9> = lazy { kp9(Res.string.save) }
+    @JvmField val linkLabel: Lazy<StringResource> = lazy { StringResource(Res.string.service_debug) }
+    @JvmField val buttonLabel: Lazy<StringResource> = lazy { StringResource(Res.string.save) }
 }
 
 /** The mDNS debug row's label. */
 object ExtraStrings {
-    @JvmField val pageLabel: Lazy<kp9> = lazy { table(ComposeStringResources(18)) }
+    @JvmField val pageLabel: Lazy<StringResource> = lazy { table(ComposeStringResources(18)) }
 }
 
 /**
@@ -43,15 +44,15 @@ object ExtraStrings {
  * The extra storage switch's labels are the storage permission step's title and description.
  */
 object DeveloperLabels {
-    @JvmField val wifiAwareDebug: Lazy<kp9> = lazy { kp9(Res.string.wifi_aware_debug) }
-    @JvmField val enabledLabel: Lazy<kp9> = lazy { kp9(Res.string.supported) }
-    @JvmField val disabledLabel: Lazy<kp9> = lazy { kp9(Res.string.not_available) }
-    @JvmField val bluetoothLabel: Lazy<kp9> = lazy { kp9(Res.string.ble_debug) }
-    @JvmField val extraStorageTitle: Lazy<kp9> = lazy { table(StringResourceProvider6(1)) }
-    @JvmField val extraStorageSummary: Lazy<kp9> = lazy { table(ResourceEntryProvider(25)) }
-    @JvmField val actionLabel: Lazy<kp9> = lazy { kp9(Res.string.ui_components) }
-    @JvmField val infoTitle: Lazy<kp9> = lazy { kp9(Res.string.simulate_crash) }
-    @JvmField val infoSummary: Lazy<kp9> = lazy { kp9(Res.string.simulate_crash_desc) }
+    @JvmField val wifiAwareDebug: Lazy<StringResource> = lazy { StringResource(Res.string.wifi_aware_debug) }
+    @JvmField val enabledLabel: Lazy<StringResource> = lazy { StringResource(Res.string.supported) }
+    @JvmField val disabledLabel: Lazy<StringResource> = lazy { StringResource(Res.string.not_available) }
+    @JvmField val bluetoothLabel: Lazy<StringResource> = lazy { StringResource(Res.string.ble_debug) }
+    @JvmField val extraStorageTitle: Lazy<StringResource> = lazy { table(StringResourceProvider6(1)) }
+    @JvmField val extraStorageSummary: Lazy<StringResource> = lazy { table(ResourceEntryProvider(25)) }
+    @JvmField val actionLabel: Lazy<StringResource> = lazy { StringResource(Res.string.ui_components) }
+    @JvmField val infoTitle: Lazy<StringResource> = lazy { StringResource(Res.string.simulate_crash) }
+    @JvmField val infoSummary: Lazy<StringResource> = lazy { StringResource(Res.string.simulate_crash_desc) }
 }
 
 /**

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import unnamed.resources.StringResource;
 
 /**
  * Renders one section of an info card from state, and variant picks the section. Even variants
@@ -38,7 +39,7 @@ public final class InfoCardContent implements Function2 {
                 // Rows are drawn only when O accepts these bits of $changed. Otherwise R is called
                 // and this pass draws nothing.
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    final var provider = (kp9) CardStrings.kindLabel.getValue();
+                    final var provider = (StringResource) CardStrings.kindLabel.getValue();
                     // Each row passes its label as the third argument and its value as the fifth,
                     // with 4075 as the last argument.
                     InfoCardContentItem.render(
@@ -49,14 +50,14 @@ public final class InfoCardContent implements Function2 {
                         null, null, null, null, false, false, null,
                         $composer, 0, 0, 4075
                     );
-                    final var textLabel = StringResolver.resolve((kp9) SummaryStrings.textLabel.getValue(), $composer);
+                    final var textLabel = StringResolver.resolve((StringResource) SummaryStrings.textLabel.getValue(), $composer);
                     // The conditional placeholder lookup sits between X and p(false), so both
                     // outcomes of the ternary run inside the same pair. Each branch uses its own
                     // key.
                     $composer.X(77137664);
                     // An empty summary text shows the placeholder string instead of a blank row.
                     final var text = state.summaryText.length() == 0
-                        ? StringResolver.resolve((kp9) PlaceholderStrings.emptyValue.getValue(), $composer)
+                        ? StringResolver.resolve((StringResource) PlaceholderStrings.emptyValue.getValue(), $composer)
                         : state.summaryText;
                     $composer.p(false);
                     InfoCardContentItem.render(
@@ -73,7 +74,7 @@ public final class InfoCardContent implements Function2 {
                         $composer.X(-1903587180);
                         InfoCardContentItem.render(
                             null, false,
-                            StringResolver.resolve((kp9) SummaryStrings.noteLabel.getValue(), $composer),
+                            StringResolver.resolve((StringResource) SummaryStrings.noteLabel.getValue(), $composer),
                             null,
                             state.summaryNote,
                             null, null, null, null, false, false, null,
@@ -100,7 +101,7 @@ public final class InfoCardContent implements Function2 {
                 final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    final var provider = (kp9) CardStrings.kindLabel.getValue();
+                    final var provider = (StringResource) CardStrings.kindLabel.getValue();
                     InfoCardContentItem.render(
                         null, false,
                         StringResolver.resolve(provider, $composer),
@@ -113,7 +114,7 @@ public final class InfoCardContent implements Function2 {
                     // empty.
                     InfoCardContentItem.render(
                         null, false,
-                        StringResolver.resolve((kp9) DetailsStrings.textLabel.getValue(), $composer),
+                        StringResolver.resolve((StringResource) DetailsStrings.textLabel.getValue(), $composer),
                         null,
                         state.detailsText,
                         null, null, null, null, false, false, null,
@@ -123,7 +124,7 @@ public final class InfoCardContent implements Function2 {
                     // as the placeholder.
                     InfoCardContentItem.render(
                         null, false,
-                        StringResolver.resolve((kp9) DetailsStrings.primaryValueLabel.getValue(), $composer),
+                        StringResolver.resolve((StringResource) DetailsStrings.primaryValueLabel.getValue(), $composer),
                         null,
                         String.valueOf(state.detailsPrimaryValue),
                         null, null, null, null, false, false, null,
@@ -131,7 +132,7 @@ public final class InfoCardContent implements Function2 {
                     );
                     InfoCardContentItem.render(
                         null, false,
-                        StringResolver.resolve((kp9) DetailsStrings.secondaryValueLabel.getValue(), $composer),
+                        StringResolver.resolve((StringResource) DetailsStrings.secondaryValueLabel.getValue(), $composer),
                         null,
                         String.valueOf(state.detailsSecondaryValue),
                         null, null, null, null, false, false, null,
@@ -139,7 +140,7 @@ public final class InfoCardContent implements Function2 {
                     );
                     InfoCardContentItem.render(
                         null, false,
-                        StringResolver.resolve((kp9) ValueStrings.tertiaryValueLabel.getValue(), $composer),
+                        StringResolver.resolve((StringResource) ValueStrings.tertiaryValueLabel.getValue(), $composer),
                         null,
                         String.valueOf(state.detailsTertiaryValue),
                         null, null, null, null, false, false, null,
@@ -151,7 +152,7 @@ public final class InfoCardContent implements Function2 {
                         $composer.X(-1657989513);
                         InfoCardContentItem.render(
                             null, false,
-                            StringResolver.resolve((kp9) DetailsStrings.noteLabel.getValue(), $composer),
+                            StringResolver.resolve((StringResource) DetailsStrings.noteLabel.getValue(), $composer),
                             null,
                             state.detailsNote,
                             null, null, null, null, false, false, null,
@@ -176,7 +177,7 @@ public final class InfoCardContent implements Function2 {
                 final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    final var provider = (kp9) CardStrings.kindLabel.getValue();
+                    final var provider = (StringResource) CardStrings.kindLabel.getValue();
                     InfoCardContentItem.render(
                         null, false,
                         StringResolver.resolve(provider, $composer),
@@ -185,10 +186,10 @@ public final class InfoCardContent implements Function2 {
                         null, null, null, null, false, false, null,
                         $composer, 0, 0, 4075
                     );
-                    final var textLabel = StringResolver.resolve((kp9) DescriptionStrings.textLabel.getValue(), $composer);
+                    final var textLabel = StringResolver.resolve((StringResource) DescriptionStrings.textLabel.getValue(), $composer);
                     $composer.X(-1117859257);
                     final var text = state.descriptionText.length() == 0
-                        ? StringResolver.resolve((kp9) PlaceholderStrings.emptyValue.getValue(), $composer)
+                        ? StringResolver.resolve((StringResource) PlaceholderStrings.emptyValue.getValue(), $composer)
                         : state.descriptionText;
                     $composer.p(false);
                     InfoCardContentItem.render(
@@ -213,7 +214,7 @@ public final class InfoCardContent implements Function2 {
                 final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    final var provider = (kp9) CardStrings.kindLabel.getValue();
+                    final var provider = (StringResource) CardStrings.kindLabel.getValue();
                     InfoCardContentItem.render(
                         null, false,
                         StringResolver.resolve(provider, $composer),
@@ -222,10 +223,10 @@ public final class InfoCardContent implements Function2 {
                         null, null, null, null, false, false, null,
                         $composer, 0, 0, 4075
                     );
-                    final var textLabel = StringResolver.resolve((kp9) CountStrings.textLabel.getValue(), $composer);
+                    final var textLabel = StringResolver.resolve((StringResource) CountStrings.textLabel.getValue(), $composer);
                     $composer.X(-128161073);
                     final var text = state.countText.length() == 0
-                        ? StringResolver.resolve((kp9) PlaceholderStrings.emptyValue.getValue(), $composer)
+                        ? StringResolver.resolve((StringResource) PlaceholderStrings.emptyValue.getValue(), $composer)
                         : state.countText;
                     $composer.p(false);
                     InfoCardContentItem.render(
@@ -238,7 +239,7 @@ public final class InfoCardContent implements Function2 {
                     );
                     InfoCardContentItem.render(
                         null, false,
-                        StringResolver.resolve((kp9) CountStrings.valueLabel.getValue(), $composer),
+                        StringResolver.resolve((StringResource) CountStrings.valueLabel.getValue(), $composer),
                         null,
                         String.valueOf(state.countValue),
                         null, null, null, null, false, false, null,
@@ -258,7 +259,7 @@ public final class InfoCardContent implements Function2 {
                 final var $composer = (Composer) arg1;
                 final int $changed = (Integer) arg2;
                 if ($composer.O($changed & 1, ($changed & 3) != 2)) {
-                    final var provider = (kp9) CardStrings.kindLabel.getValue();
+                    final var provider = (StringResource) CardStrings.kindLabel.getValue();
                     InfoCardContentItem.render(
                         null, false,
                         StringResolver.resolve(provider, $composer),
@@ -267,10 +268,10 @@ public final class InfoCardContent implements Function2 {
                         null, null, null, null, false, false, null,
                         $composer, 0, 0, 4075
                     );
-                    final var textLabel = StringResolver.resolve((kp9) CountStrings.referenceTextLabel.getValue(), $composer);
+                    final var textLabel = StringResolver.resolve((StringResource) CountStrings.referenceTextLabel.getValue(), $composer);
                     $composer.X(-1369389940);
                     final var text = state.referenceText.length() == 0
-                        ? StringResolver.resolve((kp9) PlaceholderStrings.emptyValue.getValue(), $composer)
+                        ? StringResolver.resolve((StringResource) PlaceholderStrings.emptyValue.getValue(), $composer)
                         : state.referenceText;
                     $composer.p(false);
                     InfoCardContentItem.render(
@@ -281,7 +282,7 @@ public final class InfoCardContent implements Function2 {
                         null, null, null, null, false, false, null,
                         $composer, 0, 0, 4075
                     );
-                    final var referenceLabel = StringResolver.resolve((kp9) ReferenceStrings.referenceLabel.getValue(), $composer);
+                    final var referenceLabel = StringResolver.resolve((StringResource) ReferenceStrings.referenceLabel.getValue(), $composer);
                     $composer.X(-1369383828);
                     $composer.p(false);
                     // This row passes its value as the fourth argument with the fifth left null,

@@ -31,6 +31,7 @@ import com.fentedor.plain.ui.base.ToastType
 import com.fentedor.plain.ui.base.VerticalSpace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.resources.StringResource
 
 // The pieces that the media lists' merged content lambdas (ComposableContentLambda3) name and no
 // file of the tree holds: an audio item's actions (case 1, the audio form of the video actions in
@@ -115,32 +116,32 @@ class PreviewState(@JvmField val path: String)
 /** A media item's details: the file's rows (name and value) and the media's (cases 10). */
 class MediaDetails(@JvmField val fileRows: List<Pair<String, String>>, @JvmField val mediaRows: List<Pair<String, String>>)
 
-/** The strings of the lists' titles, buttons and actions, read as the lambdas read them (`.value as kp9`). */
+/** The strings of the lists' titles, buttons and actions, read as the lambdas read them (`.value as StringResource`). */
 object TitleStrings {
-    @JvmField val selectedCount: Lazy<kp9> = lazy { kp9(Res.string.x_selected) }
-    @JvmField val selectTitle: Lazy<kp9> = lazy { kp9(Res.string.select) }
+    @JvmField val selectedCount: Lazy<StringResource> = lazy { StringResource(Res.string.x_selected) }
+    @JvmField val selectTitle: Lazy<StringResource> = lazy { StringResource(Res.string.select) }
 }
 
 object ListStrings {
-    @JvmField val selectedHint: Lazy<kp9> = lazy { kp9(Res.string.select_first) }
-    @JvmField val emptyText: Lazy<kp9> = lazy { kp9(Res.string.no_data) }
+    @JvmField val selectedHint: Lazy<StringResource> = lazy { StringResource(Res.string.select_first) }
+    @JvmField val emptyText: Lazy<StringResource> = lazy { StringResource(Res.string.no_data) }
     @JvmField val listLabel: Lazy<TextResource> = lazy { TextResource(Res.string.playlist) }
-    @JvmField val LIST_HEADER: Lazy<kp9> = lazy { kp9(Res.string.title) }
-    @JvmField val SHEET_TITLE: Lazy<kp9> = lazy { kp9(Res.string.title) }
-    @JvmField val SUBMIT_LABEL: Lazy<kp9> = lazy { kp9(Res.string.ok) }
+    @JvmField val LIST_HEADER: Lazy<StringResource> = lazy { StringResource(Res.string.title) }
+    @JvmField val SHEET_TITLE: Lazy<StringResource> = lazy { StringResource(Res.string.title) }
+    @JvmField val SUBMIT_LABEL: Lazy<StringResource> = lazy { StringResource(Res.string.ok) }
 }
 
 object ButtonStrings {
-    @JvmField val confirm: Lazy<kp9> = lazy { kp9(Res.string.ok) }
+    @JvmField val confirm: Lazy<StringResource> = lazy { StringResource(Res.string.ok) }
 }
 
 object ActionStrings {
-    @JvmField val delete: Lazy<kp9> = lazy { kp9(Res.string.delete) }
-    @JvmField val FIRST_BUTTON_LABEL: Lazy<kp9> = lazy { kp9(Res.string.ok) }
+    @JvmField val delete: Lazy<StringResource> = lazy { StringResource(Res.string.delete) }
+    @JvmField val FIRST_BUTTON_LABEL: Lazy<StringResource> = lazy { StringResource(Res.string.ok) }
 }
 
-/** getString(resource, *args) as a block to run (kind 24: a string with format arguments), as FormatStringTask of a kp9. */
-class FormatStringLambda(private val resource: kp9, private val args: Array<Any?>, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+/** getString(resource, *args) as a block to run (kind 24: a string with format arguments), as FormatStringTask of a StringResource. */
+class FormatStringLambda(private val resource: StringResource, private val args: Array<Any?>, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = org.jetbrains.compose.resources.getString(resource.resource, *args.map { it ?: "" }.toTypedArray())
 }
 

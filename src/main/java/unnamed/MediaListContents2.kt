@@ -25,6 +25,7 @@ import com.fentedor.plain.ui.base.NoDataColumn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
+import unnamed.resources.StringResource
 
 // The pieces that ScreenContentLambda4 (the media and file lists' merged content lambdas) names
 // and no file of the tree holds: the lists' states and view models, the string tables and icons,
@@ -112,15 +113,15 @@ object SectionHeaders {
 }
 
 object DangerStrings {
-    @JvmField val DANGER_BUTTON_LABEL: Lazy<kp9> = lazy { kp9(Res.string.delete) }
+    @JvmField val DANGER_BUTTON_LABEL: Lazy<StringResource> = lazy { StringResource(Res.string.delete) }
 }
 
 object ConfirmStrings {
-    @JvmField val DANGER_ACTION_LABEL: Lazy<kp9> = lazy { kp9(Res.string.delete) }
+    @JvmField val DANGER_ACTION_LABEL: Lazy<StringResource> = lazy { StringResource(Res.string.delete) }
 }
 
 object HintStrings {
-    @JvmField val ICON_DESCRIPTION: Lazy<kp9> = lazy { kp9(Res.string.add) }
+    @JvmField val ICON_DESCRIPTION: Lazy<StringResource> = lazy { StringResource(Res.string.add) }
 }
 
 object AppIcons {
@@ -172,7 +173,7 @@ object DialogSlots {
 class TextSlot(private val resource: org.jetbrains.compose.resources.StringResource) : ContentSlot {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        SectionHeaders.sectionHeader(StringResolver.resolve(kp9(resource), c), 0L, c, 0)
+        SectionHeaders.sectionHeader(StringResolver.resolve(StringResource(resource), c), 0L, c, 0)
         return Unit
     }
 }
@@ -185,14 +186,14 @@ object DialogViews {
             title.invoke(c, 0)
             body.invoke(c, 0)
             emitNode("button", c, { node ->
-                node.text = StringResolver.resolve(kp9(Res.string.cancel), c)
+                node.text = StringResolver.resolve(StringResource(Res.string.cancel), c)
                 node.onClick = { onDismiss.invoke() }
             })
         }
 
     @JvmStatic
     fun actions(onConfirm: Producer, composer: Composer, changed: Int) = emitNode("button", composer, { node ->
-        node.text = StringResolver.resolve(kp9(Res.string.ok), composer)
+        node.text = StringResolver.resolve(StringResource(Res.string.ok), composer)
         node.onClick = { onConfirm.invoke() }
     })
 }
@@ -236,7 +237,7 @@ object FilterActions {
     @JvmStatic
     fun add(onClick: Producer, composer: Composer, changed: Int) = emitNode("button", composer, { node ->
         node.icon = "plus"
-        node.text = StringResolver.resolve(kp9(Res.string.add), composer)
+        node.text = StringResolver.resolve(StringResource(Res.string.add), composer)
         node.onClick = { onClick.invoke() }
     })
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import unnamed.resources.StringResource;
 
 /**
  * classId 0 draws a settings item named after props, with nested content of classId 2. classId 1
@@ -53,13 +54,13 @@ public final class SectionContent implements Function2 {
          if (composer.shouldExecute(shouldCompose, force)) {
             // Each row pairs a resolved title with the formatted value of one props field. All
             // four rows share the same constant trailing arguments.
-            ComposeParams.settingsItem(null, false, StringResolver.resolveString((kp9) ResourceStrings.titleRes.getValue(), composer), null,
+            ComposeParams.settingsItem(null, false, StringResolver.resolveString((StringResource) ResourceStrings.titleRes.getValue(), composer), null,
                   StringResolver.formatValue(props.size), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-            ComposeParams.settingsItem(null, false, StringResolver.resolveString((kp9) FieldTypes.typeRes.getValue(), composer), null,
+            ComposeParams.settingsItem(null, false, StringResolver.resolveString((StringResource) FieldTypes.typeRes.getValue(), composer), null,
                   DimensionUtils.format(props.name), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-            ComposeParams.settingsItem(null, false, StringResolver.resolveString((kp9) CommonStrings.headerRes.getValue(), composer), null,
+            ComposeParams.settingsItem(null, false, StringResolver.resolveString((StringResource) CommonStrings.headerRes.getValue(), composer), null,
                   ArgChecks.formatFlag(props.primaryFlag), null, null, null, null, false, false, null, composer, 0, 0, 4075);
-            ComposeParams.settingsItem(null, false, StringResolver.resolveString((kp9) Strings.footerRes.getValue(), composer), null,
+            ComposeParams.settingsItem(null, false, StringResolver.resolveString((StringResource) Strings.footerRes.getValue(), composer), null,
                   ArgChecks.formatFlag(props.secondaryFlag), null, null, null, null, false, false, null, composer, 0, 0, 4075);
          } else {
             composer.skipToGroupEnd();
@@ -74,7 +75,7 @@ public final class SectionContent implements Function2 {
          Composer composer = (Composer) composeScope;
          if (composer.shouldExecute(shouldCompose, force)) {
             // Header title is props.name and the subtitle comes from a string resource.
-            FeedSectionComposables.section(props.name, StringResolver.resolveString((kp9) ResourceStrings.subtitleRes.getValue(), composer),
+            FeedSectionComposables.section(props.name, StringResolver.resolveString((StringResource) ResourceStrings.subtitleRes.getValue(), composer),
                   null, null, null, null, composer, 0);
          } else {
             composer.skipToGroupEnd();

@@ -12,6 +12,7 @@ import com.fentedor.plain.ui.models.ListItemModel;
 import com.fentedor.plain.platform.BleAvailability;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.resources.StringResource;
 
 /**
  * One class serves three lambdas. The constructor used sets kind, and invoke casts the four
@@ -90,7 +91,7 @@ public final class SettingsScreenLambda implements Function2 {
                InfoRow.render(
                   null,
                   false,
-                  StringResolver.resolve(((kp9)ThemeStrings.headerLabel.getValue()), (Composer)$this$NavHost),
+                  StringResolver.resolve(((StringResource)ThemeStrings.headerLabel.getValue()), (Composer)$this$NavHost),
                   null,
                   AppSettings.icon,
                   null,
@@ -109,7 +110,7 @@ public final class SettingsScreenLambda implements Function2 {
                InfoRow.render(
                   null,
                   false,
-                  StringResolver.resolve(((kp9)StorageStrings.sdcardAccess.getValue()), (Composer)$this$NavHost),
+                  StringResolver.resolve(((StringResource)StorageStrings.sdcardAccess.getValue()), (Composer)$this$NavHost),
                   null,
                   null,
                   null,
@@ -151,9 +152,9 @@ public final class SettingsScreenLambda implements Function2 {
                   InfoRow.render(
                      ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)Strings.permissionLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(((StringResource)Strings.permissionLabel.getValue()), (Composer)$this$NavHost),
                      null,
-                     StringResolver.resolve(ObfuscatedUtils.isWifiAwareAvailable() ? ((kp9)DeveloperLabels.enabledLabel.getValue()) : ((kp9)DeveloperLabels.disabledLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(ObfuscatedUtils.isWifiAwareAvailable() ? ((StringResource)DeveloperLabels.enabledLabel.getValue()) : ((StringResource)DeveloperLabels.disabledLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -180,9 +181,9 @@ public final class SettingsScreenLambda implements Function2 {
                   InfoRow.render(
                      ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)DeveloperLabels.bluetoothLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(((StringResource)DeveloperLabels.bluetoothLabel.getValue()), (Composer)$this$NavHost),
                      null,
-                     StringResolver.resolve(BleAvailabilityChecker.getAvailability() != BleAvailability.UNSUPPORTED ? ((kp9)DeveloperLabels.enabledLabel.getValue()) : ((kp9)DeveloperLabels.disabledLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(BleAvailabilityChecker.getAvailability() != BleAvailability.UNSUPPORTED ? ((StringResource)DeveloperLabels.enabledLabel.getValue()) : ((StringResource)DeveloperLabels.disabledLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -207,7 +208,7 @@ public final class SettingsScreenLambda implements Function2 {
                   InfoRow.render(
                      ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)ThemeTokens.linkLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(((StringResource)ThemeTokens.linkLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -234,7 +235,7 @@ public final class SettingsScreenLambda implements Function2 {
                   InfoRow.render(
                      ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
-                     StringResolver.resolve(((kp9)ExtraStrings.pageLabel.getValue()), (Composer)$this$NavHost),
+                     StringResolver.resolve(((StringResource)ExtraStrings.pageLabel.getValue()), (Composer)$this$NavHost),
                      null,
                      null,
                      null,
@@ -256,8 +257,8 @@ public final class SettingsScreenLambda implements Function2 {
                      InfoRow.render(
                         null,
                         false,
-                        StringResolver.resolve(((kp9)DeveloperLabels.extraStorageTitle.getValue()), (Composer)$this$NavHost),
-                        StringResolver.resolve(((kp9)DeveloperLabels.extraStorageSummary.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((StringResource)DeveloperLabels.extraStorageTitle.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((StringResource)DeveloperLabels.extraStorageSummary.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -287,7 +288,7 @@ public final class SettingsScreenLambda implements Function2 {
                      InfoRow.render(
                         ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                         false,
-                        StringResolver.resolve(((kp9)DeveloperLabels.actionLabel.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((StringResource)DeveloperLabels.actionLabel.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -344,8 +345,8 @@ public final class SettingsScreenLambda implements Function2 {
                      InfoRow.render(
                         ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                         false,
-                        StringResolver.resolve(((kp9)DeveloperLabels.infoTitle.getValue()), (Composer)$this$NavHost),
-                        StringResolver.resolve(((kp9)DeveloperLabels.infoSummary.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((StringResource)DeveloperLabels.infoTitle.getValue()), (Composer)$this$NavHost),
+                        StringResolver.resolve(((StringResource)DeveloperLabels.infoSummary.getValue()), (Composer)$this$NavHost),
                         null,
                         null,
                         null,
@@ -385,7 +386,7 @@ public final class SettingsScreenLambda implements Function2 {
             StateHolder searchActive = (StateHolder)secondary;
             StateHolder active = (StateHolder)quaternary;
             if (((Composer)$this$NavHost).shouldExecute((changed & 3) != 2, changed & 1)) {
-               String text = StringResolver.resolve(((kp9)ThemeTokens.buttonLabel.getValue()), (Composer)$this$NavHost);
+               String text = StringResolver.resolve(((StringResource)ThemeTokens.buttonLabel.getValue()), (Composer)$this$NavHost);
                ButtonSize size$iv = ButtonSize.MEDIUM;
                // Only a change to content rebuilds the action. The three state holders are
                // captured by the first action created.

@@ -132,9 +132,9 @@ public final class StringResourceFactory2 implements Producer {
                     // ez.S0 receives all 17 entries at once. Each entry has a different file path,
                     // so no two of them are identical.
                     Set allEntries = CollectionUtils.toSet(entries);
-                    // The key passed to kp9 must match the resource name used elsewhere. Renaming
+                    // The key passed to StringResource must match the resource name used elsewhere. Renaming
                     // it here alone separates the key from its entries.
-                    return new kp9("string:peer_chat_type_reply", allEntries);
+                    return new StringResource("string:peer_chat_type_reply", allEntries);
                 }
             // This branch reads from strings_common files, unlike case 0 which reads strings_chat.
             // Numbers taken from one file family are meaningless in another.
@@ -227,7 +227,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     Set allEntries = CollectionUtils.toSet(entries);
-                    return new kp9("string:redo", allEntries);
+                    return new StringResource("string:redo", allEntries);
                 }
             // This branch reads the strings_permissions files. Case 13, perm_wizard_continue,
             // reads the same files, and its positions start just after these; for example bn 5163
@@ -321,7 +321,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     Set allEntries = CollectionUtils.toSet(entries);
-                    return new kp9("string:perm_wizard_allowed", allEntries);
+                    return new StringResource("string:perm_wizard_allowed", allEntries);
                 }
             // refresh sits just past redo in every strings_common file. For example, the de
             // entries are 4594 for redo and 4623 for refresh.
@@ -414,7 +414,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     Set allEntries = CollectionUtils.toSet(entries);
-                    return new kp9("string:refresh", allEntries);
+                    return new StringResource("string:refresh", allEntries);
                 }
             // This branch uses strings_chat, the same files as case 0. The positions for reject
             // lie further into each file; for example bn 13563 here against 12694 for
@@ -508,7 +508,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     Set allEntries = CollectionUtils.toSet(entries);
-                    return new kp9("string:reject", allEntries);
+                    return new StringResource("string:reject", allEntries);
                 }
             // In every relative_time file, days_long starts at position 10 for all 17 entries, so
             // only the second number varies between languages here.
@@ -604,7 +604,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     Set allEntries = CollectionUtils.toSet(entries);
-                    return new kp9("string:relative_time_days_long", allEntries);
+                    return new StringResource("string:relative_time_days_long", allEntries);
                 }
             // days_short follows days_long in each file. For de, days_long starts at 10 and
             // days_short at 62.
@@ -697,7 +697,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     Set allEntries = CollectionUtils.toSet(entries);
-                    return new kp9("string:relative_time_days_short", allEntries);
+                    return new StringResource("string:relative_time_days_short", allEntries);
                 }
             // hours_long follows days_short. For de, days_short starts at 62 and hours_long at 99.
             case 7:
@@ -789,7 +789,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     Set allEntries = CollectionUtils.toSet(entries);
-                    return new kp9("string:relative_time_hours_long", allEntries);
+                    return new StringResource("string:relative_time_hours_long", allEntries);
                 }
             // hours_short follows hours_long. For de, hours_long starts at 99 and hours_short at
             // 156.
@@ -882,7 +882,7 @@ public final class StringResourceFactory2 implements Producer {
                     entries[15] = zhTwEntry;
                     entries[16] = defaultEntry;
                     Set allEntries = CollectionUtils.toSet(entries);
-                    return new kp9("string:relative_time_hours_short", allEntries);
+                    return new StringResource("string:relative_time_hours_short", allEntries);
                 }
             // Cases 9 to 28 delegate to private methods. Each one builds the same 17-entry shape,
             // with its own key and positions.
@@ -1024,7 +1024,7 @@ public final class StringResourceFactory2 implements Producer {
                     Set allEntries = CollectionUtils.toSet(entries);
                     // This key is also what any out-of-range index produces. Adding a new index
                     // means adding a case above this branch, not changing this branch.
-                    return new kp9("string:restart_app_title", allEntries);
+                    return new StringResource("string:restart_app_title", allEntries);
                 }
         }
     }
@@ -1110,7 +1110,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:perm_wizard_continue", allEntries);
+        return new StringResource("string:perm_wizard_continue", allEntries);
     }
 
     /**
@@ -1189,7 +1189,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:peer_id", allEntries);
+        return new StringResource("string:peer_id", allEntries);
     }
 
     /**
@@ -1285,7 +1285,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:relative_time_months_short", allEntries);
+        return new StringResource("string:relative_time_months_short", allEntries);
     }
 
     /**
@@ -1363,7 +1363,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:remaining", allEntries);
+        return new StringResource("string:remaining", allEntries);
     }
 
     /**
@@ -1443,7 +1443,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:resolution", allEntries);
+        return new StringResource("string:resolution", allEntries);
     }
 
     /**
@@ -1523,7 +1523,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:restart_app_message", allEntries);
+        return new StringResource("string:restart_app_message", allEntries);
     }
 
     /**
@@ -1617,7 +1617,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:relative_time_weeks_long", allEntries);
+        return new StringResource("string:relative_time_weeks_long", allEntries);
     }
 
     /**
@@ -1711,7 +1711,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:relative_time_now", allEntries);
+        return new StringResource("string:relative_time_now", allEntries);
     }
 
     /**
@@ -1789,7 +1789,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:require_confirmation", allEntries);
+        return new StringResource("string:require_confirmation", allEntries);
     }
 
     /**
@@ -1867,7 +1867,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:require_password", allEntries);
+        return new StringResource("string:require_password", allEntries);
     }
 
     /**
@@ -1945,7 +1945,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:resend_invite", allEntries);
+        return new StringResource("string:resend_invite", allEntries);
     }
 
     /**
@@ -2023,7 +2023,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:resend_selected", allEntries);
+        return new StringResource("string:resend_selected", allEntries);
     }
 
     /**
@@ -2101,7 +2101,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:reset", allEntries);
+        return new StringResource("string:reset", allEntries);
     }
 
     /**
@@ -2179,7 +2179,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:reset_password", allEntries);
+        return new StringResource("string:reset_password", allEntries);
     }
 
     /**
@@ -2257,7 +2257,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:reset_ssl_certificate", allEntries);
+        return new StringResource("string:reset_ssl_certificate", allEntries);
     }
 
     /**
@@ -2335,7 +2335,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:reset_token", allEntries);
+        return new StringResource("string:reset_token", allEntries);
     }
 
     /**
@@ -2413,7 +2413,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:request_to_connect", allEntries);
+        return new StringResource("string:request_to_connect", allEntries);
     }
 
     /**
@@ -2506,7 +2506,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:relative_time_months_long", allEntries);
+        return new StringResource("string:relative_time_months_long", allEntries);
     }
 
     /**
@@ -2600,7 +2600,7 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:relative_time_minutes_long", allEntries);
+        return new StringResource("string:relative_time_minutes_long", allEntries);
     }
 
     /**
@@ -2694,6 +2694,6 @@ public final class StringResourceFactory2 implements Producer {
         entries[15] = zhTwEntry;
         entries[16] = defaultEntry;
         Set allEntries = CollectionUtils.toSet(entries);
-        return new kp9("string:relative_time_minutes_short", allEntries);
+        return new StringResource("string:relative_time_minutes_short", allEntries);
     }
 }

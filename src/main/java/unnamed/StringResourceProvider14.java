@@ -66,7 +66,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 1128L, 35L)});
         // The key text must equal the resource name in the files. It keeps the "string:" prefix
         // shared by every method here.
-        return new kp9("string:metering_mode_other", items);
+        return new StringResource("string:metering_mode_other", items);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3204L, 44L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3243L, 48L)});
-        return new kp9("string:no_results_found", items);
+        return new StringResource("string:no_results_found", items);
     }
 
     /**
@@ -148,7 +148,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5085L, 33L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5358L, 25L)});
-        return new kp9("string:not_available", items);
+        return new StringResource("string:not_available", items);
     }
 
     /**
@@ -190,7 +190,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5119L, 33L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5384L, 41L)});
-        return new kp9("string:not_supported", items);
+        return new StringResource("string:not_supported", items);
     }
 
     /**
@@ -232,7 +232,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3249L, 55L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3292L, 67L)});
-        return new kp9("string:not_supported_error", items);
+        return new StringResource("string:not_supported_error", items);
     }
 
     /**
@@ -273,7 +273,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 3028L, 20L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 3028L, 20L)});
-        return new kp9("string:note", items);
+        return new StringResource("string:note", items);
     }
 
     /**
@@ -314,7 +314,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 4877L, 20L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5154L, 20L)});
-        return new kp9("string:mdns_txt", items);
+        return new StringResource("string:mdns_txt", items);
     }
 
     /**
@@ -355,7 +355,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_notes.commonMain.cvr", 1695L, 1332L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_notes.commonMain.cvr", 1755L, 1272L)});
-        return new kp9("string:note_sample1", items);
+        return new StringResource("string:note_sample1", items);
     }
 
     /**
@@ -395,7 +395,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3305L, 42L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3360L, 38L)});
-        return new kp9("string:note_saved", items);
+        return new StringResource("string:note_saved", items);
     }
 
     /**
@@ -436,7 +436,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3388L, 21L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3435L, 21L)});
-        return new kp9("string:notes", items);
+        return new StringResource("string:notes", items);
     }
 
     /**
@@ -476,7 +476,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3348L, 39L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3399L, 35L)});
-        return new kp9("string:notes_title", items);
+        return new StringResource("string:notes_title", items);
     }
 
     /**
@@ -517,7 +517,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 1969L, 173L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_permissions.commonMain.cvr", 2093L, 153L)});
-        return new kp9("string:notification_filter_mode_desc", items);
+        return new StringResource("string:notification_filter_mode_desc", items);
     }
 
     /**
@@ -557,7 +557,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3067L, 136L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3098L, 144L)});
-        return new kp9("string:no_devices_found", items);
+        return new StringResource("string:no_devices_found", items);
     }
 
     /**
@@ -598,7 +598,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 4843L, 33L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5116L, 37L)});
-        return new kp9("string:mdns_service_type", items);
+        return new StringResource("string:mdns_service_type", items);
     }
 
     /**
@@ -639,7 +639,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 2233L, 60L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_permissions.commonMain.cvr", 2353L, 76L)});
-        return new kp9("string:notification_filter_settings", items);
+        return new StringResource("string:notification_filter_settings", items);
     }
 
     /**
@@ -681,7 +681,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_permissions.commonMain.cvr", 2143L, 89L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_permissions.commonMain.cvr", 2247L, 105L)});
-        return new kp9("string:notification_filter_settings_desc", items);
+        return new StringResource("string:notification_filter_settings_desc", items);
     }
 
     /**
@@ -721,7 +721,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3460L, 19L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3507L, 15L)});
-        return new kp9("string:off", items);
+        return new StringResource("string:off", items);
     }
 
     /**
@@ -761,7 +761,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5414L, 24L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5675L, 28L)});
-        return new kp9("string:official", items);
+        return new StringResource("string:official", items);
     }
 
     /**
@@ -801,7 +801,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5153L, 189L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5426L, 181L)});
-        return new kp9("string:official_website_desc", items);
+        return new StringResource("string:official_website_desc", items);
     }
 
     /**
@@ -841,7 +841,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 4139L, 14L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 4507L, 14L)});
-        return new kp9("string:me", items);
+        return new StringResource("string:me", items);
     }
 
     /**
@@ -882,7 +882,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5343L, 70L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5608L, 66L)});
-        return new kp9("string:official_website_title", items);
+        return new StringResource("string:official_website_title", items);
     }
 
     /**
@@ -922,7 +922,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 4554L, 23L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 4974L, 27L)});
-        return new kp9("string:offline", items);
+        return new StringResource("string:offline", items);
     }
 
     /**
@@ -963,7 +963,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 5769L, 44L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 6017L, 48L)});
-        return new kp9("string:no_file_selected", items);
+        return new StringResource("string:no_file_selected", items);
     }
 
     /**
@@ -1004,7 +1004,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 5039L, 45L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 5308L, 49L)});
-        return new kp9("string:no_logs_error", items);
+        return new StringResource("string:no_logs_error", items);
     }
 
     /**
@@ -1044,7 +1044,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 4378L, 59L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 4782L, 63L)});
-        return new kp9("string:no_nearby_devices_found", items);
+        return new StringResource("string:no_nearby_devices_found", items);
     }
 
     /**
@@ -1084,7 +1084,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 4438L, 49L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 4846L, 49L)});
-        return new kp9("string:no_paired_devices", items);
+        return new StringResource("string:no_paired_devices", items);
     }
 
     /**
@@ -1124,7 +1124,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 4488L, 65L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 4896L, 77L)});
-        return new kp9("string:no_paired_peers_available", items);
+        return new StringResource("string:no_paired_peers_available", items);
     }
 
     /**
@@ -1166,7 +1166,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 1007L, 48L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 1079L, 48L)});
-        return new kp9("string:metering_mode_multi_spot", items);
+        return new StringResource("string:metering_mode_multi_spot", items);
     }
 
     /**
@@ -1206,7 +1206,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3035L, 31L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3070L, 27L)});
-        return new kp9("string:no_data", items);
+        return new StringResource("string:no_data", items);
     }
 
     /**
@@ -1247,7 +1247,7 @@ public final class StringResourceProvider14 implements Function0 {
         Set zhTwQualifiers = CollectionUtils.toSet(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 3425L, 34L);
         Set items = CollectionUtils.toSet(new ResourceFileEntry[]{bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 3472L, 34L)});
-        return new kp9("string:offline_at", items);
+        return new StringResource("string:offline_at", items);
     }
 
     /**

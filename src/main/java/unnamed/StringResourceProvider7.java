@@ -73,7 +73,7 @@ public final class StringResourceProvider7 implements Function0 {
     Set files = CollectionUtils.toSet(entries);
     // The key string ties this result to the resource name. It must match the name used wherever
     // this string is looked up, and not the name of this method.
-    return new kp9("string:copy_text", files);
+    return new StringResource("string:copy_text", files);
   }
 
   /**
@@ -117,7 +117,7 @@ public final class StringResourceProvider7 implements Function0 {
     // entries above. Mixing file families within one key would fetch text from the wrong file.
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 950, 168)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:crash_report_message", files);
+    return new StringResource("string:crash_report_message", files);
   }
 
   /**
@@ -159,7 +159,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 1116, 64);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1160, 60)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:discover_feeds_title", files);
+    return new StringResource("string:discover_feeds_title", files);
   }
 
   /**
@@ -201,7 +201,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2813, 55);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3029, 63)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:discover_nearby_devices", files);
+    return new StringResource("string:discover_nearby_devices", files);
   }
 
   /**
@@ -242,7 +242,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2869, 46);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3093, 50)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:discovered_devices", files);
+    return new StringResource("string:discovered_devices", files);
   }
 
   /**
@@ -283,7 +283,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1097, 32);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1069, 32)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_cast_accept", files);
+    return new StringResource("string:dlna_cast_accept", files);
   }
 
   /**
@@ -326,7 +326,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1058, 38);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1030, 38)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_cast_accepted", files);
+    return new StringResource("string:dlna_cast_accepted", files);
   }
 
   /**
@@ -367,7 +367,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1130, 41);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1102, 41)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_cast_history", files);
+    return new StringResource("string:dlna_cast_history", files);
   }
 
   /**
@@ -409,7 +409,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2143, 23);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 2315, 27)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:connect", files);
+    return new StringResource("string:connect", files);
   }
 
   /**
@@ -450,7 +450,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1211, 32);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1183, 32)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_cast_reject", files);
+    return new StringResource("string:dlna_cast_reject", files);
   }
 
   /**
@@ -491,7 +491,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1172, 38);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1144, 38)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_cast_rejected", files);
+    return new StringResource("string:dlna_cast_rejected", files);
   }
 
   /**
@@ -533,7 +533,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1244, 73);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1216, 77)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_cast_remember_choice", files);
+    return new StringResource("string:dlna_cast_remember_choice", files);
   }
 
   /**
@@ -575,7 +575,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1318, 78);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1294, 86)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_cast_request_desc", files);
+    return new StringResource("string:dlna_cast_request_desc", files);
   }
 
   /**
@@ -617,7 +617,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1397, 47);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1381, 47)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_cast_request_title", files);
+    return new StringResource("string:dlna_cast_request_title", files);
   }
 
   /**
@@ -659,7 +659,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1445, 44);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1429, 48)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_download_failed", files);
+    return new StringResource("string:dlna_download_failed", files);
   }
 
   /**
@@ -701,7 +701,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1490, 65);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1478, 61)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_download_success", files);
+    return new StringResource("string:dlna_download_success", files);
   }
 
   /**
@@ -743,7 +743,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3085, 43);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3334, 47)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_playback_state", files);
+    return new StringResource("string:dlna_playback_state", files);
   }
 
   /**
@@ -784,7 +784,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2531, 41);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2579, 41)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_receiver", files);
+    return new StringResource("string:dlna_receiver", files);
   }
 
   /**
@@ -825,7 +825,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1556, 98);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1540, 94)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:dlna_receiver_desc", files);
+    return new StringResource("string:dlna_receiver_desc", files);
   }
 
   /**
@@ -867,7 +867,7 @@ public final class StringResourceProvider7 implements Function0 {
     ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2112, 30);
     ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 2280, 34)};
     Set files = CollectionUtils.toSet(entries);
-    return new kp9("string:connecting", files);
+    return new StringResource("string:connecting", files);
   }
 
   /**
@@ -916,7 +916,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 207, 39);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 223, 35)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:device_make", files);
+        return new StringResource("string:device_make", files);
       }
       // Builds "string:device_model" from the strings_photo_exif files.
       case 1: {
@@ -954,7 +954,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 247, 36);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 259, 36)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:device_model", files);
+        return new StringResource("string:device_model", files);
       }
       // Builds "string:device_name". It is the only key in this class taken from the
       // strings_network files.
@@ -993,7 +993,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 1752, 35);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 1964, 35)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:device_name", files);
+        return new StringResource("string:device_name", files);
       }
       // Builds "string:device_type" from the strings_chat files.
       case 3: {
@@ -1031,7 +1031,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2753, 35);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 2965, 35)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:device_type", files);
+        return new StringResource("string:device_type", files);
       }
       // Builds "string:confirm_to_send_files_to_file_assistant" from the strings_chat files.
       case 4: {
@@ -1069,7 +1069,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 1968, 119);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 2116, 135)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:confirm_to_send_files_to_file_assistant", files);
+        return new StringResource("string:confirm_to_send_files_to_file_assistant", files);
       }
       // Builds "string:devices" from the strings_chat files.
       case 5: {
@@ -1107,7 +1107,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_chat.commonMain.cvr", 2789, 23);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_chat.commonMain.cvr", 3001, 27)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:devices", files);
+        return new StringResource("string:devices", files);
       }
       // Builds "string:dimensions" from the strings_photo_exif files.
       case 6: {
@@ -1145,7 +1145,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 284, 26);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 296, 34)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:dimensions", files);
+        return new StringResource("string:dimensions", files);
       }
       // Builds "string:disable_battery_optimization" from the strings_settings files.
       case 7: {
@@ -1183,7 +1183,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3024, 60);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3257, 76)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:disable_battery_optimization", files);
+        return new StringResource("string:disable_battery_optimization", files);
       }
       // Builds "string:discover_feeds_desc" from the strings_feeds files.
       case 8: {
@@ -1221,7 +1221,7 @@ public final class StringResourceProvider7 implements Function0 {
         ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwQualifiers, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 948, 167);
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 972, 187)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:discover_feeds_desc", files);
+        return new StringResource("string:discover_feeds_desc", files);
       }
       // From here on, each case only delegates to a builder. The pairing of id and method is the
       // sole place that fixes which key each id returns.
@@ -1306,7 +1306,7 @@ public final class StringResourceProvider7 implements Function0 {
         // qualifier, so it acts as the fallback for unmatched locales.
         ResourceFileEntry[] entries = new ResourceFileEntry[] {bnEntry, deEntry, esEntry, frEntry, hiEntry, itEntry, jaEntry, koEntry, nlEntry, ptEntry, ruEntry, taEntry, trEntry, viEntry, zhCnEntry, zhTwEntry, new ResourceFileEntry(RootLocale.FILE, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1635, 49)};
         Set files = CollectionUtils.toSet(entries);
-        return new kp9("string:dlna_receiver_exit_player", files);
+        return new StringResource("string:dlna_receiver_exit_player", files);
       }
     }
   }

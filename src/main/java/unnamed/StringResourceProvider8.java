@@ -28,7 +28,7 @@ public final class StringResourceProvider8 implements Function0 {
 
     /**
      * Each builder below follows the same layout. There are fourteen single-language items, then
-     * zh-CN and zh-TW, then the unqualified default, and all seventeen are passed to kp9 in that
+     * zh-CN and zh-TW, then the unqualified default, and all seventeen are passed to StringResource in that
      * order. Offsets are only meaningful within the one .cvr file named on the same line. Two
      * locales can share an offset, as zh-CN and zh-TW do here at 1412, because they read different
      * files.
@@ -73,9 +73,9 @@ public final class StringResourceProvider8 implements Function0 {
         // listed last in every builder and is the only entry not tied to a language.
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_files.commonMain.cvr", 1408L, 22L);
-        // The key passed to kp9 must match the resource name exactly. It is the only thing that
+        // The key passed to StringResource must match the resource name exactly. It is the only thing that
         // ties this set of offsets to string:create.
-        return new kp9("string:create", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:create", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -119,7 +119,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2400L, 78L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2440L, 78L);
-        return new kp9("string:dlna_receiver_waiting_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_waiting_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -162,7 +162,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 1445L, 43L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 1633L, 47L);
-        return new kp9("string:connections", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:connections", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -204,7 +204,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2479L, 51L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2519L, 59L);
-        return new kp9("string:dlna_receiver_waiting_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_waiting_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -246,7 +246,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 1489L, 44L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 1681L, 48L);
-        return new kp9("string:create_api_token", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:create_api_token", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -288,7 +288,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3129L, 36L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3382L, 36L);
-        return new kp9("string:dlna_service", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_service", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -330,7 +330,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3166L, 40L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3419L, 40L);
-        return new kp9("string:dlna_start_error", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_start_error", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -372,7 +372,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1476L, 20L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1408L, 20L);
-        return new kp9("string:docs", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:docs", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -414,7 +414,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3448L, 24L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3689L, 24L);
-        return new kp9("string:donation", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:donation", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -456,7 +456,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3207L, 185L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3460L, 165L);
-        return new kp9("string:donation_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:donation_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -498,7 +498,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3393L, 54L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3626L, 62L);
-        return new kp9("string:donation_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:donation_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -539,7 +539,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1497L, 20L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1429L, 20L);
-        return new kp9("string:done", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:done", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -580,7 +580,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2573L, 24L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2621L, 28L);
-        return new kp9("string:download", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:download", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -622,7 +622,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3473L, 50L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3714L, 50L);
-        return new kp9("string:download_on_github", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:download_on_github", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -664,7 +664,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 920L, 30L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 872L, 26L);
-        return new kp9("string:copied", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:copied", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -706,7 +706,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3524L, 46L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3765L, 50L);
-        return new kp9("string:download_update_failed", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:download_update_failed", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -747,7 +747,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 2001L, 30L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 2241L, 30L);
-        return new kp9("string:expand_section", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:expand_section", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -788,7 +788,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr", 3571L, 50L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr", 3816L, 54L);
-        return new kp9("string:downloading_update", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:downloading_update", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -830,7 +830,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 1181L, 48L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1221L, 44L);
-        return new kp9("string:export_opml_file", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:export_opml_file", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -871,7 +871,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr", 1230L, 47L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr", 1266L, 47L);
-        return new kp9("string:exported_to", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:exported_to", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -913,7 +913,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_common.commonMain.cvr", 1195L, 50L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_common.commonMain.cvr", 1119L, 42L);
-        return new kp9("string:crash_report_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:crash_report_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -955,7 +955,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1837L, 100L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1841L, 116L);
-        return new kp9("string:dlna_receiver_step1_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_step1_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -997,7 +997,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1938L, 61L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1958L, 69L);
-        return new kp9("string:dlna_receiver_step1_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_step1_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1039,7 +1039,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2000L, 128L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2028L, 136L);
-        return new kp9("string:dlna_receiver_step2_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_step2_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1081,7 +1081,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2129L, 53L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2165L, 53L);
-        return new kp9("string:dlna_receiver_step2_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_step2_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1123,7 +1123,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2183L, 128L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2219L, 128L);
-        return new kp9("string:dlna_receiver_step3_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_step3_desc", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1165,7 +1165,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2312L, 49L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2348L, 49L);
-        return new kp9("string:dlna_receiver_step3_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_step3_title", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1207,7 +1207,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 2362L, 37L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 2398L, 41L);
-        return new kp9("string:dlna_receiver_turn_on", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_turn_on", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1250,7 +1250,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr", 1709L, 127L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr", 1685L, 155L);
-        return new kp9("string:dlna_receiver_protocol_note", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:dlna_receiver_protocol_note", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
@@ -1292,7 +1292,7 @@ public final class StringResourceProvider8 implements Function0 {
         ResourceFileEntry zhTwItem = new ResourceFileEntry(zhTwSet, "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_photo_exif.commonMain.cvr", 700L, 40L);
         RootLocale defaultSet = RootLocale.FILE;
         ResourceFileEntry defaultItem = new ResourceFileEntry(defaultSet, "composeResources/com.fentedor.plain.i18n/values/strings_photo_exif.commonMain.cvr", 752L, 48L);
-        return new kp9("string:exposure_program", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
+        return new StringResource("string:exposure_program", CollectionUtils.toSet(new ResourceFileEntry[]{bnItem, deItem, esItem, frItem, hiItem, itItem, jaItem, koItem, nlItem, ptItem, ruItem, taItem, trItem, viItem, zhCnItem, zhTwItem, defaultItem}));
     }
 
     /**
