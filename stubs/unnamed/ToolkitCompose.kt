@@ -37,7 +37,7 @@ object tb9 {
     fun d(modifier: ComposeModifier, height: Float): Modifier2 = modifier.with("height", height)
 }
 
-/** The painter of a drawable of the resource tables (bx2), remembered per resource: it names the drawable. */
+/** The painter of a drawable of the resource tables (DrawableResource), remembered per resource: it names the drawable. */
 object aj4 {
     @JvmStatic
     fun a(resource: Resource, composer: Composer, changed: Int): Painter {

@@ -42,7 +42,7 @@ object ComposeParams {
 
     /** An icon button (CommonUtilsKt's themed slots): a "button" node named by the drawable of the tables, its description the text, onClick its click. */
     @JvmStatic
-    fun iconButton(changed: Int, composer: Composer, icon: bx2, onClick: Function0<*>, contentDescription: String) =
+    fun iconButton(changed: Int, composer: Composer, icon: DrawableResource, onClick: Function0<*>, contentDescription: String) =
         emitNode("button", composer, { node ->
             node.icon = icon.id.substringAfter(':')
             node.text = contentDescription

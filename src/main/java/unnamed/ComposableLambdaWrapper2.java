@@ -203,7 +203,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 }
             case 8:
                 {
-                    bx2 icon = (bx2) firstArg;
+                    DrawableResource icon = (DrawableResource) firstArg;
                     StringResource label = (StringResource) secondArg;
                     Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
@@ -554,7 +554,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 }
             case 24:
                 {
-                    bx2 icon = (bx2) firstArg;
+                    DrawableResource icon = (DrawableResource) firstArg;
                     ComparatorOptions options = (ComparatorOptions) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();

@@ -603,7 +603,7 @@ class ComposeContentLambda3 private constructor(
                     impl.X(31626113)
                     if (!(viewModel.hasPermission.value as Boolean)) {
                         impl.X(31643844)
-                        val icon = DrawableResources.filesIcon.value as bx2
+                        val icon = DrawableResources.filesIcon.value as DrawableResource
                         // The !! fails if the FILES feature declares no permission.
                         val permission = AppFeatureType.FILES.permission!!
                         SharedComposables.permissionScreen(icon, permission, impl, 64)

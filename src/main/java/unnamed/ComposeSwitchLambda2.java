@@ -330,7 +330,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 18:
                 {
-                    bx2 item = (bx2) first;
+                    DrawableResource item = (DrawableResource) first;
                     String text = (String) second;
                     Boolean checked = (Boolean) third;
                     Composer composer = (Composer) composerObj;

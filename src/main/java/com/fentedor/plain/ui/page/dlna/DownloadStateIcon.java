@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import unnamed.aj4;
 import unnamed.ao6;
-import unnamed.bx2;
+import unnamed.DrawableResource;
 import unnamed.ct6;
 import unnamed.resources.StringResource;
 import unnamed.rn9;
@@ -53,12 +53,12 @@ public final class DownloadStateIcon implements Function2 {
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1235305823);
-                    wd4.b(aj4.a((bx2) sw2.p.getValue(), composerImpl, 0), z75.o0((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    wd4.b(aj4.a((DrawableResource) sw2.p.getValue(), composerImpl, 0), z75.o0((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-1235048802);
-                    wd4.b(aj4.a((bx2) sw2.K.getValue(), composerImpl, 0), z75.o0((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    wd4.b(aj4.a((DrawableResource) sw2.K.getValue(), composerImpl, 0), z75.o0((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
             }
