@@ -34,10 +34,6 @@ public final class StringResolver {
         return resolve(resource, composer);
     }
 
-    public static String o0(StringResource resource, Composer composer) {
-        return resolve(resource, composer);
-    }
-
     public static String formatString(StringResource resource, Object[] formatArgs, Composer composer) {
         return StringResourcesKt.stringResource(resource.resource, formatArgs, composer, 0);
     }

@@ -56,7 +56,7 @@ public final class ButtonComposable implements Function2 {
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(defaultFlag, value)) {
-                    String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
+                    String resolvedText = StringResolver.stringResource((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     // Kinds 4, 6, 9 and every unlisted kind draw this same medium button with text
                     // v0 and the plain onClick.
@@ -72,7 +72,7 @@ public final class ButtonComposable implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(defaultFlag, value)) {
                     // Kinds 5 and 13 produce the same button with text q.
-                    ButtonHelper.ComposeButton(StringResolver.o0((StringResourceKey) ThemeStrings.q.getValue(), composerImpl), this.onClick, null, null, false, false, 0L, composerImpl, 0, 252);
+                    ButtonHelper.ComposeButton(StringResolver.stringResource((StringResourceKey) ThemeStrings.q.getValue(), composerImpl), this.onClick, null, null, false, false, 0L, composerImpl, 0, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ButtonComposable implements Function2 {
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(defaultFlag, value)) {
-                    String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
+                    String resolvedText = StringResolver.stringResource((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
@@ -96,7 +96,7 @@ public final class ButtonComposable implements Function2 {
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(defaultFlag, value)) {
-                    String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
+                    String resolvedText = StringResolver.stringResource((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     // Kind 7 wraps onClick in a ClickWrapper, which is rebuilt only when onClick
                     // changes or the slot is empty.
@@ -121,7 +121,7 @@ public final class ButtonComposable implements Function2 {
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(defaultFlag, value)) {
-                    String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
+                    String resolvedText = StringResolver.stringResource((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
@@ -138,7 +138,7 @@ public final class ButtonComposable implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(defaultFlag, value)) {
                     // Kind 11 is the small variant, with text taken from ExtraStrings.n0.
-                    String resolvedText = StringResolver.o0((StringResourceKey) ExtraStrings.n0.getValue(), composerImpl);
+                    String resolvedText = StringResolver.stringResource((StringResourceKey) ExtraStrings.n0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.SMALL;
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {
@@ -154,7 +154,7 @@ public final class ButtonComposable implements Function2 {
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(defaultFlag, value)) {
-                    ButtonHelper.ComposeButton(StringResolver.o0((StringResourceKey) ThemeStrings.q.getValue(), composerImpl), this.onClick, null, null, false, false, 0L, composerImpl, 0, 252);
+                    ButtonHelper.ComposeButton(StringResolver.stringResource((StringResourceKey) ThemeStrings.q.getValue(), composerImpl), this.onClick, null, null, false, false, 0L, composerImpl, 0, 252);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ButtonComposable implements Function2 {
                 int value = changed & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(defaultFlag, value)) {
-                    String resolvedText = StringResolver.o0((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
+                    String resolvedText = StringResolver.stringResource((StringResourceKey) ThemeStrings.v0.getValue(), composerImpl);
                     ButtonSize size = ButtonSize.MEDIUM;
                     DragController.c(resolvedText, this.onClick, null, null, size, false, false, composerImpl, 196608, 220);
                 } else {

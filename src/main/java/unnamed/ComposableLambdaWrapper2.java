@@ -232,13 +232,13 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         ComposeParams.applyDefaultProvider(composer);
                         ComposeParams.updateRemembered(composer, ValueKeys.D0, materialized);
                         Painter2 painter = aj4.a(icon, composer, 0);
-                        String description = StringResolver.o0(label, composer);
+                        String description = StringResolver.stringResource(label, composer);
                         do6 iconModifier = ComposeSupport.j(modifierCompanion, 24.0F);
                         SettingsWeb colorLocal = ThemeLocals.a;
                         // The icon and the text both read colorLocal: the icon uses field a and
                         // the text uses field q.
                         wd4.b(painter, description, iconModifier, ((mk1) composer.consume(colorLocal)).a, composer, 392, 0);
-                        String text = StringResolver.o0(label, composer);
+                        String text = StringResolver.stringResource(label, composer);
                         p6a style = p6a.a(((uka) composer.consume(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
                                 0L, null, 16777211);
                         p5a.b(text, null, ((mk1) composer.consume(colorLocal)).q, 0L, null, 0L, null, null, 0L, 2, false, 1,
@@ -432,7 +432,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                        String firstTitle = StringResolver.o0((StringResource) TypeKeys.s0.getValue(), composer);
+                        String firstTitle = StringResolver.stringResource((StringResource) TypeKeys.s0.getValue(), composer);
                         // Each of the first two rows joins k of one field to its companion with a
                         // single space before f1: d with e, then b with c.
                         String firstPrefix = ExecutorRegistry.k(request.d);
@@ -441,7 +441,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 StringUtils.f1(new StringBuilder(firstPrefix).append(" ").append(firstSuffix).toString())
                                         .toString(),
                                 null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                        String secondTitle = StringResolver.o0((StringResource) ThemeStrings.n.getValue(), composer);
+                        String secondTitle = StringResolver.stringResource((StringResource) ThemeStrings.n.getValue(), composer);
                         String secondPrefix = ExecutorRegistry.k(request.b);
                         String secondSuffix = request.c;
                         ComposeParams.ShowTransportDialog(null, false, secondTitle, null,
@@ -450,7 +450,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 null, null, null, null, false, false, null, composer, 0, 0, 4075);
                         // The third row shows details exactly as captured.
                         ComposeParams.ShowTransportDialog(null, false,
-                                StringResolver.o0((StringResource) RequestStrings.v0.getValue(), composer), null, details, null,
+                                StringResolver.stringResource((StringResource) RequestStrings.v0.getValue(), composer), null, details, null,
                                 null, null, null, false, false, null, composer, 0, 0, 4075);
                     } else {
                         composer.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ScaffoldComposables.h(store, null, null,
-                                StringResolver.o0((StringResource) ScreenStrings.x0.getValue(), composer), null, null, null,
+                                StringResolver.stringResource((StringResource) ScreenStrings.x0.getValue(), composer), null, null, null,
                                 ComposableCache.rememberCachedState(203094999, new ComposeContentLambda(9, stateHolder),
                                         composer),
                                 null, composer, 100663296, 758);

@@ -49,7 +49,7 @@ public final class ToggleLambda implements Function3 {
                composerImpl.updateRememberedValue(onClick);
             }
 
-            UiUtils.LabeledIconButton(checked, (Producer)onClick, StringResolver.o0((StringResource)ThemeStrings.m.getValue(), composerImpl), composerImpl, 0);
+            UiUtils.LabeledIconButton(checked, (Producer)onClick, StringResolver.stringResource((StringResource)ThemeStrings.m.getValue(), composerImpl), composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -69,7 +69,7 @@ public final class ToggleLambda implements Function3 {
                composerImpl.updateRememberedValue(onClick);
             }
 
-            UiUtils.LabeledIconButton(checked, (Producer)onClick, StringResolver.o0((StringResource)ThemeStrings.l.getValue(), composerImpl), composerImpl, 0);
+            UiUtils.LabeledIconButton(checked, (Producer)onClick, StringResolver.stringResource((StringResource)ThemeStrings.l.getValue(), composerImpl), composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
          }
