@@ -79,9 +79,6 @@ interface StateCell<T> : StateHolder<T>
 /** The same under its minified name; the factories' states are all ct6 (and so StateCell, StateHolder, StateRef). */
 interface ct6<T> : StateCell<T>
 
-/** A state that a screen only reads, under its minified name. */
-typealias hk9 = androidx.compose.runtime.State<*>
-
 /** Unit under its minified name, read as `rma.a`. */
 typealias rma = Unit
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.httpserver.models.Audio
@@ -115,7 +116,7 @@ class ComposableContentLambda3(
                 val downloadPlugin = holderC as jm5
                 val items = holderD as o33
                 val headers = holderB as zd8
-                val isContentEmpty = holderE as hk9
+                val isContentEmpty = holderE as State<*>
                 val scrollState = p0 as qe7
                 var intValue = p2 as Int
                 val composer = p1 as Composer
@@ -310,8 +311,8 @@ class ComposableContentLambda3(
             }
             2 -> {
                 val visibleState = holderA as ct6<*>
-                val firstText: hk9 = holderF as ct6<*>
-                val secondText: hk9 = holderC as ct6<*>
+                val firstText: State<*> = holderF as ct6<*>
+                val secondText: State<*> = holderC as ct6<*>
                 val firstValue = holderD as vh7
                 val secondValue = holderB as vh7
                 val editState = holderE as ct6<*>
@@ -359,7 +360,7 @@ class ComposableContentLambda3(
             3 -> {
                 val viewModel = holderA as SelectViewModel
                 val listState = holderC as jm5
-                val itemsState = holderE as hk9
+                val itemsState = holderE as State<*>
                 val handler = holderF as hg8
                 val scope = holderD as CoroutineScope
                 val dialogState = holderB as ct6<*>
@@ -505,8 +506,8 @@ class ComposableContentLambda3(
                 val focusManager = holderC as pr1
                 val searchInput = holderD as String
                 val navController = holderF as lv6
-                val primaryLoading: hk9 = holderB as ct6<*>
-                val dangerLoading: hk9 = holderE as ct6<*>
+                val primaryLoading: State<*> = holderB as ct6<*>
+                val dangerLoading: State<*> = holderE as ct6<*>
                 val intValue = p2 as Int
                 val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
@@ -681,7 +682,7 @@ class ComposableContentLambda3(
                 val second = holderC as String
                 val scope = holderD as CoroutineScope
                 val toggleState = holderB as ct6<*>
-                val progress = holderE as hk9
+                val progress = holderE as State<*>
                 val pageScope = p0 as mn8
                 var intValue = p2 as Int
                 // Same change-bit derivation, applied to pageScope.

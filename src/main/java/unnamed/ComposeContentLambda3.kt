@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.db.DMessageText
@@ -110,7 +111,7 @@ class ComposeContentLambda3 private constructor(
     constructor(
         density: qh2,
         viewModel: WhiteboardViewModel,
-        elements: hk9,
+        elements: State<*>,
         zoom: ct6,
         bounds: ct6,
         current: ct6,
@@ -175,14 +176,14 @@ class ComposeContentLambda3 private constructor(
                 val setCompositeKeyHash = nl0.G0
                 val setLocals = nl0.E0
                 val setMeasurePolicy = nl0.F0
-                val currentPath = video as hk9
+                val currentPath = video as State<*>
                 val viewModel = listState as PlaylistViewModel
                 val navController = navigator as lv6
-                val playing = viewState as hk9
-                val progress = items as hk9
-                val duration = callbacks as hk9
-                val enabled = extras as hk9
-                val playlist = labels as hk9
+                val playing = viewState as State<*>
+                val progress = items as State<*>
+                val duration = callbacks as State<*>
+                val enabled = extras as State<*>
+                val playlist = labels as State<*>
                 val padding = receiver as qe7
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
@@ -352,7 +353,7 @@ class ComposeContentLambda3 private constructor(
             1 -> {
                 val density = viewState as qh2
                 val viewModel = items as WhiteboardViewModel
-                val elements = video as hk9
+                val elements = video as State<*>
                 val zoom = callbacks as ct6
                 val bounds = extras as ct6
                 val current = labels as ct6
@@ -629,8 +630,8 @@ class ComposeContentLambda3 private constructor(
                 val itemContent = callbacks as Function3<Any?, Any?, Any?, Any?>
                 val scope = extras as CoroutineScope
                 val navController = navigator as lv6
-                val firstItems: hk9 = labels as ct6
-                val secondItems: hk9 = listState as ct6
+                val firstItems: State<*> = labels as ct6
+                val secondItems: State<*> = listState as ct6
                 receiver as zk1
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
@@ -652,7 +653,7 @@ class ComposeContentLambda3 private constructor(
                 }
             }
             5 -> {
-                val itemsState = video as hk9
+                val itemsState = video as State<*>
                 val firstIntState = viewState as vh7
                 val state = items as ct6
                 val longState = callbacks as wh7
@@ -835,8 +836,8 @@ class ComposeContentLambda3 private constructor(
             else -> {
                 val options = video as ArrayList<*>
                 val host = viewState as String?
-                val portState: hk9 = items as ct6
-                val selectedState: hk9 = callbacks as ct6
+                val portState: State<*> = items as ct6
+                val selectedState: State<*> = callbacks as ct6
                 val firstState = extras as ct6
                 val secondState = labels as ct6
                 val thirdState = listState as ct6

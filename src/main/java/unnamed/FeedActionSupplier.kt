@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import com.fentedor.plain.db.DFeedEntry
 import com.fentedor.plain.ui.nav.Routing
 import kotlinx.coroutines.CoroutineScope
@@ -64,7 +65,7 @@ class FeedActionSupplier(
                     lg.O(viewModel, id)
                 } else {
                     val listState = third as ContentState
-                    val entries = (fifth as hk9).value as List<DFeedEntry>
+                    val entries = (fifth as State<*>).value as List<DFeedEntry>
                     val ids = entries.map { it.id }
                     val currentIds = listState.b
                     // The id list is replaced only when it differs, so an unchanged list is not

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.os.Trace
 import android.util.Log
+import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.foreground.SystemForegroundService
 import com.fentedor.plain.db.DFeedEntry
@@ -417,9 +418,9 @@ class LambdaAction(
 
             21 -> {
                 val state = owner as wi5
-                val columnCountStateHolder = target as hk9
-                val lazyGridState = payload as hk9
-                val isHorizontal = detail as hk9
+                val columnCountStateHolder = target as State<*>
+                val lazyGridState = payload as State<*>
+                val isHorizontal = detail as State<*>
                 val layoutInfo = state.i()
                 val viewportEndOffset = layoutInfo.q
                 val viewportStartOffset = layoutInfo.n

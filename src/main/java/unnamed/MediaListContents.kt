@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
@@ -256,7 +257,7 @@ class ActionsLambda(@JvmField val kind: Int, @JvmField val viewModel: SelectView
 class ItemClickLambda(
     @JvmField val viewModel: SelectViewModel,
     @JvmField val handler: hg8,
-    @JvmField val itemsState: hk9,
+    @JvmField val itemsState: State<*>,
     @JvmField val scope: CoroutineScope,
     @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
@@ -315,7 +316,7 @@ object Buttons {
  */
 class SubmitLambda(
     @JvmField val scope: CoroutineScope,
-    @JvmField val loading: hk9,
+    @JvmField val loading: State<*>,
     @JvmField val focusManager: pr1,
     @JvmField val input: String,
     @JvmField val navController: lv6,
@@ -330,7 +331,7 @@ class SubmitLambda(
 /** The delete of a page (kind 14): as the confirm, without the input. */
 class DangerActionLambda(
     @JvmField val scope: CoroutineScope,
-    @JvmField val loading: hk9,
+    @JvmField val loading: State<*>,
     @JvmField val focusManager: pr1,
     @JvmField val navController: lv6,
     @JvmField val kind: Int,
@@ -342,7 +343,7 @@ class DangerActionLambda(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun closePage(scope: CoroutineScope, loading: hk9, focusManager: pr1, navController: lv6) {
+private fun closePage(scope: CoroutineScope, loading: State<*>, focusManager: pr1, navController: lv6) {
     focusManager.clearFocus(false)
     val busy = loading as ct6<Boolean>
     busy.value = true

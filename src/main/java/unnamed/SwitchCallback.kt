@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.Typeface
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.fentedor.plain.db.DFeedEntry
@@ -613,7 +614,7 @@ class SwitchCallback(
             }
 
             23 -> {
-                val f = first as hk9
+                val f = first as State<*>
                 val z = second as ListItemHandlers
                 val zl = p1 as zl5
 
