@@ -79,11 +79,6 @@ interface StateCell<T> : StateHolder<T>
 /** The same under its minified name; the factories' states are all ct6 (and so StateCell, StateHolder, StateRef). */
 interface ct6<T> : StateCell<T>
 
-/** Unit under its minified name, read as `rma.a`. */
-typealias rma = Unit
-
-val Unit.a: Unit get() = Unit
-
 /** Colours as the compiled screens pass them: the packed 64-bit value of androidx.compose.ui.graphics.Color. */
 object Colors {
     /** The colour of a 32-bit ARGB value (written as a Long, e.g. 4294967295L for white). */

@@ -96,7 +96,7 @@ class ComposableContentLambda3(
         } else {
             composer.skipToGroupEnd()
         }
-        return rma.a
+        return Unit
     }
 
     /**
@@ -108,7 +108,7 @@ class ComposableContentLambda3(
         val arrangement = ky.c
         val modifierCompanion = ao6.e
         val empty = qp1.a
-        val unit = rma.a
+        val unit = Unit
         return when (caseId) {
             0 -> {
                 val handler = holderA as SearchableListViewModel

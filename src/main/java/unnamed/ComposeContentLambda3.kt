@@ -159,7 +159,7 @@ class ComposeContentLambda3 private constructor(
             // Skipped group. The composer keeps what this scope emitted last time.
             impl.R()
         }
-        return rma.a
+        return Unit
     }
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -167,7 +167,7 @@ class ComposeContentLambda3 private constructor(
         val arrangement = ky.c
         val nodeFactory = xg5.X0
         val empty = qp1.a
-        val unit = rma.a
+        val unit = Unit
         // Every case ends in the shared return of unit, except case 7, which returns from
         // renderContent.
         when (caseIndex) {

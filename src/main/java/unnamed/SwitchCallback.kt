@@ -41,7 +41,7 @@ class SwitchCallback(
 ) : Function1<Any?, Any?> {
 
     /**
-     * Most branches return rma.a as their unit result; cases 7, 9, 14, 17, 18, 19, 22, 28 and the
+     * Most branches return Unit; cases 7, 9, 14, 17, 18, 19, 22, 28 and the
      * default branch return a computed value instead.
      */
     override operator fun invoke(p1: Any?): Any? {
@@ -54,7 +54,7 @@ class SwitchCallback(
                 // fails.
                 z.setValue(false)
                 qya.a(f).launch(block = InputJobs(null, s, f, 11))
-                return rma.a
+                return Unit
             }
 
             1 -> {
@@ -65,7 +65,7 @@ class SwitchCallback(
                 if (f.s.getValue() as Boolean || f.t.getValue() as Boolean) {
                     jw2.P0(zg, z, 0L, 0L, 0.0f, null, 126)
                 }
-                return rma.a
+                return Unit
             }
 
             2 -> {
@@ -81,7 +81,7 @@ class SwitchCallback(
                 } else {
                     z.complete(f.getCompleted())
                 }
-                return rma.a
+                return Unit
             }
 
             3 -> {
@@ -99,7 +99,7 @@ class SwitchCallback(
                 } else {
                     f.b(z.getCompleted())
                 }
-                return rma.a
+                return Unit
             }
 
             4 -> {
@@ -107,12 +107,12 @@ class SwitchCallback(
                 val z = second as wh2
                 val ho = p1 as ho8
                 f.b.B(ho, z)
-                return rma.a
+                return Unit
             }
 
             5 -> {
                 ToggleHandlers.onToggle(first as CoroutineScope, second as ToggleModel, p1 as Boolean?)
-                return rma.a
+                return Unit
             }
 
             6 -> {
@@ -120,7 +120,7 @@ class SwitchCallback(
                 val z = second as SelectableRow
                 p1 as Boolean
                 f.toggle(z.id)
-                return rma.a
+                return Unit
             }
 
             7 -> {
@@ -135,7 +135,7 @@ class SwitchCallback(
                 val f = first as a63
                 val z = second as z53
                 f.b.c(z)
-                return rma.a
+                return Unit
             }
 
             9 -> {
@@ -153,7 +153,7 @@ class SwitchCallback(
                 val z = second as FeedsViewModel
                 p1 as zd8
                 f.launch(block = FeedsJobs(z, null, 14))
-                return rma.a
+                return Unit
             }
 
             11 -> {
@@ -163,7 +163,7 @@ class SwitchCallback(
                 // submitting is set before the callback runs, so a repeated submit can see it.
                 f.submitting.setValue(true)
                 z.invoke(f.firstInput.getValue(), f.secondInput.getValue(), f.thirdInput.getValue())
-                return rma.a
+                return Unit
             }
 
             12 -> {
@@ -171,7 +171,7 @@ class SwitchCallback(
                 val z = second as DFeedEntry
                 p1 as Boolean
                 FeedActions.toggleEntry(f, z.id)
-                return rma.a
+                return Unit
             }
 
             13 -> {
@@ -185,7 +185,7 @@ class SwitchCallback(
                 zl5.E(zl, null, composableLambdaInstance(-70104423, true, we1), 3)
                 val pw1 = OptionContents(z, 13)
                 zl5.E(zl, null, composableLambdaInstance(-12122150, true, pw1), 3)
-                return rma.a
+                return Unit
             }
 
             14 -> {
@@ -197,14 +197,14 @@ class SwitchCallback(
                 val z = second as PageModel
                 p1 as zp3
                 f.launch(block = PageJobs(z, null, 6))
-                return rma.a
+                return Unit
             }
 
             16 -> {
                 val f = first as vr6
                 val z = second as cr4
                 f.c(z)
-                return rma.a
+                return Unit
             }
 
             17 -> {
@@ -452,7 +452,7 @@ class SwitchCallback(
                 val cv1 = IndexedContentTypes(17, f)
                 val uw1 = IndexedItemContents(f, z, 2)
                 ci.G(size, gs, null, cv1, composableLambdaInstance(-1117249557, true, uw1))
-                return rma.a
+                return Unit
             }
 
             21 -> {
@@ -462,7 +462,7 @@ class SwitchCallback(
 
                 val wq1 = p1 as wq4
 
-                val e = rma.a
+                val e = Unit
 
                 var wq: wq4? = null
                 // The size packs width in the high 32 bits and height in the low 32 bits. A zero
@@ -625,7 +625,7 @@ class SwitchCallback(
                 val cv1 = IndexedContentTypes(20, list)
                 val uw1 = IndexedItemContents(list, z, 3)
                 zl.F(size, gs, cv1, composableLambdaInstance(802480018, true, uw1))
-                return rma.a
+                return Unit
             }
 
             24 -> {
@@ -633,7 +633,7 @@ class SwitchCallback(
                 val z = second as ScreenModel
                 val zd = p1 as zd8
                 f.launch(block = ScreenJobs(zd, z, null, 15))
-                return rma.a
+                return Unit
             }
 
             25 -> {
@@ -646,7 +646,7 @@ class SwitchCallback(
                 } else {
                     f.deselect(z.id)
                 }
-                return rma.a
+                return Unit
             }
 
             26 -> {
@@ -654,7 +654,7 @@ class SwitchCallback(
                 val z = second as TaskModel
                 val ty = p1 as TaskItem
                 f.launch(block = TaskJobs(z, ty, null, 0))
-                return rma.a
+                return Unit
             }
 
             27 -> {
@@ -666,7 +666,7 @@ class SwitchCallback(
                 val xm1 = z.D0
                 val a = (xm1.e() as bk1).a
                 jw2.L(zg, f, qg9(a), 0.0f, null, 60)
-                return rma.a
+                return Unit
             }
 
             28 -> {
