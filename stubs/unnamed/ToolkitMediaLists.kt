@@ -84,9 +84,7 @@ object nw1 {
 /** In a column, `zk1.a(modifier)`: the child takes the column's remaining height (weight 1). */
 operator fun zk1.invoke(modifier: ComposeModifier): Modifier2 = modifier.with("weight", 1f)
 
-/** A scaffold's padding of its content (PaddingValues); d is its top side in dp. */
-typealias qe7 = PaddingValues
-
+/** The top side in dp of a scaffold's padding of its content, read as d. */
 fun PaddingValues.d(): Float = calculateTopPadding().value
 
 /** A lazy list's content padding: start, top, end and bottom in dp; bits 1, 2 and 4 of the mask leave start, top and end at 0. */

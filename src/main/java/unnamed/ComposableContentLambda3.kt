@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import com.fentedor.plain.data.DVideo
@@ -117,7 +118,7 @@ class ComposableContentLambda3(
                 val items = holderD as o33
                 val headers = holderB as zd8
                 val isContentEmpty = holderE as State<*>
-                val scrollState = p0 as qe7
+                val scrollState = p0 as PaddingValues
                 var intValue = p2 as Int
                 val composer = p1 as Composer
                 // Taken before any group is opened. The empty-list branch ends with endToMarker(groupKey),
@@ -481,7 +482,7 @@ class ComposableContentLambda3(
                 val list1 = holderD as List<*>
                 val scrollState = holderE as v59
                 val navController = holderF as lv6
-                val innerPadding = p0 as qe7
+                val innerPadding = p0 as PaddingValues
                 var intValue = p2 as Int
                 // Same change-bit derivation as case 0, applied to innerPadding.
                 if ((intValue and 6) == 0) {
@@ -613,7 +614,7 @@ class ComposableContentLambda3(
                 val scope = holderD as CoroutineScope
                 val firstState = holderB as xh7
                 val secondState = holderE as xh7
-                val innerPadding = p0 as qe7
+                val innerPadding = p0 as PaddingValues
                 var intValue = p2 as Int
                 if ((intValue and 6) == 0) {
                     intValue = intValue or (if ((p1 as Composer).changed(innerPadding)) 4 else 2)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.fentedor.plain.data.DVideo
@@ -184,7 +185,7 @@ class ComposeContentLambda3 private constructor(
                 val duration = callbacks as State<*>
                 val enabled = extras as State<*>
                 val playlist = labels as State<*>
-                val padding = receiver as qe7
+                val padding = receiver as PaddingValues
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
                 // Bits 0..2 of changed describe padding. When they are 0 its stability is unknown,
@@ -572,7 +573,7 @@ class ComposeContentLambda3 private constructor(
                 val map = extras as Map<*, *>?
                 val focusState = labels as o33
                 val scrollState = listState as zd8
-                val padding = receiver as qe7
+                val padding = receiver as PaddingValues
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
@@ -661,7 +662,7 @@ class ComposeContentLambda3 private constructor(
                 val thirdIntState = labels as vh7
                 val fourthIntState = listState as vh7
                 val fifthIntState = navigator as vh7
-                val padding = receiver as qe7
+                val padding = receiver as PaddingValues
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +52,7 @@ public final class ComposeLambdaImpl implements Function2 {
      * This constructor sets capture2 to the vertical flag. In the other, capture2 holds
      * singleLine.
      */
-    public ComposeLambdaImpl(DragState dragState, List pages, kv2 verticalAlignment, PagerStore pagerState, Map pageSizes, r80 itemProvider, p70 bounds, ty9 flingBehavior, e51 internalPageSize, boolean vertical, CoroutineScope coroutineScope, qe7 motionScheme) {
+    public ComposeLambdaImpl(DragState dragState, List pages, kv2 verticalAlignment, PagerStore pagerState, Map pageSizes, r80 itemProvider, p70 bounds, ty9 flingBehavior, e51 internalPageSize, boolean vertical, CoroutineScope coroutineScope, PaddingValues motionScheme) {
         this.arity = 0;
         this.capture0 = dragState;
         this.capture1 = pages;
@@ -95,7 +96,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 ty9 flingBehavior = (ty9) capture8;
                 e51 internalPageSize = (e51) capture9;
                 CoroutineScope coroutineScope = (CoroutineScope) capture10;
-                qe7 motionScheme = (qe7) capture11;
+                PaddingValues motionScheme = (PaddingValues) capture11;
                 Composer $this$Box = (Composer) composer;
                 int $changed = (Integer) changed;
                 // Bit 0 of $changed tells whether to compose. When ($changed & 3) == 2, inputs are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class ContentLambda5 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                qe7 padding = (qe7) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 padding.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class ScreenContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qe7 padding = (qe7) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composeScope = (Composer) obj2;
         int changed = (Integer) obj3;
         padding.getClass();
