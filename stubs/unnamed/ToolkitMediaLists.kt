@@ -97,9 +97,6 @@ object ContentPaddings {
     }
 }
 
-/** The navigation controller: the host's navigator. */
-typealias lv6 = SettingsStore
-
 /** A lazy list's state (LazyListState). */
 typealias jm5 = ListPosition
 

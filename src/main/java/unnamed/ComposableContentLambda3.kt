@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
+import androidx.navigation.NavHostController
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.httpserver.models.Audio
 import com.fentedor.plain.enums.AppFeatureType
@@ -32,21 +33,21 @@ class ComposableContentLambda3(
      * Stores state in holderA, navController in holderF, list in holderC, list1 in holderD,
      * dialogState in holderB and scrollState in holderE, and selects case 4.
      */
-    constructor(state: id2, dialogState: zd8, list: List<*>, list1: List<*>, scrollState: v59, navController: lv6) :
+    constructor(state: id2, dialogState: zd8, list: List<*>, list1: List<*>, scrollState: v59, navController: NavHostController) :
         this(state, navController, list, list1, dialogState, scrollState, 4)
 
     /**
      * Stores viewModel in holderA, navController in holderF, listState in holderC, scope in
      * holderD, firstState in holderB and secondState in holderE, and selects case 7.
      */
-    constructor(listState: jm5, viewModel: BrowseViewModel, navController: lv6, scope: CoroutineScope, firstState: xh7, secondState: xh7) :
+    constructor(listState: jm5, viewModel: BrowseViewModel, navController: NavHostController, scope: CoroutineScope, firstState: xh7, secondState: xh7) :
         this(viewModel, navController, listState, scope, firstState, secondState, 7)
 
     /**
      * Stores scope in holderA, navController in holderF, focusManager in holderC, searchInput in
      * holderD, primaryLoading in holderB and dangerLoading in holderE, and selects case 5.
      */
-    constructor(scope: CoroutineScope, focusManager: pr1, searchInput: String, navController: lv6, primaryLoading: ct6<Boolean>, dangerLoading: ct6<Boolean>) :
+    constructor(scope: CoroutineScope, focusManager: pr1, searchInput: String, navController: NavHostController, primaryLoading: ct6<Boolean>, dangerLoading: ct6<Boolean>) :
         this(scope, navController, focusManager, searchInput, primaryLoading, dangerLoading, 5)
 
     /**
@@ -113,7 +114,7 @@ class ComposableContentLambda3(
         return when (caseId) {
             0 -> {
                 val handler = holderA as SearchableListViewModel
-                val showMenu = holderF as lv6
+                val showMenu = holderF as NavHostController
                 val downloadPlugin = holderC as jm5
                 val items = holderD as o33
                 val headers = holderB as zd8
@@ -481,7 +482,7 @@ class ComposableContentLambda3(
                 val list = holderC as List<*>
                 val list1 = holderD as List<*>
                 val scrollState = holderE as v59
-                val navController = holderF as lv6
+                val navController = holderF as NavHostController
                 val innerPadding = p0 as PaddingValues
                 var intValue = p2 as Int
                 // Same change-bit derivation as case 0, applied to innerPadding.
@@ -506,7 +507,7 @@ class ComposableContentLambda3(
                 val scope = holderA as CoroutineScope
                 val focusManager = holderC as pr1
                 val searchInput = holderD as String
-                val navController = holderF as lv6
+                val navController = holderF as NavHostController
                 val primaryLoading: State<*> = holderB as ct6<*>
                 val dangerLoading: State<*> = holderE as ct6<*>
                 val intValue = p2 as Int
@@ -610,7 +611,7 @@ class ComposableContentLambda3(
             7 -> {
                 val listState = holderC as jm5
                 val viewModel = holderA as BrowseViewModel
-                val navController = holderF as lv6
+                val navController = holderF as NavHostController
                 val scope = holderD as CoroutineScope
                 val firstState = holderB as xh7
                 val secondState = holderE as xh7

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.navigation.NavHostController
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.db.DMessageText
 import com.fentedor.plain.enums.AppFeatureType
@@ -34,7 +35,7 @@ class ComposeContentLambda3 private constructor(
      */
     constructor(
         viewModel: FilesViewModel,
-        navController: lv6,
+        navController: NavHostController,
         screenState: ty9,
         list: List<*>,
         screenContext: kv2,
@@ -53,7 +54,7 @@ class ComposeContentLambda3 private constructor(
         listViewModel: fx2,
         itemContent: Function3<Any?, Any?, Any?, Any?>,
         scope: CoroutineScope,
-        navController: lv6,
+        navController: NavHostController,
         firstItems: ct6,
         secondItems: ct6,
     ) : this(4, header, footer, listViewModel, itemContent, scope, firstItems, secondItems, navController)
@@ -69,7 +70,7 @@ class ComposeContentLambda3 private constructor(
         firstState: ct6,
         secondState: ct6,
         onFirstAction: Function1<Any?, Any?>,
-        navController: lv6,
+        navController: NavHostController,
         onLastAction: Function1<Any?, Any?>,
     ) : this(2, onDismiss, onSelect, item, firstState, secondState, onFirstAction, onLastAction, navController)
 
@@ -80,7 +81,7 @@ class ComposeContentLambda3 private constructor(
     constructor(
         currentPath: ct6,
         viewModel: PlaylistViewModel,
-        navController: lv6,
+        navController: NavHostController,
         playing: ct6,
         progress: ct6,
         duration: ct6,
@@ -179,7 +180,7 @@ class ComposeContentLambda3 private constructor(
                 val setMeasurePolicy = nl0.F0
                 val currentPath = video as State<*>
                 val viewModel = listState as PlaylistViewModel
-                val navController = navigator as lv6
+                val navController = navigator as NavHostController
                 val playing = viewState as State<*>
                 val progress = items as State<*>
                 val duration = callbacks as State<*>
@@ -492,7 +493,7 @@ class ComposeContentLambda3 private constructor(
                 val firstState = callbacks as ct6
                 val secondState = extras as ct6
                 val onFirstAction = labels as Function1<Any?, Any?>
-                val navController = navigator as lv6
+                val navController = navigator as NavHostController
                 val onLastAction = listState as Function1<Any?, Any?>
                 receiver as zk1
                 val composer = composerArg as Composer
@@ -566,7 +567,7 @@ class ComposeContentLambda3 private constructor(
             }
             3 -> {
                 val viewModel = video as FilesViewModel
-                val navController = navigator as lv6
+                val navController = navigator as NavHostController
                 val screenState = viewState as ty9
                 val list = items as List<*>?
                 val screenContext = callbacks as kv2
@@ -630,7 +631,7 @@ class ComposeContentLambda3 private constructor(
                 val listViewModel = items as fx2
                 val itemContent = callbacks as Function3<Any?, Any?, Any?, Any?>
                 val scope = extras as CoroutineScope
-                val navController = navigator as lv6
+                val navController = navigator as NavHostController
                 val firstItems: State<*> = labels as ct6
                 val secondItems: State<*> = listState as ct6
                 receiver as zk1

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
+import androidx.navigation.NavHostController
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.enums.ButtonType
@@ -188,7 +189,7 @@ object MediaListViews {
     /** A list's rows: each item's text in a "list" node. */
     @JvmStatic
     fun itemsList(
-        navController: lv6, viewModel: SearchableListViewModel, rows: List<*>, listState: jm5, items: o33, dialogState: zd8,
+        navController: NavHostController, viewModel: SearchableListViewModel, rows: List<*>, listState: jm5, items: o33, dialogState: zd8,
         padding: PaddingValues, composer: Composer, changed: Int,
     ) = emitNode("list", composer, {}) { c ->
         for (row in rows) emitNode("text", c, { it.text = row.toString() })
@@ -291,7 +292,7 @@ class BrowseScaffoldContent(
     @JvmField val list1: List<*>,
     @JvmField val innerPadding: PaddingValues,
     @JvmField val scrollState: v59,
-    @JvmField val navController: lv6,
+    @JvmField val navController: NavHostController,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         emitNode("column", composer as Composer, {}) { c ->
@@ -319,7 +320,7 @@ class SubmitLambda(
     @JvmField val loading: State<*>,
     @JvmField val focusManager: pr1,
     @JvmField val input: String,
-    @JvmField val navController: lv6,
+    @JvmField val navController: NavHostController,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -333,7 +334,7 @@ class DangerActionLambda(
     @JvmField val scope: CoroutineScope,
     @JvmField val loading: State<*>,
     @JvmField val focusManager: pr1,
-    @JvmField val navController: lv6,
+    @JvmField val navController: NavHostController,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -343,7 +344,7 @@ class DangerActionLambda(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun closePage(scope: CoroutineScope, loading: State<*>, focusManager: pr1, navController: lv6) {
+private fun closePage(scope: CoroutineScope, loading: State<*>, focusManager: pr1, navController: NavHostController) {
     focusManager.clearFocus(false)
     val busy = loading as ct6<Boolean>
     busy.value = true
@@ -380,7 +381,7 @@ class ToastContent(
 /** A browse list's rows (kind 7): each item of the view model a text. */
 class ListItemLambda(
     @JvmField val viewModel: BrowseViewModel,
-    @JvmField val navController: lv6,
+    @JvmField val navController: NavHostController,
     @JvmField val scope: CoroutineScope,
     @JvmField val firstState: xh7,
     @JvmField val secondState: xh7,
