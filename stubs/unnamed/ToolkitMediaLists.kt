@@ -97,9 +97,6 @@ object ContentPaddings {
     }
 }
 
-/** A lazy list's state (LazyListState). */
-typealias jm5 = ListPosition
-
 /** The focus manager of the composition (its clearFocus drops the keyboard's focus). */
 typealias pr1 = androidx.compose.ui.focus.FocusManager
 
@@ -174,7 +171,7 @@ object q25 {
     @JvmStatic
     fun b(
         changed: Int, defaults: Int, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, composer: Composer,
-        overscroll: Any?, content: Function1<Any?, Any?>, state: jm5, modifier: ComposeModifier, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        overscroll: Any?, content: Function1<Any?, Any?>, state: ListPosition, modifier: ComposeModifier, contentPadding: PaddingValues?, reverseLayout: Boolean,
         userScrollEnabled: Boolean,
     ) {
         val list: @Composable () -> Unit = { LazyColumn(modifier) { content(this as LazyListScope) } }

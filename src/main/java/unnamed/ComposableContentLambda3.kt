@@ -40,7 +40,7 @@ class ComposableContentLambda3(
      * Stores viewModel in holderA, navController in holderF, listState in holderC, scope in
      * holderD, firstState in holderB and secondState in holderE, and selects case 7.
      */
-    constructor(listState: jm5, viewModel: BrowseViewModel, navController: NavHostController, scope: CoroutineScope, firstState: xh7, secondState: xh7) :
+    constructor(listState: ListPosition, viewModel: BrowseViewModel, navController: NavHostController, scope: CoroutineScope, firstState: xh7, secondState: xh7) :
         this(viewModel, navController, listState, scope, firstState, secondState, 7)
 
     /**
@@ -54,7 +54,7 @@ class ComposableContentLambda3(
      * Stores viewModel in holderA, handler in holderF, listState in holderC, scope in holderD,
      * dialogState in holderB and itemsState in holderE, and selects case 3.
      */
-    constructor(viewModel: SelectViewModel, listState: jm5, itemsState: ct6<*>, handler: hg8, scope: CoroutineScope, dialogState: ct6<*>) :
+    constructor(viewModel: SelectViewModel, listState: ListPosition, itemsState: ct6<*>, handler: hg8, scope: CoroutineScope, dialogState: ct6<*>) :
         this(viewModel, handler, listState, scope, dialogState, itemsState, 3)
 
     /**
@@ -115,7 +115,7 @@ class ComposableContentLambda3(
             0 -> {
                 val handler = holderA as SearchableListViewModel
                 val showMenu = holderF as NavHostController
-                val downloadPlugin = holderC as jm5
+                val downloadPlugin = holderC as ListPosition
                 val items = holderD as o33
                 val headers = holderB as zd8
                 val isContentEmpty = holderE as State<*>
@@ -361,7 +361,7 @@ class ComposableContentLambda3(
             }
             3 -> {
                 val viewModel = holderA as SelectViewModel
-                val listState = holderC as jm5
+                val listState = holderC as ListPosition
                 val itemsState = holderE as State<*>
                 val handler = holderF as hg8
                 val scope = holderD as CoroutineScope
@@ -609,7 +609,7 @@ class ComposableContentLambda3(
                 unit
             }
             7 -> {
-                val listState = holderC as jm5
+                val listState = holderC as ListPosition
                 val viewModel = holderA as BrowseViewModel
                 val navController = holderF as NavHostController
                 val scope = holderD as CoroutineScope

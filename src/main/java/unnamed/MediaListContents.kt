@@ -189,7 +189,7 @@ object MediaListViews {
     /** A list's rows: each item's text in a "list" node. */
     @JvmStatic
     fun itemsList(
-        navController: NavHostController, viewModel: SearchableListViewModel, rows: List<*>, listState: jm5, items: o33, dialogState: zd8,
+        navController: NavHostController, viewModel: SearchableListViewModel, rows: List<*>, listState: ListPosition, items: o33, dialogState: zd8,
         padding: PaddingValues, composer: Composer, changed: Int,
     ) = emitNode("list", composer, {}) { c ->
         for (row in rows) emitNode("text", c, { it.text = row.toString() })
