@@ -97,9 +97,6 @@ object ContentPaddings {
     }
 }
 
-/** The focus manager of the composition (its clearFocus drops the keyboard's focus). */
-typealias pr1 = androidx.compose.ui.focus.FocusManager
-
 /** A state that a lambda reads and writes, handed on. */
 typealias xh7 = androidx.compose.runtime.MutableState<Any?>
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.ui.focus.FocusManager
 import androidx.navigation.NavHostController
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.httpserver.models.Audio
@@ -47,7 +48,7 @@ class ComposableContentLambda3(
      * Stores scope in holderA, navController in holderF, focusManager in holderC, searchInput in
      * holderD, primaryLoading in holderB and dangerLoading in holderE, and selects case 5.
      */
-    constructor(scope: CoroutineScope, focusManager: pr1, searchInput: String, navController: NavHostController, primaryLoading: ct6<Boolean>, dangerLoading: ct6<Boolean>) :
+    constructor(scope: CoroutineScope, focusManager: FocusManager, searchInput: String, navController: NavHostController, primaryLoading: ct6<Boolean>, dangerLoading: ct6<Boolean>) :
         this(scope, navController, focusManager, searchInput, primaryLoading, dangerLoading, 5)
 
     /**
@@ -505,7 +506,7 @@ class ComposableContentLambda3(
             }
             5 -> {
                 val scope = holderA as CoroutineScope
-                val focusManager = holderC as pr1
+                val focusManager = holderC as FocusManager
                 val searchInput = holderD as String
                 val navController = holderF as NavHostController
                 val primaryLoading: State<*> = holderB as ct6<*>

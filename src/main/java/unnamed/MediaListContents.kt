@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.ui.focus.FocusManager
 import androidx.navigation.NavHostController
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.enums.ButtonSize
@@ -318,7 +319,7 @@ object Buttons {
 class SubmitLambda(
     @JvmField val scope: CoroutineScope,
     @JvmField val loading: State<*>,
-    @JvmField val focusManager: pr1,
+    @JvmField val focusManager: FocusManager,
     @JvmField val input: String,
     @JvmField val navController: NavHostController,
     @JvmField val kind: Int,
@@ -333,7 +334,7 @@ class SubmitLambda(
 class DangerActionLambda(
     @JvmField val scope: CoroutineScope,
     @JvmField val loading: State<*>,
-    @JvmField val focusManager: pr1,
+    @JvmField val focusManager: FocusManager,
     @JvmField val navController: NavHostController,
     @JvmField val kind: Int,
 ) : () -> Any? {
@@ -344,7 +345,7 @@ class DangerActionLambda(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun closePage(scope: CoroutineScope, loading: State<*>, focusManager: pr1, navController: NavHostController) {
+private fun closePage(scope: CoroutineScope, loading: State<*>, focusManager: FocusManager, navController: NavHostController) {
     focusManager.clearFocus(false)
     val busy = loading as ct6<Boolean>
     busy.value = true
