@@ -97,9 +97,6 @@ object ContentPaddings {
     }
 }
 
-/** A state that a lambda reads and writes, handed on. */
-typealias xh7 = androidx.compose.runtime.MutableState<Any?>
-
 /** An int state; h is its value. */
 typealias vh7 = MutableIntState
 

@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
@@ -240,7 +241,7 @@ class Collector2 private constructor(
             }
 
             16 -> {
-                val remaining = payload as xh7
+                val remaining = payload as MutableState<Any?>
                 // The first update comes one second in and then every second after that. The clamp
                 // keeps the remaining time at zero or above.
                 delay(1000L)

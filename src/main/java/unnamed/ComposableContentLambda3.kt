@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.focus.FocusManager
@@ -41,7 +42,7 @@ class ComposableContentLambda3(
      * Stores viewModel in holderA, navController in holderF, listState in holderC, scope in
      * holderD, firstState in holderB and secondState in holderE, and selects case 7.
      */
-    constructor(listState: ListPosition, viewModel: BrowseViewModel, navController: NavHostController, scope: CoroutineScope, firstState: xh7, secondState: xh7) :
+    constructor(listState: ListPosition, viewModel: BrowseViewModel, navController: NavHostController, scope: CoroutineScope, firstState: MutableState<Any?>, secondState: MutableState<Any?>) :
         this(viewModel, navController, listState, scope, firstState, secondState, 7)
 
     /**
@@ -614,8 +615,8 @@ class ComposableContentLambda3(
                 val viewModel = holderA as BrowseViewModel
                 val navController = holderF as NavHostController
                 val scope = holderD as CoroutineScope
-                val firstState = holderB as xh7
-                val secondState = holderE as xh7
+                val firstState = holderB as MutableState<Any?>
+                val secondState = holderE as MutableState<Any?>
                 val innerPadding = p0 as PaddingValues
                 var intValue = p2 as Int
                 if ((intValue and 6) == 0) {

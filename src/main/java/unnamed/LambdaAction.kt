@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.SystemClock
 import android.os.Trace
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.foreground.SystemForegroundService
@@ -479,7 +480,7 @@ class LambdaAction(
                 val viewModel = owner as CoroutineScope
                 val viewState = target as ct6
                 val uiState = payload as ct6
-                val presetHolder = detail as xh7
+                val presetHolder = detail as MutableState<Any?>
                 viewModel.launch(block = StateTask(viewState, uiState, presetHolder, null, 12))
                 Unit
             }
@@ -487,7 +488,7 @@ class LambdaAction(
             24 -> {
                 val coroutineScope = owner as CoroutineScope
                 val uiState = target as wh7
-                val tagBuilder = payload as xh7
+                val tagBuilder = payload as MutableState<Any?>
                 val tagValueState = detail as ct6
                 coroutineScope.launch(block = StateTask(uiState, tagBuilder, tagValueState, null, 13))
                 Unit

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
@@ -384,8 +385,8 @@ class ListItemLambda(
     @JvmField val viewModel: BrowseViewModel,
     @JvmField val navController: NavHostController,
     @JvmField val scope: CoroutineScope,
-    @JvmField val firstState: xh7,
-    @JvmField val secondState: xh7,
+    @JvmField val firstState: MutableState<Any?>,
+    @JvmField val secondState: MutableState<Any?>,
     @JvmField val innerPadding: PaddingValues,
     @JvmField val kind: Int,
 ) : Function1<Any?, Any?> {
