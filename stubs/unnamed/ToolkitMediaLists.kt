@@ -97,9 +97,7 @@ object ContentPaddings {
     }
 }
 
-/** An int state; h is its value. */
-typealias vh7 = MutableIntState
-
+/** An int state's value, read as h. */
 fun MutableIntState.h(): Int = intValue
 
 /** The ids of the selected chips (a snapshot list, so a change recomposes). */

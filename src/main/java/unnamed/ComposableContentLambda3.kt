@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
@@ -317,8 +318,8 @@ class ComposableContentLambda3(
                 val visibleState = holderA as ct6<*>
                 val firstText: State<*> = holderF as ct6<*>
                 val secondText: State<*> = holderC as ct6<*>
-                val firstValue = holderD as vh7
-                val secondValue = holderB as vh7
+                val firstValue = holderD as MutableIntState
+                val secondValue = holderB as MutableIntState
                 val editState = holderE as ct6<*>
                 val intValue = p2 as Int
                 val composer = p1 as Composer

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.navigation.NavHostController
@@ -656,13 +657,13 @@ class ComposeContentLambda3 private constructor(
             }
             5 -> {
                 val itemsState = video as State<*>
-                val firstIntState = viewState as vh7
+                val firstIntState = viewState as MutableIntState
                 val state = items as ct6
                 val longState = callbacks as wh7
-                val secondIntState = extras as vh7
-                val thirdIntState = labels as vh7
-                val fourthIntState = listState as vh7
-                val fifthIntState = navigator as vh7
+                val secondIntState = extras as MutableIntState
+                val thirdIntState = labels as MutableIntState
+                val fourthIntState = listState as MutableIntState
+                val fifthIntState = navigator as MutableIntState
                 val padding = receiver as PaddingValues
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
