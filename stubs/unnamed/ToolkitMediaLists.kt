@@ -100,9 +100,6 @@ object ContentPaddings {
 /** An int state's value, read as h. */
 fun MutableIntState.h(): Int = intValue
 
-/** The ids of the selected chips (a snapshot list, so a change recomposes). */
-typealias cg9 = androidx.compose.runtime.snapshots.SnapshotStateList<String>
-
 /** A sheet's state: the build's sheets are MenuState, which shows and hides one. */
 typealias ty9 = MenuState
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusManager
 import androidx.navigation.NavHostController
 import com.fentedor.plain.data.DVideo
@@ -644,7 +645,7 @@ class ComposableContentLambda3(
             8 -> {
                 val content = holderA as List<*>
                 val state = holderF as ty9
-                val selectedIds = holderC as cg9
+                val selectedIds = holderC as SnapshotStateList<String>
                 val scope = holderD as CoroutineScope
                 val worker = holderB as oc4
                 val onSelect = holderE as Function1<Any?, Any?>

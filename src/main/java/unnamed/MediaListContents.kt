@@ -8,6 +8,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusManager
 import androidx.navigation.NavHostController
 import com.fentedor.plain.MainApp
@@ -405,7 +406,7 @@ class FilterChipLambda(
     @JvmField val state: ty9,
     @JvmField val worker: oc4,
     @JvmField val chip: ChipItem,
-    @JvmField val selectedIds: cg9,
+    @JvmField val selectedIds: SnapshotStateList<String>,
     @JvmField val onSelect: Function1<Any?, Any?>,
     @JvmField val kind: Int,
 ) : () -> Any? {
