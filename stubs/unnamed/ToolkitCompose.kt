@@ -9,7 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as ComposeModifier
-import unnamed.resources.StringResource
 
 /** The empty modifier (Modifier.Companion) under its minified name; `ao6.e` is where a chain starts. */
 class ao6 private constructor() : EmptyModifier() {
@@ -65,12 +64,6 @@ object s18 {
     @JvmStatic
     fun a(modifier: ComposeModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
         ProgressIndicators.circular(strokeWidth, modifier, gapSize, color, trackColor, strokeCap, changed, composer, defaults)
-}
-
-/** stringResource of a string of the tables (StringResource), read for the device's locale. */
-object z75 {
-    @JvmStatic
-    fun o0(resource: StringResource, composer: Composer): String = StringResources.stringResource(resource.resource, composer, 0)
 }
 
 /** A state that a screen reads and writes, under another compiled name. */

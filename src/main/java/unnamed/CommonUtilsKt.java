@@ -605,7 +605,7 @@ public abstract class CommonUtilsKt {
         // This variant never compares onClick and passes a fixed 384 flag set to iconButton, so
         // the call is treated as static.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeParams.iconButton(384, composer, (DrawableResource) SlotIcons.iconSlot.getValue(), onClick, z75.o0((StringResource) IconSlotStrings.iconSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(384, composer, (DrawableResource) SlotIcons.iconSlot.getValue(), onClick, StringResolver.stringResource((StringResource) IconSlotStrings.iconSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -623,7 +623,7 @@ public abstract class CommonUtilsKt {
         // in the other Themed*Slot methods.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.textSlot.getValue(), onClick, z75.o0((StringResource) TextSlotStrings.textSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.textSlot.getValue(), onClick, StringResolver.stringResource((StringResource) TextSlotStrings.textSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -638,7 +638,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-561582990);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.surfaceSlot.getValue(), onClick, z75.o0((StringResource) SurfaceSlotStrings.surfaceSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.surfaceSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SurfaceSlotStrings.surfaceSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -653,7 +653,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-1340039187);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.borderSlot.getValue(), onClick, z75.o0((StringResource) SurfaceSlotStrings.borderSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.borderSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SurfaceSlotStrings.borderSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -668,7 +668,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(1686971388);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.headerSlot.getValue(), onClick, z75.o0((StringResource) SurfaceSlotStrings.headerSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.headerSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SurfaceSlotStrings.headerSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -683,7 +683,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(811038589);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.footerSlot.getValue(), onClick, z75.o0((StringResource) FooterSlotStrings.footerSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.footerSlot.getValue(), onClick, StringResolver.stringResource((StringResource) FooterSlotStrings.footerSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -705,7 +705,7 @@ public abstract class CommonUtilsKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.rowSlot.getValue(), onClick, z75.o0((StringResource) RowSlotStrings.rowSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.rowSlot.getValue(), onClick, StringResolver.stringResource((StringResource) RowSlotStrings.rowSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -720,7 +720,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-2095300585);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.cardSlot.getValue(), onClick, z75.o0((StringResource) CardSlotStrings.cardSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.cardSlot.getValue(), onClick, StringResolver.stringResource((StringResource) CardSlotStrings.cardSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -734,7 +734,7 @@ public abstract class CommonUtilsKt {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-918011047);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeParams.iconButton(384, composer, (DrawableResource) SlotIcons.dialogSlot.getValue(), onClick, z75.o0((StringResource) DialogSlotStrings.dialogSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(384, composer, (DrawableResource) SlotIcons.dialogSlot.getValue(), onClick, StringResolver.stringResource((StringResource) DialogSlotStrings.dialogSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -749,7 +749,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-67672631);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.menuSlot.getValue(), onClick, z75.o0((StringResource) MenuSlotStrings.menuSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.menuSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.menuSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -764,7 +764,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-348638431);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.listSlot.getValue(), onClick, z75.o0((StringResource) MenuSlotStrings.listSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.listSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.listSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -779,7 +779,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(1348646684);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.gridSlot.getValue(), onClick, z75.o0((StringResource) MenuSlotStrings.gridSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.gridSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.gridSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -794,7 +794,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-554391093);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.tabSlot.getValue(), onClick, z75.o0((StringResource) MenuSlotStrings.tabSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.tabSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.tabSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -814,7 +814,7 @@ public abstract class CommonUtilsKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.chipSlot.getValue(), onClick, z75.o0((StringResource) MenuSlotStrings.chipSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.chipSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.chipSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -829,7 +829,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(871017110);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.toolbarSlot.getValue(), onClick, z75.o0((StringResource) MenuSlotStrings.toolbarSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.toolbarSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.toolbarSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -844,7 +844,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(323298945);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.sheetSlot.getValue(), onClick, z75.o0((StringResource) SheetSlotStrings.sheetSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.sheetSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SheetSlotStrings.sheetSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -859,7 +859,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-1092197547);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.badgeSlot.getValue(), onClick, z75.o0((StringResource) SheetSlotStrings.badgeSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.badgeSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SheetSlotStrings.badgeSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -874,7 +874,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-1107227977);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.switchSlot.getValue(), onClick, z75.o0((StringResource) SwitchSlotStrings.switchSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.switchSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SwitchSlotStrings.switchSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -889,7 +889,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(1926605806);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.sliderSlot.getValue(), onClick, z75.o0((StringResource) TextSlotStrings.sliderSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.sliderSlot.getValue(), onClick, StringResolver.stringResource((StringResource) TextSlotStrings.sliderSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1128,7 +1128,7 @@ public abstract class CommonUtilsKt {
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
-            String title = z75.o0((StringResource) TextSlotStrings.choiceGroupTitle.getValue(), composer);
+            String title = StringResolver.stringResource((StringResource) TextSlotStrings.choiceGroupTitle.getValue(), composer);
             composer.startReplaceGroup(-980447645);
             Iterable values = (Iterable) options;
             ArrayList<ChoiceOption> items = new ArrayList<>(vj1.y0(10, values));
@@ -1295,7 +1295,7 @@ public abstract class CommonUtilsKt {
             p5a.b(time, null, ((mk1) composer.consume(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     131066);
             Spacers.renderSpacer(8.0F, composer, 6);
-            String caption = z75.o0((StringResource) MenuSlotStrings.durationCaption.getValue(), composer);
+            String caption = StringResolver.stringResource((StringResource) MenuSlotStrings.durationCaption.getValue(), composer);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             p5a.b(caption, null, bk1.b(((mk1) composer.consume(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 1572864, 0, 131002);
@@ -1353,7 +1353,7 @@ public abstract class CommonUtilsKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             if ((Boolean) settingsValueSetter.showDialog.getValue()) {
                 composer.startReplaceGroup(-1936596781);
-                String dialogTitle = z75.o0(editing != null ? (StringResource) FooterSlotStrings.editDialogTitle.getValue() : (StringResource) IconSlotStrings.addDialogTitle.getValue(), composer);
+                String dialogTitle = StringResolver.stringResource(editing != null ? (StringResource) FooterSlotStrings.editDialogTitle.getValue() : (StringResource) IconSlotStrings.addDialogTitle.getValue(), composer);
                 String inputText = (String) settingsValueSetter.inputText.getValue();
                 if (editing != null) {
                     name = editing.title;
@@ -1361,12 +1361,12 @@ public abstract class CommonUtilsKt {
                 // A missing editing item or a null title falls back to the fallback name string.
                 if (name == null) {
                     composer.startReplaceGroup(-1170843959);
-                    name = z75.o0((StringResource) CardSlotStrings.fallbackName.getValue(), composer);
+                    name = StringResolver.stringResource((StringResource) CardSlotStrings.fallbackName.getValue(), composer);
                 } else {
                     composer.startReplaceGroup(-1170844362);
                 }
                 composer.endReplaceGroup();
-                String fieldLabel = z75.o0((StringResource) MenuSlotStrings.fieldLabel.getValue(), composer);
+                String fieldLabel = StringResolver.stringResource((StringResource) MenuSlotStrings.fieldLabel.getValue(), composer);
                 int setterBits = dirty & 0xe;
                 // Bit 4 in the setter's slot means the caller reported it changed. With bit 8 set,
                 // identity is compared instead of equality.

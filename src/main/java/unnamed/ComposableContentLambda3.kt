@@ -409,7 +409,7 @@ class ComposableContentLambda3(
                         title = runBlocking(block = FormatStringLambda(resource, args, null, 24) as suspend CoroutineScope.() -> Any?) as String
                     } else {
                         composer.startReplaceGroup(506800194)
-                        title = z75.o0(TitleStrings.selectTitle.value as StringResource, composer)
+                        title = StringResolver.stringResource(TitleStrings.selectTitle.value as StringResource, composer)
                         composer.endReplaceGroup()
                     }
                     val subtitle: String
@@ -421,7 +421,7 @@ class ComposableContentLambda3(
                         subtitle = ""
                     } else {
                         composer.startReplaceGroup(506804149)
-                        subtitle = z75.o0(ListStrings.selectedHint.value as StringResource, composer)
+                        subtitle = StringResolver.stringResource(ListStrings.selectedHint.value as StringResource, composer)
                         composer.endReplaceGroup()
                     }
                     HeaderViews.header(title, subtitle, composableLambda(composer, -1805139443, true, ActionsLambda(7, viewModel, dialogState)), composer, 384, 0)
@@ -447,7 +447,7 @@ class ComposableContentLambda3(
                         // separately.
                         nw1.s(boxHash, composer, setHash, composer)
                         i45.z(composer, setModifier, boxMaterialized)
-                        val emptyText = z75.o0(ListStrings.emptyText.value as StringResource, composer)
+                        val emptyText = StringResolver.stringResource(ListStrings.emptyText.value as StringResource, composer)
                         val textStyle = (composer.consume(wka.a) as uka).j
                         p5a.b(
                             emptyText, null, ThemeColors.secondaryTextColor(composer.consume(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
@@ -536,7 +536,7 @@ class ComposableContentLambda3(
                     i45.u(composer)
                     i45.z(composer, nl0.D0, materialized)
                     val primaryModifier = tb9.c(modifierCompanion, 1.0f)
-                    val primaryText = z75.o0(ButtonStrings.confirm.value as StringResource, composer)
+                    val primaryText = StringResolver.stringResource(ButtonStrings.confirm.value as StringResource, composer)
                     val size = ButtonSize.EXTRA_LARGE
                     val primaryBusy = primaryLoading.value as Boolean
                     // Each button is disabled while either operation is loading, so the two
@@ -554,7 +554,7 @@ class ComposableContentLambda3(
                     Buttons.filledButton(primaryText, onPrimary as Function0<Any?>, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
                     BaseViews.verticalSpace(32.0f, composer, 6)
                     val dangerModifier = tb9.c(modifierCompanion, 1.0f)
-                    val dangerText = z75.o0(ActionStrings.delete.value as StringResource, composer)
+                    val dangerText = StringResolver.stringResource(ActionStrings.delete.value as StringResource, composer)
                     val type = ButtonType.DANGER
                     val dangerBusy = dangerLoading.value as Boolean
                     val dangerEnabled = !(primaryLoading.value as Boolean) && !(dangerLoading.value as Boolean)

@@ -357,7 +357,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(changed, bits & 1)) {
                         // The text is loaded from the jo9.e resource, and the ca5.o call gets the
                         // default colour, 0L.
-                        ca5.o(z75.o0((StringResource) jo9.e.getValue(), composerImpl), 0L, composerImpl, 0);
+                        ca5.o(StringResolver.stringResource((StringResource) jo9.e.getValue(), composerImpl), 0L, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -373,7 +373,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        String s = z75.o0((StringResource) jo9.b.getValue(), composerImpl);
+                        String s = StringResolver.stringResource((StringResource) jo9.b.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
                         // The text colour is the .q colour from ok1.a at 0.8 alpha, passed through
                         // bk1.b.
@@ -504,7 +504,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         i45.z(composerImpl, setLocalMap, innerLocalMap);
                         nw1.s(hashCode1, composerImpl, setHash, composerImpl);
                         i45.z(composerImpl, setModifier, innerMaterialized);
-                        String s = z75.o0((StringResource) eo9.D.getValue(), composerImpl);
+                        String s = StringResolver.stringResource((StringResource) eo9.D.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
                         long b1 = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
                         p5a.b(s, vs4.Q(empty, 32.0F, 0.0F, 2), b1, 0L, null, 0L, null, new yz9(3), 0L, 0, false, 0, 0,
@@ -570,7 +570,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // that colorKey holds.
                         s18.a(indicatorModifier, ((mk1) composerImpl.consume(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
-                        String s = z75.o0((StringResource) ro9.Z.getValue(), composerImpl);
+                        String s = StringResolver.stringResource((StringResource) ro9.Z.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
                         p5a.b(s, null, ((mk1) composerImpl.consume(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                                 0, 131066);
@@ -591,7 +591,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        String s = z75.o0((StringResource) ao9.p.getValue(), composerImpl);
+                        String s = StringResolver.stringResource((StringResource) ao9.p.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).h;
                         p5a.b(s, null, 0L, 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0,
                                 131006);
@@ -610,7 +610,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((StringResource) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        p5a.b(StringResolver.stringResource((StringResource) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -643,7 +643,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((StringResource) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.consume(ok1.a), composerImpl), 0L, null, 0L,
+                        p5a.b(StringResolver.stringResource((StringResource) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.consume(ok1.a), composerImpl), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -662,7 +662,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         wd4.b(aj4.a((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
-                        p5a.b(z75.o0((StringResource) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        p5a.b(StringResolver.stringResource((StringResource) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -695,7 +695,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((StringResource) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        p5a.b(StringResolver.stringResource((StringResource) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -728,7 +728,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((StringResource) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        p5a.b(StringResolver.stringResource((StringResource) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -745,7 +745,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((StringResource) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.consume(ok1.a)).w, 0L, null, 0L, null,
+                        p5a.b(StringResolver.stringResource((StringResource) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.consume(ok1.a)).w, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -764,7 +764,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((StringResource) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        p5a.b(StringResolver.stringResource((StringResource) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();

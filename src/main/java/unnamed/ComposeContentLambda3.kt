@@ -226,7 +226,7 @@ class ComposeContentLambda3 private constructor(
                         i45.z(impl, setCompositeKeyHash, hash)
                         i45.u(impl)
                         i45.z(impl, setModifier, materialized)
-                        val text = z75.o0(PlayerStrings.emptyPlaylist.value as StringResource, impl)
+                        val text = StringResolver.stringResource(PlayerStrings.emptyPlaylist.value as StringResource, impl)
                         val textStyle = (impl.j(wka.a) as uka).j
                         p5a.b(text, null, v5b.L(impl.j(ok1.a) as mk1, impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, impl, 0, 0, 131066)
@@ -336,7 +336,7 @@ class ComposeContentLambda3 private constructor(
                             impl.p(false)
                         }
                         Spacers.verticalSpace(24.0f, impl, 6)
-                        val clearText = z75.o0(ActionStrings.clearPlaylist.value as StringResource, impl)
+                        val clearText = StringResolver.stringResource(ActionStrings.clearPlaylist.value as StringResource, impl)
                         val changedClear = impl.h(viewModel) or impl.h(navController)
                         var clearAction = impl.L()
                         if (changedClear || clearAction === empty) {

@@ -439,7 +439,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         }
                         Function0 clickAction = (Function0) cached;
                         ao6 baseModifier = ao6.e;
-                        i45.b(s40.p(baseModifier, false, null, clickAction, 15), false, z75.o0((StringResource) ro9.t.getValue(), composerImpl), null, null,
+                        i45.b(s40.p(baseModifier, false, null, clickAction, 15), false, StringResolver.stringResource((StringResource) ro9.t.getValue(), composerImpl), null, null,
                                 null, null, null, null, false, false, ComposableLambdaKt.composableLambda(composerImpl, 2009579529, true, new r32(number, scope, 2)), composerImpl,
                                 0, 48, 2042);
                         // Extra input and button only when a password type is set
@@ -476,7 +476,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             }
                             i25.d(value, enterAction, valueCallback, (Function1) cachedScopeCallback, composerImpl, 384);
                             do6 paddedModifier = vs4.S(baseModifier, 16.0F, 8.0F, 0.0F, 16.0F, 4);
-                            String buttonLabel = z75.o0((StringResource) ao9.m.getValue(), composerImpl);
+                            String buttonLabel = StringResolver.stringResource((StringResource) ao9.m.getValue(), composerImpl);
                             ButtonSize size = ButtonSize.MEDIUM;
                             boolean buttonScopeChanged = composerImpl.changedInstance(scope);
                             Object cachedButtonAction = composerImpl.rememberedValue();
