@@ -40,6 +40,7 @@ object DrawableResources {
 
 object IconContent {
     /** An icon: its painter's name and its description (the text read out for it). */
+    @JvmStatic
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         emitNode("icon", composer, { node ->
             node.icon = painter.toString()

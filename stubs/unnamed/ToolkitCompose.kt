@@ -52,13 +52,6 @@ object aj4 {
     }
 }
 
-/** An icon: painter, description, modifier, tint, then the composer and its flags. */
-object wd4 {
-    @JvmStatic
-    fun b(painter: Painter, contentDescription: String?, modifier: ComposeModifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        IconContent.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
-}
-
 /** The indeterminate progress ring: modifier, colour, stroke width, track colour, cap, gap. */
 object s18 {
     @JvmStatic

@@ -440,7 +440,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         i45.z(composerImpl, setModifier, innerMaterialized);
                         wf7 icon = aj4.a((DrawableResource) sw2.J.getValue(), composerImpl, 0);
                         long tint = bk1.f;
-                        wd4.b(icon, null, tb9.j(empty, 20.0F), tint, composerImpl, 3512, 0);
+                        IconContent.icon(icon, null, tb9.j(empty, 20.0F), tint, composerImpl, 3512, 0);
                         // Uses the literal " 2x", including its leading space, so the text does
                         // not sit against the icon.
                         p5a.b(" 2x", null, tint, o75.w(16), kr3.m0, 0L, null, new yz9(3), 0L, 0, false, 0, 0, null, null,
@@ -660,7 +660,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        wd4.b(aj4.a((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
+                        IconContent.icon(aj4.a((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
                         p5a.b(StringResolver.stringResource((StringResource) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);

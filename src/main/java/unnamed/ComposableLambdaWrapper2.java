@@ -237,7 +237,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         SettingsWeb colorLocal = ThemeLocals.a;
                         // The icon and the text both read colorLocal: the icon uses field a and
                         // the text uses field q.
-                        wd4.b(painter, description, iconModifier, ((mk1) composer.consume(colorLocal)).a, composer, 392, 0);
+                        IconContent.icon(painter, description, iconModifier, ((mk1) composer.consume(colorLocal)).a, composer, 392, 0);
                         String text = StringResolver.stringResource(label, composer);
                         p6a style = p6a.a(((uka) composer.consume(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
                                 0L, null, 16777211);

@@ -15,7 +15,7 @@ import unnamed.rn9;
 import unnamed.s18;
 import unnamed.sw2;
 import unnamed.tb9;
-import unnamed.wd4;
+import unnamed.IconContent;
 import unnamed.StringResolver;
 
 public final class DownloadStateIcon implements Function2 {
@@ -53,12 +53,12 @@ public final class DownloadStateIcon implements Function2 {
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1235305823);
-                    wd4.b(aj4.a((DrawableResource) sw2.p.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    IconContent.icon(aj4.a((DrawableResource) sw2.p.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-1235048802);
-                    wd4.b(aj4.a((DrawableResource) sw2.K.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    IconContent.icon(aj4.a((DrawableResource) sw2.K.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
             }
