@@ -33,6 +33,20 @@ object DrawableResources {
         return painter as Painter
     }
 
+    /** The same for a drawable of the Java tables (unnamed.DrawableResource), remembered per resource. */
+    @JvmStatic
+    fun loadPainter(resource: unnamed.Resource, composer: Composer, changed: Int): Painter {
+        composer.startReplaceGroup(-1508925367)
+        val changedResource = composer.changed(resource)
+        var painter = composer.rememberedValue()
+        if (changedResource || painter === Composer.Empty) {
+            painter = ResourcePainter(resource.id.substringAfter(':'))
+            composer.updateRememberedValue(painter)
+        }
+        composer.endReplaceGroup()
+        return painter as Painter
+    }
+
     // the library keeps the id to itself; its accessor is public to the JVM
     private fun resourceId(resource: DrawableResource): String =
         Resource::class.java.getMethod("getId\$library").invoke(resource) as String

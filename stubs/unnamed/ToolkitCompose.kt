@@ -36,22 +36,6 @@ object tb9 {
     fun d(modifier: ComposeModifier, height: Float): Modifier2 = modifier.with("height", height)
 }
 
-/** The painter of a drawable of the resource tables (DrawableResource), remembered per resource: it names the drawable. */
-object aj4 {
-    @JvmStatic
-    fun a(resource: Resource, composer: Composer, changed: Int): Painter {
-        composer.startReplaceGroup(-1508925367)
-        val changedResource = composer.changed(resource)
-        var painter = composer.rememberedValue()
-        if (changedResource || painter === Composer.Empty) {
-            painter = ResourcePainter(resource.id.substringAfter(':'))
-            composer.updateRememberedValue(painter)
-        }
-        composer.endReplaceGroup()
-        return painter as Painter
-    }
-}
-
 /** The indeterminate progress ring: modifier, colour, stroke width, track colour, cap, gap. */
 object s18 {
     @JvmStatic

@@ -438,7 +438,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // pair used for the outer node.
                         nw1.s(hashCode1, composerImpl, setHash, composerImpl);
                         i45.z(composerImpl, setModifier, innerMaterialized);
-                        wf7 icon = aj4.a((DrawableResource) sw2.J.getValue(), composerImpl, 0);
+                        wf7 icon = DrawableResources.loadPainter((DrawableResource) sw2.J.getValue(), composerImpl, 0);
                         long tint = bk1.f;
                         IconContent.icon(icon, null, tb9.j(empty, 20.0F), tint, composerImpl, 3512, 0);
                         // Uses the literal " 2x", including its leading space, so the text does
@@ -660,7 +660,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        IconContent.icon(aj4.a((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
+                        IconContent.icon(DrawableResources.loadPainter((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
                         p5a.b(StringResolver.stringResource((StringResource) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);

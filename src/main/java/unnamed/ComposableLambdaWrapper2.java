@@ -231,7 +231,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         ComposeParams.updateRemembered(composer, ValueKeys.G0, integer);
                         ComposeParams.applyDefaultProvider(composer);
                         ComposeParams.updateRemembered(composer, ValueKeys.D0, materialized);
-                        Painter2 painter = aj4.a(icon, composer, 0);
+                        Painter2 painter = DrawableResources.loadPainter(icon, composer, 0);
                         String description = StringResolver.stringResource(label, composer);
                         do6 iconModifier = ComposeSupport.j(modifierCompanion, 24.0F);
                         SettingsWeb colorLocal = ThemeLocals.a;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import unnamed.aj4;
+import unnamed.DrawableResources;
 import unnamed.ao6;
 import unnamed.DrawableResource;
 import unnamed.ct6;
@@ -53,12 +53,12 @@ public final class DownloadStateIcon implements Function2 {
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1235305823);
-                    IconContent.icon(aj4.a((DrawableResource) sw2.p.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    IconContent.icon(DrawableResources.loadPainter((DrawableResource) sw2.p.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-1235048802);
-                    IconContent.icon(aj4.a((DrawableResource) sw2.K.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    IconContent.icon(DrawableResources.loadPainter((DrawableResource) sw2.K.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
             }
