@@ -36,13 +36,6 @@ object tb9 {
     fun d(modifier: ComposeModifier, height: Float): Modifier2 = modifier.with("height", height)
 }
 
-/** The indeterminate progress ring: modifier, colour, stroke width, track colour, cap, gap. */
-object s18 {
-    @JvmStatic
-    fun a(modifier: ComposeModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
-        ProgressIndicators.circular(strokeWidth, modifier, gapSize, color, trackColor, strokeCap, changed, composer, defaults)
-}
-
 /** A state that a screen reads and writes, under another compiled name. */
 interface StateCell<T> : StateHolder<T>
 

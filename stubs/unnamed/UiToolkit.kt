@@ -304,6 +304,10 @@ object ProgressIndicators {
     fun circular(strokeWidth: Float, modifier: ComposeModifier?, gapSize: Float, color: Long, trackColor: Long, strokeCap: Int, changed: Int, composer: Composer, defaults: Int) {
         emitNode("progress", composer, { node -> readModifier(node, modifier) })
     }
+    /** The same in material3's order: modifier, colour, stroke width, track colour, cap, gap. */
+    @JvmStatic
+    fun circularProgress(modifier: ComposeModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        circular(strokeWidth, modifier, gapSize, color, trackColor, strokeCap, changed, composer, defaults)
 }
 
 /** What the composer hands back for a slot that holds nothing yet (Composer.Empty). */

@@ -568,7 +568,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         zy2 colorKey = ok1.a;
                         // The indicator and the label both read their colours from the ok1.a value
                         // that colorKey holds.
-                        s18.a(indicatorModifier, ((mk1) composerImpl.consume(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        ProgressIndicators.circularProgress(indicatorModifier, ((mk1) composerImpl.consume(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
                         String s = StringResolver.stringResource((StringResource) ro9.Z.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;

@@ -424,7 +424,7 @@ public final class EditorContentRenderer implements Function3 {
                         ComposeParams.storeValue(Row, UiNodeOps.setModifier, boxModifier2);
                         // 63 sets all six default-parameter bits, so the indicator uses its
                         // default size, color and stroke.
-                        s18.a(null, 0L, 0.0f, 0L, 0, 0.0f, Row, 0, 63);
+                        ProgressIndicators.circularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, Row, 0, 63);
                         // The first p(true) closes the overlay Box node, the second p(false)
                         // closes its replaceable group.
                         Row.endNode();

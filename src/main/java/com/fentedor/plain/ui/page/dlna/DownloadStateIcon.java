@@ -12,7 +12,7 @@ import unnamed.DrawableResource;
 import unnamed.ct6;
 import unnamed.resources.StringResource;
 import unnamed.rn9;
-import unnamed.s18;
+import unnamed.ProgressIndicators;
 import unnamed.sw2;
 import unnamed.tb9;
 import unnamed.IconContent;
@@ -48,7 +48,7 @@ public final class DownloadStateIcon implements Function2 {
                     // Each branch opens its own keyed group and closes it with p(false). Keep them
                     // paired so the branches stay distinct.
                     composerImpl.startReplaceGroup(-1235507664);
-                    s18.a(tb9.j(modifier, 24.0f), this.tint, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                    ProgressIndicators.circularProgress(tb9.j(modifier, 24.0f), this.tint, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
