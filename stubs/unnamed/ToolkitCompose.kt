@@ -10,18 +10,10 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as ComposeModifier
 
-/** The empty modifier (Modifier.Companion) under its minified name; `ao6.e` is where a chain starts. */
-class ao6 private constructor() : EmptyModifier() {
-    companion object {
-        @JvmField
-        val e: ao6 = ao6()
-    }
-}
-
 /** Size modifiers: `j` a square size, `k` width and height, `c` fillMaxWidth (and, as a value, fillMaxSize), `d` height. */
 object tb9 {
     @JvmField
-    val c: Modifier2 = ao6.e.with("fillMaxSize", 1f)
+    val c: Modifier2 = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
 
     @JvmStatic
     fun j(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)

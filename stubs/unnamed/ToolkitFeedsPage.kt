@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier as ComposeModifier
 interface ItemScope : LazyItemScope {
     companion object {
         @JvmStatic
-        fun itemModifier(scope: ItemScope): Modifier2 = ao6.e.with("animateItem")
+        fun itemModifier(scope: ItemScope): Modifier2 = EmptyModifier.INSTANCE.with("animateItem")
     }
 }
 

@@ -42,7 +42,7 @@ class ModifierList(private val modifier: ComposeModifier) : Modifier2 {
     override fun toString(): String = modifier.toString()
 }
 
-/** The empty modifier, where a chain starts (the same as ComposeEmpty.INSTANCE, under the toolkit's name; ao6 under its minified one). */
+/** The empty modifier (Modifier.Companion), where a chain starts (the same as ComposeEmpty.INSTANCE, under the toolkit's name). */
 open class EmptyModifier protected constructor() : Modifier2 {
     override fun <R> foldIn(initial: R, operation: (R, ComposeModifier.Element) -> R): R = initial
 

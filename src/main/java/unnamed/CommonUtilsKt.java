@@ -952,7 +952,7 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(semanticsAction);
             }
             Function1 semanticsBlock = (Function1) semanticsAction;
-            ao6 modifier = ao6.e;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 semanticsModifier = l29.a(modifier, false, semanticsBlock);
             boolean drawChanged = composer.changed(2.0F) | composer.changed(itemPadding) | composer.changed(color);
             Object drawAction = composer.rememberedValue();
@@ -1088,7 +1088,7 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(rememberedError);
             }
             ct6 errorState = (ct6) rememberedError;
-            Modifier2 modifier = tb9.c(ao6.e, 1.0F);
+            Modifier2 modifier = tb9.c(EmptyModifier.INSTANCE, 1.0F);
             long containerColor = ((mk1) composer.consume(ok1.a)).p;
             e7a.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1506131501, true, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState)), modifier, ComposableLambdaKt.composableLambda(composer, 2076403307, true, new SwitchItemDismiss(13, onDismiss)), null,
                     SwitchItemSingletons.title, ComposableLambdaKt.composableLambda(composer, -1363156280, true, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28)), null, containerColor, 0L, 0L, 0L, null, composer,
@@ -1234,7 +1234,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(1441195645);
         int dirty = changed | (composer.changed(elapsedMillis) ? 4 : 2) | (composer.changed(minutes) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ao6 modifier = ao6.e;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             eb5.f(composer, tb9.d(modifier, 16.0F));
             UiAlignment boxAlignment = nl0.l0;
             Modifier2 boxModifier = tb9.j(modifier, 250.0F);

@@ -86,7 +86,7 @@ class ComposableContentLambda3(
             // be matched by endReplaceGroup on the same branch.
             if (details != null) {
                 composer.startReplaceGroup(-903852491)
-                val modifierCompanion = ao6.e
+                val modifierCompanion = EmptyModifier.INSTANCE
                 BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composableLambda(composer, 75101004, true, DetailsCardLambda(details, 3)), composer, 48, 0)
                 BaseViews.verticalSpace(16.0f, composer, 6)
                 BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composableLambda(composer, 8610435, true, DetailsCardLambda(details, 4)), composer, 48, 0)
@@ -112,7 +112,7 @@ class ComposableContentLambda3(
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val nodeFactory = xg5.X0
         val arrangement = ky.c
-        val modifierCompanion = ao6.e
+        val modifierCompanion = EmptyModifier.INSTANCE
         val empty = qp1.a
         val unit = Unit
         return when (caseId) {
@@ -141,7 +141,7 @@ class ComposableContentLambda3(
                 // not 18, so the body runs.
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = scrollState.d()
-                    val modifier = Paddings.paddingEdges(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val modifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
                     val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -627,7 +627,7 @@ class ComposableContentLambda3(
                 val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = innerPadding.d()
-                    val modifier = Paddings.paddingEdges(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val modifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
                     // (intValue & 0xe) == 4 means innerPadding changed. The content lambda
                     // captures it, so it must be rebuilt.
                     val changed = composer.changedInstance(viewModel) or composer.changedInstance(navController) or composer.changedInstance(scope) or ((intValue and 0xe) == 4)

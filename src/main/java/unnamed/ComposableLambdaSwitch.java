@@ -28,7 +28,7 @@ public final class ComposableLambdaSwitch implements Function3 {
         // same values in the outer and inner nodes.
         fy localKey = ky.a;
         xi4 scope = xg5.X0;
-        ao6 empty = ao6.e;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         // Stays false for the whole call. The "? true : flag" form used in several cases therefore
         // gives the same result as the plain comparison used in the others.
         boolean flag = false;
@@ -207,7 +207,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         long borderColor = ((mk1) composerImpl.consume(colorKey)).B;
                         long checkColor = ((mk1) composerImpl.consume(colorKey)).b;
                         sm8 shape = tm8.a(6.0F);
-                        ao6 base = ao6.e;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         // The box is 18 by 18 with a 6 wide rounded shape and a 6 padding
                         // argument. A matched box gets a background in fillColor. An unmatched box
                         // gets a 1.5 wide border in borderColor.

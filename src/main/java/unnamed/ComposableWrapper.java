@@ -36,7 +36,7 @@ public final class ComposableWrapper implements Function2 {
             // The width of the menu ranges from 240 up to sizeLimit, and its padding is applied
             // after the mw6 modifier.
             float sizeLimit = this.sizeLimit;
-            ao6 baseModifier = ao6.e;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             do6 modifier = yi8.K(vs4.F(tb9.m(baseModifier, 240.0F, 0.0F, sizeLimit, 10),
                     new mw6(this.state, this.spacing, this.enabled, 1)).q(baseModifier), this.padding);
             yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composerImpl, 0);

@@ -166,7 +166,7 @@ class ComposeContentLambda3 private constructor(
     }
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val modifier = ao6.e
+        val modifier = EmptyModifier.INSTANCE
         val arrangement = ky.c
         val nodeFactory = xg5.X0
         val empty = qp1.a
@@ -586,7 +586,7 @@ class ComposeContentLambda3 private constructor(
                 val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val top = padding.d()
-                    val columnModifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val columnModifier = vs4.S(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
                     val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
@@ -675,7 +675,7 @@ class ComposeContentLambda3 private constructor(
                 val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val top = padding.d()
-                    val listModifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val listModifier = vs4.S(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
                     // The content is rebuilt when itemsState changes or when padding was flagged
                     // changed (bits == 4). The lambda captures padding.
                     val changedContent = impl.f(itemsState) or ((changed and 0xe) == 4)

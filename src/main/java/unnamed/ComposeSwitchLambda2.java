@@ -438,7 +438,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             composerImpl.updateRememberedValue(cached);
                         }
                         Function0 clickAction = (Function0) cached;
-                        ao6 baseModifier = ao6.e;
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         i45.b(s40.p(baseModifier, false, null, clickAction, 15), false, StringResolver.stringResource((StringResource) ro9.t.getValue(), composerImpl), null, null,
                                 null, null, null, null, false, false, ComposableLambdaKt.composableLambda(composerImpl, 2009579529, true, new r32(number, scope, 2)), composerImpl,
                                 0, 48, 2042);

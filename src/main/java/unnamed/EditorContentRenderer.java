@@ -63,7 +63,7 @@ public final class EditorContentRenderer implements Function3 {
                     float f = PaddingSides.top(ScaffoldLayout);
                     // Pads only the top by the scaffold padding value; 13 is the default mask for
                     // the other three sides, leaving them at 0.
-                    Modifier2 Modifier = Paddings.paddingEdges(ao6.e, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier2 Modifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
                     Modifier2 fillModifier = ComposeSupport.fill(Modifier);
                     LayoutPolicy BoxMeasurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                     int T = Long.hashCode(Row.getCompoundKeyHash());
@@ -449,7 +449,7 @@ public final class EditorContentRenderer implements Function3 {
                 }
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
                     float f = PaddingSides.top(padding);
-                    Modifier2 Modifier = Paddings.paddingEdges(ao6.e, 0.0f, f, 0.0f, 0.0f, 13);
+                    Modifier2 Modifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, f, 0.0f, 0.0f, 13);
                     LayoutPolicy column = LocalProvider.columnMeasurePolicy(LocalKeys.top, Alignments.start, composer, 0);
                     int T3 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositeKeyHash3 = composer.getCurrentCompositionLocalMap();

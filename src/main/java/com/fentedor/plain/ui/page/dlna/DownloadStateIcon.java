@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import unnamed.DrawableResources;
-import unnamed.ao6;
+import unnamed.EmptyModifier;
 import unnamed.DrawableResource;
 import unnamed.ct6;
 import unnamed.resources.StringResource;
@@ -40,7 +40,7 @@ public final class DownloadStateIcon implements Function2 {
         final Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             final DlnaDownloadState state = (DlnaDownloadState) this.downloadState.getValue();
-            final ao6 modifier = ao6.e;
+            final EmptyModifier modifier = EmptyModifier.INSTANCE;
             // This switches on the raw ordinal, so reordering DlnaDownloadState changes which icon
             // shows. Ordinal 0 and any ordinal above 2 fall to the default icon.
             switch (state.ordinal()) {
