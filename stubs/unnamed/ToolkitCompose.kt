@@ -10,24 +10,6 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as ComposeModifier
 
-/** Size modifiers: `j` a square size, `k` width and height, `c` fillMaxWidth (and, as a value, fillMaxSize), `d` height. */
-object tb9 {
-    @JvmField
-    val c: Modifier2 = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
-
-    @JvmStatic
-    fun j(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
-
-    @JvmStatic
-    fun k(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
-
-    @JvmStatic
-    fun c(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
-
-    @JvmStatic
-    fun d(modifier: ComposeModifier, height: Float): Modifier2 = modifier.with("height", height)
-}
-
 /** A state that a screen reads and writes, under another compiled name. */
 interface StateCell<T> : StateHolder<T>
 
@@ -62,13 +44,13 @@ object ComposeSupport {
     val DEFAULT: Any = Any()
 
     @JvmField
-    val fillMaxSize: Modifier2 = tb9.c
+    val fillMaxSize: Modifier2 = Sizes.fillMaxSize
 
     @JvmField
-    val FILL_MAX_SIZE: Modifier2 = tb9.c
+    val FILL_MAX_SIZE: Modifier2 = Sizes.fillMaxSize
 
     @JvmField
-    val c: Modifier2 = tb9.c
+    val c: Modifier2 = Sizes.fillMaxSize
 
     /** The empty modifier, where a list page's chain starts (ScreenContentLambda3). */
     @JvmField
@@ -78,7 +60,7 @@ object ComposeSupport {
     fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
 
     @JvmStatic
-    fun size(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = tb9.k(modifier, width, height)
+    fun size(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = Sizes.size(modifier, width, height)
 
     @JvmStatic
     fun j(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
@@ -87,7 +69,7 @@ object ComposeSupport {
     fun width(modifier: ComposeModifier, width: Float): Modifier2 = modifier.with("width", width)
 
     @JvmStatic
-    fun height(modifier: ComposeModifier, height: Float): Modifier2 = tb9.d(modifier, height)
+    fun height(modifier: ComposeModifier, height: Float): Modifier2 = Sizes.height(modifier, height)
 
     @JvmStatic
     fun fillMaxWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)

@@ -89,11 +89,18 @@ object Paddings {
 }
 
 object Sizes {
+    /** The empty modifier filling the whole size (fillMaxSize()). */
+    @JvmField
+    val fillMaxSize: Modifier2 = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
+
     @JvmStatic
     fun fillMaxWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = modifier.with("fillMaxWidth", fraction)
 
     @JvmStatic
     fun size(modifier: ComposeModifier, size: Float): Modifier2 = modifier.with("size", size)
+
+    @JvmStatic
+    fun size(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
 
     @JvmStatic
     fun fillWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = fillMaxWidth(modifier, fraction)

@@ -1009,7 +1009,7 @@ public abstract class CommonUtilsKt {
                     // another nested list.
                     if (!afterNestedList && index != 0) {
                         composer.startReplaceGroup(1025986652);
-                        eb5.f(composer, tb9.d(modifier, bottomSpacing));
+                        eb5.f(composer, Sizes.height(modifier, bottomSpacing));
                     } else {
                         composer.startReplaceGroup(1740876646);
                     }
@@ -1021,7 +1021,7 @@ public abstract class CommonUtilsKt {
                     afterNestedList = true;
                 } else if (vs4.k(child.getType(), o25.Q)) {
                     composer.startReplaceGroup(1741056012);
-                    eb5.f(composer, tb9.d(modifier, paragraphSpacing));
+                    eb5.f(composer, Sizes.height(modifier, paragraphSpacing));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1741170185);
@@ -1031,13 +1031,13 @@ public abstract class CommonUtilsKt {
                         composer.startReplaceGroup(1741362726);
                     } else {
                         composer.startReplaceGroup(1026002425);
-                        eb5.f(composer, tb9.d(modifier, topSpacing));
+                        eb5.f(composer, Sizes.height(modifier, topSpacing));
                     }
                     composer.endReplaceGroup();
                     e55.f(child, components, content, false, composer, dirtyAll << 6 & 0x380 | 0xc00, 0);
                     if (index == id6.V(node.getChildren())) {
                         composer.startReplaceGroup(1026017276);
-                        eb5.f(composer, tb9.d(modifier, bottomSpacing));
+                        eb5.f(composer, Sizes.height(modifier, bottomSpacing));
                     } else {
                         composer.startReplaceGroup(1741825990);
                     }
@@ -1088,7 +1088,7 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(rememberedError);
             }
             ct6 errorState = (ct6) rememberedError;
-            Modifier2 modifier = tb9.c(EmptyModifier.INSTANCE, 1.0F);
+            Modifier2 modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             long containerColor = ((mk1) composer.consume(ok1.a)).p;
             e7a.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1506131501, true, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState)), modifier, ComposableLambdaKt.composableLambda(composer, 2076403307, true, new SwitchItemDismiss(13, onDismiss)), null,
                     SwitchItemSingletons.title, ComposableLambdaKt.composableLambda(composer, -1363156280, true, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28)), null, containerColor, 0L, 0L, 0L, null, composer,
@@ -1235,9 +1235,9 @@ public abstract class CommonUtilsKt {
         int dirty = changed | (composer.changed(elapsedMillis) ? 4 : 2) | (composer.changed(minutes) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            eb5.f(composer, tb9.d(modifier, 16.0F));
+            eb5.f(composer, Sizes.height(modifier, 16.0F));
             UiAlignment boxAlignment = nl0.l0;
-            Modifier2 boxModifier = tb9.j(modifier, 250.0F);
+            Modifier2 boxModifier = Sizes.size(modifier, 250.0F);
             LayoutPolicy boxPolicy = rn0.c(boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

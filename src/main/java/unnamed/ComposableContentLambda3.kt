@@ -430,7 +430,7 @@ class ComposableContentLambda3(
                     // A non-empty selection shows the list instead.
                     if ((selectedItems.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-1468360429)
-                        val boxModifier = zk1.a(tb9.c(modifierCompanion, 1.0f))
+                        val boxModifier = zk1.a(Sizes.fillMaxWidth(modifierCompanion, 1.0f))
                         val boxPolicy = rn0.c(nl0.l0, false)
                         val boxHash = composer.compoundKeyHash.hashCode()
                         val boxLocalMap = composer.currentCompositionLocalMap
@@ -458,7 +458,7 @@ class ComposableContentLambda3(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1467925840)
-                        val listModifier = zk1.a(tb9.c(modifierCompanion, 1.0f))
+                        val listModifier = zk1.a(Sizes.fillMaxWidth(modifierCompanion, 1.0f))
                         // 96 of bottom padding keeps the last rows reachable under content placed
                         // over the list.
                         val contentPadding = ContentPaddings.edges(0.0f, 0.0f, 0.0f, 96.0f, 7)
@@ -519,7 +519,7 @@ class ComposableContentLambda3(
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     BaseViews.verticalSpace(40.0f, composer, 6)
                     // Full width with 16 of horizontal padding. The column closes with the last endNode().
-                    val modifier = Paddings.paddingSymmetric(tb9.c(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
+                    val modifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
                     val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
@@ -535,7 +535,7 @@ class ComposableContentLambda3(
                     i45.z(composer, nl0.G0, hashCode)
                     i45.u(composer)
                     i45.z(composer, nl0.D0, materialized)
-                    val primaryModifier = tb9.c(modifierCompanion, 1.0f)
+                    val primaryModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0f)
                     val primaryText = StringResolver.stringResource(ButtonStrings.confirm.value as StringResource, composer)
                     val size = ButtonSize.EXTRA_LARGE
                     val primaryBusy = primaryLoading.value as Boolean
@@ -553,7 +553,7 @@ class ComposableContentLambda3(
                     }
                     Buttons.filledButton(primaryText, onPrimary as Function0<Any?>, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
                     BaseViews.verticalSpace(32.0f, composer, 6)
-                    val dangerModifier = tb9.c(modifierCompanion, 1.0f)
+                    val dangerModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0f)
                     val dangerText = StringResolver.stringResource(ActionStrings.delete.value as StringResource, composer)
                     val type = ButtonType.DANGER
                     val dangerBusy = dangerLoading.value as Boolean
@@ -584,7 +584,7 @@ class ComposableContentLambda3(
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     // The toast is 90% of the width with 24 horizontal and 16 vertical padding,
                     // and clicks go through the shared interactionSource.
-                    val modifier = Paddings.paddingSymmetric(tb9.c(modifierCompanion, 0.9f), 24.0f, 16.0f, 0)
+                    val modifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifierCompanion, 0.9f), 24.0f, 16.0f, 0)
                     val clickChanged = composer.changed(onClick)
                     var clickLambda = composer.rememberedValue()
                     if (clickChanged || clickLambda === empty) {

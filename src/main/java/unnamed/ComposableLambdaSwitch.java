@@ -118,7 +118,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     model.getClass();
                     // This case ignores the model's fields completely. The model is only
                     // null-checked on the line before.
-                    z45.b(0.0F, 6, 6, 0L, composer, tb9.c(empty, 1.0F));
+                    z45.b(0.0F, 6, 6, 0L, composer, Sizes.fillMaxWidth(empty, 1.0F));
                     return unit;
                 }
             case 6:
@@ -211,7 +211,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The box is 18 by 18 with a 6 wide rounded shape and a 6 padding
                         // argument. A matched box gets a background in fillColor. An unmatched box
                         // gets a 1.5 wide border in borderColor.
-                        do6 modifier = ld0.j(tb9.j(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
+                        do6 modifier = ld0.j(Sizes.size(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
                                 .q(isDisabled ? s08.p(base, fillColor, xz.V) : xh2.o(base, 1.5F, borderColor, shape));
                         b56 measurePolicy = rn0.c(nl0.l0, false);
                         // The composer's T value is folded to an int with Long.hashCode before it
@@ -243,7 +243,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                             // can tell the filled and outlined states apart. Both branches close
                             // their group with p(false).
                             composerImpl.startReplaceGroup(-637961653);
-                            do6 checkModifier = tb9.j(base, 14.0F);
+                            do6 checkModifier = Sizes.size(base, 14.0F);
                             boolean colorChanged = composerImpl.changed(checkColor);
                             Object remembered = composerImpl.rememberedValue();
                             // The remembered xg is rebuilt only when checkColor changes or when no
@@ -397,7 +397,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // Builds a layout with two nested nodes: an outer box and an inner row
                         // inside it. The two a0 calls are matched by the two p(true) calls at the
                         // end of the branch.
-                        do6 modifier = tb9.c(empty, 1.0F);
+                        do6 modifier = Sizes.fillMaxWidth(empty, 1.0F);
                         b56 measurePolicy = rn0.c(nl0.l0, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
@@ -440,7 +440,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         i45.z(composerImpl, setModifier, innerMaterialized);
                         wf7 icon = DrawableResources.loadPainter((DrawableResource) sw2.J.getValue(), composerImpl, 0);
                         long tint = bk1.f;
-                        IconContent.icon(icon, null, tb9.j(empty, 20.0F), tint, composerImpl, 3512, 0);
+                        IconContent.icon(icon, null, Sizes.size(empty, 20.0F), tint, composerImpl, 3512, 0);
                         // Uses the literal " 2x", including its leading space, so the text does
                         // not sit against the icon.
                         p5a.b(" 2x", null, tint, o75.w(16), kr3.m0, 0L, null, new yz9(3), 0L, 0, false, 0, 0, null, null,
@@ -465,7 +465,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The outer box fills width 1.0 and gets 48 as its second padding value. A
                         // column is nested inside it and closed by the matching pair of p(true)
                         // calls.
-                        do6 modifier = vs4.Q(tb9.c(empty, 1.0F), 0.0F, 48.0F, 1);
+                        do6 modifier = vs4.Q(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 48.0F, 1);
                         b56 measurePolicy = rn0.c(nl0.l0, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
@@ -528,7 +528,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         // The outer box fills the width with padding 16. Inside it a row holds a
                         // 16 sized indicator drawn with stroke 2, an 8 wide spacer and a label.
-                        do6 modifier = vs4.O(tb9.c(empty, 1.0F), 16.0F);
+                        do6 modifier = vs4.O(Sizes.fillMaxWidth(empty, 1.0F), 16.0F);
                         b56 measurePolicy = rn0.c(nl0.l0, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
@@ -564,7 +564,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         i45.z(composerImpl, setLocalMap, innerLocalMap);
                         nw1.s(hashCode1, composerImpl, setHash, composerImpl);
                         i45.z(composerImpl, setModifier, innerMaterialized);
-                        do6 indicatorModifier = tb9.j(empty, 16.0F);
+                        do6 indicatorModifier = Sizes.size(empty, 16.0F);
                         zy2 colorKey = ok1.a;
                         // The indicator and the label both read their colours from the ok1.a value
                         // that colorKey holds.
@@ -660,7 +660,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        IconContent.icon(DrawableResources.loadPainter((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
+                        IconContent.icon(DrawableResources.loadPainter((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, Sizes.size(empty, 18.0F), 0L, composerImpl, 440, 8);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
                         p5a.b(StringResolver.stringResource((StringResource) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);

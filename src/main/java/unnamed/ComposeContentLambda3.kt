@@ -207,7 +207,7 @@ class ComposeContentLambda3 private constructor(
                         // Group keys differ per branch, so the composer can tell which branch was
                         // emitted last time.
                         impl.X(1434165512)
-                        val boxModifier = vs4.N(tb9.c, padding)
+                        val boxModifier = vs4.N(Sizes.fillMaxSize, padding)
                         val measurePolicy = rn0.c(nl0.l0, false)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
@@ -239,7 +239,7 @@ class ComposeContentLambda3 private constructor(
                         impl.p(false)
                         // The column scrolls vertically and adds only the top inset. The bottom
                         // inset is spent later by bottomSpace.
-                        val columnModifier = vs4.S(vs4.c0(tb9.c, vs4.Y(impl), false, true), 0.0f, padding.d(), 0.0f, 0.0f, 13)
+                        val columnModifier = vs4.S(vs4.c0(Sizes.fillMaxSize, vs4.Y(impl), false, true), 0.0f, padding.d(), 0.0f, 0.0f, 13)
                         val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
@@ -343,7 +343,7 @@ class ComposeContentLambda3 private constructor(
                             clearAction = PairLambda(29, viewModel, navController)
                             impl.g0(clearAction)
                         }
-                        ButtonViews.button(clearText, clearAction as Function0<Any?>, vs4.Q(tb9.c(modifier, 1.0f), 16.0f, 0.0f, 2),
+                        ButtonViews.button(clearText, clearAction as Function0<Any?>, vs4.Q(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2),
                             ButtonType.DANGER, ButtonSize.LARGE, false, false, impl, 221568, 200)
                         // The low three bits pass padding's change state on to the bottom spacer.
                         Spacers.bottomSpace(padding, impl, changed and 0xe, 0)
@@ -399,7 +399,7 @@ class ComposeContentLambda3 private constructor(
                         impl.g0(scaleAction)
                     }
                     val onScale = scaleAction as Function1<Any?, Any?>
-                    val fillMaxSize = tb9.c
+                    val fillMaxSize = Sizes.fillMaxSize
                     var backgroundDraw = impl.L()
                     // No keys here: the background draw lambda is created once and kept for this
                     // slot's lifetime.
@@ -410,7 +410,7 @@ class ComposeContentLambda3 private constructor(
                     us4.h(fillMaxSize, backgroundDraw as Function1<Any?, Any?>, impl, 54)
                     // The canvas box is sized to the scaled canvas in density units and centred in
                     // the parent.
-                    val boxModifier = boxScope.a(tb9.k(modifier, density.u0(scaledWidth), density.u0(scaledHeight)), nl0.l0)
+                    val boxModifier = boxScope.a(Sizes.size(modifier, density.u0(scaledWidth), density.u0(scaledHeight)), nl0.l0)
                     var sizeAction = impl.L()
                     if (sizeAction === empty) {
                         sizeAction = StateLambda(29, bounds)

@@ -58,7 +58,7 @@ public final class ScreenContent2 implements Function3 {
         int force = changed & 1;
         Composer composerImpl = (Composer) composeScope;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
-            xk3 fillModifier = tb9.c;
+            xk3 fillModifier = Sizes.fillMaxSize;
             // Only the top inset is applied, because padding.d() goes into the second slot and the
             // rest are 0; the mask 13 marks which slots use their defaults.
             do6 modifier = kbb.Q(vs4.S(fillModifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), this.scope.items, null);

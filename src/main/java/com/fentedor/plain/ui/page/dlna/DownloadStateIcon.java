@@ -14,7 +14,7 @@ import unnamed.resources.StringResource;
 import unnamed.rn9;
 import unnamed.ProgressIndicators;
 import unnamed.sw2;
-import unnamed.tb9;
+import unnamed.Sizes;
 import unnamed.IconContent;
 import unnamed.StringResolver;
 
@@ -48,17 +48,17 @@ public final class DownloadStateIcon implements Function2 {
                     // Each branch opens its own keyed group and closes it with p(false). Keep them
                     // paired so the branches stay distinct.
                     composerImpl.startReplaceGroup(-1235507664);
-                    ProgressIndicators.circularProgress(tb9.j(modifier, 24.0f), this.tint, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                    ProgressIndicators.circularProgress(Sizes.size(modifier, 24.0f), this.tint, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1235305823);
-                    IconContent.icon(DrawableResources.loadPainter((DrawableResource) sw2.p.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    IconContent.icon(DrawableResources.loadPainter((DrawableResource) sw2.p.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), Sizes.size(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-1235048802);
-                    IconContent.icon(DrawableResources.loadPainter((DrawableResource) sw2.K.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    IconContent.icon(DrawableResources.loadPainter((DrawableResource) sw2.K.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), Sizes.size(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
             }
