@@ -45,13 +45,6 @@ object nl0 {
     @JvmField val G0 = UiNodeOps.setKeyHash
 }
 
-/** A node setter's write (z) and the deferred action after the key hash (u). */
-object i45 {
-    @JvmStatic fun z(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
-
-    @JvmStatic fun u(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
-}
-
 /** A column's measure policy. */
 object wk1 {
     @JvmStatic fun a(vertical: Any, horizontal: Any, composer: Composer, changed: Int) = ColumnLayout.measurePolicy(vertical, horizontal, composer, changed)

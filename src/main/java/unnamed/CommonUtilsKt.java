@@ -972,12 +972,12 @@ public abstract class CommonUtilsKt {
             } else {
                 composer.useNode();
             }
-            i45.z(composer, nl0.F0, measurePolicy);
-            i45.z(composer, nl0.E0, localMap);
+            NodeUpdater.set(composer, nl0.F0, measurePolicy);
+            NodeUpdater.set(composer, nl0.E0, localMap);
             Integer hash = compositeKeyHash;
-            i45.z(composer, nl0.G0, hash);
-            i45.u(composer);
-            i45.z(composer, nl0.D0, materialized);
+            NodeUpdater.set(composer, nl0.G0, hash);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(composer, nl0.D0, materialized);
             qh2 density = (qh2) composer.consume(vq1.h);
             long lineHeight = dh7.c(paragraphStyle);
             float paragraphSpacing;
@@ -1252,15 +1252,15 @@ public abstract class CommonUtilsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = nl0.F0;
-            i45.z(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = nl0.E0;
-            i45.z(composer, setLocalMap, localMap);
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer hash = compositeKeyHash;
             NodeSetter setKeyHash = nl0.G0;
-            i45.z(composer, setKeyHash, hash);
-            i45.u(composer);
+            NodeUpdater.set(composer, setKeyHash, hash);
+            NodeUpdater.finishKeyHash(composer);
             NodeSetter setModifier = nl0.D0;
-            i45.z(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             // Splits the elapsed time into hours, minutes modulo 60 and seconds modulo 60. For
             // example, 3,725,000 ms gives "01:02:05".
             long hours = elapsedMillis / 3600000L;
@@ -1281,10 +1281,10 @@ public abstract class CommonUtilsKt {
             } else {
                 composer.useNode();
             }
-            i45.z(composer, setMeasurePolicy, columnPolicy);
-            i45.z(composer, setLocalMap, columnLocalMap);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, columnLocalMap);
             nw1.s(columnKeyHash, composer, setKeyHash, composer);
-            i45.z(composer, setModifier, columnMaterialized);
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
             String time = wp9.B0(2, String.valueOf(hours)) + ":" + wp9.B0(2, String.valueOf(mins)) + ":"
                     + wp9.B0(2, String.valueOf(seconds));
             ProvidableCompositionLocal typographyLocal = wka.a;

@@ -155,11 +155,11 @@ class ComposableContentLambda3(
                     } else {
                         composer.useNode()
                     }
-                    i45.z(composer, nl0.F0, measurePolicy)
-                    i45.z(composer, nl0.E0, localMap)
-                    i45.z(composer, nl0.G0, hashCode)
-                    i45.u(composer)
-                    i45.z(composer, nl0.D0, materialized)
+                    NodeUpdater.set(composer, nl0.F0, measurePolicy)
+                    NodeUpdater.set(composer, nl0.E0, localMap)
+                    NodeUpdater.set(composer, nl0.G0, hashCode)
+                    NodeUpdater.finishKeyHash(composer)
+                    NodeUpdater.set(composer, nl0.D0, materialized)
                     composer.startReplaceGroup(858422720)
                     // With an empty list only the no-data column is shown, using the loading and
                     // searching flags to pick its state. The early endToMarker(groupKey) closes both the
@@ -386,14 +386,14 @@ class ComposableContentLambda3(
                         composer.useNode()
                     }
                     val setMeasurePolicy = nl0.F0
-                    i45.z(composer, setMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, setMeasurePolicy, measurePolicy)
                     val setLocalMap = nl0.E0
-                    i45.z(composer, setLocalMap, localMap)
+                    NodeUpdater.set(composer, setLocalMap, localMap)
                     val setHash = nl0.G0
-                    i45.z(composer, setHash, hashCode)
-                    i45.u(composer)
+                    NodeUpdater.set(composer, setHash, hashCode)
+                    NodeUpdater.finishKeyHash(composer)
                     val setModifier = nl0.D0
-                    i45.z(composer, setModifier, materialized)
+                    NodeUpdater.set(composer, setModifier, materialized)
                     val selectedItems = viewModel.selectedItems
                     val title: String
                     // With items selected, the title is the formatted count. For example, 3
@@ -441,12 +441,12 @@ class ComposableContentLambda3(
                         } else {
                             composer.useNode()
                         }
-                        i45.z(composer, setMeasurePolicy, boxPolicy)
-                        i45.z(composer, setLocalMap, boxLocalMap)
-                        // Sets the hash as the column above does. The nested box does not call i45.u
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
+                        NodeUpdater.set(composer, setLocalMap, boxLocalMap)
+                        // Sets the hash as the column above does. The nested box does not call NodeUpdater.finishKeyHash
                         // separately.
                         nw1.s(boxHash, composer, setHash, composer)
-                        i45.z(composer, setModifier, boxMaterialized)
+                        NodeUpdater.set(composer, setModifier, boxMaterialized)
                         val emptyText = StringResolver.stringResource(ListStrings.emptyText.value as StringResource, composer)
                         val textStyle = (composer.consume(wka.a) as uka).j
                         p5a.b(
@@ -530,11 +530,11 @@ class ComposableContentLambda3(
                     } else {
                         composer.useNode()
                     }
-                    i45.z(composer, nl0.F0, measurePolicy)
-                    i45.z(composer, nl0.E0, localMap)
-                    i45.z(composer, nl0.G0, hashCode)
-                    i45.u(composer)
-                    i45.z(composer, nl0.D0, materialized)
+                    NodeUpdater.set(composer, nl0.F0, measurePolicy)
+                    NodeUpdater.set(composer, nl0.E0, localMap)
+                    NodeUpdater.set(composer, nl0.G0, hashCode)
+                    NodeUpdater.finishKeyHash(composer)
+                    NodeUpdater.set(composer, nl0.D0, materialized)
                     val primaryModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0f)
                     val primaryText = StringResolver.stringResource(ButtonStrings.confirm.value as StringResource, composer)
                     val size = ButtonSize.EXTRA_LARGE

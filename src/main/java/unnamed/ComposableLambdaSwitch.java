@@ -230,14 +230,14 @@ public final class ComposableLambdaSwitch implements Function3 {
                             composerImpl.j0();
                         }
                         // The node's properties are set in a fixed order: policy, local map, hash,
-                        // the i45.u step, then the modifier. Every layout block in this class
+                        // the NodeUpdater.finishKeyHash step, then the modifier. Every layout block in this class
                         // keeps this same order.
-                        i45.z(composerImpl, nl0.F0, measurePolicy);
-                        i45.z(composerImpl, nl0.E0, localMap);
+                        NodeUpdater.set(composerImpl, nl0.F0, measurePolicy);
+                        NodeUpdater.set(composerImpl, nl0.E0, localMap);
                         Integer hash = hashCode;
-                        i45.z(composerImpl, nl0.G0, hash);
-                        i45.u(composerImpl);
-                        i45.z(composerImpl, nl0.D0, materialized);
+                        NodeUpdater.set(composerImpl, nl0.G0, hash);
+                        NodeUpdater.finishKeyHash(composerImpl);
+                        NodeUpdater.set(composerImpl, nl0.D0, materialized);
                         if (isDisabled) {
                             // The two branches open groups with different keys, so the composer
                             // can tell the filled and outlined states apart. Both branches close
@@ -410,15 +410,15 @@ public final class ComposableLambdaSwitch implements Function3 {
                             composerImpl.j0();
                         }
                         ko1 setPolicy = nl0.F0;
-                        i45.z(composerImpl, setPolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
                         ko1 setLocalMap = nl0.E0;
-                        i45.z(composerImpl, setLocalMap, localMap);
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
                         ko1 setHash = nl0.G0;
-                        i45.z(composerImpl, setHash, hash);
-                        i45.u(composerImpl);
+                        NodeUpdater.set(composerImpl, setHash, hash);
+                        NodeUpdater.finishKeyHash(composerImpl);
                         ko1 setModifier = nl0.D0;
-                        i45.z(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         // The inner row gets a rounded background made from bk1.b at 0.6 alpha,
                         // with a corner radius of 20, and padding of 16 and 6.
                         do6 innerModifier = vs4.P(s08.p(empty, bk1.b(bk1.b, 0.6F), tm8.a(20.0F)), 16.0F, 6.0F);
@@ -432,12 +432,12 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        i45.z(composerImpl, setPolicy, rowPolicy);
-                        i45.z(composerImpl, setLocalMap, innerLocalMap);
-                        // For the inner node, nw1.s sets the hash, in place of the i45.z and i45.u
+                        NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
+                        // For the inner node, nw1.s sets the hash, in place of the NodeUpdater.set and NodeUpdater.finishKeyHash
                         // pair used for the outer node.
                         nw1.s(hashCode1, composerImpl, setHash, composerImpl);
-                        i45.z(composerImpl, setModifier, innerMaterialized);
+                        NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                         wf7 icon = DrawableResources.loadPainter((DrawableResource) sw2.J.getValue(), composerImpl, 0);
                         long tint = bk1.f;
                         IconContent.icon(icon, null, Sizes.size(empty, 20.0F), tint, composerImpl, 3512, 0);
@@ -478,15 +478,15 @@ public final class ComposableLambdaSwitch implements Function3 {
                             composerImpl.j0();
                         }
                         ko1 setPolicy = nl0.F0;
-                        i45.z(composerImpl, setPolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
                         ko1 setLocalMap = nl0.E0;
-                        i45.z(composerImpl, setLocalMap, localMap);
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
                         ko1 setHash = nl0.G0;
-                        i45.z(composerImpl, setHash, hash);
-                        i45.u(composerImpl);
+                        NodeUpdater.set(composerImpl, setHash, hash);
+                        NodeUpdater.finishKeyHash(composerImpl);
                         ko1 setModifier = nl0.D0;
-                        i45.z(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         ii0 horizontalAlignment = nl0.u0;
                         // The column uses vertical arrangement ky.c and horizontal alignment
                         // nl0.u0.
@@ -500,10 +500,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        i45.z(composerImpl, setPolicy, columnPolicy);
-                        i45.z(composerImpl, setLocalMap, innerLocalMap);
+                        NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
                         nw1.s(hashCode1, composerImpl, setHash, composerImpl);
-                        i45.z(composerImpl, setModifier, innerMaterialized);
+                        NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                         String s = StringResolver.stringResource((StringResource) eo9.D.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
                         long b1 = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
@@ -541,15 +541,15 @@ public final class ComposableLambdaSwitch implements Function3 {
                             composerImpl.j0();
                         }
                         ko1 setPolicy = nl0.F0;
-                        i45.z(composerImpl, setPolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
                         ko1 setLocalMap = nl0.E0;
-                        i45.z(composerImpl, setLocalMap, localMap);
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
                         ko1 setHash = nl0.G0;
-                        i45.z(composerImpl, setHash, hash);
-                        i45.u(composerImpl);
+                        NodeUpdater.set(composerImpl, setHash, hash);
+                        NodeUpdater.finishKeyHash(composerImpl);
                         ko1 setModifier = nl0.D0;
-                        i45.z(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
@@ -560,10 +560,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        i45.z(composerImpl, setPolicy, rowPolicy);
-                        i45.z(composerImpl, setLocalMap, innerLocalMap);
+                        NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
                         nw1.s(hashCode1, composerImpl, setHash, composerImpl);
-                        i45.z(composerImpl, setModifier, innerMaterialized);
+                        NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                         do6 indicatorModifier = Sizes.size(empty, 16.0F);
                         zy2 colorKey = ok1.a;
                         // The indicator and the label both read their colours from the ok1.a value

@@ -49,15 +49,15 @@ public final class ComposableWrapper implements Function2 {
             } else {
                 composerImpl.j0();
             }
-            i45.z(composerImpl, nl0.F0, measurePolicy);
-            i45.z(composerImpl, nl0.E0, localMap);
+            NodeUpdater.set(composerImpl, nl0.F0, measurePolicy);
+            NodeUpdater.set(composerImpl, nl0.E0, localMap);
             ko1 setCompositeKeyHash = nl0.G0;
             // The key hash is written only on insert or when the stored value has changed, which
             // avoids redundant updates during recomposition.
             if (composerImpl.S || !vs4.k(composerImpl.rememberedValue(), compositeKeyHash)) {
                 er8.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            i45.z(composerImpl, nl0.D0, materialized);
+            NodeUpdater.set(composerImpl, nl0.D0, materialized);
             // The flag value 6 is passed to content as its changed mask.
             Integer changedFlags = 6;
             this.content.invoke(zk1.a, composerImpl, changedFlags);

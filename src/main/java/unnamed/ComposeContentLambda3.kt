@@ -221,11 +221,11 @@ class ComposeContentLambda3 private constructor(
                         } else {
                             impl.j0()
                         }
-                        i45.z(impl, setMeasurePolicy, measurePolicy)
-                        i45.z(impl, setLocals, locals)
-                        i45.z(impl, setCompositeKeyHash, hash)
-                        i45.u(impl)
-                        i45.z(impl, setModifier, materialized)
+                        NodeUpdater.set(impl, setMeasurePolicy, measurePolicy)
+                        NodeUpdater.set(impl, setLocals, locals)
+                        NodeUpdater.set(impl, setCompositeKeyHash, hash)
+                        NodeUpdater.finishKeyHash(impl)
+                        NodeUpdater.set(impl, setModifier, materialized)
                         val text = StringResolver.stringResource(PlayerStrings.emptyPlaylist.value as StringResource, impl)
                         val textStyle = (impl.j(wka.a) as uka).j
                         p5a.b(text, null, v5b.L(impl.j(ok1.a) as mk1, impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -250,11 +250,11 @@ class ComposeContentLambda3 private constructor(
                         } else {
                             impl.j0()
                         }
-                        i45.z(impl, setMeasurePolicy, columnPolicy)
-                        i45.z(impl, setLocals, locals)
-                        i45.z(impl, setCompositeKeyHash, hash)
-                        i45.u(impl)
-                        i45.z(impl, setModifier, materialized)
+                        NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
+                        NodeUpdater.set(impl, setLocals, locals)
+                        NodeUpdater.set(impl, setCompositeKeyHash, hash)
+                        NodeUpdater.finishKeyHash(impl)
+                        NodeUpdater.set(impl, setModifier, materialized)
                         Spacers.topSpace(impl, 0)
                         val path = currentPath.value as String?
                         val isPlaying = playing.value as Boolean
@@ -442,11 +442,11 @@ class ComposeContentLambda3 private constructor(
                     } else {
                         impl.j0()
                     }
-                    i45.z(impl, nl0.F0, measurePolicy)
-                    i45.z(impl, nl0.E0, locals)
-                    i45.z(impl, nl0.G0, hash)
-                    i45.u(impl)
-                    i45.z(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, nl0.F0, measurePolicy)
+                    NodeUpdater.set(impl, nl0.E0, locals)
+                    NodeUpdater.set(impl, nl0.G0, hash)
+                    NodeUpdater.finishKeyHash(impl)
+                    NodeUpdater.set(impl, nl0.D0, materialized)
                     val drawList: List<*>?
                     if ((current.value as DrawingElement?) != null) {
                         val listValue = elements.value as List<*>?
@@ -597,11 +597,11 @@ class ComposeContentLambda3 private constructor(
                     } else {
                         impl.j0()
                     }
-                    i45.z(impl, nl0.F0, columnPolicy)
-                    i45.z(impl, nl0.E0, locals)
-                    i45.z(impl, nl0.G0, hash)
-                    i45.u(impl)
-                    i45.z(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, nl0.F0, columnPolicy)
+                    NodeUpdater.set(impl, nl0.E0, locals)
+                    NodeUpdater.set(impl, nl0.G0, hash)
+                    NodeUpdater.finishKeyHash(impl)
+                    NodeUpdater.set(impl, nl0.D0, materialized)
                     // An outer group wraps the permission branch, so both branches share one key
                     // path. It is closed by the first p(false) after the if.
                     impl.X(31626113)
@@ -862,11 +862,11 @@ class ComposeContentLambda3 private constructor(
                     } else {
                         impl.j0()
                     }
-                    i45.z(impl, nl0.F0, columnPolicy)
-                    i45.z(impl, nl0.E0, locals)
-                    i45.z(impl, nl0.G0, hash)
-                    i45.u(impl)
-                    i45.z(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, nl0.F0, columnPolicy)
+                    NodeUpdater.set(impl, nl0.E0, locals)
+                    NodeUpdater.set(impl, nl0.G0, hash)
+                    NodeUpdater.finishKeyHash(impl)
+                    NodeUpdater.set(impl, nl0.D0, materialized)
                     impl.X(1790640436)
                     // One row per option string. Each row's lambdas sit in their own slots inside
                     // the loop, so the list order must stay stable across compositions.

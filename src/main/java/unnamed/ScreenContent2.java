@@ -75,13 +75,13 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composerImpl.j0();
             }
-            i45.z(composerImpl, nl0.F0, measurePolicy);
-            i45.z(composerImpl, nl0.E0, localMap);
+            NodeUpdater.set(composerImpl, nl0.F0, measurePolicy);
+            NodeUpdater.set(composerImpl, nl0.E0, localMap);
             // Turned into an Integer so it can be stored as a node property.
             Integer compositeKey = hashCode;
-            i45.z(composerImpl, nl0.G0, compositeKey);
-            i45.u(composerImpl);
-            i45.z(composerImpl, nl0.D0, materializedModifier);
+            NodeUpdater.set(composerImpl, nl0.G0, compositeKey);
+            NodeUpdater.finishKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, nl0.D0, materializedModifier);
             ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -981996598, true, new ScaffoldContentLambda(this.navigator, this.showBack, this.showTitle, this.dialogState, this.callbacks, this.actions, this.coroutineScope, this.listener, this.palette));
             v25.h(this.theme, fillModifier, false, null, content, composerImpl, 24624, 12);
             composerImpl.endNode();
