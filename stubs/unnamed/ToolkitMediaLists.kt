@@ -34,17 +34,6 @@ object qp1 {
     @JvmField val a: Any = Composer.Empty
 }
 
-/** The alignments (t0 start, l0 top start, u0 centred across a column) and the layout node's setters. */
-object nl0 {
-    @JvmField val t0 = Alignments.start
-    @JvmField val l0 = Alignments.topStart
-    @JvmField val u0 = Alignments.centerHorizontally
-    @JvmField val D0 = UiNodeOps.setModifier
-    @JvmField val E0 = UiNodeOps.setLocalMap
-    @JvmField val F0 = UiNodeOps.setMeasurePolicy
-    @JvmField val G0 = UiNodeOps.setKeyHash
-}
-
 /** A column's measure policy. */
 object wk1 {
     @JvmStatic fun a(vertical: Any, horizontal: Any, composer: Composer, changed: Int) = ColumnLayout.measurePolicy(vertical, horizontal, composer, changed)

@@ -961,7 +961,7 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(drawAction);
             }
             Modifier2 columnModifier = vs4.N(li7.F(semanticsModifier, (Function1) drawAction), blockPadding);
-            ColumnMeasure measurePolicy = wk1.a(ky.c, nl0.t0, composer, 0);
+            ColumnMeasure measurePolicy = wk1.a(ky.c, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = xz.w(composer, columnModifier);
@@ -972,12 +972,12 @@ public abstract class CommonUtilsKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, nl0.F0, measurePolicy);
-            NodeUpdater.set(composer, nl0.E0, localMap);
+            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
             Integer hash = compositeKeyHash;
-            NodeUpdater.set(composer, nl0.G0, hash);
+            NodeUpdater.set(composer, UiNodeOps.setKeyHash, hash);
             NodeUpdater.finishKeyHash(composer);
-            NodeUpdater.set(composer, nl0.D0, materialized);
+            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             qh2 density = (qh2) composer.consume(vq1.h);
             long lineHeight = dh7.c(paragraphStyle);
             float paragraphSpacing;
@@ -1236,7 +1236,7 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             eb5.f(composer, Sizes.height(modifier, 16.0F));
-            UiAlignment boxAlignment = nl0.l0;
+            UiAlignment boxAlignment = Alignments.topStart;
             Modifier2 boxModifier = Sizes.size(modifier, 250.0F);
             LayoutPolicy boxPolicy = rn0.c(boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -1251,15 +1251,15 @@ public abstract class CommonUtilsKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = nl0.F0;
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = nl0.E0;
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer hash = compositeKeyHash;
-            NodeSetter setKeyHash = nl0.G0;
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             NodeUpdater.set(composer, setKeyHash, hash);
             NodeUpdater.finishKeyHash(composer);
-            NodeSetter setModifier = nl0.D0;
+            NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             // Splits the elapsed time into hours, minutes modulo 60 and seconds modulo 60. For
             // example, 3,725,000 ms gives "01:02:05".
@@ -1270,7 +1270,7 @@ public abstract class CommonUtilsKt {
             // Progress is the remaining fraction of the minutes budget, clamped to 0..1. When
             // minutes is 0, the division is 0/0 or ±Infinity before clamping.
             xz.d(e55.x((totalMillis - elapsedMillis) / totalMillis, 0.0F, 1.0F), null, 0.0F, 0L, 0L, composer, 0);
-            HorizontalAlignment columnAlignment = nl0.u0;
+            HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
             ColumnMeasure columnPolicy = wk1.a(ky.c, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -142,7 +142,7 @@ class ComposableContentLambda3(
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = scrollState.d()
                     val modifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
-                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val measurePolicy = wk1.a(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifier)
@@ -155,11 +155,11 @@ class ComposableContentLambda3(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, nl0.F0, measurePolicy)
-                    NodeUpdater.set(composer, nl0.E0, localMap)
-                    NodeUpdater.set(composer, nl0.G0, hashCode)
+                    NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+                    NodeUpdater.set(composer, UiNodeOps.setKeyHash, hashCode)
                     NodeUpdater.finishKeyHash(composer)
-                    NodeUpdater.set(composer, nl0.D0, materialized)
+                    NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
                     composer.startReplaceGroup(858422720)
                     // With an empty list only the no-data column is shown, using the loading and
                     // searching flags to pick its state. The early endToMarker(groupKey) closes both the
@@ -375,7 +375,7 @@ class ComposableContentLambda3(
                 // Case 3 places header, spacing and either the empty box or the list inside one
                 // node. The final endNode() at the end closes it.
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
-                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val measurePolicy = wk1.a(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifierCompanion)
@@ -385,14 +385,14 @@ class ComposableContentLambda3(
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = nl0.F0
+                    val setMeasurePolicy = UiNodeOps.setMeasurePolicy
                     NodeUpdater.set(composer, setMeasurePolicy, measurePolicy)
-                    val setLocalMap = nl0.E0
+                    val setLocalMap = UiNodeOps.setLocalMap
                     NodeUpdater.set(composer, setLocalMap, localMap)
-                    val setHash = nl0.G0
+                    val setHash = UiNodeOps.setKeyHash
                     NodeUpdater.set(composer, setHash, hashCode)
                     NodeUpdater.finishKeyHash(composer)
-                    val setModifier = nl0.D0
+                    val setModifier = UiNodeOps.setModifier
                     NodeUpdater.set(composer, setModifier, materialized)
                     val selectedItems = viewModel.selectedItems
                     val title: String
@@ -431,7 +431,7 @@ class ComposableContentLambda3(
                     if ((selectedItems.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-1468360429)
                         val boxModifier = zk1.a(Sizes.fillMaxWidth(modifierCompanion, 1.0f))
-                        val boxPolicy = rn0.c(nl0.l0, false)
+                        val boxPolicy = rn0.c(Alignments.topStart, false)
                         val boxHash = composer.compoundKeyHash.hashCode()
                         val boxLocalMap = composer.currentCompositionLocalMap
                         val boxMaterialized = xz.w(composer, boxModifier)
@@ -520,7 +520,7 @@ class ComposableContentLambda3(
                     BaseViews.verticalSpace(40.0f, composer, 6)
                     // Full width with 16 of horizontal padding. The column closes with the last endNode().
                     val modifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
-                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val measurePolicy = wk1.a(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifier)
@@ -530,11 +530,11 @@ class ComposableContentLambda3(
                     } else {
                         composer.useNode()
                     }
-                    NodeUpdater.set(composer, nl0.F0, measurePolicy)
-                    NodeUpdater.set(composer, nl0.E0, localMap)
-                    NodeUpdater.set(composer, nl0.G0, hashCode)
+                    NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+                    NodeUpdater.set(composer, UiNodeOps.setKeyHash, hashCode)
                     NodeUpdater.finishKeyHash(composer)
-                    NodeUpdater.set(composer, nl0.D0, materialized)
+                    NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
                     val primaryModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0f)
                     val primaryText = StringResolver.stringResource(ButtonStrings.confirm.value as StringResource, composer)
                     val size = ButtonSize.EXTRA_LARGE

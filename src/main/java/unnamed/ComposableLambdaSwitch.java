@@ -213,7 +213,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // gets a 1.5 wide border in borderColor.
                         do6 modifier = ld0.j(Sizes.size(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
                                 .q(isDisabled ? s08.p(base, fillColor, xz.V) : xh2.o(base, 1.5F, borderColor, shape));
-                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        b56 measurePolicy = rn0.c(Alignments.topStart, false);
                         // The composer's T value is folded to an int with Long.hashCode before it
                         // is stored on the node further down.
                         int hashCode = Long.hashCode(composerImpl.T);
@@ -232,12 +232,12 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The node's properties are set in a fixed order: policy, local map, hash,
                         // the NodeUpdater.finishKeyHash step, then the modifier. Every layout block in this class
                         // keeps this same order.
-                        NodeUpdater.set(composerImpl, nl0.F0, measurePolicy);
-                        NodeUpdater.set(composerImpl, nl0.E0, localMap);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
                         Integer hash = hashCode;
-                        NodeUpdater.set(composerImpl, nl0.G0, hash);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, hash);
                         NodeUpdater.finishKeyHash(composerImpl);
-                        NodeUpdater.set(composerImpl, nl0.D0, materialized);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
                         if (isDisabled) {
                             // The two branches open groups with different keys, so the composer
                             // can tell the filled and outlined states apart. Both branches close
@@ -398,7 +398,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // inside it. The two a0 calls are matched by the two p(true) calls at the
                         // end of the branch.
                         do6 modifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        b56 measurePolicy = rn0.c(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
                         do6 materialized = xz.w(composerImpl, modifier);
@@ -409,15 +409,15 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        ko1 setPolicy = nl0.F0;
+                        ko1 setPolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
-                        ko1 setLocalMap = nl0.E0;
+                        ko1 setLocalMap = UiNodeOps.setLocalMap;
                         NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        ko1 setHash = nl0.G0;
+                        ko1 setHash = UiNodeOps.setKeyHash;
                         NodeUpdater.set(composerImpl, setHash, hash);
                         NodeUpdater.finishKeyHash(composerImpl);
-                        ko1 setModifier = nl0.D0;
+                        ko1 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         // The inner row gets a rounded background made from bk1.b at 0.6 alpha,
                         // with a corner radius of 20, and padding of 16 and 6.
@@ -466,7 +466,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // column is nested inside it and closed by the matching pair of p(true)
                         // calls.
                         do6 modifier = vs4.Q(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 48.0F, 1);
-                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        b56 measurePolicy = rn0.c(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
                         do6 materialized = xz.w(composerImpl, modifier);
@@ -477,19 +477,19 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        ko1 setPolicy = nl0.F0;
+                        ko1 setPolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
-                        ko1 setLocalMap = nl0.E0;
+                        ko1 setLocalMap = UiNodeOps.setLocalMap;
                         NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        ko1 setHash = nl0.G0;
+                        ko1 setHash = UiNodeOps.setKeyHash;
                         NodeUpdater.set(composerImpl, setHash, hash);
                         NodeUpdater.finishKeyHash(composerImpl);
-                        ko1 setModifier = nl0.D0;
+                        ko1 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
-                        ii0 horizontalAlignment = nl0.u0;
+                        ii0 horizontalAlignment = Alignments.centerHorizontally;
                         // The column uses vertical arrangement ky.c and horizontal alignment
-                        // nl0.u0.
+                        // Alignments.centerHorizontally.
                         yk1 columnPolicy = wk1.a(ky.c, horizontalAlignment, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
@@ -529,7 +529,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The outer box fills the width with padding 16. Inside it a row holds a
                         // 16 sized indicator drawn with stroke 2, an 8 wide spacer and a label.
                         do6 modifier = vs4.O(Sizes.fillMaxWidth(empty, 1.0F), 16.0F);
-                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        b56 measurePolicy = rn0.c(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
                         do6 materialized = xz.w(composerImpl, modifier);
@@ -540,15 +540,15 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        ko1 setPolicy = nl0.F0;
+                        ko1 setPolicy = UiNodeOps.setMeasurePolicy;
                         NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
-                        ko1 setLocalMap = nl0.E0;
+                        ko1 setLocalMap = UiNodeOps.setLocalMap;
                         NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        ko1 setHash = nl0.G0;
+                        ko1 setHash = UiNodeOps.setKeyHash;
                         NodeUpdater.set(composerImpl, setHash, hash);
                         NodeUpdater.finishKeyHash(composerImpl);
-                        ko1 setModifier = nl0.D0;
+                        ko1 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);

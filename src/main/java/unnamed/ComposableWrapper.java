@@ -39,7 +39,7 @@ public final class ComposableWrapper implements Function2 {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             do6 modifier = yi8.K(vs4.F(tb9.m(baseModifier, 240.0F, 0.0F, sizeLimit, 10),
                     new mw6(this.state, this.spacing, this.enabled, 1)).q(baseModifier), this.padding);
-            yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composerImpl, 0);
+            yk1 measurePolicy = wk1.a(ky.c, Alignments.start, composerImpl, 0);
             int compositeKeyHash = cfb.m(composerImpl);
             in7 localMap = composerImpl.l();
             do6 materialized = xz.w(composerImpl, modifier);
@@ -49,15 +49,15 @@ public final class ComposableWrapper implements Function2 {
             } else {
                 composerImpl.j0();
             }
-            NodeUpdater.set(composerImpl, nl0.F0, measurePolicy);
-            NodeUpdater.set(composerImpl, nl0.E0, localMap);
-            ko1 setCompositeKeyHash = nl0.G0;
+            NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
+            ko1 setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when the stored value has changed, which
             // avoids redundant updates during recomposition.
             if (composerImpl.S || !vs4.k(composerImpl.rememberedValue(), compositeKeyHash)) {
                 er8.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, nl0.D0, materialized);
+            NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
             // The flag value 6 is passed to content as its changed mask.
             Integer changedFlags = 6;
             this.content.invoke(zk1.a, composerImpl, changedFlags);

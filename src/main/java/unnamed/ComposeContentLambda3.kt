@@ -175,10 +175,10 @@ class ComposeContentLambda3 private constructor(
         // renderContent.
         when (caseIndex) {
             0 -> {
-                val setModifier = nl0.D0
-                val setCompositeKeyHash = nl0.G0
-                val setLocals = nl0.E0
-                val setMeasurePolicy = nl0.F0
+                val setModifier = UiNodeOps.setModifier
+                val setCompositeKeyHash = UiNodeOps.setKeyHash
+                val setLocals = UiNodeOps.setLocalMap
+                val setMeasurePolicy = UiNodeOps.setMeasurePolicy
                 val currentPath = video as State<*>
                 val viewModel = listState as PlaylistViewModel
                 val navController = navigator as NavHostController
@@ -208,7 +208,7 @@ class ComposeContentLambda3 private constructor(
                         // emitted last time.
                         impl.X(1434165512)
                         val boxModifier = vs4.N(Sizes.fillMaxSize, padding)
-                        val measurePolicy = rn0.c(nl0.l0, false)
+                        val measurePolicy = rn0.c(Alignments.topStart, false)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
                         val materialized = xz.w(impl, boxModifier)
@@ -240,7 +240,7 @@ class ComposeContentLambda3 private constructor(
                         // The column scrolls vertically and adds only the top inset. The bottom
                         // inset is spent later by bottomSpace.
                         val columnModifier = vs4.S(vs4.c0(Sizes.fillMaxSize, vs4.Y(impl), false, true), 0.0f, padding.d(), 0.0f, 0.0f, 13)
-                        val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
+                        val columnPolicy = wk1.a(arrangement, Alignments.start, impl, 0)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
                         val materialized = xz.w(impl, columnModifier)
@@ -410,7 +410,7 @@ class ComposeContentLambda3 private constructor(
                     us4.h(fillMaxSize, backgroundDraw as Function1<Any?, Any?>, impl, 54)
                     // The canvas box is sized to the scaled canvas in density units and centred in
                     // the parent.
-                    val boxModifier = boxScope.a(Sizes.size(modifier, density.u0(scaledWidth), density.u0(scaledHeight)), nl0.l0)
+                    val boxModifier = boxScope.a(Sizes.size(modifier, density.u0(scaledWidth), density.u0(scaledHeight)), Alignments.topStart)
                     var sizeAction = impl.L()
                     if (sizeAction === empty) {
                         sizeAction = StateLambda(29, bounds)
@@ -442,11 +442,11 @@ class ComposeContentLambda3 private constructor(
                     } else {
                         impl.j0()
                     }
-                    NodeUpdater.set(impl, nl0.F0, measurePolicy)
-                    NodeUpdater.set(impl, nl0.E0, locals)
-                    NodeUpdater.set(impl, nl0.G0, hash)
+                    NodeUpdater.set(impl, UiNodeOps.setMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(impl, UiNodeOps.setLocalMap, locals)
+                    NodeUpdater.set(impl, UiNodeOps.setKeyHash, hash)
                     NodeUpdater.finishKeyHash(impl)
-                    NodeUpdater.set(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
                     val drawList: List<*>?
                     if ((current.value as DrawingElement?) != null) {
                         val listValue = elements.value as List<*>?
@@ -587,7 +587,7 @@ class ComposeContentLambda3 private constructor(
                 if (impl.O(force, hasChanges)) {
                     val top = padding.d()
                     val columnModifier = vs4.S(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
-                    val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
+                    val columnPolicy = wk1.a(arrangement, Alignments.start, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
                     val materialized = xz.w(impl, columnModifier)
@@ -597,11 +597,11 @@ class ComposeContentLambda3 private constructor(
                     } else {
                         impl.j0()
                     }
-                    NodeUpdater.set(impl, nl0.F0, columnPolicy)
-                    NodeUpdater.set(impl, nl0.E0, locals)
-                    NodeUpdater.set(impl, nl0.G0, hash)
+                    NodeUpdater.set(impl, UiNodeOps.setMeasurePolicy, columnPolicy)
+                    NodeUpdater.set(impl, UiNodeOps.setLocalMap, locals)
+                    NodeUpdater.set(impl, UiNodeOps.setKeyHash, hash)
                     NodeUpdater.finishKeyHash(impl)
-                    NodeUpdater.set(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
                     // An outer group wraps the permission branch, so both branches share one key
                     // path. It is closed by the first p(false) after the if.
                     impl.X(31626113)
@@ -852,7 +852,7 @@ class ComposeContentLambda3 private constructor(
                 val force = changed and 1
                 val impl = composer
                 if (impl.O(force, hasChanges)) {
-                    val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
+                    val columnPolicy = wk1.a(arrangement, Alignments.start, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
                     val materialized = xz.w(impl, modifier)
@@ -862,11 +862,11 @@ class ComposeContentLambda3 private constructor(
                     } else {
                         impl.j0()
                     }
-                    NodeUpdater.set(impl, nl0.F0, columnPolicy)
-                    NodeUpdater.set(impl, nl0.E0, locals)
-                    NodeUpdater.set(impl, nl0.G0, hash)
+                    NodeUpdater.set(impl, UiNodeOps.setMeasurePolicy, columnPolicy)
+                    NodeUpdater.set(impl, UiNodeOps.setLocalMap, locals)
+                    NodeUpdater.set(impl, UiNodeOps.setKeyHash, hash)
                     NodeUpdater.finishKeyHash(impl)
-                    NodeUpdater.set(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
                     impl.X(1790640436)
                     // One row per option string. Each row's lambdas sit in their own slots inside
                     // the loop, so the list order must stay stable across compositions.

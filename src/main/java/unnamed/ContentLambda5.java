@@ -48,7 +48,7 @@ public final class ContentLambda5 implements Function3 {
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     float top = padding.d();
                     do6 modifier = vs4.Q(vs4.S(EmptyModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13).q(Sizes.fillMaxSize), 24.0F, 0.0F, 2);
-                    ii0 alignment = nl0.u0;
+                    ii0 alignment = Alignments.centerHorizontally;
                     boolean depsChanged = composerImpl.changedInstance(item) | composerImpl.changedInstance(scope);
                     // The cached content lambda is rebuilt when padding, item, scope or onClick
                     // changed, or when nothing has been remembered yet (qp1.a).

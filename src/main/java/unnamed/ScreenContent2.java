@@ -62,7 +62,7 @@ public final class ScreenContent2 implements Function3 {
             // Only the top inset is applied, because padding.d() goes into the second slot and the
             // rest are 0; the mask 13 marks which slots use their defaults.
             do6 modifier = kbb.Q(vs4.S(fillModifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), this.scope.items, null);
-            yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composerImpl, 0);
+            yk1 measurePolicy = wk1.a(ky.c, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             in7 localMap = composerImpl.l();
             do6 materializedModifier = xz.w(composerImpl, modifier);
@@ -75,13 +75,13 @@ public final class ScreenContent2 implements Function3 {
             } else {
                 composerImpl.j0();
             }
-            NodeUpdater.set(composerImpl, nl0.F0, measurePolicy);
-            NodeUpdater.set(composerImpl, nl0.E0, localMap);
+            NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
             // Turned into an Integer so it can be stored as a node property.
             Integer compositeKey = hashCode;
-            NodeUpdater.set(composerImpl, nl0.G0, compositeKey);
+            NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, compositeKey);
             NodeUpdater.finishKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, nl0.D0, materializedModifier);
+            NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materializedModifier);
             ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -981996598, true, new ScaffoldContentLambda(this.navigator, this.showBack, this.showTitle, this.dialogState, this.callbacks, this.actions, this.coroutineScope, this.listener, this.palette));
             v25.h(this.theme, fillModifier, false, null, content, composerImpl, 24624, 12);
             composerImpl.endNode();
