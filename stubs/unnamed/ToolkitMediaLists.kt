@@ -19,11 +19,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier as ComposeModifier
 
-/** The layout node's factory. */
-object xg5 {
-    @JvmField val X0 = UiNodeOps.nodeFactory
-}
-
 /** A column's vertical arrangement: its children from the top. */
 object ky {
     @JvmField val c = Alignments.top

@@ -968,7 +968,7 @@ public abstract class CommonUtilsKt {
             RecomposeHelper.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(xg5.X0);
+                composer.createNode(UiNodeOps.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1245,7 +1245,7 @@ public abstract class CommonUtilsKt {
             RecomposeHelper.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            UiNodeFactory nodeFactory = xg5.X0;
+            UiNodeFactory nodeFactory = UiNodeOps.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

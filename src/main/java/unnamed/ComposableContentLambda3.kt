@@ -110,7 +110,7 @@ class ComposableContentLambda3(
      * innerPadding, scrollState or pageScope. The lookups above the when are shared by every case.
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val nodeFactory = xg5.X0
+        val nodeFactory = UiNodeOps.nodeFactory
         val arrangement = ky.c
         val modifierCompanion = EmptyModifier.INSTANCE
         val empty = qp1.a

@@ -27,7 +27,7 @@ public final class ComposableLambdaSwitch implements Function3 {
         // them. Loading them is cheap, but cases 16 to 18 rely on localKey and scope holding the
         // same values in the outer and inner nodes.
         fy localKey = ky.a;
-        xi4 scope = xg5.X0;
+        xi4 scope = UiNodeOps.nodeFactory;
         EmptyModifier empty = EmptyModifier.INSTANCE;
         // Stays false for the whole call. The "? true : flag" form used in several cases therefore
         // gives the same result as the plain comparison used in the others.

@@ -45,7 +45,7 @@ public final class ComposableWrapper implements Function2 {
             do6 materialized = xz.w(composerImpl, modifier);
             composerImpl.a0();
             if (composerImpl.S) {
-                composerImpl.k(xg5.X0);
+                composerImpl.k(UiNodeOps.nodeFactory);
             } else {
                 composerImpl.j0();
             }

@@ -168,7 +168,7 @@ class ComposeContentLambda3 private constructor(
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val modifier = EmptyModifier.INSTANCE
         val arrangement = ky.c
-        val nodeFactory = xg5.X0
+        val nodeFactory = UiNodeOps.nodeFactory
         val empty = qp1.a
         val unit = Unit
         // Every case ends in the shared return of unit, except case 7, which returns from

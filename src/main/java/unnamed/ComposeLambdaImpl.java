@@ -146,7 +146,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 // existing node is reused. The properties below are then written.
                 $this$TextFieldDefaults.a0();
                 if ($this$TextFieldDefaults.S) {
-                    $this$TextFieldDefaults.k(xg5.X0);
+                    $this$TextFieldDefaults.k(UiNodeOps.nodeFactory);
                 } else {
                     $this$TextFieldDefaults.j0();
                 }

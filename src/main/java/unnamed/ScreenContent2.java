@@ -71,7 +71,7 @@ public final class ScreenContent2 implements Function3 {
             // On the first composition a new node is created; on later ones the existing node is
             // reused.
             if (composerImpl.S) {
-                composerImpl.k(xg5.X0);
+                composerImpl.k(UiNodeOps.nodeFactory);
             } else {
                 composerImpl.j0();
             }
