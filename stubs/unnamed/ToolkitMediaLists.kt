@@ -29,11 +29,6 @@ object qp1 {
     @JvmField val a: Any = Composer.Empty
 }
 
-/** A column's measure policy. */
-object wk1 {
-    @JvmStatic fun a(vertical: Any, horizontal: Any, composer: Composer, changed: Int) = ColumnLayout.measurePolicy(vertical, horizontal, composer, changed)
-}
-
 /** The modifier a node keeps. */
 object xz {
     @JvmStatic fun w(composer: Composer, modifier: ComposeModifier) = ModifierMaterializer.materialize(composer, modifier)
@@ -42,11 +37,6 @@ object xz {
     @JvmStatic
     fun d(progress: Float, modifier: ComposeModifier?, strokeWidth: Float, color: Long, trackColor: Long, composer: Composer, changed: Int) =
         emitNode("progress", composer, { node -> node.value = progress; readModifier(node, modifier) })
-}
-
-/** A box's measure policy. */
-object rn0 {
-    @JvmStatic fun c(alignment: Any, propagateMinConstraints: Boolean) = BoxLayout.boxPolicy(alignment, propagateMinConstraints)
 }
 
 /** A nested node's key hash (s), and k, a value between a prefix and a suffix. */

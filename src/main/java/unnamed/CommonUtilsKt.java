@@ -961,7 +961,7 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(drawAction);
             }
             Modifier2 columnModifier = vs4.N(li7.F(semanticsModifier, (Function1) drawAction), blockPadding);
-            ColumnMeasure measurePolicy = wk1.a(ky.c, Alignments.start, composer, 0);
+            ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(ky.c, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = xz.w(composer, columnModifier);
@@ -1238,7 +1238,7 @@ public abstract class CommonUtilsKt {
             eb5.f(composer, Sizes.height(modifier, 16.0F));
             UiAlignment boxAlignment = Alignments.topStart;
             Modifier2 boxModifier = Sizes.size(modifier, 250.0F);
-            LayoutPolicy boxPolicy = rn0.c(boxAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = xz.w(composer, boxModifier);
@@ -1271,7 +1271,7 @@ public abstract class CommonUtilsKt {
             // minutes is 0, the division is 0/0 or ±Infinity before clamping.
             xz.d(e55.x((totalMillis - elapsedMillis) / totalMillis, 0.0F, 1.0F), null, 0.0F, 0L, 0L, composer, 0);
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
-            ColumnMeasure columnPolicy = wk1.a(ky.c, columnAlignment, composer, 48);
+            ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(ky.c, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = xz.w(composer, modifier);

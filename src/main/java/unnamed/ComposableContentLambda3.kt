@@ -142,7 +142,7 @@ class ComposableContentLambda3(
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = scrollState.d()
                     val modifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
-                    val measurePolicy = wk1.a(arrangement, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifier)
@@ -375,7 +375,7 @@ class ComposableContentLambda3(
                 // Case 3 places header, spacing and either the empty box or the list inside one
                 // node. The final endNode() at the end closes it.
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
-                    val measurePolicy = wk1.a(arrangement, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifierCompanion)
@@ -431,7 +431,7 @@ class ComposableContentLambda3(
                     if ((selectedItems.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-1468360429)
                         val boxModifier = zk1.a(Sizes.fillMaxWidth(modifierCompanion, 1.0f))
-                        val boxPolicy = rn0.c(Alignments.topStart, false)
+                        val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
                         val boxHash = composer.compoundKeyHash.hashCode()
                         val boxLocalMap = composer.currentCompositionLocalMap
                         val boxMaterialized = xz.w(composer, boxModifier)
@@ -520,7 +520,7 @@ class ComposableContentLambda3(
                     BaseViews.verticalSpace(40.0f, composer, 6)
                     // Full width with 16 of horizontal padding. The column closes with the last endNode().
                     val modifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
-                    val measurePolicy = wk1.a(arrangement, Alignments.start, composer, 0)
+                    val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val materialized = xz.w(composer, modifier)

@@ -213,7 +213,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // gets a 1.5 wide border in borderColor.
                         do6 modifier = ld0.j(Sizes.size(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
                                 .q(isDisabled ? s08.p(base, fillColor, xz.V) : xh2.o(base, 1.5F, borderColor, shape));
-                        b56 measurePolicy = rn0.c(Alignments.topStart, false);
+                        b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         // The composer's T value is folded to an int with Long.hashCode before it
                         // is stored on the node further down.
                         int hashCode = Long.hashCode(composerImpl.T);
@@ -398,7 +398,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // inside it. The two a0 calls are matched by the two p(true) calls at the
                         // end of the branch.
                         do6 modifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        b56 measurePolicy = rn0.c(Alignments.topStart, false);
+                        b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
                         do6 materialized = xz.w(composerImpl, modifier);
@@ -466,7 +466,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // column is nested inside it and closed by the matching pair of p(true)
                         // calls.
                         do6 modifier = vs4.Q(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 48.0F, 1);
-                        b56 measurePolicy = rn0.c(Alignments.topStart, false);
+                        b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
                         do6 materialized = xz.w(composerImpl, modifier);
@@ -490,7 +490,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ii0 horizontalAlignment = Alignments.centerHorizontally;
                         // The column uses vertical arrangement ky.c and horizontal alignment
                         // Alignments.centerHorizontally.
-                        yk1 columnPolicy = wk1.a(ky.c, horizontalAlignment, composerImpl, 48);
+                        yk1 columnPolicy = ColumnLayout.measurePolicy(ky.c, horizontalAlignment, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
                         do6 innerMaterialized = xz.w(composerImpl, empty);
@@ -529,7 +529,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The outer box fills the width with padding 16. Inside it a row holds a
                         // 16 sized indicator drawn with stroke 2, an 8 wide spacer and a label.
                         do6 modifier = vs4.O(Sizes.fillMaxWidth(empty, 1.0F), 16.0F);
-                        b56 measurePolicy = rn0.c(Alignments.topStart, false);
+                        b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
                         do6 materialized = xz.w(composerImpl, modifier);

@@ -208,7 +208,7 @@ class ComposeContentLambda3 private constructor(
                         // emitted last time.
                         impl.X(1434165512)
                         val boxModifier = vs4.N(Sizes.fillMaxSize, padding)
-                        val measurePolicy = rn0.c(Alignments.topStart, false)
+                        val measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
                         val materialized = xz.w(impl, boxModifier)
@@ -240,7 +240,7 @@ class ComposeContentLambda3 private constructor(
                         // The column scrolls vertically and adds only the top inset. The bottom
                         // inset is spent later by bottomSpace.
                         val columnModifier = vs4.S(vs4.c0(Sizes.fillMaxSize, vs4.Y(impl), false, true), 0.0f, padding.d(), 0.0f, 0.0f, 13)
-                        val columnPolicy = wk1.a(arrangement, Alignments.start, impl, 0)
+                        val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
                         val materialized = xz.w(impl, columnModifier)
@@ -432,7 +432,7 @@ class ComposeContentLambda3 private constructor(
                     // changes. The handler is also rebuilt when the scale or the view model
                     // changes.
                     val pointerModifier = du9.b(bordered, key, elementList, pointerHandler as PointerInputEventHandler)
-                    val measurePolicy = rn0.c(nl0.z, false)
+                    val measurePolicy = BoxLayout.boxPolicy(nl0.z, false)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
                     val materialized = xz.w(impl, pointerModifier)
@@ -587,7 +587,7 @@ class ComposeContentLambda3 private constructor(
                 if (impl.O(force, hasChanges)) {
                     val top = padding.d()
                     val columnModifier = vs4.S(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
-                    val columnPolicy = wk1.a(arrangement, Alignments.start, impl, 0)
+                    val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
                     val materialized = xz.w(impl, columnModifier)
@@ -852,7 +852,7 @@ class ComposeContentLambda3 private constructor(
                 val force = changed and 1
                 val impl = composer
                 if (impl.O(force, hasChanges)) {
-                    val columnPolicy = wk1.a(arrangement, Alignments.start, impl, 0)
+                    val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
                     val materialized = xz.w(impl, modifier)
