@@ -39,12 +39,8 @@ object xz {
         emitNode("progress", composer, { node -> node.value = progress; readModifier(node, modifier) })
 }
 
-/** A nested node's key hash (s), and k, a value between a prefix and a suffix. */
+/** k: a value between a prefix and a suffix (a value class's toString). */
 object nw1 {
-    @JvmStatic fun s(keyHash: Int, composer: Composer, setter: NodeSetter, composer2: Composer) =
-        NodeHelpers.updateKeyHash(keyHash, composer, setter, composer2, UiNodeOps.applyDeferred)
-
-    /** A value between a prefix and a suffix (a value class's toString). */
     @JvmStatic fun k(value: Long, prefix: String, suffix: String): String = prefix + value + suffix
 }
 

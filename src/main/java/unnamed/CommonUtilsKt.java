@@ -1283,7 +1283,7 @@ public abstract class CommonUtilsKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, columnLocalMap);
-            nw1.s(columnKeyHash, composer, setKeyHash, composer);
+            NodeHelpers.applyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             String time = wp9.B0(2, String.valueOf(hours)) + ":" + wp9.B0(2, String.valueOf(mins)) + ":"
                     + wp9.B0(2, String.valueOf(seconds));

@@ -445,7 +445,7 @@ class ComposableContentLambda3(
                         NodeUpdater.set(composer, setLocalMap, boxLocalMap)
                         // Sets the hash as the column above does. The nested box does not call NodeUpdater.finishKeyHash
                         // separately.
-                        nw1.s(boxHash, composer, setHash, composer)
+                        NodeHelpers.applyHash(boxHash, composer, setHash, composer)
                         NodeUpdater.set(composer, setModifier, boxMaterialized)
                         val emptyText = StringResolver.stringResource(ListStrings.emptyText.value as StringResource, composer)
                         val textStyle = (composer.consume(wka.a) as uka).j

@@ -434,9 +434,9 @@ public final class ComposableLambdaSwitch implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
-                        // For the inner node, nw1.s sets the hash, in place of the NodeUpdater.set and NodeUpdater.finishKeyHash
+                        // For the inner node, NodeHelpers.applyHash sets the hash, in place of the NodeUpdater.set and NodeUpdater.finishKeyHash
                         // pair used for the outer node.
-                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
+                        NodeHelpers.applyHash(hashCode1, composerImpl, setHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                         wf7 icon = DrawableResources.loadPainter((DrawableResource) sw2.J.getValue(), composerImpl, 0);
                         long tint = bk1.f;
@@ -502,7 +502,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
-                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
+                        NodeHelpers.applyHash(hashCode1, composerImpl, setHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                         String s = StringResolver.stringResource((StringResource) eo9.D.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
@@ -562,7 +562,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         }
                         NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
                         NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
-                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
+                        NodeHelpers.applyHash(hashCode1, composerImpl, setHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                         do6 indicatorModifier = Sizes.size(empty, 16.0F);
                         zy2 colorKey = ok1.a;
