@@ -24,11 +24,6 @@ object ky {
     @JvmField val c = Alignments.top
 }
 
-/** The value of a slot that was never written (Composer.Empty). */
-object qp1 {
-    @JvmField val a: Any = Composer.Empty
-}
-
 /** The modifier a node keeps. */
 object xz {
     @JvmStatic fun w(composer: Composer, modifier: ComposeModifier) = ModifierMaterializer.materialize(composer, modifier)

@@ -436,7 +436,7 @@ public abstract class CommonUtilsKt {
         SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
         Object remembered = composer.rememberedValue();
         Object value = null;
-        Object empty = qp1.a;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             Object saved;
             Object restored;
@@ -486,7 +486,7 @@ public abstract class CommonUtilsKt {
         // The config is rebuilt whenever the font resolver, density or layout direction changes.
         boolean invalid = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == qp1.a) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new TextMeasurer(fontResolver, density, layoutDirection, 8);
             composer.updateRememberedValue(remembered);
         }
@@ -946,7 +946,7 @@ public abstract class CommonUtilsKt {
             r06 linkHandler = (r06) composer.consume(qo1.o);
             boolean linkChanged = composer.changed(linkHandler);
             Object semanticsAction = composer.rememberedValue();
-            Object empty = qp1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (linkChanged || semanticsAction == empty) {
                 semanticsAction = new vo4(linkHandler, 14);
                 composer.updateRememberedValue(semanticsAction);
@@ -1068,7 +1068,7 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
             Object rememberedTitle = composer.rememberedValue();
-            Object empty = qp1.a;
+            Object empty = Composer.Companion.getEmpty();
             // Title, value and error states are created once on first composition. Later changes
             // to title or value arguments do not reset them.
             if (rememberedTitle == empty) {
@@ -1133,7 +1133,7 @@ public abstract class CommonUtilsKt {
             Iterable values = (Iterable) options;
             ArrayList<ChoiceOption> items = new ArrayList<>(vj1.y0(10, values));
             Iterator iterator = values.iterator();
-            Object empty = qp1.a;
+            Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 String label = String.valueOf(option);
@@ -1328,7 +1328,7 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             String name = null;
-            Object empty = qp1.a;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {

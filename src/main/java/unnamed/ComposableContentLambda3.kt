@@ -113,7 +113,7 @@ class ComposableContentLambda3(
         val nodeFactory = UiNodeOps.nodeFactory
         val arrangement = ky.c
         val modifierCompanion = EmptyModifier.INSTANCE
-        val empty = qp1.a
+        val empty = Composer.Empty
         val unit = Unit
         return when (caseId) {
             0 -> {

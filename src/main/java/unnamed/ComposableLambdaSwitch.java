@@ -144,10 +144,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // accounted for. The content and the skip call must stay on opposite branches.
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         Object remembered = composerImpl.rememberedValue();
-                        // qp1.a marks an empty slot. The co1 object is created only on the first
+                        // Composer.Empty marks an empty slot. The co1 object is created only on the first
                         // composition, stored with g0 and then reused. Dropping the g0 call would
                         // give a new instance on every pass.
-                        if (remembered == qp1.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new co1();
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -248,7 +248,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                             Object remembered = composerImpl.rememberedValue();
                             // The remembered xg is rebuilt only when checkColor changes or when no
                             // value has been stored yet. Otherwise the stored xg is reused.
-                            if (colorChanged || remembered == qp1.a) {
+                            if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new xg(checkColor, 2);
                                 composerImpl.updateRememberedValue(remembered);
                             }

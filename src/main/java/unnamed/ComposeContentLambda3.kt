@@ -149,9 +149,9 @@ class ComposeContentLambda3 private constructor(
             val invalid = impl.h(video) or impl.h(source) or impl.h(screenState) or impl.f(screenContext) or
                 impl.f(onDismiss) or impl.h(map) or impl.h(list)
             var content = impl.L()
-            // The composer slot returns qp1.a while empty. The first composition always builds and
+            // The composer slot returns Composer.Empty while empty. The first composition always builds and
             // stores the lambda.
-            if (invalid || content === qp1.a) {
+            if (invalid || content === Composer.Empty) {
                 content = VideoListContentLambda(source, video, screenState, screenContext, onDismiss, map, list, selection, 4)
                 impl.g0(content)
             }
@@ -169,7 +169,7 @@ class ComposeContentLambda3 private constructor(
         val modifier = EmptyModifier.INSTANCE
         val arrangement = ky.c
         val nodeFactory = UiNodeOps.nodeFactory
-        val empty = qp1.a
+        val empty = Composer.Empty
         val unit = Unit
         // Every case ends in the shared return of unit, except case 7, which returns from
         // renderContent.

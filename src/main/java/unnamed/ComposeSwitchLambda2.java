@@ -429,9 +429,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // h already returns true.
                         boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(number);
                         Object cached = composerImpl.rememberedValue();
-                        k71 empty = qp1.a;
+                        k71 empty = Composer.Companion.getEmpty();
                         // The a51 is rebuilt only when an input check reports a change or the
-                        // cached slot holds the qp1.a sentinel. Otherwise the cached instance is
+                        // cached slot holds the Composer.Empty sentinel. Otherwise the cached instance is
                         // reused.
                         if (invalid || cached == empty) {
                             cached = new a51(scope, number, 6);

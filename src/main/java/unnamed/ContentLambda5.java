@@ -51,10 +51,10 @@ public final class ContentLambda5 implements Function3 {
                     ii0 alignment = Alignments.centerHorizontally;
                     boolean depsChanged = composerImpl.changedInstance(item) | composerImpl.changedInstance(scope);
                     // The cached content lambda is rebuilt when padding, item, scope or onClick
-                    // changed, or when nothing has been remembered yet (qp1.a).
+                    // changed, or when nothing has been remembered yet (Composer.Empty).
                     boolean invalid = ((changed & 0xe) == 4) | (depsChanged | composerImpl.changed(onClick));
                     Object content = composerImpl.rememberedValue();
-                    if (invalid || content == qp1.a) {
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         MultiLambda lambda = new MultiLambda(item, scope, onClick, padding, 24);
                         composerImpl.updateRememberedValue(lambda);
                         content = lambda;
