@@ -1,6 +1,6 @@
 // Stand-in for foundation's LazyColumn in the compiled form that the home screen
 // (PermissionScreenContent) calls, with the composer passed by hand: the content fills the lazy
-// list's scope (zl5) and every entry is composed in order under its key in a "list" node, as the
+// list's scope (ListScope) and every entry is composed in order under its key in a "list" node, as the
 // LazyColumn stand-in does; nothing is measured, so nothing is left out as off screen.
 package unnamed
 
@@ -16,9 +16,9 @@ object ListLayout {
     @JvmStatic
     fun show(
         changed: Int, defaults: Int, modifier: Any?, state: Any?, contentPadding: Any?, composer: Composer, arrangement: Any?,
-        content: Function1<zl5, Any?>, alignment: Any?, layout: Any?, flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean,
+        content: Function1<ListScope, Any?>, alignment: Any?, layout: Any?, flingBehavior: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean,
     ) {
-        val scope = zl5().apply { content.invoke(this) }
+        val scope = ListScope().apply { content.invoke(this) }
         emitNode("list", composer, {}) { c ->
             for (entry in scope.entries) {
                 c.startMovableGroup(-1_700_000, entry.key)
@@ -32,6 +32,6 @@ object ListLayout {
     @JvmStatic
     fun render(
         changed: Int, defaults: Int, contentPadding: Any?, arrangement: Any?, alignment: Any?, composer: Composer, flingBehavior: Any?,
-        content: Function1<zl5, Any?>, state: Any?, modifier: Any?, overscroll: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean,
+        content: Function1<ListScope, Any?>, state: Any?, modifier: Any?, overscroll: Any?, reverseLayout: Boolean, userScrollEnabled: Boolean,
     ) = show(changed, defaults, modifier, state, contentPadding, composer, arrangement, content, alignment, null, flingBehavior, reverseLayout, userScrollEnabled)
 }

@@ -425,11 +425,11 @@ object ComposableCache {
 }
 
 /**
- * The lazy list's scope (LazyListScope) under its compiled name: item (static E, with its
- * defaults mask) and items (F) collect the list's entries, each a key and a content that takes
- * the item's scope (and its index for items).
+ * The lazy list's scope (LazyListScope): item (also static, with its defaults mask) and items
+ * collect the list's entries, each a key and a content that takes the item's scope (and its index
+ * for items).
  */
-open class zl5 {
+open class ListScope {
     class Entry(val key: Any?, val content: ComposableLambda, val index: Int?)
 
     val entries: MutableList<Entry> = mutableListOf()
@@ -438,14 +438,14 @@ open class zl5 {
         entries += Entry(key, content, null)
     }
 
-    fun F(count: Int, key: ((Int) -> Any?)?, contentType: ((Int) -> Any?)?, itemContent: ComposableLambda) {
+    fun items(count: Int, key: ((Int) -> Any?)?, contentType: ((Int) -> Any?)?, itemContent: ComposableLambda) {
         for (i in 0 until count) entries += Entry(key?.invoke(i) ?: i, itemContent, i)
     }
 
     companion object {
         /** item with its defaults: bit 1 leaves the key unset, bit 2 the content type. */
         @JvmStatic
-        fun E(scope: zl5, key: Any?, content: ComposableLambda, mask: Int) {
+        fun item(scope: ListScope, key: Any?, content: ComposableLambda, mask: Int) {
             scope.item(if (mask and 1 != 0) null else key, null, content)
         }
     }

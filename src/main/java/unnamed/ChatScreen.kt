@@ -44,7 +44,7 @@ class ChatMessagesContent(
     private val secondState: StateHolder<*>, private val kind: Int,
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(boxScope: Any?, composer: Composer, changed: Int) {
-        val scope = zl5()
+        val scope = ListScope()
         ItemListBuilder(items, destination, navigator, viewModel, chatTarget, resources, padding, sizeState, clipboard, chatRepository, firstState, secondState).invoke(scope)
         emitNode("list", composer, {}) { c ->
             for (entry in scope.entries.asReversed()) {

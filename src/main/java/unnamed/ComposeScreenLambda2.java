@@ -127,7 +127,7 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
             // Builds the list: a header, one row per item keyed by the key lambda, then the
             // load-more and bottom-space rows.
             case 1:
-                zl5 lazyListScope = (zl5) obj;
+                ListScope lazyListScope = (ListScope) obj;
                 List chatList = (List) obj9;
                 Map selectedItems = (Map) obj8;
                 SettingsStore settings = (SettingsStore) obj7;
@@ -137,19 +137,19 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
                 LoadingViewModel loadingViewModel = (LoadingViewModel) obj3;
                 Navigator navController = (Navigator) obj2;
                 lazyListScope.getClass();
-                zl5.E(lazyListScope, null, ListContentSingletons.header, 3);
+                ListScope.item(lazyListScope, null, ListContentSingletons.header, 3);
                 ItemKeyOf keyHandler = new ItemKeyOf(2);
                 int size2 = chatList.size();
                 ItemKeyLambda keyGetter = new ItemKeyLambda(25, keyHandler, chatList);
                 ContentTypeLambda contentType = new ContentTypeLambda(13, chatList);
-                lazyListScope.F(size2, keyGetter, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChatItemContent(chatList, selectedItems, settings, view, chatOptions, scope, loadingViewModel)));
-                zl5.E(lazyListScope, "loadMore", ComposableLambdaKt.composableLambdaInstance(-350087320, true, new LoadMoreContent(chatList, view, scope, loadingViewModel, 12)), 2);
-                zl5.E(lazyListScope, "bottomSpace", ComposableLambdaKt.composableLambdaInstance(-497016185, true, new BottomSpaceContent(navController, 10)), 2);
+                lazyListScope.items(size2, keyGetter, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ChatItemContent(chatList, selectedItems, settings, view, chatOptions, scope, loadingViewModel)));
+                ListScope.item(lazyListScope, "loadMore", ComposableLambdaKt.composableLambdaInstance(-350087320, true, new LoadMoreContent(chatList, view, scope, loadingViewModel, 12)), 2);
+                ListScope.item(lazyListScope, "bottomSpace", ComposableLambdaKt.composableLambdaInstance(-497016185, true, new BottomSpaceContent(navController, 10)), 2);
                 return unit;
             // The pairing screen has four fixed rows: the request, the address, the code label,
             // and the actions.
             case 2:
-                zl5 lazyListScope2 = (zl5) obj;
+                ListScope lazyListScope2 = (ListScope) obj;
                 DPairingRequest request = (DPairingRequest) obj9;
                 StateHolder ip = (StateHolder) obj8;
                 TrashRepository trashRepository = (TrashRepository) obj4;
@@ -159,14 +159,14 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
                 StateHolder otpCode = (StateHolder) obj3;
                 StateHolder showFileLoadingDialog2 = (StateHolder) obj2;
                 lazyListScope2.getClass();
-                zl5.E(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1058292737, true, new RequestContentLambda(request, 21)), 3);
-                zl5.E(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1006272504, true, new ContentPairLambda(8, request, ip)), 3);
-                zl5.E(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1585038649, true, new ContentPairLambda(9, request, otpLabel)), 3);
-                zl5.E(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(-2131162502, true, new PairingActionsContent(settingsStore, coroutineScope, request, ip, trashRepository, otpCode, showFileLoadingDialog2)), 3);
+                ListScope.item(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1058292737, true, new RequestContentLambda(request, 21)), 3);
+                ListScope.item(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1006272504, true, new ContentPairLambda(8, request, ip)), 3);
+                ListScope.item(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(1585038649, true, new ContentPairLambda(9, request, otpLabel)), 3);
+                ListScope.item(lazyListScope2, null, ComposableLambdaKt.composableLambdaInstance(-2131162502, true, new PairingActionsContent(settingsStore, coroutineScope, request, ip, trashRepository, otpCode, showFileLoadingDialog2)), 3);
                 return unit;
             // Three rows, each hosting the dialog states it controls.
             case 3:
-                zl5 LazyColumn = (zl5) obj;
+                ListScope LazyColumn = (ListScope) obj;
                 StateHolder showRateDialog = (StateHolder) obj9;
                 StateHolder showScreenRecordDialog = (StateHolder) obj8;
                 StateHolder showAnnotateDialog = (StateHolder) obj7;
@@ -176,12 +176,12 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
                 StateHolder showImageEditDialog = (StateHolder) obj3;
                 StateHolder showVideoPlayer = (StateHolder) obj2;
                 LazyColumn.getClass();
-                zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1863572960, true, new ComposeScreenContent2(showRateDialog, showScreenRecordDialog, showAnnotateDialog, 2)), 3);
-                zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(967688215, true, new ComposeScreenContent2(showAppInstallDialog, showOptionsDialog, showScreenCaptureDialog, 3)), 3);
-                zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(854077720, true, new StatePairContent(showImageEditDialog, showVideoPlayer, 2)), 3);
+                ListScope.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1863572960, true, new ComposeScreenContent2(showRateDialog, showScreenRecordDialog, showAnnotateDialog, 2)), 3);
+                ListScope.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(967688215, true, new ComposeScreenContent2(showAppInstallDialog, showOptionsDialog, showScreenCaptureDialog, 3)), 3);
+                ListScope.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(854077720, true, new StatePairContent(showImageEditDialog, showVideoPlayer, 2)), 3);
                 return unit;
             default:
-                zl5 LazyColumn2 = (zl5) obj;
+                ListScope LazyColumn2 = (ListScope) obj;
                 VideoViewModel channel = (VideoViewModel) obj9;
                 DVideo video = (DVideo) obj8;
                 LoadingViewModel tokenState = (LoadingViewModel) obj7;
@@ -191,15 +191,15 @@ public final class ComposeScreenLambda2 implements OneArgFunction {
                 List chatList2 = (List) obj3;
                 StateHolder otpCode2 = (StateHolder) obj2;
                 LazyColumn2.getClass();
-                zl5.E(LazyColumn2, null, VideoListSingletons.header, 3);
-                zl5.E(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-750346257, true, new ScreenContentLambda4(video, channel, tokenState, actions, onBack, 17)), 3);
+                ListScope.item(LazyColumn2, null, VideoListSingletons.header, 3);
+                ListScope.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-750346257, true, new ScreenContentLambda4(video, channel, tokenState, actions, onBack, 17)), 3);
                 // The middle section appears only while the state is not collapsed.
                 if (!((Boolean) channel.collapsedState.getValue()).booleanValue()) {
-                    zl5.E(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(936801355, true, new ScreenContentLambda4(video, tokenState, selectedItems2, chatList2, channel, 18)), 3);
+                    ListScope.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(936801355, true, new ScreenContentLambda4(video, tokenState, selectedItems2, chatList2, channel, 18)), 3);
                 }
-                zl5.E(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-1799718258, true, new VideoContentLambda(video, 6)), 3);
-                zl5.E(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(1445877037, true, new ContentPairLambda(20, video, otpCode2)), 3);
-                zl5.E(LazyColumn2, null, VideoListSingletons.footer, 3);
+                ListScope.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(-1799718258, true, new VideoContentLambda(video, 6)), 3);
+                ListScope.item(LazyColumn2, null, ComposableLambdaKt.composableLambdaInstance(1445877037, true, new ContentPairLambda(20, video, otpCode2)), 3);
+                ListScope.item(LazyColumn2, null, VideoListSingletons.footer, 3);
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ import unnamed.resources.StringResource
 // Aware panels, each an item of ComposeContentLambda), the actions its cases remember, the Bluetooth
 // alert's strings and button, EditShare's expiry labels and the connection panels.
 
-/** A debug screen's list content (the lazy list's scope, zl5): kind 0 the BLE debug cards, 1 the connection panels, 2 the Wi-Fi Aware panels. */
+/** A debug screen's list content (the lazy list's scope, ListScope): kind 0 the BLE debug cards, 1 the connection panels, 2 the Wi-Fi Aware panels. */
 class DebugListItems(private val state: StateHolder<*>, private val padding: Navigator, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val items = when (kind) {
@@ -26,7 +26,7 @@ class DebugListItems(private val state: StateHolder<*>, private val padding: Nav
             1 -> intArrayOf(13, 17, 16, 18, 15)
             else -> intArrayOf(19, 21, 22, 23)
         }
-        for (item in items) zl5.E(scope as zl5, null, ComposableLambdaHolder(-1_250_000 - item, ComposeContentLambda(item, state as StateHolder<Any?>), true), 3)
+        for (item in items) ListScope.item(scope as ListScope, null, ComposableLambdaHolder(-1_250_000 - item, ComposeContentLambda(item, state as StateHolder<Any?>), true), 3)
         return Unit
     }
 }

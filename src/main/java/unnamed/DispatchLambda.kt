@@ -197,7 +197,7 @@ class DispatchLambda : Producer {
                 val scopeState = primary as gi2
                 val machine = secondary as StateMachine2
                 val config = tertiary as ContentConfig
-                val value = scopeState.getValue() as zl5
+                val value = scopeState.getValue() as ListScope
                 val reader = TokenReader(machine.measureState.layout.getValue() as LayoutSnapshot, value)
                 return PagerItemProvider(machine, value, config, reader)
             }

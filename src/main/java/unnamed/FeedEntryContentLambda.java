@@ -51,17 +51,17 @@ public final class FeedEntryContentLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        zl5 builder = (zl5) obj;
+        ListScope builder = (ListScope) obj;
         builder.getClass();
         DFeedEntry entity = this.entry;
         FeedEntryRows header = new FeedEntryRows(19, this.settingsStore, entity);
         // Each item gets its own fixed key for the composable lambda so items keep their state
         // when the optional one appears or disappears.
-        zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(-716187056, true, header), 3);
+        ListScope.item(builder, null, ComposableLambdaKt.composableLambdaInstance(-716187056, true, header), 3);
         FeedListLambda list = new FeedListLambda(this.itemsList, this.extraList, this.onItemClick, entity);
-        zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(1190094279, true, list), 3);
+        ListScope.item(builder, null, ComposableLambdaKt.composableLambdaInstance(1190094279, true, list), 3);
         FeedEntryRows labelItem = new FeedEntryRows(20, this.label, this.listState);
-        zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(-79521912, true, labelItem), 3);
+        ListScope.item(builder, null, ComposableLambdaKt.composableLambdaInstance(-79521912, true, labelItem), 3);
         // The fetch item needs fetchEnabled as well as the three conditions below; otherwise the
         // footer follows the label directly.
         if (this.fetchEnabled) {
@@ -70,11 +70,11 @@ public final class FeedEntryContentLambda implements OneArgFunction {
             if (((CharSequence) viewModel.text.getValue()).length() == 0 && entity.getContent().length() < 500
                     && this.refreshState.getRefreshContentState().getValue() == RefreshContentState.Finished) {
                 FeedListLambda fetchItem = new FeedListLambda(this.density, viewModel, this.scope, this.itemState, 18);
-                zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(2076511979, true, fetchItem), 3);
+                ListScope.item(builder, null, ComposableLambdaKt.composableLambdaInstance(2076511979, true, fetchItem), 3);
             }
         }
         PagerLambda footer = new PagerLambda(this.navigator, 12);
-        zl5.E(builder, null, ComposableLambdaKt.composableLambdaInstance(-1349138103, true, footer), 3);
+        ListScope.item(builder, null, ComposableLambdaKt.composableLambdaInstance(-1349138103, true, footer), 3);
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ class FeedEntryCallback(
     override fun invoke(p1: Any?): Any {
         val detail = FeedEntryContent2(entry, viewModel, extras, items, scope, onAction)
         val column = { _: Any?, composer: Composer, _: Int -> emitNode("column", composer, {}) { detail.invoke(columnScope, it, 0) } }
-        (p1 as zl5).item(entry.id, null, composableLambdaInstance(-1_300_000, true, column))
+        (p1 as ListScope).item(entry.id, null, composableLambdaInstance(-1_300_000, true, column))
         return Unit
     }
 }

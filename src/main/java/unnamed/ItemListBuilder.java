@@ -41,10 +41,10 @@ public final class ItemListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        zl5 composerScope = (zl5) scope;
+        ListScope composerScope = (ListScope) scope;
         // The "bottomSpace" item is added before the list items, so it comes first in the lazy
         // scope.
-        zl5.E(composerScope, "bottomSpace", ComposableLambdaKt.composableLambdaInstance(-1479896639, true, new ListSlot(this.$lazyListState, 5)), 2);
+        ListScope.item(composerScope, "bottomSpace", ComposableLambdaKt.composableLambdaInstance(-1479896639, true, new ListSlot(this.$lazyListState, 5)), 2);
 
         // The list is read once here, and count, keys, types and content all use that same
         // snapshot, so they stay consistent with each other.
@@ -73,7 +73,7 @@ public final class ItemListBuilder implements Function1 {
                 this.$textColor);
 
         // Item count comes from the list size; an empty list adds only the bottom space.
-        composerScope.F(count, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(2039820996, true, composableSettings));
+        composerScope.items(count, keyProvider, typeProvider, ComposableLambdaKt.composableLambdaInstance(2039820996, true, composableSettings));
         return Unit.INSTANCE;
     }
 }

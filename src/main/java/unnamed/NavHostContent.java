@@ -82,11 +82,11 @@ public final class NavHostContent implements Function1 {
         // Any mode other than 0 takes the route branch, and the constructors only ever set 0 or 1.
         switch (this.mode) {
             case 0:
-                zl5 listLayout = (zl5) obj;
+                ListScope listLayout = (ListScope) obj;
                 // Fails fast with a NullPointerException when no list scope is passed.
                 listLayout.getClass();
                 // Added before the items, so the "top" row always comes first.
-                zl5.E(listLayout, "top", ComposableSingletons2.topItemContent, 2);
+                ListScope.item(listLayout, "top", ComposableSingletons2.topItemContent, 2);
                 // The list is read once, so the count, key provider, row builder and row content
                 // all work on the same snapshot. Reading it again later could give a size
                 // different from the one passed to F.
@@ -97,11 +97,11 @@ public final class NavHostContent implements Function1 {
                 FeedEntryList itemsWrapper = new FeedEntryList(items, (PermissionController) this.navHost, (StateRef) this.uiState, this.callbacks, (StateRef) this.state, this.navigator, (Function3) this.actions, (StateCell) this.onBack, (StateCell) this.onNavigate);
                 ComposableLambda condition = ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemsWrapper);
                 // An empty list passes a count of 0, which leaves only the top and bottom rows.
-                listLayout.F(items.size(), functionalWrapper, builder, condition);
+                listLayout.items(items.size(), functionalWrapper, builder, condition);
                 // Added after the items, so the "bottom" row stays last. It gets the permission
                 // controller, coroutine scope, settings view model and the Navigator stored by the mode
                 // 0 constructor.
-                zl5.E(listLayout, "bottom", ComposableLambdaKt.composableLambdaInstance(1539127071, true, new PermissionRowContent((PermissionController) this.navHost, (CoroutineScope) this.scope, this.settings, (Navigator) this.repository, 15)), 2);
+                ListScope.item(listLayout, "bottom", ComposableLambdaKt.composableLambdaInstance(1539127071, true, new PermissionRowContent((PermissionController) this.navHost, (CoroutineScope) this.scope, this.settings, (Navigator) this.repository, 15)), 2);
                 return Unit.INSTANCE;
             default:
                 iv6 updateStatusBarBackground = (iv6) obj;

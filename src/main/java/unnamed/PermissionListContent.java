@@ -49,30 +49,30 @@ public final class PermissionListContent implements Function1 {
     public final Object invoke(Object obj) {
         // Sections are emitted in a fixed order: top bar, header, footer, list state, items, extra
         // items, dialog.
-        zl5 LazyColumn = (zl5) obj;
-        zl5.E(LazyColumn, null, ComposeDispose.TOP_BAR, 3);
+        ListScope LazyColumn = (ListScope) obj;
+        ListScope.item(LazyColumn, null, ComposeDispose.TOP_BAR, 3);
         boolean z = this.showHeader;
         StateHolder6 header = this.header;
         // Lambda keys stay fixed so composition identity is preserved across recompositions.
-        zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-2082450879, true, new unnamed.PermissionHeader(z, header)), 3);
+        ListScope.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-2082450879, true, new unnamed.PermissionHeader(z, header)), 3);
         boolean z2 = this.showFooter;
         StateHolder onAction = this.onAction;
         StateHolder onSelect = this.onSelect;
         CoroutineScope coroutineScope = this.scope;
         Permission permission = this.permission;
         StateHolder onOpen = this.onOpen;
-        zl5.E(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1382867424, true, new PermissionRationaleLambda(z2, onAction, onSelect, coroutineScope, permission, onOpen)), 3);
+        ListScope.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1382867424, true, new PermissionRationaleLambda(z2, onAction, onSelect, coroutineScope, permission, onOpen)), 3);
         final SettingsStore settingsStore = this.listState;
         ComposableLambda observable = ComposableLambdaKt.composableLambdaInstance(553218431, true, new unnamed.ListStateHost(settingsStore, 0));
-        zl5.E(LazyColumn, null, observable, 3);
+        ListScope.item(LazyColumn, null, observable, 3);
         final List list = this.items;
         // An empty items list leaves out both its section header and its rows.
         if (!list.isEmpty()) {
-            zl5.E(LazyColumn, null, ComposeDispose.ITEMS_HEADER, 3);
+            ListScope.item(LazyColumn, null, ComposeDispose.ITEMS_HEADER, 3);
             // A snapshot is taken so the row count and lookups stay consistent while the lazy list
             // composes.
             final List list2 = CollectionsKt.toList(list);
-            LazyColumn.F(
+            LazyColumn.items(
                 list2.size(),
                 new unnamed.LazyItemsLambda(15, new ItemIdKeys(24), list2),
                 new unnamed.ItemTypeFn(6, list2),
@@ -82,15 +82,15 @@ public final class PermissionListContent implements Function1 {
         // combined list is not empty.
         List listConcat = CollectionsKt.plus(this.primaryItems, this.extraItems);
         if (!listConcat.isEmpty()) {
-            zl5.E(LazyColumn, null, ComposeDispose.EXTRA_HEADER, 3);
-            LazyColumn.F(
+            ListScope.item(LazyColumn, null, ComposeDispose.EXTRA_HEADER, 3);
+            LazyColumn.items(
                 listConcat.size(),
                 new unnamed.LazyItemsLambda(16, new ItemIdKeys(25), listConcat),
                 new unnamed.ItemTypeProvider(4, listConcat),
                 ComposableLambdaKt.composableLambdaInstance(2039820996, true, new unnamed.ItemBinder2(listConcat, listConcat, this.itemState, settingsStore, 0)));
         }
         ComposableLambda observable2 = ComposableLambdaKt.composableLambdaInstance(-276430562, true, new unnamed.DialogSection(this.dialogState, 4));
-        zl5.E(LazyColumn, null, observable2, 3);
+        ListScope.item(LazyColumn, null, observable2, 3);
         // Returns the unit value because the caller only uses the list content built above.
         return Unit.INSTANCE;
     }

@@ -177,14 +177,14 @@ class SwitchCallback(
             13 -> {
                 val f = first as SectionListModel
                 val z = second as SectionListOptions
-                val zl = p1 as zl5
-                zl5.E(zl, null, StaticSections.firstItem, 3)
+                val zl = p1 as ListScope
+                ListScope.item(zl, null, StaticSections.firstItem, 3)
                 val we = SectionContents(f, 0)
-                zl5.E(zl, null, composableLambdaInstance(-128086696, true, we), 3)
+                ListScope.item(zl, null, composableLambdaInstance(-128086696, true, we), 3)
                 val we1 = SectionContents(f, 2)
-                zl5.E(zl, null, composableLambdaInstance(-70104423, true, we1), 3)
+                ListScope.item(zl, null, composableLambdaInstance(-70104423, true, we1), 3)
                 val pw1 = OptionContents(z, 13)
-                zl5.E(zl, null, composableLambdaInstance(-12122150, true, pw1), 3)
+                ListScope.item(zl, null, composableLambdaInstance(-12122150, true, pw1), 3)
                 return Unit
             }
 
@@ -616,7 +616,7 @@ class SwitchCallback(
             23 -> {
                 val f = first as State<*>
                 val z = second as ListItemHandlers
-                val zl = p1 as zl5
+                val zl = p1 as ListScope
 
                 val list = uj1.o1(f.getValue() as List<*>)
                 val ha = KeyFunctions(11)
@@ -624,7 +624,7 @@ class SwitchCallback(
                 val gs = IndexedKeys(6, ha, list)
                 val cv1 = IndexedContentTypes(20, list)
                 val uw1 = IndexedItemContents(list, z, 3)
-                zl.F(size, gs, cv1, composableLambdaInstance(802480018, true, uw1))
+                zl.items(size, gs, cv1, composableLambdaInstance(802480018, true, uw1))
                 return Unit
             }
 
