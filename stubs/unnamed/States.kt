@@ -13,7 +13,7 @@ interface StateRef<T> : State<T>
 interface StateHolder<T> : StateRef<T>, MutableState<T>
 
 /** A StateHolder kept in a snapshot state of the runtime. */
-class SnapshotStateHolder<T>(private val state: MutableState<T>) : ct6<T>, MutableState<T> by state {
+class SnapshotStateHolder<T>(private val state: MutableState<T>) : StateCell<T>, MutableState<T> by state {
     override fun toString(): String = "StateHolder(value=$value)"
 }
 

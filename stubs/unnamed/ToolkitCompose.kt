@@ -13,9 +13,6 @@ import androidx.compose.ui.Modifier as ComposeModifier
 /** A state that a screen reads and writes, under another compiled name. */
 interface StateCell<T> : StateHolder<T>
 
-/** The same under its minified name; the factories' states are all ct6 (and so StateCell, StateHolder, StateRef). */
-interface ct6<T> : StateCell<T>
-
 /** Colours as the compiled screens pass them: the packed 64-bit value of androidx.compose.ui.graphics.Color. */
 object Colors {
     /** The colour of a 32-bit ARGB value (written as a Long, e.g. 4294967295L for white). */

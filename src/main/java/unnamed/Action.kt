@@ -4,6 +4,7 @@ import android.bluetooth.le.ScanResult
 import android.content.res.Resources
 import android.graphics.Rect
 import android.os.ParcelUuid
+import androidx.compose.runtime.MutableState
 import com.fentedor.plain.chat.channel.ChannelSystemMessages
 import com.fentedor.plain.httpserver.models.BookmarkInput
 import com.fentedor.plain.lib.ktorserver.cio.CIOHeaders
@@ -156,7 +157,7 @@ public class Action(@JvmField public val target: Any?, @JvmField public val kind
                         // `content` and `rulers` are read in step by index, so `rulers` needs at
                         // least `size` entries.
                         for (index in 0 until size) {
-                            val state = content[index] as ct6
+                            val state = content[index] as MutableState
                             val inset = rulers[index] as no4
                             val rect = state.value as Rect
                             innerPadding.b(inset.b(), rect.left)

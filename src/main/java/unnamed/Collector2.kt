@@ -88,7 +88,7 @@ class Collector2 private constructor(
             }
 
             3 -> {
-                val state = captured as ct6<Any?>
+                val state = captured as MutableState<Any?>
                 val value = state.value as String
                 // The value is read, then the state is emptied before the IO task runs. The result
                 // goes to the callback rather than back into the state.
@@ -248,7 +248,7 @@ class Collector2 private constructor(
                 while (true) {
                     remaining.i(maxOf(0L, Countdown.endTime - Clock.System.now().toEpochMilliseconds()))
                     if (remaining.h() <= 0L) {
-                        (captured as ct6<Any?>).value = false
+                        (captured as MutableState<Any?>).value = false
                         return Unit
                     }
                     delay(1000L)

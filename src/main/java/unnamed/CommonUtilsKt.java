@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1075,19 +1076,19 @@ public abstract class CommonUtilsKt {
                 rememberedTitle = o75.D(title);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            ct6 titleState = (ct6) rememberedTitle;
+            MutableState titleState = (MutableState) rememberedTitle;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = o75.D(value);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ct6 valueState = (ct6) rememberedValue;
+            MutableState valueState = (MutableState) rememberedValue;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = o75.D(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedError);
             }
-            ct6 errorState = (ct6) rememberedError;
+            MutableState errorState = (MutableState) rememberedError;
             Modifier2 modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             long containerColor = ((mk1) composer.consume(ok1.a)).p;
             e7a.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1506131501, true, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState)), modifier, ComposableLambdaKt.composableLambda(composer, 2076403307, true, new SwitchItemDismiss(13, onDismiss)), null,

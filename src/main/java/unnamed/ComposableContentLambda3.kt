@@ -51,14 +51,14 @@ class ComposableContentLambda3(
      * Stores scope in holderA, navController in holderF, focusManager in holderC, searchInput in
      * holderD, primaryLoading in holderB and dangerLoading in holderE, and selects case 5.
      */
-    constructor(scope: CoroutineScope, focusManager: FocusManager, searchInput: String, navController: NavHostController, primaryLoading: ct6<Boolean>, dangerLoading: ct6<Boolean>) :
+    constructor(scope: CoroutineScope, focusManager: FocusManager, searchInput: String, navController: NavHostController, primaryLoading: MutableState<Boolean>, dangerLoading: MutableState<Boolean>) :
         this(scope, navController, focusManager, searchInput, primaryLoading, dangerLoading, 5)
 
     /**
      * Stores viewModel in holderA, handler in holderF, listState in holderC, scope in holderD,
      * dialogState in holderB and itemsState in holderE, and selects case 3.
      */
-    constructor(viewModel: SelectViewModel, listState: ListPosition, itemsState: ct6<*>, handler: hg8, scope: CoroutineScope, dialogState: ct6<*>) :
+    constructor(viewModel: SelectViewModel, listState: ListPosition, itemsState: MutableState<*>, handler: hg8, scope: CoroutineScope, dialogState: MutableState<*>) :
         this(viewModel, handler, listState, scope, dialogState, itemsState, 3)
 
     /**
@@ -191,7 +191,7 @@ class ComposableContentLambda3(
                 val item = holderC as Audio
                 val onDone = holderD as Function0<Any?>
                 val sheetState = holderB as ty9
-                val castState = holderE as ct6<Boolean>
+                val castState = holderE as MutableState<Boolean>
                 val intValue = p2 as Int
                 val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
@@ -316,12 +316,12 @@ class ComposableContentLambda3(
                 unit
             }
             2 -> {
-                val visibleState = holderA as ct6<*>
-                val firstText: State<*> = holderF as ct6<*>
-                val secondText: State<*> = holderC as ct6<*>
+                val visibleState = holderA as MutableState<*>
+                val firstText: State<*> = holderF as MutableState<*>
+                val secondText: State<*> = holderC as MutableState<*>
                 val firstValue = holderD as MutableIntState
                 val secondValue = holderB as MutableIntState
-                val editState = holderE as ct6<*>
+                val editState = holderE as MutableState<*>
                 val intValue = p2 as Int
                 val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
@@ -369,7 +369,7 @@ class ComposableContentLambda3(
                 val itemsState = holderE as State<*>
                 val handler = holderF as hg8
                 val scope = holderD as CoroutineScope
-                val dialogState = holderB as ct6<*>
+                val dialogState = holderB as MutableState<*>
                 val intValue = p2 as Int
                 val composer = p1 as Composer
                 // Case 3 places header, spacing and either the empty box or the list inside one
@@ -512,8 +512,8 @@ class ComposableContentLambda3(
                 val focusManager = holderC as FocusManager
                 val searchInput = holderD as String
                 val navController = holderF as NavHostController
-                val primaryLoading: State<*> = holderB as ct6<*>
-                val dangerLoading: State<*> = holderE as ct6<*>
+                val primaryLoading: State<*> = holderB as MutableState<*>
+                val dangerLoading: State<*> = holderE as MutableState<*>
                 val intValue = p2 as Int
                 val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
@@ -687,7 +687,7 @@ class ComposableContentLambda3(
                 val first = holderF as String
                 val second = holderC as String
                 val scope = holderD as CoroutineScope
-                val toggleState = holderB as ct6<*>
+                val toggleState = holderB as MutableState<*>
                 val progress = holderE as State<*>
                 val pageScope = p0 as mn8
                 var intValue = p2 as Int

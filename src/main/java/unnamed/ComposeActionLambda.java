@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Fixes variant 0. third holds the CoroutineScope.
      */
-    public ComposeActionLambda(hx7 first, iaa second, CoroutineScope scope, boolean flag, ct6 fourth, ComposableLambda fifth, int number) {
+    public ComposeActionLambda(hx7 first, iaa second, CoroutineScope scope, boolean flag, MutableState fourth, ComposableLambda fifth, int number) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -122,7 +123,7 @@ public final class ComposeActionLambda implements Function2 {
                     hx7 header = (hx7) first;
                     iaa item = (iaa) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    ct6 state = (ct6) fourth;
+                    MutableState state = (MutableState) fourth;
                     ComposableLambda content = (ComposableLambda) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.navigation.NavHostController
@@ -56,8 +57,8 @@ class ComposeContentLambda3 private constructor(
         itemContent: Function3<Any?, Any?, Any?, Any?>,
         scope: CoroutineScope,
         navController: NavHostController,
-        firstItems: ct6,
-        secondItems: ct6,
+        firstItems: MutableState,
+        secondItems: MutableState,
     ) : this(4, header, footer, listViewModel, itemContent, scope, firstItems, secondItems, navController)
 
     /**
@@ -68,8 +69,8 @@ class ComposeContentLambda3 private constructor(
         onDismiss: Function0<Any?>,
         onSelect: Function1<Any?, Any?>,
         item: ChatItem,
-        firstState: ct6,
-        secondState: ct6,
+        firstState: MutableState,
+        secondState: MutableState,
         onFirstAction: Function1<Any?, Any?>,
         navController: NavHostController,
         onLastAction: Function1<Any?, Any?>,
@@ -80,14 +81,14 @@ class ComposeContentLambda3 private constructor(
      * listState. The state slots must match the casts in case 0.
      */
     constructor(
-        currentPath: ct6,
+        currentPath: MutableState,
         viewModel: PlaylistViewModel,
         navController: NavHostController,
-        playing: ct6,
-        progress: ct6,
-        duration: ct6,
-        enabled: ct6,
-        playlist: ct6,
+        playing: MutableState,
+        progress: MutableState,
+        duration: MutableState,
+        enabled: MutableState,
+        playlist: MutableState,
     ) : this(0, currentPath, playing, progress, duration, enabled, playlist, viewModel, navController)
 
     /**
@@ -103,7 +104,7 @@ class ComposeContentLambda3 private constructor(
         fifth: Any?,
         sixth: Any?,
         seventh: Any?,
-        state: ct6,
+        state: MutableState,
         caseIndex: Int,
     ) : this(caseIndex, first, second, third, fourth, fifth, sixth, seventh, state)
 
@@ -115,11 +116,11 @@ class ComposeContentLambda3 private constructor(
         density: qh2,
         viewModel: WhiteboardViewModel,
         elements: State<*>,
-        zoom: ct6,
-        bounds: ct6,
-        current: ct6,
-        pointerStart: ct6,
-        pointerState: ct6,
+        zoom: MutableState,
+        bounds: MutableState,
+        current: MutableState,
+        pointerStart: MutableState,
+        pointerState: MutableState,
     ) : this(1, elements, density, viewModel, zoom, bounds, current, pointerStart, pointerState)
 
     /**
@@ -134,7 +135,7 @@ class ComposeContentLambda3 private constructor(
         val onDismiss = extras as Function0<Any?>
         val map = labels as Map<*, *>
         val list = listState as List<*>
-        val selection = navigator as ct6
+        val selection = navigator as MutableState
         receiver as zk1
         val composer = composerArg as Composer
         val changed = changedArg as Int
@@ -357,11 +358,11 @@ class ComposeContentLambda3 private constructor(
                 val density = viewState as qh2
                 val viewModel = items as WhiteboardViewModel
                 val elements = video as State<*>
-                val zoom = callbacks as ct6
-                val bounds = extras as ct6
-                val current = labels as ct6
-                val pointerStart = listState as ct6
-                val pointerState = navigator as ct6
+                val zoom = callbacks as MutableState
+                val bounds = extras as MutableState
+                val current = labels as MutableState
+                val pointerStart = listState as MutableState
+                val pointerState = navigator as MutableState
                 val boxScope = receiver as co0
                 val composer = composerArg as Composer
                 var changed = changedArg as Int
@@ -491,8 +492,8 @@ class ComposeContentLambda3 private constructor(
                 val onDismiss = video as Function0<Any?>
                 val onSelect = viewState as Function1<Any?, Any?>
                 val item = items as ChatItem
-                val firstState = callbacks as ct6
-                val secondState = extras as ct6
+                val firstState = callbacks as MutableState
+                val secondState = extras as MutableState
                 val onFirstAction = labels as Function1<Any?, Any?>
                 val navController = navigator as NavHostController
                 val onLastAction = listState as Function1<Any?, Any?>
@@ -633,8 +634,8 @@ class ComposeContentLambda3 private constructor(
                 val itemContent = callbacks as Function3<Any?, Any?, Any?, Any?>
                 val scope = extras as CoroutineScope
                 val navController = navigator as NavHostController
-                val firstItems: State<*> = labels as ct6
-                val secondItems: State<*> = listState as ct6
+                val firstItems: State<*> = labels as MutableState
+                val secondItems: State<*> = listState as MutableState
                 receiver as zk1
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
@@ -658,7 +659,7 @@ class ComposeContentLambda3 private constructor(
             5 -> {
                 val itemsState = video as State<*>
                 val firstIntState = viewState as MutableIntState
-                val state = items as ct6
+                val state = items as MutableState
                 val longState = callbacks as wh7
                 val secondIntState = extras as MutableIntState
                 val thirdIntState = labels as MutableIntState
@@ -700,7 +701,7 @@ class ComposeContentLambda3 private constructor(
                 val link = extras as String
                 val onLink = labels as Function0<Any?>
                 val screenState = listState as ty9
-                val dialogState = navigator as ct6
+                val dialogState = navigator as MutableState
                 receiver as go3
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
@@ -839,12 +840,12 @@ class ComposeContentLambda3 private constructor(
             else -> {
                 val options = video as ArrayList<*>
                 val host = viewState as String?
-                val portState: State<*> = items as ct6
-                val selectedState: State<*> = callbacks as ct6
-                val firstState = extras as ct6
-                val secondState = labels as ct6
-                val thirdState = listState as ct6
-                val fourthState = navigator as ct6
+                val portState: State<*> = items as MutableState
+                val selectedState: State<*> = callbacks as MutableState
+                val firstState = extras as MutableState
+                val secondState = labels as MutableState
+                val thirdState = listState as MutableState
+                val fourthState = navigator as MutableState
                 receiver as jo
                 val composer = composerArg as Composer
                 val changed = changedArg as Int

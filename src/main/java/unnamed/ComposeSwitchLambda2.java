@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -90,9 +91,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
     }
 
     /**
-     * Fixes variant 4, whose case reads first as iaa, second as ct6 and third as ComposableLambda.
+     * Fixes variant 4, whose case reads first as iaa, second as MutableState and third as ComposableLambda.
      */
-    public ComposeSwitchLambda2(iaa first, ct6 second, ComposableLambda third, int number) {
+    public ComposeSwitchLambda2(iaa first, MutableState second, ComposableLambda third, int number) {
         variant = 4;
         this.first = first;
         this.second = second;
@@ -116,7 +117,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
      * Variant 26 has no case of its own, so it runs the default branch. Every variant above 25
      * lands there too.
      */
-    public ComposeSwitchLambda2(CoroutineScope scope, int number, ct6 state, String third) {
+    public ComposeSwitchLambda2(CoroutineScope scope, int number, MutableState state, String third) {
         variant = 26;
         first = scope;
         this.number = number;
@@ -189,7 +190,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 4:
                 {
                     iaa item = (iaa) first;
-                    ct6 state = (ct6) second;
+                    MutableState state = (MutableState) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -414,7 +415,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     // Handles variant 26 and any variant with no case above.
                     CoroutineScope scope = (CoroutineScope) first;
-                    ct6 state = (ct6) second;
+                    MutableState state = (MutableState) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;

@@ -33,7 +33,7 @@ class LambdaAction(
     /**
      * Stores the first argument as target and the second as owner, and always selects body 22.
      */
-    constructor(target: Producer, owner: ct6, payload: ct6, detail: ct6) : this(
+    constructor(target: Producer, owner: MutableState, payload: MutableState, detail: MutableState) : this(
         owner,
         target,
         payload,
@@ -193,7 +193,7 @@ class LambdaAction(
                 val callback = owner as (String) -> Any?
                 val path = target as bp3
                 val settings = payload as SettingsStore
-                val selectedSkip = detail as ct6
+                val selectedSkip = detail as MutableState
                 // An empty selection does nothing: no callback, no reset and no back navigation.
                 if ((selectedSkip.value as String).length > 0) {
                     callback.invoke(selectedSkip.value as String)
@@ -204,8 +204,8 @@ class LambdaAction(
             }
 
             7 -> {
-                val preview = owner as ct6
-                val caret = target as ct6
+                val preview = owner as MutableState
+                val caret = target as MutableState
                 val session = payload as IntHolder
                 val context = detail as SettingsStore
                 // The preview and caret flags are reset before navigating to the edit route.
@@ -256,7 +256,7 @@ class LambdaAction(
                 val coroutineScope = owner as CoroutineScope
                 val imeiProvider = target as Payload2
                 val setState = payload as StateSetter
-                val datastore = detail as ct6
+                val datastore = detail as MutableState
                 coroutineScope.launch(
                     Dispatchers.Default,
                     block = PayloadTask(imeiProvider, setState, datastore, null, 10)
@@ -265,7 +265,7 @@ class LambdaAction(
             }
 
             11 -> {
-                val shareResultsMessage = owner as ct6
+                val shareResultsMessage = owner as MutableState
                 val viewModel = target as CoroutineScope
                 val shareData = payload as ShareRecord
                 val state = detail as StateSetter
@@ -277,9 +277,9 @@ class LambdaAction(
 
             12 -> {
                 val entry = owner as PickedItem
-                val fileName = target as ct6
-                val progress = payload as ct6
-                val isUploading = detail as ct6
+                val fileName = target as MutableState
+                val progress = payload as MutableState
+                val isUploading = detail as MutableState
                 // The file name is cleared, the label is shown and the picked item is kept as the
                 // current selection.
                 fileName.value = null
@@ -316,7 +316,7 @@ class LambdaAction(
 
             14 -> {
                 val coroutineScope = owner as CoroutineScope
-                val isUploading = target as ct6
+                val isUploading = target as MutableState
                 val manager = payload as UploadManager
                 val settings = detail as SettingsStore
                 // The uploading flag is set before the task launches, so it is already true while
@@ -328,9 +328,9 @@ class LambdaAction(
 
             15 -> {
                 val editor = owner as EditorState
-                val path = target as ct6
-                val extension = payload as ct6
-                val name = detail as ct6
+                val path = target as MutableState
+                val extension = payload as MutableState
+                val name = detail as MutableState
                 // Builds a self-closing tag in which the width and alt attributes are added only
                 // when non-empty. For example, path "a.png" with width "100" gives <img
                 // src="a.png" width="100" />.
@@ -407,7 +407,7 @@ class LambdaAction(
             }
 
             20 -> {
-                val wsDigitState = owner as ct6
+                val wsDigitState = owner as MutableState
                 val wsDigitInput = target as String
                 val ipsString = payload as String
                 val coroutineScope = detail as CoroutineScope
@@ -469,17 +469,17 @@ class LambdaAction(
             22 -> {
                 HomeActions.update(
                     target as Producer,
-                    owner as ct6,
-                    payload as ct6,
-                    detail as ct6, true, false
+                    owner as MutableState,
+                    payload as MutableState,
+                    detail as MutableState, true, false
                 )
                 Unit
             }
 
             23 -> {
                 val viewModel = owner as CoroutineScope
-                val viewState = target as ct6
-                val uiState = payload as ct6
+                val viewState = target as MutableState
+                val uiState = payload as MutableState
                 val presetHolder = detail as MutableState<Any?>
                 viewModel.launch(block = StateTask(viewState, uiState, presetHolder, null, 12))
                 Unit
@@ -489,7 +489,7 @@ class LambdaAction(
                 val coroutineScope = owner as CoroutineScope
                 val uiState = target as wh7
                 val tagBuilder = payload as MutableState<Any?>
-                val tagValueState = detail as ct6
+                val tagValueState = detail as MutableState
                 coroutineScope.launch(block = StateTask(uiState, tagBuilder, tagValueState, null, 13))
                 Unit
             }
@@ -510,9 +510,9 @@ class LambdaAction(
 
             27 -> {
                 val condition = owner as String
-                val _explain_IGNORE_BATTERY_OPTIM = target as ct6
-                val explainThermalStatus = payload as ct6
-                val explainScreenOffTime = detail as ct6
+                val _explain_IGNORE_BATTERY_OPTIM = target as MutableState
+                val explainThermalStatus = payload as MutableState
+                val explainScreenOffTime = detail as MutableState
                 // When the condition matches the stored value, the thermal flag is set. Otherwise
                 // the screen-off flag is set.
                 if (condition == _explain_IGNORE_BATTERY_OPTIM.value as String) {

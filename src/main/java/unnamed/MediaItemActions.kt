@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.enums.AppFeatureType
 
@@ -29,7 +30,7 @@ class MediaItemActions(
                 val path = video.path
                 val onDone = holderD as Function0<Any?>
                 val sheetState = holderB as MenuState
-                val castState = holderE as ct6<Boolean>
+                val castState = holderE as MutableState<Boolean>
                 val intValue = p2 as Int
                 val composer = p1 as Composer
                 if (composer.shouldExecute((intValue and 0x11) != 16, intValue and 1)) {

@@ -226,10 +226,10 @@ class ConstantLambda(@JvmField val kind: Int) : () -> Any? {
 }
 
 /** The range editor's states: 22 opens the edit (its state on), 23 hides the editor (its state off). */
-class RangeEditLambda(@JvmField val kind: Int, @JvmField val state: ct6<*>) : () -> Any? {
+class RangeEditLambda(@JvmField val kind: Int, @JvmField val state: MutableState<*>) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        (state as ct6<Boolean>).value = kind == 22
+        (state as MutableState<Boolean>).value = kind == 22
         return Unit
     }
 }
@@ -247,12 +247,12 @@ object HeaderViews {
 }
 
 /** The select list's header action (kind 7): ok closes the dialog (its state off). */
-class ActionsLambda(@JvmField val kind: Int, @JvmField val viewModel: SelectViewModel, @JvmField val dialogState: ct6<*>) : Function3<Any?, Any?, Any?, Any?> {
+class ActionsLambda(@JvmField val kind: Int, @JvmField val viewModel: SelectViewModel, @JvmField val dialogState: MutableState<*>) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val ok = resolveText(Res.string.ok, c)
-        emitNode("button", c, { it.text = ok; it.onClick = { (dialogState as ct6<Boolean>).value = false } })
+        emitNode("button", c, { it.text = ok; it.onClick = { (dialogState as MutableState<Boolean>).value = false } })
         return Unit
     }
 }
@@ -349,7 +349,7 @@ class DangerActionLambda(
 @Suppress("UNCHECKED_CAST")
 private fun closePage(scope: CoroutineScope, loading: State<*>, focusManager: FocusManager, navController: NavHostController) {
     focusManager.clearFocus(false)
-    val busy = loading as ct6<Boolean>
+    val busy = loading as MutableState<Boolean>
     busy.value = true
     scope.launch {
         navController.popBackStack()
@@ -448,10 +448,10 @@ object TagViews {
 }
 
 /** A preview's switch (kind 1): its state takes the switch's value. */
-class ToggleStateLambda(@JvmField val kind: Int, @JvmField val state: ct6<*>) : Function1<Any?, Any?> {
+class ToggleStateLambda(@JvmField val kind: Int, @JvmField val state: MutableState<*>) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        (state as ct6<Any?>).value = value
+        (state as MutableState<Any?>).value = value
         return Unit
     }
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
@@ -351,7 +352,7 @@ class VideoLambda(@JvmField val video: DVideo, @JvmField val kind: Int) : () -> 
 }
 
 /** The cast of a video (kind 17): the list goes into cast mode. */
-class VideoStateLambda(@JvmField val kind: Int, @JvmField val castState: ct6<Boolean>) : () -> Any? {
+class VideoStateLambda(@JvmField val kind: Int, @JvmField val castState: MutableState<Boolean>) : () -> Any? {
     override fun invoke(): Any? {
         castState.value = true
         return Unit

@@ -6,6 +6,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.Typeface
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 
@@ -48,7 +49,7 @@ class SwitchCallback(
         when (caseId) {
             0 -> {
                 val f = first as InputViewModel
-                val z = second as ct6
+                val z = second as MutableState
                 val s = p1 as String
                 // The flag is cleared before the job launches, so the UI updates even if the job
                 // fails.
@@ -140,7 +141,7 @@ class SwitchCallback(
 
             9 -> {
                 val f = first as po5
-                val z = second as ct6
+                val z = second as MutableState
                 p1 as wo2
                 val o2 = LifecycleObservers(z, 1)
                 // The observer added here is removed again by the returned DisposeCallbacks.

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.PowerManager
 import android.view.Surface
+import androidx.compose.runtime.MutableState
 import io.netty.buffer.ByteBuf
 import io.netty.channel.ChannelHandlerContext
 import io.netty.channel.ChannelPromise
@@ -166,7 +167,7 @@ class SwitchRunnable(type: Int, target: Any?, arg: Any?) : Runnable {
             }
             16 -> {
                 val owner = target as mwa
-                val callback = arg as ct6
+                val callback = arg as MutableState
                 if (rg5.D(owner)) {
                     // The callback is posted on the main thread half a second later, and only when
                     // the check on owner passes.

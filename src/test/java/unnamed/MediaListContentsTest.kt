@@ -3,6 +3,7 @@ package unnamed
 import android.content.ContentValues
 import android.os.Environment
 import android.provider.MediaStore
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 import com.fentedor.plain.MainActivity
@@ -97,7 +98,7 @@ class MediaListContentsTest {
         }
         val confirmBusy = StateFactory.mutable(false)
         val deleteBusy = StateFactory.mutable(true)
-        val content = ComposableContentLambda3(CoroutineScope(Dispatchers.Main), focus, "token", navigator, confirmBusy as ct6<Boolean>, deleteBusy as ct6<Boolean>)
+        val content = ComposableContentLambda3(CoroutineScope(Dispatchers.Main), focus, "token", navigator, confirmBusy as MutableState<Boolean>, deleteBusy as MutableState<Boolean>)
         val host = UiHost { composer, changed -> content.invoke(null, composer, changed) }
         val ok = text(Res.string.ok)
         assertEquals(false to false, host.button(ok)!!.enabled to host.button(text(Res.string.delete))!!.enabled)

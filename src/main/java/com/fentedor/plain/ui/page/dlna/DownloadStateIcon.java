@@ -3,13 +3,13 @@ package com.fentedor.plain.ui.page.dlna;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 import unnamed.DrawableResources;
 import unnamed.EmptyModifier;
 import unnamed.DrawableResource;
-import unnamed.ct6;
 import unnamed.resources.StringResource;
 import unnamed.rn9;
 import unnamed.ProgressIndicators;
@@ -20,11 +20,11 @@ import unnamed.StringResolver;
 
 public final class DownloadStateIcon implements Function2 {
     public final long tint;
-    public final ct6 downloadState;
+    public final MutableState downloadState;
 
     public DownloadStateIcon(
             final long tint,
-            final ct6 downloadState) {
+            final MutableState downloadState) {
         this.tint = tint;
         this.downloadState = downloadState;
     }
