@@ -11,14 +11,14 @@ import androidx.compose.runtime.key
 import kotlin.reflect.KClass
 
 /** The navigation graph builder: route class to its body (a function of scope, entry, composer, changed). */
-class iv6 {
+class NavGraphBuilder {
     val routes: MutableMap<KClass<*>, Any> = LinkedHashMap()
 }
 
-/** The graph builder's `composable<T>` call: route class, the four transitions (unused here) and the body. */
-object ag5 {
+/** navigation-compose's `composable<T>` on a graph builder: route class, the four transitions (unused here) and the body. */
+object NavGraphBuilderKt {
     @JvmStatic
-    fun m(builder: iv6, route: KClass<*>, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) {
+    fun composable(builder: NavGraphBuilder, route: KClass<*>, enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, content: Any) {
         builder.routes[route] = content
     }
 }
@@ -54,7 +54,7 @@ class AnimatedScope private constructor() {
 
 /** Composes the body registered for the top entry of the controller's back stack. */
 @Composable
-fun NavHostView(controller: SettingsStore, graph: iv6) {
+fun NavHostView(controller: SettingsStore, graph: NavGraphBuilder) {
     val entry = controller.backStack.last()
     key(entry) {
         val content = graph.routes[entry.routeObject::class]

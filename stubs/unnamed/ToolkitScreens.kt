@@ -1,6 +1,6 @@
 // Stand-ins for toolkit names that the navigation host's files use:
 // AnimationSpecs, the animation library's transitions under the name the compiled host gives them
-// (the stand-in host in Navigation.kt animates nothing, so each is a named value that ag5.m takes),
+// (the stand-in host in Navigation.kt animates nothing, so each is a named value that NavGraphBuilderKt.composable takes),
 // SyncLock, the lock object a view model synchronizes on (atomicfu's SynchronizedObject), and
 // material3's colour scheme, shapes and MaterialTheme under the names the app's theme
 // (AppThemeWrapper) calls, handing on to the material3 stand-in's locals, and the runtime's

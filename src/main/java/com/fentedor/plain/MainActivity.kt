@@ -33,7 +33,7 @@ import unnamed.NavigationDeps
 import unnamed.PomodoroState2
 import unnamed.ScreenState
 import unnamed.StateHolder6
-import unnamed.iv6
+import unnamed.NavGraphBuilder
 
 /** The app's one activity: it shows the app's screens. */
 class MainActivity : FragmentActivity() {
@@ -58,7 +58,7 @@ class MainActivity : FragmentActivity() {
         if (intent.getBooleanExtra(EXTRA_WEB_SETTINGS, false)) navigator.navigate(Routing.DesktopAccessSettings)
         // The routes as the app's navigation host registers them, on the activity's view models.
         val models = ViewModelProvider(this)
-        val graph = iv6()
+        val graph = NavGraphBuilder()
         NavHostContent(
             models[StateHolder6::class.java], navigator, models[NavigationDeps::class.java], models[ListState::class.java],
             models[ScreenState::class.java], models[FeedPageState::class.java], models["notes", LoadingViewModel::class.java],
