@@ -100,19 +100,6 @@ object ok1 {
     @JvmField val a = androidx.compose.material3.LocalColorScheme
 }
 
-/** A text: the words it shows (colour, size and style are carried, not drawn). */
-object p5a {
-    @JvmStatic
-    fun b(
-        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = emitNode("text", composer, { node ->
-        node.text = text
-        readModifier(node, modifier)
-    })
-}
-
 /** A lazy column: the content (a LazyListScope's builder) adds its items; the state and paddings are carried. */
 object q25 {
     @JvmStatic

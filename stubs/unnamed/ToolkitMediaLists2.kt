@@ -214,11 +214,11 @@ object TextViews {
         readModifier(node, modifier)
     })
 
-    /** The same text in ComposableContent's order: the overflow fifth, the alignment eighth. */
+    /** material3's Text in its compiled order (the font style fifth, the alignment eighth, the overflow tenth), as ComposableContent and the media lists call it. */
     @JvmStatic
     fun Text(
-        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, overflow: Any?, letterSpacing: Long, decoration: Any?,
-        align: Any?, lineHeight: Long, a9: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, decoration: Any?,
+        align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
         style: androidx.compose.ui.text.TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = emitNode("text", composer, { node ->
         node.text = text

@@ -1293,12 +1293,12 @@ public abstract class CommonUtilsKt {
             FontWeight timeWeight = kr3.l0;
             TextStyle timeStyle = p6a.a(baseStyle, 0L, o75.w(48), timeWeight, null, 0L, null, 0L, 0, 0L, null, 16777209);
             ProvidableCompositionLocal colorSchemeLocal = ok1.a;
-            p5a.b(time, null, ((mk1) composer.consume(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
+            TextViews.Text(time, null, ((mk1) composer.consume(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     131066);
             Spacers.renderSpacer(8.0F, composer, 6);
             String caption = StringResolver.stringResource((StringResource) MenuSlotStrings.durationCaption.getValue(), composer);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            p5a.b(caption, null, bk1.b(((mk1) composer.consume(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            TextViews.Text(caption, null, bk1.b(((mk1) composer.consume(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();

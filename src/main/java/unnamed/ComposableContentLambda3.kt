@@ -449,7 +449,7 @@ class ComposableContentLambda3(
                         NodeUpdater.set(composer, setModifier, boxMaterialized)
                         val emptyText = StringResolver.stringResource(ListStrings.emptyText.value as StringResource, composer)
                         val textStyle = (composer.consume(wka.a) as uka).j
-                        p5a.b(
+                        TextViews.Text(
                             emptyText, null, ThemeColors.secondaryTextColor(composer.consume(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                         )

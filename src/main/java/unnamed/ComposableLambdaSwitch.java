@@ -378,7 +378,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The text colour is the .q colour from ok1.a at 0.8 alpha, passed through
                         // bk1.b.
                         long b = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
-                        p5a.b(s, vs4.P(empty, 32.0F, 16.0F), b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        TextViews.Text(s, vs4.P(empty, 32.0F, 16.0F), b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 48, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         IconContent.icon(icon, null, Sizes.size(empty, 20.0F), tint, composerImpl, 3512, 0);
                         // Uses the literal " 2x", including its leading space, so the text does
                         // not sit against the icon.
-                        p5a.b(" 2x", null, tint, o75.w(16), kr3.m0, 0L, null, new yz9(3), 0L, 0, false, 0, 0, null, null,
+                        TextViews.Text(" 2x", null, tint, o75.w(16), kr3.m0, 0L, null, new yz9(3), 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1597830, 0, 261034);
                         // Closes the inner row node first and then the outer box node.
                         composerImpl.endNode();
@@ -507,7 +507,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         String s = StringResolver.stringResource((StringResource) eo9.D.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
                         long b1 = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
-                        p5a.b(s, vs4.Q(empty, 32.0F, 0.0F, 2), b1, 0L, null, 0L, null, new yz9(3), 0L, 0, false, 0, 0,
+                        TextViews.Text(s, vs4.Q(empty, 32.0F, 0.0F, 2), b1, 0L, null, 0L, null, new yz9(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 48, 0, 130040);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -572,7 +572,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
                         String s = StringResolver.stringResource((StringResource) ro9.Z.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
-                        p5a.b(s, null, ((mk1) composerImpl.consume(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                        TextViews.Text(s, null, ((mk1) composerImpl.consume(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                                 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -593,7 +593,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         String s = StringResolver.stringResource((StringResource) ao9.p.getValue(), composerImpl);
                         p6a textStyle = ((uka) composerImpl.consume(wka.a)).h;
-                        p5a.b(s, null, 0L, 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0,
+                        TextViews.Text(s, null, 0L, 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0,
                                 131006);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -610,7 +610,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(StringResolver.stringResource((StringResource) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -643,7 +643,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(StringResolver.stringResource((StringResource) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.consume(ok1.a), composerImpl), 0L, null, 0L,
+                        TextViews.Text(StringResolver.stringResource((StringResource) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.consume(ok1.a), composerImpl), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -662,7 +662,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         IconContent.icon(DrawableResources.loadPainter((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, Sizes.size(empty, 18.0F), 0L, composerImpl, 440, 8);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
-                        p5a.b(StringResolver.stringResource((StringResource) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -695,7 +695,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(StringResolver.stringResource((StringResource) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -728,7 +728,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(StringResolver.stringResource((StringResource) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -745,7 +745,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(StringResolver.stringResource((StringResource) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.consume(ok1.a)).w, 0L, null, 0L, null,
+                        TextViews.Text(StringResolver.stringResource((StringResource) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.consume(ok1.a)).w, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -764,7 +764,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(StringResolver.stringResource((StringResource) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -241,7 +241,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         String text = StringResolver.stringResource(label, composer);
                         p6a style = p6a.a(((uka) composer.consume(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
                                 0L, null, 16777211);
-                        p5a.b(text, null, ((mk1) composer.consume(colorLocal)).q, 0L, null, 0L, null, null, 0L, 2, false, 1,
+                        TextViews.Text(text, null, ((mk1) composer.consume(colorLocal)).q, 0L, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, style, composer, 0, 24960, 110586);
                         // The icon and text are emitted after a0 and before this p(true).
                         composer.endNode();

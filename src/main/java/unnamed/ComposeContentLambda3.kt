@@ -229,7 +229,7 @@ class ComposeContentLambda3 private constructor(
                         NodeUpdater.set(impl, setModifier, materialized)
                         val text = StringResolver.stringResource(PlayerStrings.emptyPlaylist.value as StringResource, impl)
                         val textStyle = (impl.j(wka.a) as uka).j
-                        p5a.b(text, null, v5b.L(impl.j(ok1.a) as mk1, impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextViews.Text(text, null, v5b.L(impl.j(ok1.a) as mk1, impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, impl, 0, 0, 131066)
                         // The first call closes the box node. The second closes the replaceable
                         // group opened by X.
@@ -302,7 +302,7 @@ class ComposeContentLambda3 private constructor(
                             ) as String
                             val titleStyle = p6a.a((impl.j(wka.a) as uka).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0, 0L, null,
                                 16777211)
-                            p5a.b(title, vs4.S(modifier, 16.0f, 0.0f, 16.0f, 4.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            TextViews.Text(title, vs4.S(modifier, 16.0f, 0.0f, 16.0f, 4.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, impl, 48, 0, 131068)
                             var index = 0
                             // The entry equal to currentPath is not drawn, but index still

@@ -162,7 +162,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     $this$TextFieldDefaults.X(-1985102485);
                     p6a bodySmall = ((uka) $this$TextFieldDefaults.j(wka.a)).l;
                     long value = ((mk1) $this$TextFieldDefaults.j(ok1.a)).s;
-                    p5a.b(errorText, EqualityKt.S(factory$iv$iv, 0.0F, 0.0F, 0.0F, 8.0F, 7), value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $this$TextFieldDefaults, 48, 0, 131064);
+                    TextViews.Text(errorText, EqualityKt.S(factory$iv$iv, 0.0F, 0.0F, 0.0F, 8.0F, 7), value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $this$TextFieldDefaults, 48, 0, 131064);
                     $this$TextFieldDefaults.p(false);
                 } else {
                     $this$TextFieldDefaults.X(-1984812666);
