@@ -24,10 +24,7 @@ object ky {
     @JvmField val c = Alignments.top
 }
 
-/** The modifier a node keeps. */
 object xz {
-    @JvmStatic fun w(composer: Composer, modifier: ComposeModifier) = ModifierMaterializer.materialize(composer, modifier)
-
     /** A progress ring showing progress (0..1): a "progress" node holding it. */
     @JvmStatic
     fun d(progress: Float, modifier: ComposeModifier?, strokeWidth: Float, color: Long, trackColor: Long, composer: Composer, changed: Int) =

@@ -965,7 +965,7 @@ public abstract class CommonUtilsKt {
             ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(ky.c, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = xz.w(composer, columnModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             RecomposeHelper.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1242,7 +1242,7 @@ public abstract class CommonUtilsKt {
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = xz.w(composer, boxModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             RecomposeHelper.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -1275,7 +1275,7 @@ public abstract class CommonUtilsKt {
             ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(ky.c, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = xz.w(composer, modifier);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

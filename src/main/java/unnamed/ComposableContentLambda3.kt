@@ -145,7 +145,7 @@ class ComposableContentLambda3(
                     val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = xz.w(composer, modifier)
+                    val materialized = ModifierMaterializer.materialize(composer, modifier)
                     // Node setup order matters. a0 starts the node, then k creates it while
                     // inserting (S true) or j0 reuses the existing one. The measure policy, locals
                     // and hash are set before u, and the modifier after it.
@@ -378,7 +378,7 @@ class ComposableContentLambda3(
                     val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = xz.w(composer, modifierCompanion)
+                    val materialized = ModifierMaterializer.materialize(composer, modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -434,7 +434,7 @@ class ComposableContentLambda3(
                         val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
                         val boxHash = composer.compoundKeyHash.hashCode()
                         val boxLocalMap = composer.currentCompositionLocalMap
-                        val boxMaterialized = xz.w(composer, boxModifier)
+                        val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
@@ -523,7 +523,7 @@ class ComposableContentLambda3(
                     val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = xz.w(composer, modifier)
+                    val materialized = ModifierMaterializer.materialize(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)

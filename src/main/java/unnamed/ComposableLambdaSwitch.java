@@ -218,7 +218,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // is stored on the node further down.
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = xz.w(composerImpl, modifier);
+                        do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         // Starts a node. S selects between creating the node from scope and
                         // reusing the existing one with j0. Every a0 here is closed by p(true) at
@@ -401,7 +401,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = xz.w(composerImpl, modifier);
+                        do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -425,7 +425,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = xz.w(composerImpl, innerModifier);
+                        do6 innerMaterialized = ModifierMaterializer.materialize(composerImpl, innerModifier);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);
@@ -469,7 +469,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = xz.w(composerImpl, modifier);
+                        do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -493,7 +493,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         yk1 columnPolicy = ColumnLayout.measurePolicy(ky.c, horizontalAlignment, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = xz.w(composerImpl, empty);
+                        do6 innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);
@@ -532,7 +532,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = xz.w(composerImpl, modifier);
+                        do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -553,7 +553,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = xz.w(composerImpl, empty);
+                        do6 innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);

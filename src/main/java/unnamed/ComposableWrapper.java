@@ -42,7 +42,7 @@ public final class ComposableWrapper implements Function2 {
             yk1 measurePolicy = ColumnLayout.measurePolicy(ky.c, Alignments.start, composerImpl, 0);
             int compositeKeyHash = cfb.m(composerImpl);
             in7 localMap = composerImpl.l();
-            do6 materialized = xz.w(composerImpl, modifier);
+            do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(UiNodeOps.nodeFactory);

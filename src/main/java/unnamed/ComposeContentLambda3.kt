@@ -212,7 +212,7 @@ class ComposeContentLambda3 private constructor(
                         val measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
-                        val materialized = xz.w(impl, boxModifier)
+                        val materialized = ModifierMaterializer.materialize(impl, boxModifier)
                         // This node-emission sequence is repeated for every layout below. It
                         // starts the node, then either creates it (while inserting) or reuses it.
                         // Then it sets the policy, locals and hash, and the modifier last.
@@ -244,7 +244,7 @@ class ComposeContentLambda3 private constructor(
                         val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
-                        val materialized = xz.w(impl, columnModifier)
+                        val materialized = ModifierMaterializer.materialize(impl, columnModifier)
                         impl.a0()
                         if (impl.S) {
                             impl.k(nodeFactory)
@@ -436,7 +436,7 @@ class ComposeContentLambda3 private constructor(
                     val measurePolicy = BoxLayout.boxPolicy(nl0.z, false)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
-                    val materialized = xz.w(impl, pointerModifier)
+                    val materialized = ModifierMaterializer.materialize(impl, pointerModifier)
                     impl.a0()
                     if (impl.S) {
                         impl.k(nodeFactory)
@@ -591,7 +591,7 @@ class ComposeContentLambda3 private constructor(
                     val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
-                    val materialized = xz.w(impl, columnModifier)
+                    val materialized = ModifierMaterializer.materialize(impl, columnModifier)
                     impl.a0()
                     if (impl.S) {
                         impl.k(nodeFactory)
@@ -856,7 +856,7 @@ class ComposeContentLambda3 private constructor(
                     val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
-                    val materialized = xz.w(impl, modifier)
+                    val materialized = ModifierMaterializer.materialize(impl, modifier)
                     impl.a0()
                     if (impl.S) {
                         impl.k(nodeFactory)

@@ -65,7 +65,7 @@ public final class ScreenContent2 implements Function3 {
             yk1 measurePolicy = ColumnLayout.measurePolicy(ky.c, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             in7 localMap = composerImpl.l();
-            do6 materializedModifier = xz.w(composerImpl, modifier);
+            do6 materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             kp1.j.getClass();
             composerImpl.a0();
             // On the first composition a new node is created; on later ones the existing node is
