@@ -19,11 +19,6 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier as ComposeModifier
 
-/** A column's vertical arrangement: its children from the top. */
-object ky {
-    @JvmField val c = Alignments.top
-}
-
 object xz {
     /** A progress ring showing progress (0..1): a "progress" node holding it. */
     @JvmStatic

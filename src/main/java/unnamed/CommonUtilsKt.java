@@ -962,7 +962,7 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(drawAction);
             }
             Modifier2 columnModifier = vs4.N(li7.F(semanticsModifier, (Function1) drawAction), blockPadding);
-            ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(ky.c, Alignments.start, composer, 0);
+            ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -1272,7 +1272,7 @@ public abstract class CommonUtilsKt {
             // minutes is 0, the division is 0/0 or ±Infinity before clamping.
             xz.d(e55.x((totalMillis - elapsedMillis) / totalMillis, 0.0F, 1.0F), null, 0.0F, 0L, 0L, composer, 0);
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
-            ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(ky.c, columnAlignment, composer, 48);
+            ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Alignments.top, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, modifier);

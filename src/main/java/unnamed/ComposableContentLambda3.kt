@@ -111,7 +111,7 @@ class ComposableContentLambda3(
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
         val nodeFactory = UiNodeOps.nodeFactory
-        val arrangement = ky.c
+        val arrangement = Alignments.top
         val modifierCompanion = EmptyModifier.INSTANCE
         val empty = Composer.Empty
         val unit = Unit

@@ -488,9 +488,9 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ko1 setModifier = UiNodeOps.setModifier;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         ii0 horizontalAlignment = Alignments.centerHorizontally;
-                        // The column uses vertical arrangement ky.c and horizontal alignment
+                        // The column uses vertical arrangement Alignments.top and horizontal alignment
                         // Alignments.centerHorizontally.
-                        yk1 columnPolicy = ColumnLayout.measurePolicy(ky.c, horizontalAlignment, composerImpl, 48);
+                        yk1 columnPolicy = ColumnLayout.measurePolicy(Alignments.top, horizontalAlignment, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
                         do6 innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);

@@ -168,7 +168,7 @@ class ComposeContentLambda3 private constructor(
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val modifier = EmptyModifier.INSTANCE
-        val arrangement = ky.c
+        val arrangement = Alignments.top
         val nodeFactory = UiNodeOps.nodeFactory
         val empty = Composer.Empty
         val unit = Unit

@@ -137,7 +137,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     return unit;
                 }
 
-                yk1 provider$iv$iv = ColumnLayout.measurePolicy(ky.c, ScrollState3.t0, $this$TextFieldDefaults, 0);
+                yk1 provider$iv$iv = ColumnLayout.measurePolicy(Alignments.top, ScrollState3.t0, $this$TextFieldDefaults, 0);
                 int arrangement$iv$iv = Long.hashCode($this$TextFieldDefaults.T);
                 ModifierSet modifier$iv$iv = $this$TextFieldDefaults.l();
                 ComposeEmpty factory$iv$iv = ComposeEmpty.e;

@@ -62,7 +62,7 @@ public final class ScreenContent2 implements Function3 {
             // Only the top inset is applied, because padding.d() goes into the second slot and the
             // rest are 0; the mask 13 marks which slots use their defaults.
             do6 modifier = kbb.Q(vs4.S(fillModifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), this.scope.items, null);
-            yk1 measurePolicy = ColumnLayout.measurePolicy(ky.c, Alignments.start, composerImpl, 0);
+            yk1 measurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             in7 localMap = composerImpl.l();
             do6 materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
