@@ -76,9 +76,7 @@ class id2
 
 typealias pf7 = id2
 
-/** The typography (material3's) and the body style, j, that a text takes. */
-typealias uka = androidx.compose.material3.Typography
-
+/** The body style, j, that a text takes from material3's typography. */
 val androidx.compose.material3.Typography.j: TextStyle get() = bodyMedium
 
 object wka {

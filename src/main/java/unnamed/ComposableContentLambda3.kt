@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -448,7 +449,7 @@ class ComposableContentLambda3(
                         NodeHelpers.applyHash(boxHash, composer, setHash, composer)
                         NodeUpdater.set(composer, setModifier, boxMaterialized)
                         val emptyText = StringResolver.stringResource(ListStrings.emptyText.value as StringResource, composer)
-                        val textStyle = (composer.consume(wka.a) as uka).j
+                        val textStyle = (composer.consume(wka.a) as Typography).j
                         TextViews.Text(
                             emptyText, null, ThemeColors.secondaryTextColor(composer.consume(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer, 0, 0, 131066

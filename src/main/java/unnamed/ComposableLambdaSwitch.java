@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -374,7 +375,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         String s = StringResolver.stringResource((StringResource) jo9.b.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
+                        p6a textStyle = ((Typography) composerImpl.consume(wka.a)).k;
                         // The text colour is the .q colour from ok1.a at 0.8 alpha, passed through
                         // bk1.b.
                         long b = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
@@ -505,7 +506,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         NodeHelpers.applyHash(hashCode1, composerImpl, setHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                         String s = StringResolver.stringResource((StringResource) eo9.D.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
+                        p6a textStyle = ((Typography) composerImpl.consume(wka.a)).k;
                         long b1 = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
                         TextViews.Text(s, vs4.Q(empty, 32.0F, 0.0F, 2), b1, 0L, null, 0L, null, new yz9(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 48, 0, 130040);
@@ -571,7 +572,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ProgressIndicators.circularProgress(indicatorModifier, ((mk1) composerImpl.consume(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
                         String s = StringResolver.stringResource((StringResource) ro9.Z.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
+                        p6a textStyle = ((Typography) composerImpl.consume(wka.a)).k;
                         TextViews.Text(s, null, ((mk1) composerImpl.consume(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                                 0, 131066);
                         composerImpl.endNode();
@@ -592,7 +593,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         String s = StringResolver.stringResource((StringResource) ao9.p.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).h;
+                        p6a textStyle = ((Typography) composerImpl.consume(wka.a)).h;
                         TextViews.Text(s, null, 0L, 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0,
                                 131006);
                     } else {

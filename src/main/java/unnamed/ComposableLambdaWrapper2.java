@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -239,7 +240,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         // the text uses field q.
                         IconContent.icon(painter, description, iconModifier, ((mk1) composer.consume(colorLocal)).a, composer, 392, 0);
                         String text = StringResolver.stringResource(label, composer);
-                        p6a style = p6a.a(((uka) composer.consume(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
+                        p6a style = p6a.a(((Typography) composer.consume(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
                                 0L, null, 16777211);
                         TextViews.Text(text, null, ((mk1) composer.consume(colorLocal)).q, 0L, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, style, composer, 0, 24960, 110586);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -228,7 +229,7 @@ class ComposeContentLambda3 private constructor(
                         NodeUpdater.finishKeyHash(impl)
                         NodeUpdater.set(impl, setModifier, materialized)
                         val text = StringResolver.stringResource(PlayerStrings.emptyPlaylist.value as StringResource, impl)
-                        val textStyle = (impl.j(wka.a) as uka).j
+                        val textStyle = (impl.j(wka.a) as Typography).j
                         TextViews.Text(text, null, v5b.L(impl.j(ok1.a) as mk1, impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, impl, 0, 0, 131066)
                         // The first call closes the box node. The second closes the replaceable
@@ -300,7 +301,7 @@ class ComposeContentLambda3 private constructor(
                             val title = runBlocking(
                                 block = ResourceStringTask(countText, args, null, 24) as suspend CoroutineScope.() -> Any?
                             ) as String
-                            val titleStyle = p6a.a((impl.j(wka.a) as uka).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0, 0L, null,
+                            val titleStyle = p6a.a((impl.j(wka.a) as Typography).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0, 0L, null,
                                 16777211)
                             TextViews.Text(title, vs4.S(modifier, 16.0f, 0.0f, 16.0f, 4.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, impl, 48, 0, 131068)

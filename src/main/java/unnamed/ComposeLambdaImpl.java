@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -160,7 +161,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 // group with distinct keys so the slot table stays balanced.
                 if (errorText.length() > 0) {
                     $this$TextFieldDefaults.X(-1985102485);
-                    p6a bodySmall = ((uka) $this$TextFieldDefaults.j(wka.a)).l;
+                    p6a bodySmall = ((Typography) $this$TextFieldDefaults.j(wka.a)).l;
                     long value = ((mk1) $this$TextFieldDefaults.j(ok1.a)).s;
                     TextViews.Text(errorText, EqualityKt.S(factory$iv$iv, 0.0F, 0.0F, 0.0F, 8.0F, 7), value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $this$TextFieldDefaults, 48, 0, 131064);
                     $this$TextFieldDefaults.p(false);
