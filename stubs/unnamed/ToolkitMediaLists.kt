@@ -121,11 +121,6 @@ object s40 {
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick() })))
 }
 
-/** A shape with rounded corners of the radius in dp. */
-object tm8 {
-    @JvmStatic fun a(radius: Float): Any = RoundedCornerShape(Dp(radius))
-}
-
 /** A colour of a 32-bit ARGB value. */
 object li7 {
     @JvmStatic fun g(argb: Long): Long = Colors.argb(argb)

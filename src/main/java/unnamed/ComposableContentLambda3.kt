@@ -593,7 +593,7 @@ class ComposableContentLambda3(
                         composer.updateRememberedValue(clickLambda)
                     }
                     val clickable = s40.o(modifier, interactionSource, null, false, null, clickLambda as Function0<Any?>, 28)
-                    val shape = tm8.a(10.0f)
+                    val shape = ShapeFactory.rounded(10.0f)
                     val themeCompanion = DarkTheme.Companion
                     id6.k(
                         clickable, shape,

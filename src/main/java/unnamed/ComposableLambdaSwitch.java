@@ -207,7 +207,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         long fillColor = ((mk1) composerImpl.consume(colorKey)).a;
                         long borderColor = ((mk1) composerImpl.consume(colorKey)).B;
                         long checkColor = ((mk1) composerImpl.consume(colorKey)).b;
-                        sm8 shape = tm8.a(6.0F);
+                        sm8 shape = ShapeFactory.rounded(6.0F);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // The box is 18 by 18 with a 6 wide rounded shape and a 6 padding
                         // argument. A matched box gets a background in fillColor. An unmatched box
@@ -422,7 +422,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         // The inner row gets a rounded background made from bk1.b at 0.6 alpha,
                         // with a corner radius of 20, and padding of 16 and 6.
-                        do6 innerModifier = vs4.P(s08.p(empty, bk1.b(bk1.b, 0.6F), tm8.a(20.0F)), 16.0F, 6.0F);
+                        do6 innerModifier = vs4.P(s08.p(empty, bk1.b(bk1.b, 0.6F), ShapeFactory.rounded(20.0F)), 16.0F, 6.0F);
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
