@@ -121,10 +121,7 @@ object s40 {
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick() })))
 }
 
-/** A colour of a 32-bit ARGB value. */
 object li7 {
-    @JvmStatic fun g(argb: Long): Long = Colors.argb(argb)
-
     /** Draws behind the content (drawBehind): a named element, as nothing is drawn. */
     @JvmStatic fun F(modifier: ComposeModifier, onDraw: Function1<Any?, Any?>): Modifier2 = modifier.with("drawBehind")
 }

@@ -598,7 +598,7 @@ class ComposableContentLambda3(
                     id6.k(
                         clickable, shape,
                         y26.s(
-                            li7.g(
+                            Colors.argb(
                                 if (DarkThemeChecks.isDarkTheme(composer.consume(ThemeLocals.darkTheme) as Number, themeCompanion, composer)) 3426368060L
                                 else 3424394270L
                             ),

@@ -420,7 +420,7 @@ class ComposeContentLambda3 private constructor(
                     }
                     // A 1-unit border drawn with a fixed ARGB colour. sizeAction writes the
                     // laid-out bounds into the bounds state.
-                    val bordered = xh2.o(oz.F(boxModifier, sizeAction as Function1<Any?, Any?>), 1.0f, li7.g(4287137928L), xz.V)
+                    val bordered = xh2.o(oz.F(boxModifier, sizeAction as Function1<Any?, Any?>), 1.0f, Colors.argb(4287137928L), xz.V)
                     val key = viewModel.interactionKey.value
                     val elementList = elements.value as List<*>?
                     val changedPointer = impl.h(viewModel) or impl.f(onScale) or impl.f(elements) or impl.c(scale)
