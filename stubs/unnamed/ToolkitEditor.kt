@@ -113,9 +113,6 @@ object DpUtils {
     fun roundedShape(radius: Float): Any = RoundedCornerShape(Dp(radius))
 }
 
-/** A modifier under another compiled name. */
-interface do6 : unnamed.Modifier
-
 /** The colour set that a surface reads (its surface colour). */
 class ColorHolder(@JvmField val surface: Long = Color.White.value.toLong())
 

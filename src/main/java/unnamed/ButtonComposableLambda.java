@@ -15,7 +15,7 @@ import com.fentedor.plain.enums.ButtonType;
 public final class ButtonComposableLambda implements Function2 {
     public final String text;
     public final Producer icon;
-    public final do6 onClick;
+    public final Modifier onClick;
     public final ButtonType type;
     public final ButtonSize size;
     public final boolean enabled;
@@ -23,7 +23,7 @@ public final class ButtonComposableLambda implements Function2 {
     public final int flags;
     public final int flags2;
 
-    public ButtonComposableLambda(String text, Producer icon, do6 onClick, ButtonType buttonType, ButtonSize buttonSize, boolean enabled, boolean loading, int flags, int flags2) {
+    public ButtonComposableLambda(String text, Producer icon, Modifier onClick, ButtonType buttonType, ButtonSize buttonSize, boolean enabled, boolean loading, int flags, int flags2) {
         this.text = text;
         this.icon = icon;
         this.onClick = onClick;

@@ -212,14 +212,14 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The box is 18 by 18 with a 6 wide rounded shape and a 6 padding
                         // argument. A matched box gets a background in fillColor. An unmatched box
                         // gets a 1.5 wide border in borderColor.
-                        do6 modifier = ld0.j(Sizes.size(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
+                        Modifier modifier = ld0.j(Sizes.size(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
                                 .q(isDisabled ? s08.p(base, fillColor, xz.V) : xh2.o(base, 1.5F, borderColor, shape));
                         b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         // The composer's T value is folded to an int with Long.hashCode before it
                         // is stored on the node further down.
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         // Starts a node. S selects between creating the node from scope and
                         // reusing the existing one with j0. Every a0 here is closed by p(true) at
@@ -244,7 +244,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                             // can tell the filled and outlined states apart. Both branches close
                             // their group with p(false).
                             composerImpl.startReplaceGroup(-637961653);
-                            do6 checkModifier = Sizes.size(base, 14.0F);
+                            Modifier checkModifier = Sizes.size(base, 14.0F);
                             boolean colorChanged = composerImpl.changed(checkColor);
                             Object remembered = composerImpl.rememberedValue();
                             // The remembered xg is rebuilt only when checkColor changes or when no
@@ -398,11 +398,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // Builds a layout with two nested nodes: an outer box and an inner row
                         // inside it. The two a0 calls are matched by the two p(true) calls at the
                         // end of the branch.
-                        do6 modifier = Sizes.fillMaxWidth(empty, 1.0F);
+                        Modifier modifier = Sizes.fillMaxWidth(empty, 1.0F);
                         b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -422,11 +422,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         // The inner row gets a rounded background made from bk1.b at 0.6 alpha,
                         // with a corner radius of 20, and padding of 16 and 6.
-                        do6 innerModifier = vs4.P(s08.p(empty, bk1.b(bk1.b, 0.6F), ShapeFactory.rounded(20.0F)), 16.0F, 6.0F);
+                        Modifier innerModifier = vs4.P(s08.p(empty, bk1.b(bk1.b, 0.6F), ShapeFactory.rounded(20.0F)), 16.0F, 6.0F);
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = ModifierMaterializer.materialize(composerImpl, innerModifier);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, innerModifier);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);
@@ -466,11 +466,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The outer box fills width 1.0 and gets 48 as its second padding value. A
                         // column is nested inside it and closed by the matching pair of p(true)
                         // calls.
-                        do6 modifier = vs4.Q(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 48.0F, 1);
+                        Modifier modifier = vs4.Q(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 48.0F, 1);
                         b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -494,7 +494,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         yk1 columnPolicy = ColumnLayout.measurePolicy(Alignments.top, horizontalAlignment, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);
@@ -529,11 +529,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         // The outer box fills the width with padding 16. Inside it a row holds a
                         // 16 sized indicator drawn with stroke 2, an 8 wide spacer and a label.
-                        do6 modifier = vs4.O(Sizes.fillMaxWidth(empty, 1.0F), 16.0F);
+                        Modifier modifier = vs4.O(Sizes.fillMaxWidth(empty, 1.0F), 16.0F);
                         b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -554,7 +554,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);
@@ -565,7 +565,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
                         NodeHelpers.applyHash(hashCode1, composerImpl, setHash, composerImpl);
                         NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
-                        do6 indicatorModifier = Sizes.size(empty, 16.0F);
+                        Modifier indicatorModifier = Sizes.size(empty, 16.0F);
                         zy2 colorKey = ok1.a;
                         // The indicator and the label both read their colours from the ok1.a value
                         // that colorKey holds.

@@ -212,13 +212,13 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                        do6 padded = EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2);
+                        Modifier padded = EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2);
                         ji0 alignment = ValueKeys.r0;
                         ln8 rowPolicy = RowDefaults.a(new iy(12.0F, true, new ca(24)), alignment, composer, 54);
                         // Folds the 64-bit composer.T to an int before it is stored under G0.
                         int hashCode = Long.hashCode(composer.T);
                         in7 locals = composer.l();
-                        do6 materialized = ComposeUtils.w(composer, padded);
+                        Modifier materialized = ComposeUtils.w(composer, padded);
                         RecomposeHelper.j.getClass();
                         composer.a0();
                         if (composer.S) {
@@ -234,7 +234,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         ComposeParams.updateRemembered(composer, ValueKeys.D0, materialized);
                         Painter2 painter = DrawableResources.loadPainter(icon, composer, 0);
                         String description = StringResolver.stringResource(label, composer);
-                        do6 iconModifier = ComposeSupport.j(modifierCompanion, 24.0F);
+                        Modifier iconModifier = ComposeSupport.j(modifierCompanion, 24.0F);
                         SettingsWeb colorLocal = ThemeLocals.a;
                         // The icon and the text both read colorLocal: the icon uses field a and
                         // the text uses field q.

@@ -37,12 +37,12 @@ public final class ComposableWrapper implements Function2 {
             // after the mw6 modifier.
             float sizeLimit = this.sizeLimit;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            do6 modifier = yi8.K(vs4.F(tb9.m(baseModifier, 240.0F, 0.0F, sizeLimit, 10),
+            Modifier modifier = yi8.K(vs4.F(tb9.m(baseModifier, 240.0F, 0.0F, sizeLimit, 10),
                     new mw6(this.state, this.spacing, this.enabled, 1)).q(baseModifier), this.padding);
             yk1 measurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = cfb.m(composerImpl);
             in7 localMap = composerImpl.l();
-            do6 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.a0();
             if (composerImpl.S) {
                 composerImpl.k(UiNodeOps.nodeFactory);

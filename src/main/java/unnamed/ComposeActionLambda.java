@@ -31,7 +31,7 @@ public final class ComposeActionLambda implements Function2 {
      * Fixes variant 6, which runs the default branch. fifth comes before second in the parameter
      * list.
      */
-    public ComposeActionLambda(hx7 first, ComposableLambda fifth, iaa second, do6 third, boolean flag, ComposableLambda fourth, int number) {
+    public ComposeActionLambda(hx7 first, ComposableLambda fifth, iaa second, Modifier third, boolean flag, ComposableLambda fourth, int number) {
         variant = 6;
         this.first = first;
         this.fifth = fifth;
@@ -70,7 +70,7 @@ public final class ComposeActionLambda implements Function2 {
         this.number = number;
     }
 
-    public ComposeActionLambda(String first, boolean flag, kw1 second, do6 third, Function3 fourth, Function0 fifth, int number) {
+    public ComposeActionLambda(String first, boolean flag, kw1 second, Modifier third, Function3 fourth, Function0 fifth, int number) {
         variant = 3;
         this.first = first;
         this.flag = flag;
@@ -81,7 +81,7 @@ public final class ComposeActionLambda implements Function2 {
         this.number = number;
     }
 
-    public ComposeActionLambda(boolean flag, h9a first, do6 second, kd1 third, eq9 fourth, eq9 fifth, int number) {
+    public ComposeActionLambda(boolean flag, h9a first, Modifier second, kd1 third, eq9 fourth, eq9 fifth, int number) {
         variant = 2;
         this.flag = flag;
         this.first = first;
@@ -96,7 +96,7 @@ public final class ComposeActionLambda implements Function2 {
      * Fixes variant 5. fifth and fourth are both ComposableLambda, and case 5 reads fifth as content and fourth
      * as otherContent. Swapping the arguments swaps which content sc9.d gets.
      */
-    public ComposeActionLambda(do6 first, tc9 second, boolean flag, vr6 third, ComposableLambda fifth, ComposableLambda fourth, int number) {
+    public ComposeActionLambda(Modifier first, tc9 second, boolean flag, vr6 third, ComposableLambda fifth, ComposableLambda fourth, int number) {
         variant = 5;
         this.first = first;
         this.second = second;
@@ -147,7 +147,7 @@ public final class ComposeActionLambda implements Function2 {
             case 2:
                 {
                     h9a item = (h9a) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     kd1 options = (kd1) third;
                     eq9 firstStyle = (eq9) fourth;
                     eq9 secondStyle = (eq9) fifth;
@@ -161,7 +161,7 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     String text = (String) first;
                     kw1 item = (kw1) second;
-                    do6 modifier = (do6) third;
+                    Modifier modifier = (Modifier) third;
                     Function3 content = (Function3) fourth;
                     Function0 action = (Function0) fifth;
                     Composer composer = (Composer) composerObj;
@@ -172,7 +172,7 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 4:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     Function0 action = (Function0) second;
                     a79 item = (a79) third;
                     rd4 options = (rd4) fourth;
@@ -185,7 +185,7 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 5:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     tc9 item = (tc9) second;
                     vr6 options = (vr6) third;
                     ComposableLambda content = (ComposableLambda) fifth;
@@ -203,7 +203,7 @@ public final class ComposeActionLambda implements Function2 {
                     hx7 header = (hx7) first;
                     ComposableLambda content = (ComposableLambda) fifth;
                     iaa item = (iaa) second;
-                    do6 modifier = (do6) third;
+                    Modifier modifier = (Modifier) third;
                     ComposableLambda otherContent = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();

@@ -33,7 +33,7 @@ public final class ComposeLambdaImpl implements Function2 {
     public final Object capture10;
     public final Object capture11;
 
-    public ComposeLambdaImpl(String errorText, do6 colorScheme, boolean singleLine, Function1 onValueChange, String hint, String supportingInfo, i55 contentPadding, Orientable shape, Function1 onFocus, Function1 onBlur, StateHolder canFocusState, StateHolder isFocusedState) {
+    public ComposeLambdaImpl(String errorText, Modifier colorScheme, boolean singleLine, Function1 onValueChange, String hint, String supportingInfo, i55 contentPadding, Orientable shape, Function1 onFocus, Function1 onBlur, StateHolder canFocusState, StateHolder isFocusedState) {
         this.arity = 1;
         this.capture0 = errorText;
         this.capture1 = colorScheme;
@@ -106,7 +106,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     $this$Box.R();
                     return unit;
                 }
-                do6 flingBehavior2 = DataTypeLoader.H(ComposeDispose.Q(ComposableSingletons.c, this_PagerContent.e, null), pages, verticalAlignment);
+                Modifier flingBehavior2 = DataTypeLoader.H(ComposeDispose.Q(ComposableSingletons.c, this_PagerContent.e, null), pages, verticalAlignment);
                 // The remembered object is rebuilt only when a listed input changed or nothing is
                 // cached yet. Every value the constructor reads must be in this check, or stale
                 // captures survive recomposition.
@@ -121,7 +121,7 @@ public final class ComposeLambdaImpl implements Function2 {
             }
             default: {
                 String errorText = (String) capture0;
-                do6 scheme = (do6) capture1;
+                Modifier scheme = (Modifier) capture1;
                 Function1 onValueChange = (Function1) capture3;
                 String hint = (String) capture4;
                 String supportingInfo = (String) capture5;
@@ -142,7 +142,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 int arrangement$iv$iv = Long.hashCode($this$TextFieldDefaults.T);
                 ModifierSet modifier$iv$iv = $this$TextFieldDefaults.l();
                 ComposeEmpty factory$iv$iv = ComposeEmpty.e;
-                do6 updater$iv$iv = CoroutineRunner.w($this$TextFieldDefaults, factory$iv$iv);
+                Modifier updater$iv$iv = CoroutineRunner.w($this$TextFieldDefaults, factory$iv$iv);
                 // Starts a layout node. While inserting (S) a new node is created; otherwise the
                 // existing node is reused. The properties below are then written.
                 $this$TextFieldDefaults.a0();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 public final class ComposeSpanInvoker implements Function2 {
     public final Producer layoutNode;
-    public final do6 density;
+    public final Modifier density;
     public final long startOffset;
     public final long endOffset;
     public final int maxLines;
@@ -17,7 +17,7 @@ public final class ComposeSpanInvoker implements Function2 {
     public final Function1 style;
 
     public ComposeSpanInvoker(
-            Producer layoutNode, do6 density, long startOffset, long endOffset, int maxLines, float fontScale, Function1 style, int flags) {
+            Producer layoutNode, Modifier density, long startOffset, long endOffset, int maxLines, float fontScale, Function1 style, int flags) {
 
         this.layoutNode = layoutNode;
         this.density = density;

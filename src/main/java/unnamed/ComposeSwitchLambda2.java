@@ -70,7 +70,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
      * Fixes variant 7. The fourth parameter is not stored, and number reaches ow1.b as a separate
      * last argument.
      */
-    public ComposeSwitchLambda2(do6 first, kw1 second, Function1 third, int ignored, int number) {
+    public ComposeSwitchLambda2(Modifier first, kw1 second, Function1 third, int ignored, int number) {
         variant = 7;
         this.first = first;
         this.second = second;
@@ -128,7 +128,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
     /**
      * Fixes variant 22. The trailing int is not stored.
      */
-    public ComposeSwitchLambda2(int number, String first, String second, do6 third, int ignored) {
+    public ComposeSwitchLambda2(int number, String first, String second, Modifier third, int ignored) {
         variant = 22;
         this.number = number;
         this.first = first;
@@ -179,7 +179,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     v58 item = (v58) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
@@ -199,7 +199,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     fb alignment = (fb) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 7:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     kw1 item = (kw1) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObj;
@@ -232,7 +232,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 8:
                 {
                     kw1 item = (kw1) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -252,7 +252,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 10:
                 {
                     ik9 item = (ik9) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     ox8 padding = (ox8) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -313,7 +313,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     bk9 item = (bk9) first;
                     rc2 options = (rc2) second;
-                    do6 modifier = (do6) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     s75.i(item, options, modifier, composer, v5b.l0(number | 1));
@@ -322,7 +322,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 17:
                 {
                     String text = (String) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     BadgeType type = (BadgeType) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -360,7 +360,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 21:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     f29 item = (f29) second;
                     ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
@@ -372,7 +372,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     String text = (String) first;
                     String label = (String) second;
-                    do6 modifier = (do6) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags are fixed at v5b.l0(7). The argument order differs from the other
@@ -384,7 +384,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 23:
                 {
                     xq9 item = (xq9) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     Function2 content = (Function2) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -403,7 +403,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 25:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     w83 item = (w83) second;
                     mwa options = (mwa) third;
                     Composer composer = (Composer) composerObj;
@@ -476,7 +476,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                                 composerImpl.updateRememberedValue(cachedScopeCallback);
                             }
                             i25.d(value, enterAction, valueCallback, (Function1) cachedScopeCallback, composerImpl, 384);
-                            do6 paddedModifier = vs4.S(baseModifier, 16.0F, 8.0F, 0.0F, 16.0F, 4);
+                            Modifier paddedModifier = vs4.S(baseModifier, 16.0F, 8.0F, 0.0F, 16.0F, 4);
                             String buttonLabel = StringResolver.stringResource((StringResource) ao9.m.getValue(), composerImpl);
                             ButtonSize size = ButtonSize.MEDIUM;
                             boolean buttonScopeChanged = composerImpl.changedInstance(scope);

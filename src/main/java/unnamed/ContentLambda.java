@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class ContentLambda implements Function2 {
     public final int changed;
-    public final do6 subject;
+    public final Modifier subject;
     public final long firstValue;
     public final long secondValue;
     public final Function3 content;
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
     public final Modifier2 modifier;
     public final int id;
 
-    public ContentLambda(do6 subject, long firstValue, long secondValue, Function3 content, Function2 slot, Modifier2 modifier, int changed) {
+    public ContentLambda(Modifier subject, long firstValue, long secondValue, Function3 content, Function2 slot, Modifier2 modifier, int changed) {
         this.id = 1;
         this.subject = subject;
         this.firstValue = firstValue;
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The defaults argument is never stored, so it has no effect on either call.
      */
-    public ContentLambda(int changed, do6 subject, long firstValue, long secondValue, Function3 content, Function2 slot, Modifier2 modifier, int defaults) {
+    public ContentLambda(int changed, Modifier subject, long firstValue, long secondValue, Function3 content, Function2 slot, Modifier2 modifier, int defaults) {
         this.id = 0;
         this.changed = changed;
         this.subject = subject;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
                 // this argument.
                 int l0 = ComposerUtils.l0(1572865);
                 int changed = this.changed;
-                do6 subject = this.subject;
+                Modifier subject = this.subject;
                 long firstValue = this.firstValue;
                 long secondValue = this.secondValue;
                 Function3 content = this.content;
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 // Case 1 sets the lowest bit of the stored changed value before passing it on,
                 // e.g. 6 becomes 7.
                 int l02 = ComposerUtils.l0(this.changed | 1);
-                do6 subject2 = this.subject;
+                Modifier subject2 = this.subject;
                 long firstValue2 = this.firstValue;
                 long secondValue2 = this.secondValue;
                 Function3 content2 = this.content;

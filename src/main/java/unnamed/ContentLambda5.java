@@ -47,7 +47,7 @@ public final class ContentLambda5 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     float top = padding.d();
-                    do6 modifier = vs4.Q(vs4.S(EmptyModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13).q(Sizes.fillMaxSize), 24.0F, 0.0F, 2);
+                    Modifier modifier = vs4.Q(vs4.S(EmptyModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13).q(Sizes.fillMaxSize), 24.0F, 0.0F, 2);
                     ii0 alignment = Alignments.centerHorizontally;
                     boolean depsChanged = composerImpl.changedInstance(item) | composerImpl.changedInstance(scope);
                     // The cached content lambda is rebuilt when padding, item, scope or onClick

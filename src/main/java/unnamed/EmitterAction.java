@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 public final class EmitterAction implements Function2 {
-    public final do6 colorScheme;
+    public final Modifier colorScheme;
     public final AnnotatedText text;
     public final long primaryColor;
     public final long secondaryColor;
@@ -24,7 +24,7 @@ public final class EmitterAction implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public EmitterAction(int mode, int columns, int rows, int flags, int changedFlags, int defaultFlags, long primaryColor, long secondaryColor, long tertiaryColor, long outlineColor, AnnotatedText text, Function1 content, do6 colorScheme, p6a painter, Map attributes, boolean enabled) {
+    public EmitterAction(int mode, int columns, int rows, int flags, int changedFlags, int defaultFlags, long primaryColor, long secondaryColor, long tertiaryColor, long outlineColor, AnnotatedText text, Function1 content, Modifier colorScheme, p6a painter, Map attributes, boolean enabled) {
         this.text = text;
         this.colorScheme = colorScheme;
         this.primaryColor = primaryColor;

@@ -228,7 +228,7 @@ public abstract class ImageEditorUtils {
      * Slider panel on a rounded, partly transparent background; the modifier's change bits are
      * shifted down into the surface's first slot.
      */
-    public static final void StrokeWidthSlider(final float value, final Producer producer, final do6 modifier, Composer composeScope, final int changed) {
+    public static final void StrokeWidthSlider(final float value, final Producer producer, final Modifier modifier, Composer composeScope, final int changed) {
         final Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1356428898);
         final int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);

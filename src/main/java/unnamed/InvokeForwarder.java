@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class InvokeForwarder implements Function2 {
     public final String text;
     public final Function1 onTextChange;
-    public final do6 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final p6a textStyle;
     public final Function2 label;
@@ -31,7 +31,7 @@ public final class InvokeForwarder implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public InvokeForwarder(String text, Function1 onTextChange, do6 modifier, boolean enabled, p6a textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, VisualTransform visualTransform, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors, int changed, int changed1, int defaults) {
+    public InvokeForwarder(String text, Function1 onTextChange, Modifier modifier, boolean enabled, p6a textStyle, Function2 label, Function2 placeholder, Function2 trailingIcon, VisualTransform visualTransform, KeyboardConfig keyboardConfig, KeyboardHandlers keyboardHandlers, boolean singleLine, int maxLines, int minLines, FieldShape shape, FieldColors colors, int changed, int changed1, int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;

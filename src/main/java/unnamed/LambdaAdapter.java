@@ -34,7 +34,7 @@ public final class LambdaAdapter implements Function2 {
         this.flags = flags;
     }
 
-    public LambdaAdapter(do6 first, Producer second, boolean flag, int flags) {
+    public LambdaAdapter(Modifier first, Producer second, boolean flag, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -69,7 +69,7 @@ public final class LambdaAdapter implements Function2 {
         boolean flagBool = this.flag;
         switch (kindValue) {
             case 0 -> {
-                do6 colors = (do6) this.first;
+                Modifier colors = (Modifier) this.first;
                 Producer content = (Producer) this.second;
                 Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -98,7 +98,7 @@ public final class LambdaAdapter implements Function2 {
             }
 
             case 3 -> {
-                do6 colors = (do6) this.first;
+                Modifier colors = (Modifier) this.first;
                 Function1 data = (Function1) this.second;
                 Composer scope = (Composer) arg1;
                 ((Integer) arg2).intValue();

@@ -32,7 +32,7 @@ public final class PointerInputLambda2 implements Function3 {
         int mode = this.mode;
         k71 empty = ComposerEmpty.EMPTY;
 
-        do6 modifier = (do6) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer scope = (Composer) scopeArg;
         ((Integer) changedArg).getClass();
 

@@ -61,11 +61,11 @@ public final class ScreenContent2 implements Function3 {
             xk3 fillModifier = Sizes.fillMaxSize;
             // Only the top inset is applied, because padding.d() goes into the second slot and the
             // rest are 0; the mask 13 marks which slots use their defaults.
-            do6 modifier = kbb.Q(vs4.S(fillModifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), this.scope.items, null);
+            Modifier modifier = kbb.Q(vs4.S(fillModifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), this.scope.items, null);
             yk1 measurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             in7 localMap = composerImpl.l();
-            do6 materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             kp1.j.getClass();
             composerImpl.a0();
             // On the first composition a new node is created; on later ones the existing node is

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Holds every argument of one CloseableUtils.screenContent call so the call can be replayed.
  */
 public final class ScreenContentLambda9 implements Function2 {
-    public final do6 scope;
+    public final Modifier scope;
     public final long durationMillis;
     public final ComposableLambda content;
     public final Function2 enterAnimation;
@@ -20,7 +20,7 @@ public final class ScreenContentLambda9 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenContentLambda9(do6 scope, long durationMillis, ComposableLambda content, Function2 enterAnimation, Function2 exitAnimation, ComposableLambda header, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda9(Modifier scope, long durationMillis, ComposableLambda content, Function2 enterAnimation, Function2 exitAnimation, ComposableLambda header, int changedFlags, int defaultFlags) {
         this.scope = scope;
         this.durationMillis = durationMillis;
         this.content = content;

@@ -25,7 +25,7 @@ public final class ToolbarStateFactory implements Function3 {
 
    @Override
    public final Object invoke(Object modifier, Object composer, Object changed) {
-      do6 src = (do6)modifier;
+      Modifier src = (Modifier)modifier;
       Composer $composable = (Composer)composer;
       ((Number)changed).intValue();
       Composer impl = (Composer)$composable;
@@ -40,7 +40,7 @@ public final class ToolbarStateFactory implements Function3 {
       Transport item = (Transport)remembered;
       // The same item is both provided under source and handed to ToolbarItem, so both share one
       // instance.
-      do6 result = LocalKeys2.provide(DefaultModifier.INSTANCE, item, this.source).q(new ToolbarItem(this.enabled, item, null, this.visible, this.callback, this.handler));
+      Modifier result = LocalKeys2.provide(DefaultModifier.INSTANCE, item, this.source).q(new ToolbarItem(this.enabled, item, null, this.visible, this.callback, this.handler));
       impl.endReplaceGroup();
       return result;
    }

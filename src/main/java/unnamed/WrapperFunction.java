@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Composable call wrapper; kind picks one of three targets, set only by the constructors.
  */
 public final class WrapperFunction implements Function2 {
-   public final do6 target;
+   public final Modifier target;
    public final int arg;
    public final int kind;
 
@@ -35,7 +35,7 @@ public final class WrapperFunction implements Function2 {
       return result;
    }
 
-   public WrapperFunction(do6 target, int arg) {
+   public WrapperFunction(Modifier target, int arg) {
       this.kind = 1;
       this.target = target;
       this.arg = arg;
@@ -44,13 +44,13 @@ public final class WrapperFunction implements Function2 {
    /**
     * Constructor overloads tell the kinds apart by argument order; the third int is unused.
     */
-   public WrapperFunction(int arg, do6 target, int ignored) {
+   public WrapperFunction(int arg, Modifier target, int ignored) {
       this.kind = 2;
       this.arg = arg;
       this.target = target;
    }
 
-   public WrapperFunction(do6 target, int ignored, int arg) {
+   public WrapperFunction(Modifier target, int ignored, int arg) {
       this.kind = 0;
       this.target = target;
       this.arg = arg;
