@@ -2,6 +2,8 @@
 // (a start-to-stop effect: a worker made at ON_START, cancelled at ON_STOP) is written on.
 package unnamed
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
@@ -19,21 +21,16 @@ class WorkerHolder {
 }
 
 // Stand-ins for the animation library's names (not served) that AnimatedItemVisibility calls: its
-// fade in and out (y33.e, y33.f) and AnimatedVisibility in a column (us4.b on zk1.a). The node tree
-// shows the content while it is visible, at once, with no animation.
-
-/** An enter transition (fade in). */
-class d43
-
-/** An exit transition (fade out). */
-class o73
+// fade in and out (y33.e, y33.f, the transitions of the animation stand-in) and AnimatedVisibility in
+// a column (us4.b on zk1.a). The node tree shows the content while it is visible, at once, with no
+// animation.
 
 object y33 {
     @JvmStatic
-    fun e(spec: Any?, defaults: Int): d43 = d43()
+    fun e(spec: Any?, defaults: Int): EnterTransition = EnterTransition("fadeIn")
 
     @JvmStatic
-    fun f(spec: Any?, defaults: Int): o73 = o73()
+    fun f(spec: Any?, defaults: Int): ExitTransition = ExitTransition("fadeOut")
 }
 
 /** A column's scope, which AnimatedVisibility's column form is called on. */
@@ -47,7 +44,7 @@ class zk1 {
 object us4 {
     /** AnimatedVisibility: the content (with the scope as its receiver) while visible. */
     @JvmStatic
-    fun b(scope: zk1?, visible: Boolean, modifier: Any?, enter: d43?, exit: o73?, label: String?, content: ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    fun b(scope: zk1?, visible: Boolean, modifier: Any?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         composer.startReplaceGroup(0x75734)
         if (visible) content.invoke(scope, composer, 0)
         composer.endReplaceGroup()

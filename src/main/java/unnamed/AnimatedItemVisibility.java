@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -70,8 +72,8 @@ public final class AnimatedItemVisibility implements Function2 {
                 }
                 // If shouldExecute returns false, nothing is emitted and skipToGroupEnd() is called instead.
                 if(((Composer)composer).shouldExecute(active, changed & 1)) {
-                    d43 enter = y33.e(null, 3);
-                    o73 exit = y33.f(null, 3);
+                    EnterTransition enter = y33.e(null, 3);
+                    ExitTransition exit = y33.f(null, 3);
                     // This branch uses its own fixed key and content variant 2; the other branch
                     // uses a different key and variant 3.
                     ComposableLambda content = ComposableLambdaKt.composableLambda(((Composer)composer), -248396986, true, new AnimatedItemContent(this.trashRepository, this.nodeHolder, chunkService, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 2));
@@ -92,8 +94,8 @@ public final class AnimatedItemVisibility implements Function2 {
                     active = true;
                 }
                 if(((Composer)composer).shouldExecute(active, changed & 1)) {
-                    d43 enter = y33.e(null, 3);
-                    o73 exit = y33.f(null, 3);
+                    EnterTransition enter = y33.e(null, 3);
+                    ExitTransition exit = y33.f(null, 3);
                     ComposableLambda content = ComposableLambdaKt.composableLambda(((Composer)composer), 440466822, true, new AnimatedItemContent(this.trashRepository, this.nodeHolder, videoFeedModel, this.stateHolder, this.dragState, this.feedItemState, this.contentState, this.scope, this.catalogState, this.chatOwner, this.index, this.loadingViewModel, this.navigator, 3));
                     us4.b(zk1.a, true, null, enter, exit, null, content, ((Composer)composer), 0x186C30, 18);
                 }

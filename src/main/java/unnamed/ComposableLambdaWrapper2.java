@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -630,7 +631,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 enterSize = new SizeTransformLambda(14);
                                 composer.updateRememberedValue(enterSize);
                             }
-                            d43 enter = y33.l((Function1) enterSize);
+                            EnterTransition enter = y33.l((Function1) enterSize);
                             Object exitSize = composer.rememberedValue();
                             if (exitSize == empty) {
                                 exitSize = new SizeTransformLambda(14);
@@ -674,7 +675,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                             enterSize = new SizeTransformLambda(14);
                             composer.updateRememberedValue(enterSize);
                         }
-                        d43 enter = y33.l((Function1) enterSize);
+                        EnterTransition enter = y33.l((Function1) enterSize);
                         Object exitSize = composer.rememberedValue();
                         if (exitSize == empty) {
                             exitSize = new SizeTransformLambda(14);
