@@ -1,13 +1,12 @@
-// Stand-in for the UI toolkit under its minified names (the compiled screens of package unnamed
+// Stand-in for the UI toolkit under other compiled names (the compiled screens of package unnamed
 // and ui/page call them; no served jar holds these names). Each hands on to the stand-ins of
-// UiToolkit.kt and Icons.kt: the empty modifier, sizes, the icon, the painter of a drawable, the
-// progress ring, a string of the tables, and the state a screen reads. Nothing is drawn.
+// UiToolkit.kt: a state that a screen reads and writes, colours, size modifiers, composable lambdas
+// remembered at their group, and the node updates, setters and alignments. Nothing is drawn.
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.Modifier as ComposeModifier
 
 /** A state that a screen reads and writes, under another compiled name. */

@@ -1,15 +1,14 @@
 // Stand-in for the UI toolkit under the minified names that the media lists' merged content
 // lambdas (unnamed/ComposableContentLambda3.kt) call; no served jar holds these names. Each hands
 // on to the node tree of UiToolkit.kt and UiNodes.kt or to the foundation and material3 stand-ins:
-// the layout node's factory and setters, a column's measure policy and a box's, paddings, a lazy
-// column, a scaffold, a surface, a text, a clickable modifier, a rounded shape and the states the
-// lambdas hand on. Nothing is measured or drawn.
+// a progress ring, a column's weight, paddings, a lazy column, a scaffold, a surface, a clickable
+// modifier, colours, the typography and colour scheme locals and the states the lambdas hand on.
+// Nothing is measured or drawn.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
