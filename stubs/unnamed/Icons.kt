@@ -33,6 +33,20 @@ object DrawableResources {
         return painter as Painter
     }
 
+    /** The same for a drawable of the Java tables (unnamed.DrawableResource), remembered per resource. */
+    @JvmStatic
+    fun loadPainter(resource: unnamed.Resource, composer: Composer, changed: Int): Painter {
+        composer.startReplaceGroup(-1508925367)
+        val changedResource = composer.changed(resource)
+        var painter = composer.rememberedValue()
+        if (changedResource || painter === Composer.Empty) {
+            painter = ResourcePainter(resource.id.substringAfter(':'))
+            composer.updateRememberedValue(painter)
+        }
+        composer.endReplaceGroup()
+        return painter as Painter
+    }
+
     // the library keeps the id to itself; its accessor is public to the JVM
     private fun resourceId(resource: DrawableResource): String =
         Resource::class.java.getMethod("getId\$library").invoke(resource) as String
@@ -40,6 +54,7 @@ object DrawableResources {
 
 object IconContent {
     /** An icon: its painter's name and its description (the text read out for it). */
+    @JvmStatic
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         emitNode("icon", composer, { node ->
             node.icon = painter.toString()

@@ -16,16 +16,11 @@ import org.jetbrains.compose.resources.PluralStringResource as LibPluralStringRe
 public typealias Qualifier = LibQualifier
 public typealias LocaleQualifier = LibQualifier
 public typealias ResourceQualifier = LibQualifier
-public typealias al6 = LibQualifier
 public typealias LanguageQualifier = LibLanguageQualifier
-public typealias z54 = LibLanguageQualifier
 public typealias RegionQualifier = LibRegionQualifier
-public typealias hr6 = LibRegionQualifier
 public typealias ResourceItem = LibResourceItem
-public typealias zu6 = LibResourceItem
 public typealias ResourceFileEntry = LibResourceItem
 public typealias StringResource = LibStringResource
-public typealias vs7 = LibStringResource
 public typealias PluralResource = LibPluralStringResource
 
 /** A string resource from its id ("string:key") and items; the key is the part after the colon. */
@@ -46,8 +41,6 @@ public fun StringResource(
 /** An item whose qualifiers may be given as bare language codes. */
 public fun ResourceItem(qualifiers: Set<*>, path: String, offset: Long, size: Long): LibResourceItem =
     ResourceFileEntry(qualifiers, path, offset, size)
-
-public fun vs7(id: String, items: Set<LibResourceItem>): LibStringResource = StringResource(id, items)
 
 /** One item of a resource: the qualifiers it serves, its file and the record's offset and size. */
 public fun ResourceFileEntry(
@@ -104,10 +97,6 @@ public object QualifierSets {
     @JvmStatic public fun languageSet(language: String): Set<LibQualifier> = unnamed.languageSet(language)
 }
 
-public object qj1 {
-    @JvmStatic public fun y(language: String): Set<LibQualifier> = languageSet(language)
-}
-
 public object ArraySets {
     @JvmStatic @JvmName("toSetOf") public fun <T> toSet(vararg elements: T): Set<T> = elements.toSet()
     @JvmStatic public fun <T> toSet(elements: Array<out T>): Set<T> = elements.toSet()
@@ -119,10 +108,6 @@ public object ArraySets {
     @JvmStatic public fun <T> arraySetOf(vararg elements: T): Set<T> = elements.toSet()
 }
 
-public object sv {
-    @JvmStatic public fun <T> g1(elements: Array<out T>): Set<T> = elements.toSet()
-}
-
 public object SingletonSets {
     @JvmStatic public fun <T> of(element: T): Set<T> = setOf(element)
     @JvmStatic @JvmName("setOf") public fun <T> singletonSetOf(element: T): Set<T> = setOf(element)
@@ -130,11 +115,6 @@ public object SingletonSets {
 
 public object Sets {
     @JvmStatic public fun <T> of(vararg elements: T): Set<T> = elements.toSet()
-}
-
-/** The empty qualifier set: the item that serves every locale that no other item fits. */
-public object rd2 {
-    @JvmField public val a: Set<LibQualifier> = emptySet()
 }
 
 /**

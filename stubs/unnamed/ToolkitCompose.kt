@@ -1,88 +1,16 @@
-// Stand-in for the UI toolkit under its minified names (the compiled screens of package unnamed
+// Stand-in for the UI toolkit under other compiled names (the compiled screens of package unnamed
 // and ui/page call them; no served jar holds these names). Each hands on to the stand-ins of
-// UiToolkit.kt and Icons.kt: the empty modifier, sizes, the icon, the painter of a drawable, the
-// progress ring, a string of the tables, and the state a screen reads. Nothing is drawn.
+// UiToolkit.kt: a state that a screen reads and writes, colours, size modifiers, composable lambdas
+// remembered at their group, and the node updates, setters and alignments. Nothing is drawn.
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier as ComposeModifier
-
-/** The empty modifier (Modifier.Companion) under its minified name; `ao6.e` is where a chain starts. */
-class ao6 private constructor() : EmptyModifier() {
-    companion object {
-        @JvmField
-        val e: ao6 = ao6()
-    }
-}
-
-/** Size modifiers: `j` a square size, `k` width and height, `c` fillMaxWidth (and, as a value, fillMaxSize), `d` height. */
-object tb9 {
-    @JvmField
-    val c: Modifier2 = ao6.e.with("fillMaxSize", 1f)
-
-    @JvmStatic
-    fun j(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
-
-    @JvmStatic
-    fun k(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
-
-    @JvmStatic
-    fun c(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
-
-    @JvmStatic
-    fun d(modifier: ComposeModifier, height: Float): Modifier2 = modifier.with("height", height)
-}
-
-/** The painter of a drawable of the resource tables (bx2), remembered per resource: it names the drawable. */
-object aj4 {
-    @JvmStatic
-    fun a(resource: Resource, composer: Composer, changed: Int): Painter {
-        composer.startReplaceGroup(-1508925367)
-        val changedResource = composer.changed(resource)
-        var painter = composer.rememberedValue()
-        if (changedResource || painter === Composer.Empty) {
-            painter = ResourcePainter(resource.id.substringAfter(':'))
-            composer.updateRememberedValue(painter)
-        }
-        composer.endReplaceGroup()
-        return painter as Painter
-    }
-}
-
-/** An icon: painter, description, modifier, tint, then the composer and its flags. */
-object wd4 {
-    @JvmStatic
-    fun b(painter: Painter, contentDescription: String?, modifier: ComposeModifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        IconContent.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
-}
-
-/** The indeterminate progress ring: modifier, colour, stroke width, track colour, cap, gap. */
-object s18 {
-    @JvmStatic
-    fun a(modifier: ComposeModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
-        ProgressIndicators.circular(strokeWidth, modifier, gapSize, color, trackColor, strokeCap, changed, composer, defaults)
-}
-
-/** stringResource of a string of the tables (kp9), read for the device's locale. */
-object z75 {
-    @JvmStatic
-    fun o0(resource: kp9, composer: Composer): String = StringResources.stringResource(resource.resource, composer, 0)
-}
 
 /** A state that a screen reads and writes, under another compiled name. */
 interface StateCell<T> : StateHolder<T>
-
-/** The same under its minified name; the factories' states are all ct6 (and so StateCell, StateHolder, StateRef). */
-interface ct6<T> : StateCell<T>
-
-/** A state that a screen only reads, under its minified name. */
-typealias hk9 = androidx.compose.runtime.State<*>
-
-/** Unit under its minified name, read as `rma.a`. */
-typealias rma = Unit
-
-val Unit.a: Unit get() = Unit
 
 /** Colours as the compiled screens pass them: the packed 64-bit value of androidx.compose.ui.graphics.Color. */
 object Colors {
@@ -101,7 +29,7 @@ object Colors {
 object ComposeSupport {
     /** A composable lambda remembered under its key (the runtime's rememberComposableLambda). */
     @JvmStatic
-    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     /** The home list's layout option (ToolkitHome.kt). */
     @JvmField
@@ -112,13 +40,13 @@ object ComposeSupport {
     val DEFAULT: Any = Any()
 
     @JvmField
-    val fillMaxSize: Modifier2 = tb9.c
+    val fillMaxSize: Modifier2 = Sizes.fillMaxSize
 
     @JvmField
-    val FILL_MAX_SIZE: Modifier2 = tb9.c
+    val FILL_MAX_SIZE: Modifier2 = Sizes.fillMaxSize
 
     @JvmField
-    val c: Modifier2 = tb9.c
+    val c: Modifier2 = Sizes.fillMaxSize
 
     /** The empty modifier, where a list page's chain starts (ScreenContentLambda3). */
     @JvmField
@@ -128,7 +56,7 @@ object ComposeSupport {
     fun size(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
 
     @JvmStatic
-    fun size(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = tb9.k(modifier, width, height)
+    fun size(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = Sizes.size(modifier, width, height)
 
     @JvmStatic
     fun j(modifier: ComposeModifier, size: Float): Modifier2 = Sizes.size(modifier, size)
@@ -137,7 +65,7 @@ object ComposeSupport {
     fun width(modifier: ComposeModifier, width: Float): Modifier2 = modifier.with("width", width)
 
     @JvmStatic
-    fun height(modifier: ComposeModifier, height: Float): Modifier2 = tb9.d(modifier, height)
+    fun height(modifier: ComposeModifier, height: Float): Modifier2 = Sizes.height(modifier, height)
 
     @JvmStatic
     fun fillMaxWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = Sizes.fillMaxWidth(modifier, fraction)
@@ -168,16 +96,16 @@ object ComposeSupport {
 /** Composable lambdas remembered at the call's group (as ComposableCache), under another holder's name. */
 object ComposableLambdas {
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun remember(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun remember(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun create(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun create(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }
 
 /** The node updates of UiToolkit.kt under other holders' names: a setter's write, the deferred action, the materialized modifier. */

@@ -1,91 +1,39 @@
 // Stand-in for the UI toolkit under the minified names that the media lists' merged content
 // lambdas (unnamed/ComposableContentLambda3.kt) call; no served jar holds these names. Each hands
 // on to the node tree of UiToolkit.kt and UiNodes.kt or to the foundation and material3 stand-ins:
-// the layout node's factory and setters, a column's measure policy and a box's, paddings, a lazy
-// column, a scaffold, a surface, a text, a clickable modifier, a rounded shape and the states the
-// lambdas hand on. Nothing is measured or drawn.
+// a progress ring, a column's weight, paddings, a lazy column, a scaffold, a surface, a clickable
+// modifier, colours, the typography and colour scheme locals and the states the lambdas hand on.
+// Nothing is measured or drawn.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier as ComposeModifier
 
-/** The layout node's factory. */
-object xg5 {
-    @JvmField val X0 = UiNodeOps.nodeFactory
-}
-
-/** A column's vertical arrangement: its children from the top. */
-object ky {
-    @JvmField val c = Alignments.top
-}
-
-/** The value of a slot that was never written (Composer.Empty). */
-object qp1 {
-    @JvmField val a: Any = Composer.Empty
-}
-
-/** The alignments (t0 start, l0 top start, u0 centred across a column) and the layout node's setters. */
-object nl0 {
-    @JvmField val t0 = Alignments.start
-    @JvmField val l0 = Alignments.topStart
-    @JvmField val u0 = Alignments.centerHorizontally
-    @JvmField val D0 = UiNodeOps.setModifier
-    @JvmField val E0 = UiNodeOps.setLocalMap
-    @JvmField val F0 = UiNodeOps.setMeasurePolicy
-    @JvmField val G0 = UiNodeOps.setKeyHash
-}
-
-/** A node setter's write (z) and the deferred action after the key hash (u). */
-object i45 {
-    @JvmStatic fun z(composer: Composer, setter: NodeSetter, value: Any?) = NodeUpdater.set(composer, setter, value)
-
-    @JvmStatic fun u(composer: Composer) = NodeUpdater.applyAction(composer, UiNodeOps.applyDeferred)
-}
-
-/** A column's measure policy. */
-object wk1 {
-    @JvmStatic fun a(vertical: Any, horizontal: Any, composer: Composer, changed: Int) = ColumnLayout.measurePolicy(vertical, horizontal, composer, changed)
-}
-
-/** The modifier a node keeps. */
 object xz {
-    @JvmStatic fun w(composer: Composer, modifier: ComposeModifier) = ModifierMaterializer.materialize(composer, modifier)
-
     /** A progress ring showing progress (0..1): a "progress" node holding it. */
     @JvmStatic
     fun d(progress: Float, modifier: ComposeModifier?, strokeWidth: Float, color: Long, trackColor: Long, composer: Composer, changed: Int) =
         emitNode("progress", composer, { node -> node.value = progress; readModifier(node, modifier) })
 }
 
-/** A box's measure policy. */
-object rn0 {
-    @JvmStatic fun c(alignment: Any, propagateMinConstraints: Boolean) = BoxLayout.boxPolicy(alignment, propagateMinConstraints)
-}
-
-/** A nested node's key hash (s), and k, a value between a prefix and a suffix. */
+/** k: a value between a prefix and a suffix (a value class's toString). */
 object nw1 {
-    @JvmStatic fun s(keyHash: Int, composer: Composer, setter: NodeSetter, composer2: Composer) =
-        NodeHelpers.updateKeyHash(keyHash, composer, setter, composer2, UiNodeOps.applyDeferred)
-
-    /** A value between a prefix and a suffix (a value class's toString). */
     @JvmStatic fun k(value: Long, prefix: String, suffix: String): String = prefix + value + suffix
 }
 
 /** In a column, `zk1.a(modifier)`: the child takes the column's remaining height (weight 1). */
 operator fun zk1.invoke(modifier: ComposeModifier): Modifier2 = modifier.with("weight", 1f)
 
-/** A scaffold's padding of its content (PaddingValues); d is its top side in dp. */
-typealias qe7 = PaddingValues
-
+/** The top side in dp of a scaffold's padding of its content, read as d. */
 fun PaddingValues.d(): Float = calculateTopPadding().value
 
 /** A lazy list's content padding: start, top, end and bottom in dp; bits 1, 2 and 4 of the mask leave start, top and end at 0. */
@@ -98,25 +46,8 @@ object ContentPaddings {
     }
 }
 
-/** The navigation controller: the host's navigator. */
-typealias lv6 = SettingsStore
-
-/** A lazy list's state (LazyListState). */
-typealias jm5 = ListPosition
-
-/** The focus manager of the composition (its clearFocus drops the keyboard's focus). */
-typealias pr1 = androidx.compose.ui.focus.FocusManager
-
-/** A state that a lambda reads and writes, handed on. */
-typealias xh7 = androidx.compose.runtime.MutableState<Any?>
-
-/** An int state; h is its value. */
-typealias vh7 = MutableIntState
-
+/** An int state's value, read as h. */
 fun MutableIntState.h(): Int = intValue
-
-/** The ids of the selected chips (a snapshot list, so a change recomposes). */
-typealias cg9 = androidx.compose.runtime.snapshots.SnapshotStateList<String>
 
 /** A sheet's state: the build's sheets are MenuState, which shows and hides one. */
 typealias ty9 = MenuState
@@ -144,9 +75,7 @@ class id2
 
 typealias pf7 = id2
 
-/** The typography (material3's) and the body style, j, that a text takes. */
-typealias uka = androidx.compose.material3.Typography
-
+/** The body style, j, that a text takes from material3's typography. */
 val androidx.compose.material3.Typography.j: TextStyle get() = bodyMedium
 
 object wka {
@@ -160,25 +89,12 @@ object ok1 {
     @JvmField val a = androidx.compose.material3.LocalColorScheme
 }
 
-/** A text: the words it shows (colour, size and style are carried, not drawn). */
-object p5a {
-    @JvmStatic
-    fun b(
-        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-    ) = emitNode("text", composer, { node ->
-        node.text = text
-        readModifier(node, modifier)
-    })
-}
-
 /** A lazy column: the content (a LazyListScope's builder) adds its items; the state and paddings are carried. */
 object q25 {
     @JvmStatic
     fun b(
         changed: Int, defaults: Int, verticalArrangement: Any?, horizontalAlignment: Any?, flingBehavior: Any?, composer: Composer,
-        overscroll: Any?, content: tu3, state: jm5, modifier: ComposeModifier, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        overscroll: Any?, content: Function1<Any?, Any?>, state: ListPosition, modifier: ComposeModifier, contentPadding: PaddingValues?, reverseLayout: Boolean,
         userScrollEnabled: Boolean,
     ) {
         val list: @Composable () -> Unit = { LazyColumn(modifier) { content(this as LazyListScope) } }
@@ -191,7 +107,7 @@ object q25 {
 object ca5 {
     @JvmStatic
     fun e(
-        contentWindowInsets: Float, fabPosition: Int, changed: Int, defaults: Int, topBar: Any?, bottomBar: Any?, content: mn1,
+        contentWindowInsets: Float, fabPosition: Int, changed: Int, defaults: Int, topBar: Any?, bottomBar: Any?, content: ComposableLambda,
         composer: Composer, snackbarHost: Any?, floatingActionButton: Any?, containerColor: Any?, contentColor: Any?, modifier: Any?,
         state: Any?, scrollBehavior: Any?, enabled: Boolean,
     ) = emitNode("column", composer, {}) { content.invoke(PaddingValues(), it, 0) }
@@ -200,19 +116,11 @@ object ca5 {
 /** A clickable modifier: a click on the node runs onClick. */
 object s40 {
     @JvmStatic
-    fun o(modifier: ComposeModifier, interactionSource: vr6?, indication: Any?, enabled: Boolean, role: Any?, onClick: qu3, defaults: Int): Modifier2 =
+    fun o(modifier: ComposeModifier, interactionSource: vr6?, indication: Any?, enabled: Boolean, role: Any?, onClick: Function0<Any?>, defaults: Int): Modifier2 =
         ModifierList(modifier.then(NamedModifier("clickable", onClick = { onClick() })))
 }
 
-/** A shape with rounded corners of the radius in dp. */
-object tm8 {
-    @JvmStatic fun a(radius: Float): Any = RoundedCornerShape(Dp(radius))
-}
-
-/** A colour of a 32-bit ARGB value. */
 object li7 {
-    @JvmStatic fun g(argb: Long): Long = Colors.argb(argb)
-
     /** Draws behind the content (drawBehind): a named element, as nothing is drawn. */
     @JvmStatic fun F(modifier: ComposeModifier, onDraw: Function1<Any?, Any?>): Modifier2 = modifier.with("drawBehind")
 }
@@ -232,10 +140,10 @@ object id6 {
     @JvmStatic fun V(list: List<*>): Int = list.size - 1
 
     @JvmStatic
-    fun h(content: mn1, composer: Composer, changed: Int) = emitNode("box", composer, {}) { content.invoke(it, 0) }
+    fun h(content: ComposableLambda, composer: Composer, changed: Int) = emitNode("box", composer, {}) { content.invoke(it, 0) }
 
     @JvmStatic
-    fun k(modifier: ComposeModifier, shape: Any?, color: Long, shadow: Any?, border: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+    fun k(modifier: ComposeModifier, shape: Any?, color: Long, shadow: Any?, border: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
         emitNode("box", composer, { node -> readModifier(node, modifier) }) { content.invoke(it, 0) }
 }
 

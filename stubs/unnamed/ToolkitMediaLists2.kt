@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier as ComposeModifier
@@ -213,11 +214,11 @@ object TextViews {
         readModifier(node, modifier)
     })
 
-    /** The same text in ComposableContent's order: the overflow fifth, the alignment eighth. */
+    /** material3's Text in its compiled order (the font style fifth, the alignment eighth, the overflow tenth), as ComposableContent and the media lists call it. */
     @JvmStatic
     fun Text(
-        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, overflow: Any?, letterSpacing: Long, decoration: Any?,
-        align: Any?, lineHeight: Long, a9: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
+        text: String, modifier: ComposeModifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, decoration: Any?,
+        align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Any?,
         style: androidx.compose.ui.text.TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = emitNode("text", composer, { node ->
         node.text = text
@@ -251,7 +252,7 @@ class PullRefreshState(@JvmField val refreshing: MutableState<Boolean> = mutable
 /** A pull-to-refresh container: its content in a "box" node; a pull (a click on the node) runs the state's refresh. */
 object RefreshContainers {
     @JvmStatic
-    fun container(state: PullRefreshState, modifier: ComposeModifier?, enabled: Boolean, indicator: Any?, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+    fun container(state: PullRefreshState, modifier: ComposeModifier?, enabled: Boolean, indicator: Any?, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
         emitNode("refresh", composer, { node ->
             node.value = state.refreshing.value
             node.onChange = { state.onRefresh?.invoke() }

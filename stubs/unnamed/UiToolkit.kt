@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier as ComposeModifier
@@ -41,7 +42,7 @@ class ModifierList(private val modifier: ComposeModifier) : Modifier2 {
     override fun toString(): String = modifier.toString()
 }
 
-/** The empty modifier, where a chain starts (the same as ComposeEmpty.INSTANCE, under the toolkit's name; ao6 under its minified one). */
+/** The empty modifier (Modifier.Companion), where a chain starts (the same as ComposeEmpty.INSTANCE, under the toolkit's name). */
 open class EmptyModifier protected constructor() : Modifier2 {
     override fun <R> foldIn(initial: R, operation: (R, ComposeModifier.Element) -> R): R = initial
 
@@ -88,11 +89,18 @@ object Paddings {
 }
 
 object Sizes {
+    /** The empty modifier filling the whole size (fillMaxSize()). */
+    @JvmField
+    val fillMaxSize: Modifier2 = EmptyModifier.INSTANCE.with("fillMaxSize", 1f)
+
     @JvmStatic
     fun fillMaxWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = modifier.with("fillMaxWidth", fraction)
 
     @JvmStatic
     fun size(modifier: ComposeModifier, size: Float): Modifier2 = modifier.with("size", size)
+
+    @JvmStatic
+    fun size(modifier: ComposeModifier, width: Float, height: Float): Modifier2 = modifier.with("size", width, height)
 
     @JvmStatic
     fun fillWidth(modifier: ComposeModifier, fraction: Float): Modifier2 = fillMaxWidth(modifier, fraction)
@@ -303,6 +311,10 @@ object ProgressIndicators {
     fun circular(strokeWidth: Float, modifier: ComposeModifier?, gapSize: Float, color: Long, trackColor: Long, strokeCap: Int, changed: Int, composer: Composer, defaults: Int) {
         emitNode("progress", composer, { node -> readModifier(node, modifier) })
     }
+    /** The same in material3's order: modifier, colour, stroke width, track colour, cap, gap. */
+    @JvmStatic
+    fun circularProgress(modifier: ComposeModifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, defaults: Int) =
+        circular(strokeWidth, modifier, gapSize, color, trackColor, strokeCap, changed, composer, defaults)
 }
 
 /** What the composer hands back for a slot that holds nothing yet (Composer.Empty). */
@@ -383,7 +395,7 @@ object ComposeUpdater {
 
     /** An info row (a label over its value): a "row" node, its text the label, its value the value (else the supporting text), then its trailing content. */
     @JvmStatic
-    fun infoRow(modifier: Any?, selectable: Boolean, label: String, supporting: String?, value: String?, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Boolean, trailing: mn1?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+    fun infoRow(modifier: Any?, selectable: Boolean, label: String, supporting: String?, value: String?, a: Any?, b: Any?, c: Any?, d: Any?, e: Boolean, f: Boolean, trailing: ComposableLambda?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         emitNode("row", composer, { it.text = label; it.value = value ?: supporting }) { c2 -> trailing?.invoke(c2, 0) }
     }
 
@@ -397,27 +409,27 @@ object ComposeUpdater {
 /** Composable lambdas remembered at the call's group (the runtime's composableLambda), under their compiled names. */
 object ComposableCache {
     @JvmStatic
-    fun composableLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun composableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun rememberLambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun rememberLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun rememberCachedState(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun rememberCachedState(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun lambda(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun lambda(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 
     @JvmStatic
-    fun D(key: Int, block: Any, composer: Composer): mn1 = lbb.D(key, block, composer)
+    fun D(key: Int, block: Any, composer: Composer): ComposableLambda = composableLambda(composer, key, true, block)
 }
 
 /**
- * The lazy list's scope (LazyListScope) under its compiled name: item (static E, with its
- * defaults mask) and items (F) collect the list's entries, each a key and a content that takes
- * the item's scope (and its index for items).
+ * The lazy list's scope (LazyListScope): item (also static, with its defaults mask) and items
+ * collect the list's entries, each a key and a content that takes the item's scope (and its index
+ * for items).
  */
-open class zl5 {
+open class ListScope {
     class Entry(val key: Any?, val content: ComposableLambda, val index: Int?)
 
     val entries: MutableList<Entry> = mutableListOf()
@@ -426,14 +438,14 @@ open class zl5 {
         entries += Entry(key, content, null)
     }
 
-    fun F(count: Int, key: ((Int) -> Any?)?, contentType: ((Int) -> Any?)?, itemContent: ComposableLambda) {
+    fun items(count: Int, key: ((Int) -> Any?)?, contentType: ((Int) -> Any?)?, itemContent: ComposableLambda) {
         for (i in 0 until count) entries += Entry(key?.invoke(i) ?: i, itemContent, i)
     }
 
     companion object {
         /** item with its defaults: bit 1 leaves the key unset, bit 2 the content type. */
         @JvmStatic
-        fun E(scope: zl5, key: Any?, content: ComposableLambda, mask: Int) {
+        fun item(scope: ListScope, key: Any?, content: ComposableLambda, mask: Int) {
             scope.item(if (mask and 1 != 0) null else key, null, content)
         }
     }

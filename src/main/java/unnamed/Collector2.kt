@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
@@ -87,7 +88,7 @@ class Collector2 private constructor(
             }
 
             3 -> {
-                val state = captured as ct6<Any?>
+                val state = captured as MutableState<Any?>
                 val value = state.value as String
                 // The value is read, then the state is emptied before the IO task runs. The result
                 // goes to the callback rather than back into the state.
@@ -240,14 +241,14 @@ class Collector2 private constructor(
             }
 
             16 -> {
-                val remaining = payload as xh7
+                val remaining = payload as MutableState<Any?>
                 // The first update comes one second in and then every second after that. The clamp
                 // keeps the remaining time at zero or above.
                 delay(1000L)
                 while (true) {
                     remaining.i(maxOf(0L, Countdown.endTime - Clock.System.now().toEpochMilliseconds()))
                     if (remaining.h() <= 0L) {
-                        (captured as ct6<Any?>).value = false
+                        (captured as MutableState<Any?>).value = false
                         return Unit
                     }
                     delay(1000L)
@@ -266,8 +267,11 @@ class Collector2 private constructor(
                 val active = state.m
                 // The flag is true only while the coroutineScope block runs.
                 active.value = true
-                coroutineScope(rt6(it6.UserInput, state.r, captured, state.q, null))
-                active.value = false
+                try {
+                    coroutineScope(rt6(it6.UserInput, state.r, captured, state.q, null))
+                } finally {
+                    active.value = false
+                }
                 Unit
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,6 +26,7 @@ import android.database.SQLException;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.window.BackEvent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.fentedor.plain.features.file.FileSortBy;
 
@@ -54,6 +56,7 @@ import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.resources.StringResource;
 
 public abstract class CommonUtilsKt {
     /**
@@ -434,7 +437,7 @@ public abstract class CommonUtilsKt {
         SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableStateRegistryKt.getLocalSaveableStateRegistry());
         Object remembered = composer.rememberedValue();
         Object value = null;
-        Object empty = qp1.a;
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             Object saved;
             Object restored;
@@ -484,7 +487,7 @@ public abstract class CommonUtilsKt {
         // The config is rebuilt whenever the font resolver, density or layout direction changes.
         boolean invalid = composer.changed(fontResolver) | composer.changed(density) | composer.changed(layoutDirection.ordinal()) | composer.changed(8);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == qp1.a) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new TextMeasurer(fontResolver, density, layoutDirection, 8);
             composer.updateRememberedValue(remembered);
         }
@@ -603,7 +606,7 @@ public abstract class CommonUtilsKt {
         // This variant never compares onClick and passes a fixed 384 flag set to iconButton, so
         // the call is treated as static.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeParams.iconButton(384, composer, (bx2) SlotIcons.iconSlot.getValue(), onClick, z75.o0((kp9) IconSlotStrings.iconSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(384, composer, (DrawableResource) SlotIcons.iconSlot.getValue(), onClick, StringResolver.stringResource((StringResource) IconSlotStrings.iconSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -621,7 +624,7 @@ public abstract class CommonUtilsKt {
         // in the other Themed*Slot methods.
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.textSlot.getValue(), onClick, z75.o0((kp9) TextSlotStrings.textSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.textSlot.getValue(), onClick, StringResolver.stringResource((StringResource) TextSlotStrings.textSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -636,7 +639,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-561582990);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.surfaceSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.surfaceSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.surfaceSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SurfaceSlotStrings.surfaceSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -651,7 +654,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-1340039187);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.borderSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.borderSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.borderSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SurfaceSlotStrings.borderSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -666,7 +669,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(1686971388);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.headerSlot.getValue(), onClick, z75.o0((kp9) SurfaceSlotStrings.headerSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.headerSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SurfaceSlotStrings.headerSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -681,7 +684,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(811038589);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.footerSlot.getValue(), onClick, z75.o0((kp9) FooterSlotStrings.footerSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.footerSlot.getValue(), onClick, StringResolver.stringResource((StringResource) FooterSlotStrings.footerSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -703,7 +706,7 @@ public abstract class CommonUtilsKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.rowSlot.getValue(), onClick, z75.o0((kp9) RowSlotStrings.rowSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.rowSlot.getValue(), onClick, StringResolver.stringResource((StringResource) RowSlotStrings.rowSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -718,7 +721,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-2095300585);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.cardSlot.getValue(), onClick, z75.o0((kp9) CardSlotStrings.cardSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.cardSlot.getValue(), onClick, StringResolver.stringResource((StringResource) CardSlotStrings.cardSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -732,7 +735,7 @@ public abstract class CommonUtilsKt {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(-918011047);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ComposeParams.iconButton(384, composer, (bx2) SlotIcons.dialogSlot.getValue(), onClick, z75.o0((kp9) DialogSlotStrings.dialogSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(384, composer, (DrawableResource) SlotIcons.dialogSlot.getValue(), onClick, StringResolver.stringResource((StringResource) DialogSlotStrings.dialogSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -747,7 +750,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-67672631);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.menuSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.menuSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.menuSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.menuSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -762,7 +765,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-348638431);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.listSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.listSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.listSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.listSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -777,7 +780,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(1348646684);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.gridSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.gridSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.gridSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.gridSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -792,7 +795,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-554391093);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.tabSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.tabSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.tabSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.tabSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -812,7 +815,7 @@ public abstract class CommonUtilsKt {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.chipSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.chipSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.chipSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.chipSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -827,7 +830,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(871017110);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.toolbarSlot.getValue(), onClick, z75.o0((kp9) MenuSlotStrings.toolbarSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.toolbarSlot.getValue(), onClick, StringResolver.stringResource((StringResource) MenuSlotStrings.toolbarSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -842,7 +845,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(323298945);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.sheetSlot.getValue(), onClick, z75.o0((kp9) SheetSlotStrings.sheetSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.sheetSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SheetSlotStrings.sheetSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -857,7 +860,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-1092197547);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) MoreSlotIcons.badgeSlot.getValue(), onClick, z75.o0((kp9) SheetSlotStrings.badgeSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) MoreSlotIcons.badgeSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SheetSlotStrings.badgeSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -872,7 +875,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(-1107227977);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.switchSlot.getValue(), onClick, z75.o0((kp9) SwitchSlotStrings.switchSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.switchSlot.getValue(), onClick, StringResolver.stringResource((StringResource) SwitchSlotStrings.switchSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -887,7 +890,7 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(1926605806);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (bx2) SlotIcons.sliderSlot.getValue(), onClick, z75.o0((kp9) TextSlotStrings.sliderSlotLabel.getValue(), composer));
+            ComposeParams.iconButton(dirty << 6 & 0x380, composer, (DrawableResource) SlotIcons.sliderSlot.getValue(), onClick, StringResolver.stringResource((StringResource) TextSlotStrings.sliderSlotLabel.getValue(), composer));
         } else {
             composer.skipToGroupEnd();
         }
@@ -944,13 +947,13 @@ public abstract class CommonUtilsKt {
             r06 linkHandler = (r06) composer.consume(qo1.o);
             boolean linkChanged = composer.changed(linkHandler);
             Object semanticsAction = composer.rememberedValue();
-            Object empty = qp1.a;
+            Object empty = Composer.Companion.getEmpty();
             if (linkChanged || semanticsAction == empty) {
                 semanticsAction = new vo4(linkHandler, 14);
                 composer.updateRememberedValue(semanticsAction);
             }
             Function1 semanticsBlock = (Function1) semanticsAction;
-            ao6 modifier = ao6.e;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 semanticsModifier = l29.a(modifier, false, semanticsBlock);
             boolean drawChanged = composer.changed(2.0F) | composer.changed(itemPadding) | composer.changed(color);
             Object drawAction = composer.rememberedValue();
@@ -959,23 +962,23 @@ public abstract class CommonUtilsKt {
                 composer.updateRememberedValue(drawAction);
             }
             Modifier2 columnModifier = vs4.N(li7.F(semanticsModifier, (Function1) drawAction), blockPadding);
-            ColumnMeasure measurePolicy = wk1.a(ky.c, nl0.t0, composer, 0);
+            ColumnMeasure measurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = xz.w(composer, columnModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             RecomposeHelper.defaults.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(xg5.X0);
+                composer.createNode(UiNodeOps.nodeFactory);
             } else {
                 composer.useNode();
             }
-            i45.z(composer, nl0.F0, measurePolicy);
-            i45.z(composer, nl0.E0, localMap);
+            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
             Integer hash = compositeKeyHash;
-            i45.z(composer, nl0.G0, hash);
-            i45.u(composer);
-            i45.z(composer, nl0.D0, materialized);
+            NodeUpdater.set(composer, UiNodeOps.setKeyHash, hash);
+            NodeUpdater.finishKeyHash(composer);
+            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             qh2 density = (qh2) composer.consume(vq1.h);
             long lineHeight = dh7.c(paragraphStyle);
             float paragraphSpacing;
@@ -1007,7 +1010,7 @@ public abstract class CommonUtilsKt {
                     // another nested list.
                     if (!afterNestedList && index != 0) {
                         composer.startReplaceGroup(1025986652);
-                        eb5.f(composer, tb9.d(modifier, bottomSpacing));
+                        eb5.f(composer, Sizes.height(modifier, bottomSpacing));
                     } else {
                         composer.startReplaceGroup(1740876646);
                     }
@@ -1019,7 +1022,7 @@ public abstract class CommonUtilsKt {
                     afterNestedList = true;
                 } else if (vs4.k(child.getType(), o25.Q)) {
                     composer.startReplaceGroup(1741056012);
-                    eb5.f(composer, tb9.d(modifier, paragraphSpacing));
+                    eb5.f(composer, Sizes.height(modifier, paragraphSpacing));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1741170185);
@@ -1029,13 +1032,13 @@ public abstract class CommonUtilsKt {
                         composer.startReplaceGroup(1741362726);
                     } else {
                         composer.startReplaceGroup(1026002425);
-                        eb5.f(composer, tb9.d(modifier, topSpacing));
+                        eb5.f(composer, Sizes.height(modifier, topSpacing));
                     }
                     composer.endReplaceGroup();
                     e55.f(child, components, content, false, composer, dirtyAll << 6 & 0x380 | 0xc00, 0);
                     if (index == id6.V(node.getChildren())) {
                         composer.startReplaceGroup(1026017276);
-                        eb5.f(composer, tb9.d(modifier, bottomSpacing));
+                        eb5.f(composer, Sizes.height(modifier, bottomSpacing));
                     } else {
                         composer.startReplaceGroup(1741825990);
                     }
@@ -1066,30 +1069,30 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
             Object rememberedTitle = composer.rememberedValue();
-            Object empty = qp1.a;
+            Object empty = Composer.Companion.getEmpty();
             // Title, value and error states are created once on first composition. Later changes
             // to title or value arguments do not reset them.
             if (rememberedTitle == empty) {
                 rememberedTitle = o75.D(title);
                 composer.updateRememberedValue(rememberedTitle);
             }
-            ct6 titleState = (ct6) rememberedTitle;
+            MutableState titleState = (MutableState) rememberedTitle;
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = o75.D(value);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ct6 valueState = (ct6) rememberedValue;
+            MutableState valueState = (MutableState) rememberedValue;
             Object rememberedError = composer.rememberedValue();
             if (rememberedError == empty) {
                 rememberedError = o75.D(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedError);
             }
-            ct6 errorState = (ct6) rememberedError;
-            Modifier2 modifier = tb9.c(ao6.e, 1.0F);
+            MutableState errorState = (MutableState) rememberedError;
+            Modifier2 modifier = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             long containerColor = ((mk1) composer.consume(ok1.a)).p;
-            e7a.a(onDismiss, lbb.D(1506131501, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState), composer), modifier, lbb.D(2076403307, new SwitchItemDismiss(13, onDismiss), composer), null,
-                    SwitchItemSingletons.title, lbb.D(-1363156280, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28), composer), null, containerColor, 0L, 0L, 0L, null, composer,
+            e7a.a(onDismiss, ComposableLambdaKt.composableLambda(composer, 1506131501, true, new SwitchItemConfirm(onConfirm, titleState, errorState, valueState)), modifier, ComposableLambdaKt.composableLambda(composer, 2076403307, true, new SwitchItemDismiss(13, onDismiss)), null,
+                    SwitchItemSingletons.title, ComposableLambdaKt.composableLambda(composer, -1363156280, true, new SwitchItemEditor(title, options, titleState, errorState, valueState, 28)), null, containerColor, 0L, 0L, 0L, null, composer,
                     1772982, 16016);
         } else {
             composer.skipToGroupEnd();
@@ -1109,7 +1112,7 @@ public abstract class CommonUtilsKt {
             // path has no '/', the whole path is used.
             String displayTitle = title.length() == 0 ? FileNames.displayName(wp9.V0(path, '/', path)) : title;
             BreadcrumbTitle titleContent = new BreadcrumbTitle(settingsStore, displayTitle, path, title, 27);
-            tj3.g(null, 0L, lbb.D(-1417920108, titleContent, composer), null, null, lbb.D(-987966706, new BreadcrumbActions(path, 0), composer), composer, 196992,
+            tj3.g(null, 0L, ComposableLambdaKt.composableLambda(composer, -1417920108, true, titleContent), null, null, ComposableLambdaKt.composableLambda(composer, -987966706, true, new BreadcrumbActions(path, 0)), composer, 196992,
                     27);
         } else {
             composer.skipToGroupEnd();
@@ -1126,12 +1129,12 @@ public abstract class CommonUtilsKt {
         int dirty = changed | (composer.changed(enabled) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Set options = enabled ? SetHolder.enabledValues : SetHolder.disabledValues;
-            String title = z75.o0((kp9) TextSlotStrings.choiceGroupTitle.getValue(), composer);
+            String title = StringResolver.stringResource((StringResource) TextSlotStrings.choiceGroupTitle.getValue(), composer);
             composer.startReplaceGroup(-980447645);
             Iterable values = (Iterable) options;
             ArrayList<ChoiceOption> items = new ArrayList<>(vj1.y0(10, values));
             Iterator iterator = values.iterator();
-            Object empty = qp1.a;
+            Object empty = Composer.Companion.getEmpty();
             while (iterator.hasNext()) {
                 int option = ((Number) iterator.next()).intValue();
                 String label = String.valueOf(option);
@@ -1232,33 +1235,33 @@ public abstract class CommonUtilsKt {
         composer.startRestartGroup(1441195645);
         int dirty = changed | (composer.changed(elapsedMillis) ? 4 : 2) | (composer.changed(minutes) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ao6 modifier = ao6.e;
-            eb5.f(composer, tb9.d(modifier, 16.0F));
-            UiAlignment boxAlignment = nl0.l0;
-            Modifier2 boxModifier = tb9.j(modifier, 250.0F);
-            LayoutPolicy boxPolicy = rn0.c(boxAlignment, false);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            eb5.f(composer, Sizes.height(modifier, 16.0F));
+            UiAlignment boxAlignment = Alignments.topStart;
+            Modifier2 boxModifier = Sizes.size(modifier, 250.0F);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = xz.w(composer, boxModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, boxModifier);
             RecomposeHelper.defaults.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
-            UiNodeFactory nodeFactory = xg5.X0;
+            UiNodeFactory nodeFactory = UiNodeOps.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = nl0.F0;
-            i45.z(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = nl0.E0;
-            i45.z(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = UiNodeOps.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, localMap);
             Integer hash = compositeKeyHash;
-            NodeSetter setKeyHash = nl0.G0;
-            i45.z(composer, setKeyHash, hash);
-            i45.u(composer);
-            NodeSetter setModifier = nl0.D0;
-            i45.z(composer, setModifier, materialized);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            NodeUpdater.set(composer, setKeyHash, hash);
+            NodeUpdater.finishKeyHash(composer);
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
             // Splits the elapsed time into hours, minutes modulo 60 and seconds modulo 60. For
             // example, 3,725,000 ms gives "01:02:05".
             long hours = elapsedMillis / 3600000L;
@@ -1268,21 +1271,21 @@ public abstract class CommonUtilsKt {
             // Progress is the remaining fraction of the minutes budget, clamped to 0..1. When
             // minutes is 0, the division is 0/0 or ±Infinity before clamping.
             xz.d(e55.x((totalMillis - elapsedMillis) / totalMillis, 0.0F, 1.0F), null, 0.0F, 0L, 0L, composer, 0);
-            HorizontalAlignment columnAlignment = nl0.u0;
-            ColumnMeasure columnPolicy = wk1.a(ky.c, columnAlignment, composer, 48);
+            HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+            ColumnMeasure columnPolicy = ColumnLayout.measurePolicy(Alignments.top, columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 columnMaterialized = xz.w(composer, modifier);
+            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            i45.z(composer, setMeasurePolicy, columnPolicy);
-            i45.z(composer, setLocalMap, columnLocalMap);
-            nw1.s(columnKeyHash, composer, setKeyHash, composer);
-            i45.z(composer, setModifier, columnMaterialized);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+            NodeHelpers.applyHash(columnKeyHash, composer, setKeyHash, composer);
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
             String time = wp9.B0(2, String.valueOf(hours)) + ":" + wp9.B0(2, String.valueOf(mins)) + ":"
                     + wp9.B0(2, String.valueOf(seconds));
             ProvidableCompositionLocal typographyLocal = wka.a;
@@ -1290,12 +1293,12 @@ public abstract class CommonUtilsKt {
             FontWeight timeWeight = kr3.l0;
             TextStyle timeStyle = p6a.a(baseStyle, 0L, o75.w(48), timeWeight, null, 0L, null, 0L, 0, 0L, null, 16777209);
             ProvidableCompositionLocal colorSchemeLocal = ok1.a;
-            p5a.b(time, null, ((mk1) composer.consume(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
+            TextViews.Text(time, null, ((mk1) composer.consume(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0,
                     131066);
             Spacers.renderSpacer(8.0F, composer, 6);
-            String caption = z75.o0((kp9) MenuSlotStrings.durationCaption.getValue(), composer);
+            String caption = StringResolver.stringResource((StringResource) MenuSlotStrings.durationCaption.getValue(), composer);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
-            p5a.b(caption, null, bk1.b(((mk1) composer.consume(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+            TextViews.Text(caption, null, bk1.b(((mk1) composer.consume(colorSchemeLocal)).q, 0.85F), 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 1572864, 0, 131002);
             composer.endNode();
             composer.endNode();
@@ -1326,7 +1329,7 @@ public abstract class CommonUtilsKt {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composer.startDefaults();
             String name = null;
-            Object empty = qp1.a;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
@@ -1351,7 +1354,7 @@ public abstract class CommonUtilsKt {
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             if ((Boolean) settingsValueSetter.showDialog.getValue()) {
                 composer.startReplaceGroup(-1936596781);
-                String dialogTitle = z75.o0(editing != null ? (kp9) FooterSlotStrings.editDialogTitle.getValue() : (kp9) IconSlotStrings.addDialogTitle.getValue(), composer);
+                String dialogTitle = StringResolver.stringResource(editing != null ? (StringResource) FooterSlotStrings.editDialogTitle.getValue() : (StringResource) IconSlotStrings.addDialogTitle.getValue(), composer);
                 String inputText = (String) settingsValueSetter.inputText.getValue();
                 if (editing != null) {
                     name = editing.title;
@@ -1359,12 +1362,12 @@ public abstract class CommonUtilsKt {
                 // A missing editing item or a null title falls back to the fallback name string.
                 if (name == null) {
                     composer.startReplaceGroup(-1170843959);
-                    name = z75.o0((kp9) CardSlotStrings.fallbackName.getValue(), composer);
+                    name = StringResolver.stringResource((StringResource) CardSlotStrings.fallbackName.getValue(), composer);
                 } else {
                     composer.startReplaceGroup(-1170844362);
                 }
                 composer.endReplaceGroup();
-                String fieldLabel = z75.o0((kp9) MenuSlotStrings.fieldLabel.getValue(), composer);
+                String fieldLabel = StringResolver.stringResource((StringResource) MenuSlotStrings.fieldLabel.getValue(), composer);
                 int setterBits = dirty & 0xe;
                 // Bit 4 in the setter's slot means the caller reported it changed. With bit 8 set,
                 // identity is compared instead of equality.

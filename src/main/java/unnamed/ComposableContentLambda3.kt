@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusManager
+import androidx.navigation.NavHostController
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.httpserver.models.Audio
 import com.fentedor.plain.enums.AppFeatureType
@@ -9,6 +18,7 @@ import com.fentedor.plain.enums.DarkTheme
 import com.fentedor.plain.ui.base.ToastType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import unnamed.resources.StringResource
 
 /**
  * Several composable content lambdas merged into one class: [caseId] picks the body,
@@ -22,34 +32,34 @@ class ComposableContentLambda3(
     @JvmField val holderB: Any?,
     @JvmField val holderE: Any?,
     @JvmField val caseId: Int,
-) : gv3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Stores state in holderA, navController in holderF, list in holderC, list1 in holderD,
      * dialogState in holderB and scrollState in holderE, and selects case 4.
      */
-    constructor(state: id2, dialogState: zd8, list: List<*>, list1: List<*>, scrollState: v59, navController: lv6) :
+    constructor(state: id2, dialogState: zd8, list: List<*>, list1: List<*>, scrollState: v59, navController: NavHostController) :
         this(state, navController, list, list1, dialogState, scrollState, 4)
 
     /**
      * Stores viewModel in holderA, navController in holderF, listState in holderC, scope in
      * holderD, firstState in holderB and secondState in holderE, and selects case 7.
      */
-    constructor(listState: jm5, viewModel: BrowseViewModel, navController: lv6, scope: CoroutineScope, firstState: xh7, secondState: xh7) :
+    constructor(listState: ListPosition, viewModel: BrowseViewModel, navController: NavHostController, scope: CoroutineScope, firstState: MutableState<Any?>, secondState: MutableState<Any?>) :
         this(viewModel, navController, listState, scope, firstState, secondState, 7)
 
     /**
      * Stores scope in holderA, navController in holderF, focusManager in holderC, searchInput in
      * holderD, primaryLoading in holderB and dangerLoading in holderE, and selects case 5.
      */
-    constructor(scope: CoroutineScope, focusManager: pr1, searchInput: String, navController: lv6, primaryLoading: ct6<Boolean>, dangerLoading: ct6<Boolean>) :
+    constructor(scope: CoroutineScope, focusManager: FocusManager, searchInput: String, navController: NavHostController, primaryLoading: MutableState<Boolean>, dangerLoading: MutableState<Boolean>) :
         this(scope, navController, focusManager, searchInput, primaryLoading, dangerLoading, 5)
 
     /**
      * Stores viewModel in holderA, handler in holderF, listState in holderC, scope in holderD,
      * dialogState in holderB and itemsState in holderE, and selects case 3.
      */
-    constructor(viewModel: SelectViewModel, listState: jm5, itemsState: ct6<*>, handler: hg8, scope: CoroutineScope, dialogState: ct6<*>) :
+    constructor(viewModel: SelectViewModel, listState: ListPosition, itemsState: MutableState<*>, handler: hg8, scope: CoroutineScope, dialogState: MutableState<*>) :
         this(viewModel, handler, listState, scope, dialogState, itemsState, 3)
 
     /**
@@ -59,30 +69,30 @@ class ComposableContentLambda3(
     private fun detailsContent(p0: Any?, p1: Any?, p2: Any?): Any? {
         val details = holderA as MediaDetails?
         val title = holderF as String
-        val onDismiss = holderC as qu3
+        val onDismiss = holderC as Function0<Any?>
         val previewState = holderD as PreviewState
         val scope = holderB as CoroutineScope
-        val onAction = holderE as qu3
+        val onAction = holderE as Function0<Any?>
         val intValue = p2 as Int
-        val composer = p1 as px3
+        val composer = p1 as Composer
         // Bit 0 of intValue and the 0x11 mask decide whether the body runs. When shouldExecute returns
         // false, nothing is emitted and skipToGroupEnd skips the group, so the body must not have side effects that
         // the skip path needs.
         if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
             BaseViews.verticalSpace(32.0f, composer, 6)
-            id6.h(lbb.D(1308305127, MediaDetailsHeader(title, onDismiss, previewState, scope, onAction, 16), composer), composer, 6)
+            id6.h(composableLambda(composer, 1308305127, true, MediaDetailsHeader(title, onDismiss, previewState, scope, onAction, 16)), composer, 6)
             BaseViews.verticalSpace(24.0f, composer, 6)
             // Both branches open a group with its own key, so switching between null and non-null
             // details replaces the slot contents instead of mixing them. Every startReplaceGroup must
             // be matched by endReplaceGroup on the same branch.
             if (details != null) {
                 composer.startReplaceGroup(-903852491)
-                val modifierCompanion = ao6.e
-                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(75101004, DetailsCardLambda(details, 3), composer), composer, 48, 0)
+                val modifierCompanion = EmptyModifier.INSTANCE
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composableLambda(composer, 75101004, true, DetailsCardLambda(details, 3)), composer, 48, 0)
                 BaseViews.verticalSpace(16.0f, composer, 6)
-                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(8610435, DetailsCardLambda(details, 4), composer), composer, 48, 0)
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composableLambda(composer, 8610435, true, DetailsCardLambda(details, 4)), composer, 48, 0)
                 BaseViews.verticalSpace(16.0f, composer, 6)
-                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), lbb.D(-2139790396, PreviewCardLambda(previewState, 2), composer), composer, 48, 0)
+                BaseViews.panel(Paddings.paddingSymmetric(modifierCompanion, 16.0f, 0.0f, 2), composableLambda(composer, -2139790396, true, PreviewCardLambda(previewState, 2)), composer, 48, 0)
                 composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-902484027)
@@ -93,7 +103,7 @@ class ComposableContentLambda3(
         } else {
             composer.skipToGroupEnd()
         }
-        return rma.a
+        return Unit
     }
 
     /**
@@ -101,22 +111,22 @@ class ComposableContentLambda3(
      * innerPadding, scrollState or pageScope. The lookups above the when are shared by every case.
      */
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val nodeFactory = xg5.X0
-        val arrangement = ky.c
-        val modifierCompanion = ao6.e
-        val empty = qp1.a
-        val unit = rma.a
+        val nodeFactory = UiNodeOps.nodeFactory
+        val arrangement = Alignments.top
+        val modifierCompanion = EmptyModifier.INSTANCE
+        val empty = Composer.Empty
+        val unit = Unit
         return when (caseId) {
             0 -> {
                 val handler = holderA as SearchableListViewModel
-                val showMenu = holderF as lv6
-                val downloadPlugin = holderC as jm5
+                val showMenu = holderF as NavHostController
+                val downloadPlugin = holderC as ListPosition
                 val items = holderD as o33
                 val headers = holderB as zd8
-                val isContentEmpty = holderE as hk9
-                val scrollState = p0 as qe7
+                val isContentEmpty = holderE as State<*>
+                val scrollState = p0 as PaddingValues
                 var intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 // Taken before any group is opened. The empty-list branch ends with endToMarker(groupKey),
                 // which closes everything opened since this point in one call, so it needs no
                 // endReplaceGroup/endNode pairs of its own.
@@ -132,11 +142,11 @@ class ComposableContentLambda3(
                 // not 18, so the body runs.
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = scrollState.d()
-                    val modifier = Paddings.paddingEdges(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
-                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val modifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
+                    val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = xz.w(composer, modifier)
+                    val materialized = ModifierMaterializer.materialize(composer, modifier)
                     // Node setup order matters. a0 starts the node, then k creates it while
                     // inserting (S true) or j0 reuses the existing one. The measure policy, locals
                     // and hash are set before u, and the modifier after it.
@@ -146,11 +156,11 @@ class ComposableContentLambda3(
                     } else {
                         composer.useNode()
                     }
-                    i45.z(composer, nl0.F0, measurePolicy)
-                    i45.z(composer, nl0.E0, localMap)
-                    i45.z(composer, nl0.G0, hashCode)
-                    i45.u(composer)
-                    i45.z(composer, nl0.D0, materialized)
+                    NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+                    NodeUpdater.set(composer, UiNodeOps.setKeyHash, hashCode)
+                    NodeUpdater.finishKeyHash(composer)
+                    NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
                     composer.startReplaceGroup(858422720)
                     // With an empty list only the no-data column is shown, using the loading and
                     // searching flags to pick its state. The early endToMarker(groupKey) closes both the
@@ -180,11 +190,11 @@ class ComposableContentLambda3(
                 val viewModel = holderA as AudiosViewModel
                 val tagsViewModel = holderF as TagsViewModel
                 val item = holderC as Audio
-                val onDone = holderD as qu3
+                val onDone = holderD as Function0<Any?>
                 val sheetState = holderB as ty9
-                val castState = holderE as ct6<Boolean>
+                val castState = holderE as MutableState<Boolean>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     val readOnly = viewModel.readOnly
                     val trash = viewModel.trashMode
@@ -199,7 +209,7 @@ class ComposableContentLambda3(
                             onTags = AudioItemLambda(tagsViewModel, item, onDone, 3)
                             composer.updateRememberedValue(onTags)
                         }
-                        ActionButtons.tagsButton(onTags as qu3, composer, 0)
+                        ActionButtons.tagsButton(onTags as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-2142946828)
@@ -214,7 +224,7 @@ class ComposableContentLambda3(
                             onShare = ItemCallbackLambda(11, item, onDone)
                             composer.updateRememberedValue(onShare)
                         }
-                        ActionButtons.shareButton(onShare as qu3, composer, 0)
+                        ActionButtons.shareButton(onShare as Function0<Any?>, composer, 0)
                         // Open and cast appear only when bp9.i(item.path) is false.
                         if (!bp9.i(item.path)) {
                             composer.startReplaceGroup(-2142715630)
@@ -224,7 +234,7 @@ class ComposableContentLambda3(
                                 onOpen = ItemLambda(item, 9)
                                 composer.updateRememberedValue(onOpen)
                             }
-                            ActionButtons.openButton(onOpen as qu3, composer, 0)
+                            ActionButtons.openButton(onOpen as Function0<Any?>, composer, 0)
                             // This callback depends only on castState and has no change check, so
                             // it is built once and kept for the life of the slot.
                             var onCast = composer.rememberedValue()
@@ -232,7 +242,7 @@ class ComposableContentLambda3(
                                 onCast = VideoStateLambda(14, castState)
                                 composer.updateRememberedValue(onCast)
                             }
-                            ActionButtons.castButton(onCast as qu3, composer, 6)
+                            ActionButtons.castButton(onCast as Function0<Any?>, composer, 6)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-2142498444)
@@ -244,7 +254,7 @@ class ComposableContentLambda3(
                             onSelectAll = AudioViewModelLambda(viewModel, 0)
                             composer.updateRememberedValue(onSelectAll)
                         }
-                        ActionButtons.selectAllButton(onSelectAll as qu3, composer, 0)
+                        ActionButtons.selectAllButton(onSelectAll as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-2142386348)
@@ -266,7 +276,7 @@ class ComposableContentLambda3(
                                 composer.updateRememberedValue(lambda)
                                 onRestore = lambda
                             }
-                            ActionButtons.restoreButton(onRestore as qu3, composer, 0)
+                            ActionButtons.restoreButton(onRestore as Function0<Any?>, composer, 0)
                             val deleteChanged = composer.changedInstance(viewModel) or composer.changedInstance(sheetState) or composer.changedInstance(item) or composer.changed(onDone)
                             var onDelete = composer.rememberedValue()
                             if (deleteChanged || onDelete === empty) {
@@ -274,7 +284,7 @@ class ComposableContentLambda3(
                                 composer.updateRememberedValue(lambda)
                                 onDelete = lambda
                             }
-                            ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                            ActionButtons.deleteButton(onDelete as Function0<Any?>, composer, 0)
                             composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-2141905290)
@@ -285,7 +295,7 @@ class ComposableContentLambda3(
                                 composer.updateRememberedValue(lambda)
                                 onTrash = lambda
                             }
-                            ActionButtons.trashButton(onTrash as qu3, composer, 0)
+                            ActionButtons.trashButton(onTrash as Function0<Any?>, composer, 0)
                             composer.endReplaceGroup()
                         }
                         composer.endReplaceGroup()
@@ -298,7 +308,7 @@ class ComposableContentLambda3(
                             composer.updateRememberedValue(lambda)
                             onDelete = lambda
                         }
-                        ActionButtons.deleteButton(onDelete as qu3, composer, 0)
+                        ActionButtons.deleteButton(onDelete as Function0<Any?>, composer, 0)
                         composer.endReplaceGroup()
                     }
                 } else {
@@ -307,14 +317,14 @@ class ComposableContentLambda3(
                 unit
             }
             2 -> {
-                val visibleState = holderA as ct6<*>
-                val firstText: hk9 = holderF as ct6<*>
-                val secondText: hk9 = holderC as ct6<*>
-                val firstValue = holderD as vh7
-                val secondValue = holderB as vh7
-                val editState = holderE as ct6<*>
+                val visibleState = holderA as MutableState<*>
+                val firstText: State<*> = holderF as MutableState<*>
+                val secondText: State<*> = holderC as MutableState<*>
+                val firstValue = holderD as MutableIntState
+                val secondValue = holderB as MutableIntState
+                val editState = holderE as MutableState<*>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     val first = firstText.value as String
                     val second = secondText.value as String
@@ -328,13 +338,13 @@ class ComposableContentLambda3(
                         onFirst = ConstantLambda(29)
                         composer.updateRememberedValue(onFirst)
                     }
-                    val firstCallback = onFirst as qu3
+                    val firstCallback = onFirst as Function0<Any?>
                     var onSecond = composer.rememberedValue()
                     if (onSecond === empty) {
                         onSecond = RangeEditLambda(22, editState)
                         composer.updateRememberedValue(onSecond)
                     }
-                    val secondCallback = onSecond as qu3
+                    val secondCallback = onSecond as Function0<Any?>
                     val visibleChanged = composer.changed(visibleState)
                     var onHide = composer.rememberedValue()
                     // Rebuilt when visibleState itself changes, because the hide callback writes
@@ -346,7 +356,7 @@ class ComposableContentLambda3(
                     // The values are read from states here, so changes to those states are what
                     // trigger recomposition of this editor.
                     EditorViews.rangeEditor(
-                        first, second, firstNumber, secondNumber, visible, firstCallback, secondCallback, onHide as qu3,
+                        first, second, firstNumber, secondNumber, visible, firstCallback, secondCallback, onHide as Function0<Any?>,
                         composer, 1769472
                     )
                 } else {
@@ -356,35 +366,35 @@ class ComposableContentLambda3(
             }
             3 -> {
                 val viewModel = holderA as SelectViewModel
-                val listState = holderC as jm5
-                val itemsState = holderE as hk9
+                val listState = holderC as ListPosition
+                val itemsState = holderE as State<*>
                 val handler = holderF as hg8
                 val scope = holderD as CoroutineScope
-                val dialogState = holderB as ct6<*>
+                val dialogState = holderB as MutableState<*>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 // Case 3 places header, spacing and either the empty box or the list inside one
                 // node. The final endNode() at the end closes it.
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
-                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = xz.w(composer, modifierCompanion)
+                    val materialized = ModifierMaterializer.materialize(composer, modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    val setMeasurePolicy = nl0.F0
-                    i45.z(composer, setMeasurePolicy, measurePolicy)
-                    val setLocalMap = nl0.E0
-                    i45.z(composer, setLocalMap, localMap)
-                    val setHash = nl0.G0
-                    i45.z(composer, setHash, hashCode)
-                    i45.u(composer)
-                    val setModifier = nl0.D0
-                    i45.z(composer, setModifier, materialized)
+                    val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+                    NodeUpdater.set(composer, setMeasurePolicy, measurePolicy)
+                    val setLocalMap = UiNodeOps.setLocalMap
+                    NodeUpdater.set(composer, setLocalMap, localMap)
+                    val setHash = UiNodeOps.setKeyHash
+                    NodeUpdater.set(composer, setHash, hashCode)
+                    NodeUpdater.finishKeyHash(composer)
+                    val setModifier = UiNodeOps.setModifier
+                    NodeUpdater.set(composer, setModifier, materialized)
                     val selectedItems = viewModel.selectedItems
                     val title: String
                     // With items selected, the title is the formatted count. For example, 3
@@ -395,12 +405,12 @@ class ComposableContentLambda3(
                         // This group is closed immediately because the count path reads no
                         // composer state inside it.
                         composer.endReplaceGroup()
-                        val resource = TitleStrings.selectedCount.value as kp9
+                        val resource = TitleStrings.selectedCount.value as StringResource
                         val args = arrayOf<Any?>((selectedItems.value as List<*>).size)
                         title = runBlocking(block = FormatStringLambda(resource, args, null, 24) as suspend CoroutineScope.() -> Any?) as String
                     } else {
                         composer.startReplaceGroup(506800194)
-                        title = z75.o0(TitleStrings.selectTitle.value as kp9, composer)
+                        title = StringResolver.stringResource(TitleStrings.selectTitle.value as StringResource, composer)
                         composer.endReplaceGroup()
                     }
                     val subtitle: String
@@ -412,35 +422,35 @@ class ComposableContentLambda3(
                         subtitle = ""
                     } else {
                         composer.startReplaceGroup(506804149)
-                        subtitle = z75.o0(ListStrings.selectedHint.value as kp9, composer)
+                        subtitle = StringResolver.stringResource(ListStrings.selectedHint.value as StringResource, composer)
                         composer.endReplaceGroup()
                     }
-                    HeaderViews.header(title, subtitle, lbb.D(-1805139443, ActionsLambda(7, viewModel, dialogState), composer), composer, 384, 0)
+                    HeaderViews.header(title, subtitle, composableLambda(composer, -1805139443, true, ActionsLambda(7, viewModel, dialogState)), composer, 384, 0)
                     BaseViews.verticalSpace(8.0f, composer, 6)
                     // An empty selection shows a full-size box with centred secondary-colour text.
                     // A non-empty selection shows the list instead.
                     if ((selectedItems.value as List<*>).isEmpty()) {
                         composer.startReplaceGroup(-1468360429)
-                        val boxModifier = zk1.a(tb9.c(modifierCompanion, 1.0f))
-                        val boxPolicy = rn0.c(nl0.l0, false)
+                        val boxModifier = zk1.a(Sizes.fillMaxWidth(modifierCompanion, 1.0f))
+                        val boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
                         val boxHash = composer.compoundKeyHash.hashCode()
                         val boxLocalMap = composer.currentCompositionLocalMap
-                        val boxMaterialized = xz.w(composer, boxModifier)
+                        val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
                         composer.startReusableNode()
                         if (composer.inserting) {
                             composer.createNode(nodeFactory)
                         } else {
                             composer.useNode()
                         }
-                        i45.z(composer, setMeasurePolicy, boxPolicy)
-                        i45.z(composer, setLocalMap, boxLocalMap)
-                        // Sets the hash as the column above does. The nested box does not call i45.u
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy)
+                        NodeUpdater.set(composer, setLocalMap, boxLocalMap)
+                        // Sets the hash as the column above does. The nested box does not call NodeUpdater.finishKeyHash
                         // separately.
-                        nw1.s(boxHash, composer, setHash, composer)
-                        i45.z(composer, setModifier, boxMaterialized)
-                        val emptyText = z75.o0(ListStrings.emptyText.value as kp9, composer)
-                        val textStyle = (composer.consume(wka.a) as uka).j
-                        p5a.b(
+                        NodeHelpers.applyHash(boxHash, composer, setHash, composer)
+                        NodeUpdater.set(composer, setModifier, boxMaterialized)
+                        val emptyText = StringResolver.stringResource(ListStrings.emptyText.value as StringResource, composer)
+                        val textStyle = (composer.consume(wka.a) as Typography).j
+                        TextViews.Text(
                             emptyText, null, ThemeColors.secondaryTextColor(composer.consume(ok1.a) as mk1, composer), 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, textStyle, composer, 0, 0, 131066
                         )
@@ -449,7 +459,7 @@ class ComposableContentLambda3(
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1467925840)
-                        val listModifier = zk1.a(tb9.c(modifierCompanion, 1.0f))
+                        val listModifier = zk1.a(Sizes.fillMaxWidth(modifierCompanion, 1.0f))
                         // 96 of bottom padding keeps the last rows reachable under content placed
                         // over the list.
                         val contentPadding = ContentPaddings.edges(0.0f, 0.0f, 0.0f, 96.0f, 7)
@@ -462,7 +472,7 @@ class ComposableContentLambda3(
                             composer.updateRememberedValue(lambda)
                             listContent = lambda
                         }
-                        q25.b(384, 504, null, null, null, composer, null, listContent as tu3, listState, listModifier, contentPadding, false, false)
+                        q25.b(384, 504, null, null, null, composer, null, listContent as Function1<Any?, Any?>, listState, listModifier, contentPadding, false, false)
                         composer.endReplaceGroup()
                     }
                     composer.endNode()
@@ -477,20 +487,20 @@ class ComposableContentLambda3(
                 val list = holderC as List<*>
                 val list1 = holderD as List<*>
                 val scrollState = holderE as v59
-                val navController = holderF as lv6
-                val innerPadding = p0 as qe7
+                val navController = holderF as NavHostController
+                val innerPadding = p0 as PaddingValues
                 var intValue = p2 as Int
                 // Same change-bit derivation as case 0, applied to innerPadding.
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).changed(innerPadding)) 4 else 2)
+                    intValue = intValue or (if ((p1 as Composer).changed(innerPadding)) 4 else 2)
                 }
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     // The scaffold content lambda captures innerPadding, so it is rebuilt through
-                    // lbb.D with the fixed key on each run.
+                    // composableLambda with the fixed key on each run.
                     ca5.e(
                         0.0f, 0, 100663296, 16126, null, null,
-                        lbb.D(819677713, BrowseScaffoldContent(dialogState, list, list1, innerPadding, scrollState, navController), composer),
+                        composableLambda(composer, 819677713, true, BrowseScaffoldContent(dialogState, list, list1, innerPadding, scrollState, navController)),
                         composer, null, null, null, null, null, state, null, true
                     )
                 } else {
@@ -500,34 +510,34 @@ class ComposableContentLambda3(
             }
             5 -> {
                 val scope = holderA as CoroutineScope
-                val focusManager = holderC as pr1
+                val focusManager = holderC as FocusManager
                 val searchInput = holderD as String
-                val navController = holderF as lv6
-                val primaryLoading: hk9 = holderB as ct6<*>
-                val dangerLoading: hk9 = holderE as ct6<*>
+                val navController = holderF as NavHostController
+                val primaryLoading: State<*> = holderB as MutableState<*>
+                val dangerLoading: State<*> = holderE as MutableState<*>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     BaseViews.verticalSpace(40.0f, composer, 6)
                     // Full width with 16 of horizontal padding. The column closes with the last endNode().
-                    val modifier = Paddings.paddingSymmetric(tb9.c(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
-                    val measurePolicy = wk1.a(arrangement, nl0.t0, composer, 0)
+                    val modifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2)
+                    val measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, composer, 0)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = xz.w(composer, modifier)
+                    val materialized = ModifierMaterializer.materialize(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
                     } else {
                         composer.useNode()
                     }
-                    i45.z(composer, nl0.F0, measurePolicy)
-                    i45.z(composer, nl0.E0, localMap)
-                    i45.z(composer, nl0.G0, hashCode)
-                    i45.u(composer)
-                    i45.z(composer, nl0.D0, materialized)
-                    val primaryModifier = tb9.c(modifierCompanion, 1.0f)
-                    val primaryText = z75.o0(ButtonStrings.confirm.value as kp9, composer)
+                    NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+                    NodeUpdater.set(composer, UiNodeOps.setKeyHash, hashCode)
+                    NodeUpdater.finishKeyHash(composer)
+                    NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
+                    val primaryModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0f)
+                    val primaryText = StringResolver.stringResource(ButtonStrings.confirm.value as StringResource, composer)
                     val size = ButtonSize.EXTRA_LARGE
                     val primaryBusy = primaryLoading.value as Boolean
                     // Each button is disabled while either operation is loading, so the two
@@ -542,10 +552,10 @@ class ComposableContentLambda3(
                         onPrimary = SubmitLambda(scope, primaryLoading, focusManager, searchInput, navController, 5)
                         composer.updateRememberedValue(onPrimary)
                     }
-                    Buttons.filledButton(primaryText, onPrimary as qu3, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
+                    Buttons.filledButton(primaryText, onPrimary as Function0<Any?>, primaryModifier, null, size, primaryBusy, primaryEnabled, composer, 196992, 24)
                     BaseViews.verticalSpace(32.0f, composer, 6)
-                    val dangerModifier = tb9.c(modifierCompanion, 1.0f)
-                    val dangerText = z75.o0(ActionStrings.delete.value as kp9, composer)
+                    val dangerModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0f)
+                    val dangerText = StringResolver.stringResource(ActionStrings.delete.value as StringResource, composer)
                     val type = ButtonType.DANGER
                     val dangerBusy = dangerLoading.value as Boolean
                     val dangerEnabled = !(primaryLoading.value as Boolean) && !(dangerLoading.value as Boolean)
@@ -556,7 +566,7 @@ class ComposableContentLambda3(
                         composer.updateRememberedValue(lambda)
                         onDanger = lambda
                     }
-                    Buttons.filledButton(dangerText, onDanger as qu3, dangerModifier, type, size, dangerBusy, dangerEnabled, composer, 221568, 8)
+                    Buttons.filledButton(dangerText, onDanger as Function0<Any?>, dangerModifier, type, size, dangerBusy, dangerEnabled, composer, 221568, 8)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -565,37 +575,37 @@ class ComposableContentLambda3(
             }
             6 -> {
                 val interactionSource = holderA as vr6
-                val onClick = holderF as qu3
+                val onClick = holderF as Function0<Any?>
                 val type = holderC as ToastType
                 val title = holderD as String
                 val message = holderB as String
-                val onAction = holderE as qu3
+                val onAction = holderE as Function0<Any?>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     // The toast is 90% of the width with 24 horizontal and 16 vertical padding,
                     // and clicks go through the shared interactionSource.
-                    val modifier = Paddings.paddingSymmetric(tb9.c(modifierCompanion, 0.9f), 24.0f, 16.0f, 0)
+                    val modifier = Paddings.paddingSymmetric(Sizes.fillMaxWidth(modifierCompanion, 0.9f), 24.0f, 16.0f, 0)
                     val clickChanged = composer.changed(onClick)
                     var clickLambda = composer.rememberedValue()
                     if (clickChanged || clickLambda === empty) {
                         clickLambda = CallbackLambda(19, onClick)
                         composer.updateRememberedValue(clickLambda)
                     }
-                    val clickable = s40.o(modifier, interactionSource, null, false, null, clickLambda as qu3, 28)
-                    val shape = tm8.a(10.0f)
+                    val clickable = s40.o(modifier, interactionSource, null, false, null, clickLambda as Function0<Any?>, 28)
+                    val shape = ShapeFactory.rounded(10.0f)
                     val themeCompanion = DarkTheme.Companion
                     id6.k(
                         clickable, shape,
                         y26.s(
-                            li7.g(
+                            Colors.argb(
                                 if (DarkThemeChecks.isDarkTheme(composer.consume(ThemeLocals.darkTheme) as Number, themeCompanion, composer)) 3426368060L
                                 else 3424394270L
                             ),
                             composer
                         ),
                         y26.t(62, 6.0f), null,
-                        lbb.D(1890387119, ToastContent(type, title, message, interactionSource, onAction, 8), composer), composer,
+                        composableLambda(composer, 1890387119, true, ToastContent(type, title, message, interactionSource, onAction, 8)), composer,
                         196608, 16
                     )
                 } else {
@@ -604,21 +614,21 @@ class ComposableContentLambda3(
                 unit
             }
             7 -> {
-                val listState = holderC as jm5
+                val listState = holderC as ListPosition
                 val viewModel = holderA as BrowseViewModel
-                val navController = holderF as lv6
+                val navController = holderF as NavHostController
                 val scope = holderD as CoroutineScope
-                val firstState = holderB as xh7
-                val secondState = holderE as xh7
-                val innerPadding = p0 as qe7
+                val firstState = holderB as MutableState<Any?>
+                val secondState = holderE as MutableState<Any?>
+                val innerPadding = p0 as PaddingValues
                 var intValue = p2 as Int
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).changed(innerPadding)) 4 else 2)
+                    intValue = intValue or (if ((p1 as Composer).changed(innerPadding)) 4 else 2)
                 }
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val top = innerPadding.d()
-                    val modifier = Paddings.paddingEdges(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val modifier = Paddings.paddingEdges(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
                     // (intValue & 0xe) == 4 means innerPadding changed. The content lambda
                     // captures it, so it must be rebuilt.
                     val changed = composer.changedInstance(viewModel) or composer.changedInstance(navController) or composer.changedInstance(scope) or ((intValue and 0xe) == 4)
@@ -627,7 +637,7 @@ class ComposableContentLambda3(
                         listContent = ListItemLambda(viewModel, navController, scope, firstState, secondState, innerPadding, 7)
                         composer.updateRememberedValue(listContent)
                     }
-                    q25.b(0, 508, null, null, null, composer, null, listContent as tu3, listState, modifier, null, false, false)
+                    q25.b(0, 508, null, null, null, composer, null, listContent as Function1<Any?, Any?>, listState, modifier, null, false, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -636,12 +646,12 @@ class ComposableContentLambda3(
             8 -> {
                 val content = holderA as List<*>
                 val state = holderF as ty9
-                val selectedIds = holderC as cg9
+                val selectedIds = holderC as SnapshotStateList<String>
                 val scope = holderD as CoroutineScope
                 val worker = holderB as oc4
-                val onSelect = holderE as tu3
+                val onSelect = holderE as Function1<Any?, Any?>
                 val intValue = p2 as Int
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x11) != 16)) {
                     composer.startReplaceGroup(1546268070)
                     // The replace group around the loop contains the variable number of chips. Each
@@ -657,7 +667,7 @@ class ComposableContentLambda3(
                             onChipClick = FilterChipLambda(scope, state, worker, chip, selectedIds, onSelect, 8)
                             composer.updateRememberedValue(onChipClick)
                         }
-                        ChipViews.filterChip(selected, onChipClick as qu3, chip.name, null, false, composer, 0, 24)
+                        ChipViews.filterChip(selected, onChipClick as Function0<Any?>, chip.name, null, false, composer, 0, 24)
                     }
                     composer.endReplaceGroup()
                     val stateChanged = composer.changedInstance(state)
@@ -667,7 +677,7 @@ class ComposableContentLambda3(
                         composer.updateRememberedValue(onAdd)
                     }
                     // The add button always follows the chips, whether the list is empty or not.
-                    TagViews.addButton(onAdd as qu3, composer, 0)
+                    TagViews.addButton(onAdd as Function0<Any?>, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -678,15 +688,15 @@ class ComposableContentLambda3(
                 val first = holderF as String
                 val second = holderC as String
                 val scope = holderD as CoroutineScope
-                val toggleState = holderB as ct6<*>
-                val progress = holderE as hk9
+                val toggleState = holderB as MutableState<*>
+                val progress = holderE as State<*>
                 val pageScope = p0 as mn8
                 var intValue = p2 as Int
                 // Same change-bit derivation, applied to pageScope.
                 if ((intValue and 6) == 0) {
-                    intValue = intValue or (if ((p1 as px3).changed(pageScope)) 4 else 2)
+                    intValue = intValue or (if ((p1 as Composer).changed(pageScope)) 4 else 2)
                 }
-                val composer = p1 as px3
+                val composer = p1 as Composer
                 if (composer.shouldExecute(intValue and 1, (intValue and 0x13) != 18)) {
                     val toggled = toggleState.value as Boolean
                     // progress may hold any Number and is converted to Float for the preview.
@@ -697,7 +707,7 @@ class ComposableContentLambda3(
                         composer.updateRememberedValue(onToggle)
                     }
                     PreviewViews.preview(
-                        pageScope, previewState, first, second, toggled, progressValue, scope, onToggle as tu3, composer,
+                        pageScope, previewState, first, second, toggled, progressValue, scope, onToggle as Function1<Any?, Any?>, composer,
                         0xc00040 or (intValue and 0xe)
                     )
                 } else {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import unnamed.resources.StringResource;
 
 /** Composable lambda bodies, selected by index. */
 public final class ComposableLambdaSwitch implements Function3 {
@@ -26,8 +28,8 @@ public final class ComposableLambdaSwitch implements Function3 {
         // them. Loading them is cheap, but cases 16 to 18 rely on localKey and scope holding the
         // same values in the outer and inner nodes.
         fy localKey = ky.a;
-        xi4 scope = xg5.X0;
-        ao6 empty = ao6.e;
+        xi4 scope = UiNodeOps.nodeFactory;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         // Stays false for the whole call. The "? true : flag" form used in several cases therefore
         // gives the same result as the plain comparison used in the others.
         boolean flag = false;
@@ -117,7 +119,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     model.getClass();
                     // This case ignores the model's fields completely. The model is only
                     // null-checked on the line before.
-                    z45.b(0.0F, 6, 6, 0L, composer, tb9.c(empty, 1.0F));
+                    z45.b(0.0F, 6, 6, 0L, composer, Sizes.fillMaxWidth(empty, 1.0F));
                     return unit;
                 }
             case 6:
@@ -143,10 +145,10 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // accounted for. The content and the skip call must stay on opposite branches.
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         Object remembered = composerImpl.rememberedValue();
-                        // qp1.a marks an empty slot. The co1 object is created only on the first
+                        // Composer.Empty marks an empty slot. The co1 object is created only on the first
                         // composition, stored with g0 and then reused. Dropping the g0 call would
                         // give a new instance on every pass.
-                        if (remembered == qp1.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new co1();
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -205,19 +207,19 @@ public final class ComposableLambdaSwitch implements Function3 {
                         long fillColor = ((mk1) composerImpl.consume(colorKey)).a;
                         long borderColor = ((mk1) composerImpl.consume(colorKey)).B;
                         long checkColor = ((mk1) composerImpl.consume(colorKey)).b;
-                        sm8 shape = tm8.a(6.0F);
-                        ao6 base = ao6.e;
+                        sm8 shape = ShapeFactory.rounded(6.0F);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         // The box is 18 by 18 with a 6 wide rounded shape and a 6 padding
                         // argument. A matched box gets a background in fillColor. An unmatched box
                         // gets a 1.5 wide border in borderColor.
-                        do6 modifier = ld0.j(tb9.j(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
+                        Modifier modifier = ld0.j(Sizes.size(vs4.S(base, 0.0F, 0.0F, 6.0F, 0.0F, 11), 18.0F), shape)
                                 .q(isDisabled ? s08.p(base, fillColor, xz.V) : xh2.o(base, 1.5F, borderColor, shape));
-                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         // The composer's T value is folded to an int with Long.hashCode before it
                         // is stored on the node further down.
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = xz.w(composerImpl, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         // Starts a node. S selects between creating the node from scope and
                         // reusing the existing one with j0. Every a0 here is closed by p(true) at
@@ -229,25 +231,25 @@ public final class ComposableLambdaSwitch implements Function3 {
                             composerImpl.j0();
                         }
                         // The node's properties are set in a fixed order: policy, local map, hash,
-                        // the i45.u step, then the modifier. Every layout block in this class
+                        // the NodeUpdater.finishKeyHash step, then the modifier. Every layout block in this class
                         // keeps this same order.
-                        i45.z(composerImpl, nl0.F0, measurePolicy);
-                        i45.z(composerImpl, nl0.E0, localMap);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
                         Integer hash = hashCode;
-                        i45.z(composerImpl, nl0.G0, hash);
-                        i45.u(composerImpl);
-                        i45.z(composerImpl, nl0.D0, materialized);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, hash);
+                        NodeUpdater.finishKeyHash(composerImpl);
+                        NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
                         if (isDisabled) {
                             // The two branches open groups with different keys, so the composer
                             // can tell the filled and outlined states apart. Both branches close
                             // their group with p(false).
                             composerImpl.startReplaceGroup(-637961653);
-                            do6 checkModifier = tb9.j(base, 14.0F);
+                            Modifier checkModifier = Sizes.size(base, 14.0F);
                             boolean colorChanged = composerImpl.changed(checkColor);
                             Object remembered = composerImpl.rememberedValue();
                             // The remembered xg is rebuilt only when checkColor changes or when no
                             // value has been stored yet. Otherwise the stored xg is reused.
-                            if (colorChanged || remembered == qp1.a) {
+                            if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new xg(checkColor, 2);
                                 composerImpl.updateRememberedValue(remembered);
                             }
@@ -356,7 +358,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(changed, bits & 1)) {
                         // The text is loaded from the jo9.e resource, and the ca5.o call gets the
                         // default colour, 0L.
-                        ca5.o(z75.o0((kp9) jo9.e.getValue(), composerImpl), 0L, composerImpl, 0);
+                        ca5.o(StringResolver.stringResource((StringResource) jo9.e.getValue(), composerImpl), 0L, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -372,12 +374,12 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        String s = z75.o0((kp9) jo9.b.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
+                        String s = StringResolver.stringResource((StringResource) jo9.b.getValue(), composerImpl);
+                        p6a textStyle = ((Typography) composerImpl.consume(wka.a)).k;
                         // The text colour is the .q colour from ok1.a at 0.8 alpha, passed through
                         // bk1.b.
                         long b = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
-                        p5a.b(s, vs4.P(empty, 32.0F, 16.0F), b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        TextViews.Text(s, vs4.P(empty, 32.0F, 16.0F), b, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 48, 0, 131064);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -396,11 +398,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // Builds a layout with two nested nodes: an outer box and an inner row
                         // inside it. The two a0 calls are matched by the two p(true) calls at the
                         // end of the branch.
-                        do6 modifier = tb9.c(empty, 1.0F);
-                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        Modifier modifier = Sizes.fillMaxWidth(empty, 1.0F);
+                        b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = xz.w(composerImpl, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -408,41 +410,41 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        ko1 setPolicy = nl0.F0;
-                        i45.z(composerImpl, setPolicy, measurePolicy);
-                        ko1 setLocalMap = nl0.E0;
-                        i45.z(composerImpl, setLocalMap, localMap);
+                        ko1 setPolicy = UiNodeOps.setMeasurePolicy;
+                        NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
+                        ko1 setLocalMap = UiNodeOps.setLocalMap;
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        ko1 setHash = nl0.G0;
-                        i45.z(composerImpl, setHash, hash);
-                        i45.u(composerImpl);
-                        ko1 setModifier = nl0.D0;
-                        i45.z(composerImpl, setModifier, materialized);
+                        ko1 setHash = UiNodeOps.setKeyHash;
+                        NodeUpdater.set(composerImpl, setHash, hash);
+                        NodeUpdater.finishKeyHash(composerImpl);
+                        ko1 setModifier = UiNodeOps.setModifier;
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         // The inner row gets a rounded background made from bk1.b at 0.6 alpha,
                         // with a corner radius of 20, and padding of 16 and 6.
-                        do6 innerModifier = vs4.P(s08.p(empty, bk1.b(bk1.b, 0.6F), tm8.a(20.0F)), 16.0F, 6.0F);
+                        Modifier innerModifier = vs4.P(s08.p(empty, bk1.b(bk1.b, 0.6F), ShapeFactory.rounded(20.0F)), 16.0F, 6.0F);
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = xz.w(composerImpl, innerModifier);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, innerModifier);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);
                         } else {
                             composerImpl.j0();
                         }
-                        i45.z(composerImpl, setPolicy, rowPolicy);
-                        i45.z(composerImpl, setLocalMap, innerLocalMap);
-                        // For the inner node, nw1.s sets the hash, in place of the i45.z and i45.u
+                        NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
+                        // For the inner node, NodeHelpers.applyHash sets the hash, in place of the NodeUpdater.set and NodeUpdater.finishKeyHash
                         // pair used for the outer node.
-                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
-                        i45.z(composerImpl, setModifier, innerMaterialized);
-                        wf7 icon = aj4.a((bx2) sw2.J.getValue(), composerImpl, 0);
+                        NodeHelpers.applyHash(hashCode1, composerImpl, setHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
+                        wf7 icon = DrawableResources.loadPainter((DrawableResource) sw2.J.getValue(), composerImpl, 0);
                         long tint = bk1.f;
-                        wd4.b(icon, null, tb9.j(empty, 20.0F), tint, composerImpl, 3512, 0);
+                        IconContent.icon(icon, null, Sizes.size(empty, 20.0F), tint, composerImpl, 3512, 0);
                         // Uses the literal " 2x", including its leading space, so the text does
                         // not sit against the icon.
-                        p5a.b(" 2x", null, tint, o75.w(16), kr3.m0, 0L, null, new yz9(3), 0L, 0, false, 0, 0, null, null,
+                        TextViews.Text(" 2x", null, tint, o75.w(16), kr3.m0, 0L, null, new yz9(3), 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 1597830, 0, 261034);
                         // Closes the inner row node first and then the outer box node.
                         composerImpl.endNode();
@@ -464,11 +466,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                         // The outer box fills width 1.0 and gets 48 as its second padding value. A
                         // column is nested inside it and closed by the matching pair of p(true)
                         // calls.
-                        do6 modifier = vs4.Q(tb9.c(empty, 1.0F), 0.0F, 48.0F, 1);
-                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        Modifier modifier = vs4.Q(Sizes.fillMaxWidth(empty, 1.0F), 0.0F, 48.0F, 1);
+                        b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = xz.w(composerImpl, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -476,37 +478,37 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        ko1 setPolicy = nl0.F0;
-                        i45.z(composerImpl, setPolicy, measurePolicy);
-                        ko1 setLocalMap = nl0.E0;
-                        i45.z(composerImpl, setLocalMap, localMap);
+                        ko1 setPolicy = UiNodeOps.setMeasurePolicy;
+                        NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
+                        ko1 setLocalMap = UiNodeOps.setLocalMap;
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        ko1 setHash = nl0.G0;
-                        i45.z(composerImpl, setHash, hash);
-                        i45.u(composerImpl);
-                        ko1 setModifier = nl0.D0;
-                        i45.z(composerImpl, setModifier, materialized);
-                        ii0 horizontalAlignment = nl0.u0;
-                        // The column uses vertical arrangement ky.c and horizontal alignment
-                        // nl0.u0.
-                        yk1 columnPolicy = wk1.a(ky.c, horizontalAlignment, composerImpl, 48);
+                        ko1 setHash = UiNodeOps.setKeyHash;
+                        NodeUpdater.set(composerImpl, setHash, hash);
+                        NodeUpdater.finishKeyHash(composerImpl);
+                        ko1 setModifier = UiNodeOps.setModifier;
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
+                        ii0 horizontalAlignment = Alignments.centerHorizontally;
+                        // The column uses vertical arrangement Alignments.top and horizontal alignment
+                        // Alignments.centerHorizontally.
+                        yk1 columnPolicy = ColumnLayout.measurePolicy(Alignments.top, horizontalAlignment, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = xz.w(composerImpl, empty);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);
                         } else {
                             composerImpl.j0();
                         }
-                        i45.z(composerImpl, setPolicy, columnPolicy);
-                        i45.z(composerImpl, setLocalMap, innerLocalMap);
-                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
-                        i45.z(composerImpl, setModifier, innerMaterialized);
-                        String s = z75.o0((kp9) eo9.D.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
+                        NodeUpdater.set(composerImpl, setPolicy, columnPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
+                        NodeHelpers.applyHash(hashCode1, composerImpl, setHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
+                        String s = StringResolver.stringResource((StringResource) eo9.D.getValue(), composerImpl);
+                        p6a textStyle = ((Typography) composerImpl.consume(wka.a)).k;
                         long b1 = bk1.b(((mk1) composerImpl.consume(ok1.a)).q, 0.8F);
-                        p5a.b(s, vs4.Q(empty, 32.0F, 0.0F, 2), b1, 0L, null, 0L, null, new yz9(3), 0L, 0, false, 0, 0,
+                        TextViews.Text(s, vs4.Q(empty, 32.0F, 0.0F, 2), b1, 0L, null, 0L, null, new yz9(3), 0L, 0, false, 0, 0,
                                 null, textStyle, composerImpl, 48, 0, 130040);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -527,11 +529,11 @@ public final class ComposableLambdaSwitch implements Function3 {
                     if (composerImpl.shouldExecute(changed, flagBit)) {
                         // The outer box fills the width with padding 16. Inside it a row holds a
                         // 16 sized indicator drawn with stroke 2, an 8 wide spacer and a label.
-                        do6 modifier = vs4.O(tb9.c(empty, 1.0F), 16.0F);
-                        b56 measurePolicy = rn0.c(nl0.l0, false);
+                        Modifier modifier = vs4.O(Sizes.fillMaxWidth(empty, 1.0F), 16.0F);
+                        b56 measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                         int hashCode = Long.hashCode(composerImpl.T);
                         in7 localMap = composerImpl.l();
-                        do6 materialized = xz.w(composerImpl, modifier);
+                        Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         kp1.j.getClass();
                         composerImpl.a0();
                         if (composerImpl.S) {
@@ -539,39 +541,39 @@ public final class ComposableLambdaSwitch implements Function3 {
                         } else {
                             composerImpl.j0();
                         }
-                        ko1 setPolicy = nl0.F0;
-                        i45.z(composerImpl, setPolicy, measurePolicy);
-                        ko1 setLocalMap = nl0.E0;
-                        i45.z(composerImpl, setLocalMap, localMap);
+                        ko1 setPolicy = UiNodeOps.setMeasurePolicy;
+                        NodeUpdater.set(composerImpl, setPolicy, measurePolicy);
+                        ko1 setLocalMap = UiNodeOps.setLocalMap;
+                        NodeUpdater.set(composerImpl, setLocalMap, localMap);
                         Integer hash = hashCode;
-                        ko1 setHash = nl0.G0;
-                        i45.z(composerImpl, setHash, hash);
-                        i45.u(composerImpl);
-                        ko1 setModifier = nl0.D0;
-                        i45.z(composerImpl, setModifier, materialized);
+                        ko1 setHash = UiNodeOps.setKeyHash;
+                        NodeUpdater.set(composerImpl, setHash, hash);
+                        NodeUpdater.finishKeyHash(composerImpl);
+                        ko1 setModifier = UiNodeOps.setModifier;
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         ln8 rowPolicy = kn8.a(localKey, nl0.r0, composerImpl, 48);
                         int hashCode1 = Long.hashCode(composerImpl.T);
                         in7 innerLocalMap = composerImpl.l();
-                        do6 innerMaterialized = xz.w(composerImpl, empty);
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composerImpl, empty);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(scope);
                         } else {
                             composerImpl.j0();
                         }
-                        i45.z(composerImpl, setPolicy, rowPolicy);
-                        i45.z(composerImpl, setLocalMap, innerLocalMap);
-                        nw1.s(hashCode1, composerImpl, setHash, composerImpl);
-                        i45.z(composerImpl, setModifier, innerMaterialized);
-                        do6 indicatorModifier = tb9.j(empty, 16.0F);
+                        NodeUpdater.set(composerImpl, setPolicy, rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
+                        NodeHelpers.applyHash(hashCode1, composerImpl, setHash, composerImpl);
+                        NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
+                        Modifier indicatorModifier = Sizes.size(empty, 16.0F);
                         zy2 colorKey = ok1.a;
                         // The indicator and the label both read their colours from the ok1.a value
                         // that colorKey holds.
-                        s18.a(indicatorModifier, ((mk1) composerImpl.consume(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                        ProgressIndicators.circularProgress(indicatorModifier, ((mk1) composerImpl.consume(colorKey)).a, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
-                        String s = z75.o0((kp9) ro9.Z.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).k;
-                        p5a.b(s, null, ((mk1) composerImpl.consume(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
+                        String s = StringResolver.stringResource((StringResource) ro9.Z.getValue(), composerImpl);
+                        p6a textStyle = ((Typography) composerImpl.consume(wka.a)).k;
+                        TextViews.Text(s, null, ((mk1) composerImpl.consume(colorKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0,
                                 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -590,9 +592,9 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        String s = z75.o0((kp9) ao9.p.getValue(), composerImpl);
-                        p6a textStyle = ((uka) composerImpl.consume(wka.a)).h;
-                        p5a.b(s, null, 0L, 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0,
+                        String s = StringResolver.stringResource((StringResource) ao9.p.getValue(), composerImpl);
+                        p6a textStyle = ((Typography) composerImpl.consume(wka.a)).h;
+                        TextViews.Text(s, null, 0L, 0L, kr3.Z, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0,
                                 131006);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -609,7 +611,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((kp9) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) no9.A0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -642,7 +644,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((kp9) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.consume(ok1.a), composerImpl), 0L, null, 0L,
+                        TextViews.Text(StringResolver.stringResource((StringResource) ro9.l.getValue(), composerImpl), null, v5b.K((mk1) composerImpl.consume(ok1.a), composerImpl), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -659,9 +661,9 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        wd4.b(aj4.a((bx2) ww2.x.getValue(), composerImpl, 0), null, tb9.j(empty, 18.0F), 0L, composerImpl, 440, 8);
+                        IconContent.icon(DrawableResources.loadPainter((DrawableResource) ww2.x.getValue(), composerImpl, 0), null, Sizes.size(empty, 18.0F), 0L, composerImpl, 440, 8);
                         ComposeHelpers.HorizontalSpacer(8.0F, composerImpl, 6);
-                        p5a.b(z75.o0((kp9) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) fn9.h.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -694,7 +696,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((kp9) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) ro9.L.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -727,7 +729,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((kp9) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) nn9.P.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -744,7 +746,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((kp9) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.consume(ok1.a)).w, 0L, null, 0L, null,
+                        TextViews.Text(StringResolver.stringResource((StringResource) nn9.g0.getValue(), composerImpl), null, ((mk1) composerImpl.consume(ok1.a)).w, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -763,7 +765,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int flagBit = bits & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flagBit)) {
-                        p5a.b(z75.o0((kp9) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        TextViews.Text(StringResolver.stringResource((StringResource) ro9.d0.getValue(), composerImpl), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -15,6 +17,7 @@ import io.ktor.server.plugins.MutableOriginConnectionPoint;
 
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.resources.StringResource;
 
 /**
  * One two-argument callable whose body is picked by switchId and run with the two captured
@@ -53,7 +56,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     public final Object invoke(Object arg0, Object arg1) {
         int switchId = this.switchId;
         ComposeEmpty modifierCompanion = ComposeEmpty.e;
-        k71 empty = ComposerEmpty.a;
+        k71 empty = Composer.Companion.getEmpty();
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
@@ -202,21 +205,21 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 }
             case 8:
                 {
-                    bx2 icon = (bx2) firstArg;
-                    kp9 label = (kp9) secondArg;
+                    DrawableResource icon = (DrawableResource) firstArg;
+                    StringResource label = (StringResource) secondArg;
                     Composer scope = (Composer) arg0;
                     int changed = (Integer) arg1;
                     boolean shouldCompose = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                        do6 padded = EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2);
+                        Modifier padded = EqualityKt.Q(modifierCompanion, 16.0F, 0.0F, 2);
                         ji0 alignment = ValueKeys.r0;
                         ln8 rowPolicy = RowDefaults.a(new iy(12.0F, true, new ca(24)), alignment, composer, 54);
                         // Folds the 64-bit composer.T to an int before it is stored under G0.
                         int hashCode = Long.hashCode(composer.T);
                         in7 locals = composer.l();
-                        do6 materialized = ComposeUtils.w(composer, padded);
+                        Modifier materialized = ComposeUtils.w(composer, padded);
                         RecomposeHelper.j.getClass();
                         composer.a0();
                         if (composer.S) {
@@ -230,17 +233,17 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                         ComposeParams.updateRemembered(composer, ValueKeys.G0, integer);
                         ComposeParams.applyDefaultProvider(composer);
                         ComposeParams.updateRemembered(composer, ValueKeys.D0, materialized);
-                        Painter2 painter = aj4.a(icon, composer, 0);
-                        String description = StringResolver.o0(label, composer);
-                        do6 iconModifier = ComposeSupport.j(modifierCompanion, 24.0F);
+                        Painter2 painter = DrawableResources.loadPainter(icon, composer, 0);
+                        String description = StringResolver.stringResource(label, composer);
+                        Modifier iconModifier = ComposeSupport.j(modifierCompanion, 24.0F);
                         SettingsWeb colorLocal = ThemeLocals.a;
                         // The icon and the text both read colorLocal: the icon uses field a and
                         // the text uses field q.
-                        wd4.b(painter, description, iconModifier, ((mk1) composer.consume(colorLocal)).a, composer, 392, 0);
-                        String text = StringResolver.o0(label, composer);
-                        p6a style = p6a.a(((uka) composer.consume(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
+                        IconContent.icon(painter, description, iconModifier, ((mk1) composer.consume(colorLocal)).a, composer, 392, 0);
+                        String text = StringResolver.stringResource(label, composer);
+                        p6a style = p6a.a(((Typography) composer.consume(FormState.a)).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0,
                                 0L, null, 16777211);
-                        p5a.b(text, null, ((mk1) composer.consume(colorLocal)).q, 0L, null, 0L, null, null, 0L, 2, false, 1,
+                        TextViews.Text(text, null, ((mk1) composer.consume(colorLocal)).q, 0L, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, style, composer, 0, 24960, 110586);
                         // The icon and text are emitted after a0 and before this p(true).
                         composer.endNode();
@@ -431,7 +434,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     int forceFlag = changed & 1;
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
-                        String firstTitle = StringResolver.o0((kp9) TypeKeys.s0.getValue(), composer);
+                        String firstTitle = StringResolver.stringResource((StringResource) TypeKeys.s0.getValue(), composer);
                         // Each of the first two rows joins k of one field to its companion with a
                         // single space before f1: d with e, then b with c.
                         String firstPrefix = ExecutorRegistry.k(request.d);
@@ -440,7 +443,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 StringUtils.f1(new StringBuilder(firstPrefix).append(" ").append(firstSuffix).toString())
                                         .toString(),
                                 null, null, null, null, false, false, null, composer, 0, 0, 4075);
-                        String secondTitle = StringResolver.o0((kp9) ThemeStrings.n.getValue(), composer);
+                        String secondTitle = StringResolver.stringResource((StringResource) ThemeStrings.n.getValue(), composer);
                         String secondPrefix = ExecutorRegistry.k(request.b);
                         String secondSuffix = request.c;
                         ComposeParams.ShowTransportDialog(null, false, secondTitle, null,
@@ -449,7 +452,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 null, null, null, null, false, false, null, composer, 0, 0, 4075);
                         // The third row shows details exactly as captured.
                         ComposeParams.ShowTransportDialog(null, false,
-                                StringResolver.o0((kp9) RequestStrings.v0.getValue(), composer), null, details, null,
+                                StringResolver.stringResource((StringResource) RequestStrings.v0.getValue(), composer), null, details, null,
                                 null, null, null, false, false, null, composer, 0, 0, 4075);
                     } else {
                         composer.skipToGroupEnd();
@@ -485,7 +488,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                     Composer composer = (Composer) scope;
                     if (composer.shouldExecute(shouldCompose, forceFlag)) {
                         ScaffoldComposables.h(store, null, null,
-                                StringResolver.o0((kp9) ScreenStrings.x0.getValue(), composer), null, null, null,
+                                StringResolver.stringResource((StringResource) ScreenStrings.x0.getValue(), composer), null, null, null,
                                 ComposableCache.rememberCachedState(203094999, new ComposeContentLambda(9, stateHolder),
                                         composer),
                                 null, composer, 100663296, 758);
@@ -553,7 +556,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 }
             case 24:
                 {
-                    bx2 icon = (bx2) firstArg;
+                    DrawableResource icon = (DrawableResource) firstArg;
                     ComparatorOptions options = (ComparatorOptions) secondArg;
                     Composer scope = (Composer) arg0;
                     ((Integer) arg1).getClass();
@@ -628,7 +631,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                                 enterSize = new SizeTransformLambda(14);
                                 composer.updateRememberedValue(enterSize);
                             }
-                            d43 enter = y33.l((Function1) enterSize);
+                            EnterTransition enter = y33.l((Function1) enterSize);
                             Object exitSize = composer.rememberedValue();
                             if (exitSize == empty) {
                                 exitSize = new SizeTransformLambda(14);
@@ -672,7 +675,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                             enterSize = new SizeTransformLambda(14);
                             composer.updateRememberedValue(enterSize);
                         }
-                        d43 enter = y33.l((Function1) enterSize);
+                        EnterTransition enter = y33.l((Function1) enterSize);
                         Object exitSize = composer.rememberedValue();
                         if (exitSize == empty) {
                             exitSize = new SizeTransformLambda(14);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ public final class ComposableWrapper implements Function2 {
     public final ln3 state;
     public final float spacing;
     public final s4b padding;
-    public final mn1 content;
+    public final ComposableLambda content;
 
-    public ComposableWrapper(boolean enabled, float sizeLimit, ln3 state, float spacing, s4b padding, mn1 content) {
+    public ComposableWrapper(boolean enabled, float sizeLimit, ln3 state, float spacing, s4b padding, ComposableLambda content) {
         this.enabled = enabled;
         this.sizeLimit = sizeLimit;
         this.state = state;
@@ -35,28 +36,28 @@ public final class ComposableWrapper implements Function2 {
             // The width of the menu ranges from 240 up to sizeLimit, and its padding is applied
             // after the mw6 modifier.
             float sizeLimit = this.sizeLimit;
-            ao6 baseModifier = ao6.e;
-            do6 modifier = yi8.K(vs4.F(tb9.m(baseModifier, 240.0F, 0.0F, sizeLimit, 10),
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier modifier = yi8.K(vs4.F(tb9.m(baseModifier, 240.0F, 0.0F, sizeLimit, 10),
                     new mw6(this.state, this.spacing, this.enabled, 1)).q(baseModifier), this.padding);
-            yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composerImpl, 0);
+            yk1 measurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments.start, composerImpl, 0);
             int compositeKeyHash = cfb.m(composerImpl);
             in7 localMap = composerImpl.l();
-            do6 materialized = xz.w(composerImpl, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             composerImpl.a0();
             if (composerImpl.S) {
-                composerImpl.k(xg5.X0);
+                composerImpl.k(UiNodeOps.nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i45.z(composerImpl, nl0.F0, measurePolicy);
-            i45.z(composerImpl, nl0.E0, localMap);
-            ko1 setCompositeKeyHash = nl0.G0;
+            NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
+            ko1 setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insert or when the stored value has changed, which
             // avoids redundant updates during recomposition.
             if (composerImpl.S || !vs4.k(composerImpl.rememberedValue(), compositeKeyHash)) {
                 er8.u(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            i45.z(composerImpl, nl0.D0, materialized);
+            NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materialized);
             // The flag value 6 is passed to content as its changed mask.
             Integer changedFlags = 6;
             this.content.invoke(zk1.a, composerImpl, changedFlags);

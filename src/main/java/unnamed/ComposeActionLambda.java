@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ public final class ComposeActionLambda implements Function2 {
      * Fixes variant 6, which runs the default branch. fifth comes before second in the parameter
      * list.
      */
-    public ComposeActionLambda(hx7 first, mn1 fifth, iaa second, do6 third, boolean flag, mn1 fourth, int number) {
+    public ComposeActionLambda(hx7 first, ComposableLambda fifth, iaa second, Modifier third, boolean flag, ComposableLambda fourth, int number) {
         variant = 6;
         this.first = first;
         this.fifth = fifth;
@@ -43,7 +45,7 @@ public final class ComposeActionLambda implements Function2 {
     /**
      * Fixes variant 0. third holds the CoroutineScope.
      */
-    public ComposeActionLambda(hx7 first, iaa second, CoroutineScope scope, boolean flag, ct6 fourth, mn1 fifth, int number) {
+    public ComposeActionLambda(hx7 first, iaa second, CoroutineScope scope, boolean flag, MutableState fourth, ComposableLambda fifth, int number) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -68,7 +70,7 @@ public final class ComposeActionLambda implements Function2 {
         this.number = number;
     }
 
-    public ComposeActionLambda(String first, boolean flag, kw1 second, do6 third, Function3 fourth, Function0 fifth, int number) {
+    public ComposeActionLambda(String first, boolean flag, kw1 second, Modifier third, Function3 fourth, Function0 fifth, int number) {
         variant = 3;
         this.first = first;
         this.flag = flag;
@@ -79,7 +81,7 @@ public final class ComposeActionLambda implements Function2 {
         this.number = number;
     }
 
-    public ComposeActionLambda(boolean flag, h9a first, do6 second, kd1 third, eq9 fourth, eq9 fifth, int number) {
+    public ComposeActionLambda(boolean flag, h9a first, Modifier second, kd1 third, eq9 fourth, eq9 fifth, int number) {
         variant = 2;
         this.flag = flag;
         this.first = first;
@@ -91,10 +93,10 @@ public final class ComposeActionLambda implements Function2 {
     }
 
     /**
-     * Fixes variant 5. fifth and fourth are both mn1, and case 5 reads fifth as content and fourth
+     * Fixes variant 5. fifth and fourth are both ComposableLambda, and case 5 reads fifth as content and fourth
      * as otherContent. Swapping the arguments swaps which content sc9.d gets.
      */
-    public ComposeActionLambda(do6 first, tc9 second, boolean flag, vr6 third, mn1 fifth, mn1 fourth, int number) {
+    public ComposeActionLambda(Modifier first, tc9 second, boolean flag, vr6 third, ComposableLambda fifth, ComposableLambda fourth, int number) {
         variant = 5;
         this.first = first;
         this.second = second;
@@ -121,8 +123,8 @@ public final class ComposeActionLambda implements Function2 {
                     hx7 header = (hx7) first;
                     iaa item = (iaa) second;
                     CoroutineScope scope = (CoroutineScope) third;
-                    ct6 state = (ct6) fourth;
-                    mn1 content = (mn1) fifth;
+                    MutableState state = (MutableState) fourth;
+                    ComposableLambda content = (ComposableLambda) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
@@ -145,7 +147,7 @@ public final class ComposeActionLambda implements Function2 {
             case 2:
                 {
                     h9a item = (h9a) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     kd1 options = (kd1) third;
                     eq9 firstStyle = (eq9) fourth;
                     eq9 secondStyle = (eq9) fifth;
@@ -159,7 +161,7 @@ public final class ComposeActionLambda implements Function2 {
                 {
                     String text = (String) first;
                     kw1 item = (kw1) second;
-                    do6 modifier = (do6) third;
+                    Modifier modifier = (Modifier) third;
                     Function3 content = (Function3) fourth;
                     Function0 action = (Function0) fifth;
                     Composer composer = (Composer) composerObj;
@@ -170,7 +172,7 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 4:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     Function0 action = (Function0) second;
                     a79 item = (a79) third;
                     rd4 options = (rd4) fourth;
@@ -183,11 +185,11 @@ public final class ComposeActionLambda implements Function2 {
                 }
             case 5:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     tc9 item = (tc9) second;
                     vr6 options = (vr6) third;
-                    mn1 content = (mn1) fifth;
-                    mn1 otherContent = (mn1) fourth;
+                    ComposableLambda content = (ComposableLambda) fifth;
+                    ComposableLambda otherContent = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);
@@ -199,10 +201,10 @@ public final class ComposeActionLambda implements Function2 {
                     // Covers variant 6 and any variant outside 0 to 5. It reads fifth before
                     // second, in the order faa.b takes them.
                     hx7 header = (hx7) first;
-                    mn1 content = (mn1) fifth;
+                    ComposableLambda content = (ComposableLambda) fifth;
                     iaa item = (iaa) second;
-                    do6 modifier = (do6) third;
-                    mn1 otherContent = (mn1) fourth;
+                    Modifier modifier = (Modifier) third;
+                    ComposableLambda otherContent = (ComposableLambda) fourth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int updatedFlags = v5b.l0(number | 1);

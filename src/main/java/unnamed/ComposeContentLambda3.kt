@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.navigation.NavHostController
 import com.fentedor.plain.data.DVideo
 import com.fentedor.plain.db.DMessageText
 import com.fentedor.plain.enums.AppFeatureType
@@ -11,6 +17,7 @@ import com.fentedor.plain.lib.yjs.DrawingElement
 import com.fentedor.plain.lib.yjs.Point
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import unnamed.resources.StringResource
 
 // Shared body for several composable content lambdas; caseIndex selects which one runs.
 class ComposeContentLambda3 private constructor(
@@ -23,7 +30,7 @@ class ComposeContentLambda3 private constructor(
     @JvmField val labels: Any?,
     @JvmField val listState: Any?,
     @JvmField val navigator: Any?,
-) : gv3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Files screen: stored as case 3. The view model goes into the video slot and navController
@@ -31,7 +38,7 @@ class ComposeContentLambda3 private constructor(
      */
     constructor(
         viewModel: FilesViewModel,
-        navController: lv6,
+        navController: NavHostController,
         screenState: ty9,
         list: List<*>,
         screenContext: kv2,
@@ -48,11 +55,11 @@ class ComposeContentLambda3 private constructor(
         header: fd3,
         footer: of3,
         listViewModel: fx2,
-        itemContent: gv3,
+        itemContent: Function3<Any?, Any?, Any?, Any?>,
         scope: CoroutineScope,
-        navController: lv6,
-        firstItems: ct6,
-        secondItems: ct6,
+        navController: NavHostController,
+        firstItems: MutableState,
+        secondItems: MutableState,
     ) : this(4, header, footer, listViewModel, itemContent, scope, firstItems, secondItems, navController)
 
     /**
@@ -60,14 +67,14 @@ class ComposeContentLambda3 private constructor(
      * their slots do not follow the parameter order.
      */
     constructor(
-        onDismiss: qu3,
-        onSelect: tu3,
+        onDismiss: Function0<Any?>,
+        onSelect: Function1<Any?, Any?>,
         item: ChatItem,
-        firstState: ct6,
-        secondState: ct6,
-        onFirstAction: tu3,
-        navController: lv6,
-        onLastAction: tu3,
+        firstState: MutableState,
+        secondState: MutableState,
+        onFirstAction: Function1<Any?, Any?>,
+        navController: NavHostController,
+        onLastAction: Function1<Any?, Any?>,
     ) : this(2, onDismiss, onSelect, item, firstState, secondState, onFirstAction, onLastAction, navController)
 
     /**
@@ -75,14 +82,14 @@ class ComposeContentLambda3 private constructor(
      * listState. The state slots must match the casts in case 0.
      */
     constructor(
-        currentPath: ct6,
+        currentPath: MutableState,
         viewModel: PlaylistViewModel,
-        navController: lv6,
-        playing: ct6,
-        progress: ct6,
-        duration: ct6,
-        enabled: ct6,
-        playlist: ct6,
+        navController: NavHostController,
+        playing: MutableState,
+        progress: MutableState,
+        duration: MutableState,
+        enabled: MutableState,
+        playlist: MutableState,
     ) : this(0, currentPath, playing, progress, duration, enabled, playlist, viewModel, navController)
 
     /**
@@ -98,7 +105,7 @@ class ComposeContentLambda3 private constructor(
         fifth: Any?,
         sixth: Any?,
         seventh: Any?,
-        state: ct6,
+        state: MutableState,
         caseIndex: Int,
     ) : this(caseIndex, first, second, third, fourth, fifth, sixth, seventh, state)
 
@@ -109,12 +116,12 @@ class ComposeContentLambda3 private constructor(
     constructor(
         density: qh2,
         viewModel: WhiteboardViewModel,
-        elements: hk9,
-        zoom: ct6,
-        bounds: ct6,
-        current: ct6,
-        pointerStart: ct6,
-        pointerState: ct6,
+        elements: State<*>,
+        zoom: MutableState,
+        bounds: MutableState,
+        current: MutableState,
+        pointerStart: MutableState,
+        pointerState: MutableState,
     ) : this(1, elements, density, viewModel, zoom, bounds, current, pointerStart, pointerState)
 
     /**
@@ -126,75 +133,75 @@ class ComposeContentLambda3 private constructor(
         val source = viewState as VideoSource
         val screenState = items as ty9
         val screenContext = callbacks as kv2
-        val onDismiss = extras as qu3
+        val onDismiss = extras as Function0<Any?>
         val map = labels as Map<*, *>
         val list = listState as List<*>
-        val selection = navigator as ct6
+        val selection = navigator as MutableState
         receiver as zk1
-        val composer = composerArg as rp1
+        val composer = composerArg as Composer
         val changed = changedArg as Int
         // Bits 0x11 hold the receiver and force flags. The value 16 means the parameters are
         // unchanged and not forced, so the body may be skipped.
         val hasChanges = (changed and 0x11) != 16
         val force = changed and 1
-        val impl = composer as px3
+        val impl = composer
         if (impl.O(force, hasChanges)) {
             // Each changed capture rebuilds the cached list-content lambda. selection is left out
             // of this check, so it only takes effect when one of the other captures changes.
             val invalid = impl.h(video) or impl.h(source) or impl.h(screenState) or impl.f(screenContext) or
                 impl.f(onDismiss) or impl.h(map) or impl.h(list)
             var content = impl.L()
-            // The composer slot returns qp1.a while empty. The first composition always builds and
+            // The composer slot returns Composer.Empty while empty. The first composition always builds and
             // stores the lambda.
-            if (invalid || content === qp1.a) {
+            if (invalid || content === Composer.Empty) {
                 content = VideoListContentLambda(source, video, screenState, screenContext, onDismiss, map, list, selection, 4)
                 impl.g0(content)
             }
             // The 511 mask presumably marks the leading optional parameters as defaulted. This is
             // the only site besides case 5, which passes 510 together with a modifier.
-            q25.b(0, 511, null, null, null, impl, null, content as tu3, null, null, null, false, false)
+            q25.b(0, 511, null, null, null, impl, null, content as Function1<Any?, Any?>, null, null, null, false, false)
         } else {
             // Skipped group. The composer keeps what this scope emitted last time.
             impl.R()
         }
-        return rma.a
+        return Unit
     }
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val modifier = ao6.e
-        val arrangement = ky.c
-        val nodeFactory = xg5.X0
-        val empty = qp1.a
-        val unit = rma.a
+        val modifier = EmptyModifier.INSTANCE
+        val arrangement = Alignments.top
+        val nodeFactory = UiNodeOps.nodeFactory
+        val empty = Composer.Empty
+        val unit = Unit
         // Every case ends in the shared return of unit, except case 7, which returns from
         // renderContent.
         when (caseIndex) {
             0 -> {
-                val setModifier = nl0.D0
-                val setCompositeKeyHash = nl0.G0
-                val setLocals = nl0.E0
-                val setMeasurePolicy = nl0.F0
-                val currentPath = video as hk9
+                val setModifier = UiNodeOps.setModifier
+                val setCompositeKeyHash = UiNodeOps.setKeyHash
+                val setLocals = UiNodeOps.setLocalMap
+                val setMeasurePolicy = UiNodeOps.setMeasurePolicy
+                val currentPath = video as State<*>
                 val viewModel = listState as PlaylistViewModel
-                val navController = navigator as lv6
-                val playing = viewState as hk9
-                val progress = items as hk9
-                val duration = callbacks as hk9
-                val enabled = extras as hk9
-                val playlist = labels as hk9
-                val padding = receiver as qe7
-                val composer = composerArg as rp1
+                val navController = navigator as NavHostController
+                val playing = viewState as State<*>
+                val progress = items as State<*>
+                val duration = callbacks as State<*>
+                val enabled = extras as State<*>
+                val playlist = labels as State<*>
+                val padding = receiver as PaddingValues
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 // Bits 0..2 of changed describe padding. When they are 0 its stability is unknown,
                 // so the code compares it: 4 means changed, 2 means same.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as px3).f(padding)) 4 else 2)
+                    changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
                 // Masks 0x13 and 18 mean padding is unchanged and nothing is forced. Only then is
                 // the recomposition skipped.
                 val hasChanges = (changed and 0x13) != 18
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     // An empty current path shows only a centred "empty playlist" text inside the
                     // padding box. The player and the list need a path.
@@ -202,11 +209,11 @@ class ComposeContentLambda3 private constructor(
                         // Group keys differ per branch, so the composer can tell which branch was
                         // emitted last time.
                         impl.X(1434165512)
-                        val boxModifier = vs4.N(tb9.c, padding)
-                        val measurePolicy = rn0.c(nl0.l0, false)
+                        val boxModifier = vs4.N(Sizes.fillMaxSize, padding)
+                        val measurePolicy = BoxLayout.boxPolicy(Alignments.topStart, false)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
-                        val materialized = xz.w(impl, boxModifier)
+                        val materialized = ModifierMaterializer.materialize(impl, boxModifier)
                         // This node-emission sequence is repeated for every layout below. It
                         // starts the node, then either creates it (while inserting) or reuses it.
                         // Then it sets the policy, locals and hash, and the modifier last.
@@ -216,14 +223,14 @@ class ComposeContentLambda3 private constructor(
                         } else {
                             impl.j0()
                         }
-                        i45.z(impl, setMeasurePolicy, measurePolicy)
-                        i45.z(impl, setLocals, locals)
-                        i45.z(impl, setCompositeKeyHash, hash)
-                        i45.u(impl)
-                        i45.z(impl, setModifier, materialized)
-                        val text = z75.o0(PlayerStrings.emptyPlaylist.value as kp9, impl)
-                        val textStyle = (impl.j(wka.a) as uka).j
-                        p5a.b(text, null, v5b.L(impl.j(ok1.a) as mk1, impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        NodeUpdater.set(impl, setMeasurePolicy, measurePolicy)
+                        NodeUpdater.set(impl, setLocals, locals)
+                        NodeUpdater.set(impl, setCompositeKeyHash, hash)
+                        NodeUpdater.finishKeyHash(impl)
+                        NodeUpdater.set(impl, setModifier, materialized)
+                        val text = StringResolver.stringResource(PlayerStrings.emptyPlaylist.value as StringResource, impl)
+                        val textStyle = (impl.j(wka.a) as Typography).j
+                        TextViews.Text(text, null, v5b.L(impl.j(ok1.a) as mk1, impl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, impl, 0, 0, 131066)
                         // The first call closes the box node. The second closes the replaceable
                         // group opened by X.
@@ -234,22 +241,22 @@ class ComposeContentLambda3 private constructor(
                         impl.p(false)
                         // The column scrolls vertically and adds only the top inset. The bottom
                         // inset is spent later by bottomSpace.
-                        val columnModifier = vs4.S(vs4.c0(tb9.c, vs4.Y(impl), false, true), 0.0f, padding.d(), 0.0f, 0.0f, 13)
-                        val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
+                        val columnModifier = vs4.S(vs4.c0(Sizes.fillMaxSize, vs4.Y(impl), false, true), 0.0f, padding.d(), 0.0f, 0.0f, 13)
+                        val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                         val hash = impl.T.hashCode()
                         val locals = impl.l()
-                        val materialized = xz.w(impl, columnModifier)
+                        val materialized = ModifierMaterializer.materialize(impl, columnModifier)
                         impl.a0()
                         if (impl.S) {
                             impl.k(nodeFactory)
                         } else {
                             impl.j0()
                         }
-                        i45.z(impl, setMeasurePolicy, columnPolicy)
-                        i45.z(impl, setLocals, locals)
-                        i45.z(impl, setCompositeKeyHash, hash)
-                        i45.u(impl)
-                        i45.z(impl, setModifier, materialized)
+                        NodeUpdater.set(impl, setMeasurePolicy, columnPolicy)
+                        NodeUpdater.set(impl, setLocals, locals)
+                        NodeUpdater.set(impl, setCompositeKeyHash, hash)
+                        NodeUpdater.finishKeyHash(impl)
+                        NodeUpdater.set(impl, setModifier, materialized)
                         Spacers.topSpace(impl, 0)
                         val path = currentPath.value as String?
                         val isPlaying = playing.value as Boolean
@@ -265,14 +272,14 @@ class ComposeContentLambda3 private constructor(
                             firstAction = PlayerActionLambda(viewModel, 3)
                             impl.g0(firstAction)
                         }
-                        val onFirst = firstAction as qu3
+                        val onFirst = firstAction as Function0<Any?>
                         val changedSecond = impl.h(viewModel)
                         var secondAction = impl.L()
                         if (changedSecond || secondAction === empty) {
                             secondAction = PlayerActionLambda(viewModel, 4)
                             impl.g0(secondAction)
                         }
-                        val onSecond = secondAction as qu3
+                        val onSecond = secondAction as Function0<Any?>
                         val changedSeek = impl.h(viewModel)
                         var seekAction = impl.L()
                         if (changedSeek || seekAction === empty) {
@@ -280,23 +287,23 @@ class ComposeContentLambda3 private constructor(
                             impl.g0(seekAction)
                         }
                         li7.b(path, isPlaying, progressValue, durationValue, enabledValue, optionValue, onFirst, onSecond,
-                            seekAction as tu3, impl, 0)
+                            seekAction as Function1<Any?, Any?>, impl, 0)
                         val size = (playlist.value as List<*>).size
                         // The count header and the item rows appear only when the playlist has at
                         // least two entries. A single entry is already the one playing.
                         if (size > 1) {
                             impl.X(-788913839)
                             Spacers.verticalSpace(16.0f, impl, 6)
-                            val countText = PlaylistStrings.itemsCount.value as kp9
+                            val countText = PlaylistStrings.itemsCount.value as StringResource
                             val args = arrayOf<Any?>((playlist.value as List<*>).size)
                             // runBlocking blocks the composition thread until the plural string
                             // resolves. Example: 5 entries gives the formatted count for 5.
                             val title = runBlocking(
                                 block = ResourceStringTask(countText, args, null, 24) as suspend CoroutineScope.() -> Any?
                             ) as String
-                            val titleStyle = p6a.a((impl.j(wka.a) as uka).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0, 0L, null,
+                            val titleStyle = p6a.a((impl.j(wka.a) as Typography).h, 0L, 0L, kr3.l0, null, 0L, null, 0L, 0, 0L, null,
                                 16777211)
-                            p5a.b(title, vs4.S(modifier, 16.0f, 0.0f, 16.0f, 4.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
+                            TextViews.Text(title, vs4.S(modifier, 16.0f, 0.0f, 16.0f, 4.0f, 2), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, impl, 48, 0, 131068)
                             var index = 0
                             // The entry equal to currentPath is not drawn, but index still
@@ -312,7 +319,7 @@ class ComposeContentLambda3 private constructor(
                                         clickAction = PairLambda(28, viewModel, item)
                                         impl.g0(clickAction)
                                     }
-                                    val onClick = clickAction as qu3
+                                    val onClick = clickAction as Function0<Any?>
                                     // The remove lambda is keyed on index, because the same view
                                     // model with a new position must rebuild it.
                                     val changedRemove = impl.h(viewModel) or impl.d(index)
@@ -321,7 +328,7 @@ class ComposeContentLambda3 private constructor(
                                         removeAction = PlaylistItemLambda(viewModel, index, 0)
                                         impl.g0(removeAction)
                                     }
-                                    ContentViews.playlistItem(item, onClick, removeAction as qu3, impl, 0)
+                                    ContentViews.playlistItem(item, onClick, removeAction as Function0<Any?>, impl, 0)
                                 }
                                 index = nextIndex
                             }
@@ -331,14 +338,14 @@ class ComposeContentLambda3 private constructor(
                             impl.p(false)
                         }
                         Spacers.verticalSpace(24.0f, impl, 6)
-                        val clearText = z75.o0(ActionStrings.clearPlaylist.value as kp9, impl)
+                        val clearText = StringResolver.stringResource(ActionStrings.clearPlaylist.value as StringResource, impl)
                         val changedClear = impl.h(viewModel) or impl.h(navController)
                         var clearAction = impl.L()
                         if (changedClear || clearAction === empty) {
                             clearAction = PairLambda(29, viewModel, navController)
                             impl.g0(clearAction)
                         }
-                        ButtonViews.button(clearText, clearAction as qu3, vs4.Q(tb9.c(modifier, 1.0f), 16.0f, 0.0f, 2),
+                        ButtonViews.button(clearText, clearAction as Function0<Any?>, vs4.Q(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2),
                             ButtonType.DANGER, ButtonSize.LARGE, false, false, impl, 221568, 200)
                         // The low three bits pass padding's change state on to the bottom spacer.
                         Spacers.bottomSpace(padding, impl, changed and 0xe, 0)
@@ -351,22 +358,22 @@ class ComposeContentLambda3 private constructor(
             1 -> {
                 val density = viewState as qh2
                 val viewModel = items as WhiteboardViewModel
-                val elements = video as hk9
-                val zoom = callbacks as ct6
-                val bounds = extras as ct6
-                val current = labels as ct6
-                val pointerStart = listState as ct6
-                val pointerState = navigator as ct6
+                val elements = video as State<*>
+                val zoom = callbacks as MutableState
+                val bounds = extras as MutableState
+                val current = labels as MutableState
+                val pointerStart = listState as MutableState
+                val pointerState = navigator as MutableState
                 val boxScope = receiver as co0
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 val constraints = boxScope.b
                 val scopeDensity = boxScope.a
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as px3).f(boxScope)) 4 else 2)
+                    changed = changed or (if (composer.f(boxScope)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(changed and 1, hasChanges)) {
                     // An unbounded constraint becomes infinity. With a zero canvas size this stays
                     // safe, because fitScale falls back to 1.
@@ -393,8 +400,8 @@ class ComposeContentLambda3 private constructor(
                         scaleAction = ScaleLambda(scale)
                         impl.g0(scaleAction)
                     }
-                    val onScale = scaleAction as tu3
-                    val fillMaxSize = tb9.c
+                    val onScale = scaleAction as Function1<Any?, Any?>
+                    val fillMaxSize = Sizes.fillMaxSize
                     var backgroundDraw = impl.L()
                     // No keys here: the background draw lambda is created once and kept for this
                     // slot's lifetime.
@@ -402,10 +409,10 @@ class ComposeContentLambda3 private constructor(
                         backgroundDraw = StaticLambda(15)
                         impl.g0(backgroundDraw)
                     }
-                    us4.h(fillMaxSize, backgroundDraw as tu3, impl, 54)
+                    us4.h(fillMaxSize, backgroundDraw as Function1<Any?, Any?>, impl, 54)
                     // The canvas box is sized to the scaled canvas in density units and centred in
                     // the parent.
-                    val boxModifier = boxScope.a(tb9.k(modifier, density.u0(scaledWidth), density.u0(scaledHeight)), nl0.l0)
+                    val boxModifier = boxScope.a(Sizes.size(modifier, density.u0(scaledWidth), density.u0(scaledHeight)), Alignments.topStart)
                     var sizeAction = impl.L()
                     if (sizeAction === empty) {
                         sizeAction = StateLambda(29, bounds)
@@ -413,7 +420,7 @@ class ComposeContentLambda3 private constructor(
                     }
                     // A 1-unit border drawn with a fixed ARGB colour. sizeAction writes the
                     // laid-out bounds into the bounds state.
-                    val bordered = xh2.o(oz.F(boxModifier, sizeAction as tu3), 1.0f, li7.g(4287137928L), xz.V)
+                    val bordered = xh2.o(oz.F(boxModifier, sizeAction as Function1<Any?, Any?>), 1.0f, Colors.argb(4287137928L), xz.V)
                     val key = viewModel.interactionKey.value
                     val elementList = elements.value as List<*>?
                     val changedPointer = impl.h(viewModel) or impl.f(onScale) or impl.f(elements) or impl.c(scale)
@@ -427,21 +434,21 @@ class ComposeContentLambda3 private constructor(
                     // changes. The handler is also rebuilt when the scale or the view model
                     // changes.
                     val pointerModifier = du9.b(bordered, key, elementList, pointerHandler as PointerInputEventHandler)
-                    val measurePolicy = rn0.c(nl0.z, false)
+                    val measurePolicy = BoxLayout.boxPolicy(nl0.z, false)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
-                    val materialized = xz.w(impl, pointerModifier)
+                    val materialized = ModifierMaterializer.materialize(impl, pointerModifier)
                     impl.a0()
                     if (impl.S) {
                         impl.k(nodeFactory)
                     } else {
                         impl.j0()
                     }
-                    i45.z(impl, nl0.F0, measurePolicy)
-                    i45.z(impl, nl0.E0, locals)
-                    i45.z(impl, nl0.G0, hash)
-                    i45.u(impl)
-                    i45.z(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, UiNodeOps.setMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(impl, UiNodeOps.setLocalMap, locals)
+                    NodeUpdater.set(impl, UiNodeOps.setKeyHash, hash)
+                    NodeUpdater.finishKeyHash(impl)
+                    NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
                     val drawList: List<*>?
                     if ((current.value as DrawingElement?) != null) {
                         val listValue = elements.value as List<*>?
@@ -465,7 +472,7 @@ class ComposeContentLambda3 private constructor(
                         overlayDraw = WhiteboardDrawLambda(scale, viewModel, elements, 2)
                         impl.g0(overlayDraw)
                     }
-                    us4.h(fillMaxSize, overlayDraw as tu3, impl, 6)
+                    us4.h(fillMaxSize, overlayDraw as Function1<Any?, Any?>, impl, 6)
                     // Closes the canvas box. The zoom indicator below belongs to the outer scope.
                     impl.p(true)
                     val zoomValue = (zoom.value as Number).toFloat()
@@ -477,25 +484,25 @@ class ComposeContentLambda3 private constructor(
                         impl.g0(resetAction)
                     }
                     // Pinned to the scope's alignment nl0.p0 with a 16-unit padding.
-                    ZoomViews.zoomIndicator(zoomValue, resetAction as qu3, vs4.O(boxScope.a(modifier, nl0.p0), 16.0f), impl, 48)
+                    ZoomViews.zoomIndicator(zoomValue, resetAction as Function0<Any?>, vs4.O(boxScope.a(modifier, nl0.p0), 16.0f), impl, 48)
                 } else {
                     impl.R()
                 }
             }
             2 -> {
-                val onDismiss = video as qu3
-                val onSelect = viewState as tu3
+                val onDismiss = video as Function0<Any?>
+                val onSelect = viewState as Function1<Any?, Any?>
                 val item = items as ChatItem
-                val firstState = callbacks as ct6
-                val secondState = extras as ct6
-                val onFirstAction = labels as tu3
-                val navController = navigator as lv6
-                val onLastAction = listState as tu3
+                val firstState = callbacks as MutableState
+                val secondState = extras as MutableState
+                val onFirstAction = labels as Function1<Any?, Any?>
+                val navController = navigator as NavHostController
+                val onLastAction = listState as Function1<Any?, Any?>
                 receiver as zk1
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(changed and 1, hasChanges)) {
                     val primaryText = SharedComposables.primaryItemText
                     // Items are emitted in a fixed order. Only text messages add the text entry,
@@ -507,7 +514,7 @@ class ComposeContentLambda3 private constructor(
                         primaryAction = MessageMenuLambda(onDismiss, onSelect, item, firstState, secondState)
                         impl.g0(primaryAction)
                     }
-                    rg5.h(primaryText, primaryAction as qu3, null, false, impl, 6, 28)
+                    rg5.h(primaryText, primaryAction as Function0<Any?>, null, false, impl, 6, 28)
                     val secondaryText = SharedComposables.secondaryItemText
                     val changedSecondary = impl.f(firstState) or impl.f(secondState) or impl.f(onFirstAction) or impl.h(item)
                     var secondaryAction = impl.L()
@@ -515,7 +522,7 @@ class ComposeContentLambda3 private constructor(
                         secondaryAction = MessageCallbackLambda(firstState, secondState, onFirstAction, item, 0)
                         impl.g0(secondaryAction)
                     }
-                    rg5.h(secondaryText, secondaryAction as qu3, null, false, impl, 6, 28)
+                    rg5.h(secondaryText, secondaryAction as Function0<Any?>, null, false, impl, 6, 28)
                     if (item.data is DMessageText) {
                         impl.X(1092747574)
                         val textItemText = SharedComposables.textItemText
@@ -525,7 +532,7 @@ class ComposeContentLambda3 private constructor(
                             textAction = MessageStateLambda(18, firstState, secondState, item)
                             impl.g0(textAction)
                         }
-                        rg5.h(textItemText, textAction as qu3, null, false, impl, 6, 28)
+                        rg5.h(textItemText, textAction as Function0<Any?>, null, false, impl, 6, 28)
                         // The owner entry is nested under the text check, so a non-text message
                         // from "me" never shows it.
                         if (vs4.k(item.fromId, "me")) {
@@ -538,7 +545,7 @@ class ComposeContentLambda3 private constructor(
                                 ownerAction = QuadLambda(firstState, secondState, item, navController, 7)
                                 impl.g0(ownerAction)
                             }
-                            rg5.h(ownerText, ownerAction as qu3, null, false, impl, 6, 28)
+                            rg5.h(ownerText, ownerAction as Function0<Any?>, null, false, impl, 6, 28)
                             impl.p(false)
                         } else {
                             impl.X(1093660214)
@@ -556,53 +563,53 @@ class ComposeContentLambda3 private constructor(
                         lastAction = MessageCallbackLambda(firstState, secondState, onLastAction, item, 1)
                         impl.g0(lastAction)
                     }
-                    rg5.h(lastText, lastAction as qu3, null, false, impl, 6, 28)
+                    rg5.h(lastText, lastAction as Function0<Any?>, null, false, impl, 6, 28)
                 } else {
                     impl.R()
                 }
             }
             3 -> {
                 val viewModel = video as FilesViewModel
-                val navController = navigator as lv6
+                val navController = navigator as NavHostController
                 val screenState = viewState as ty9
                 val list = items as List<*>?
                 val screenContext = callbacks as kv2
                 val map = extras as Map<*, *>?
                 val focusState = labels as o33
                 val scrollState = listState as zd8
-                val padding = receiver as qe7
-                val composer = composerArg as rp1
+                val padding = receiver as PaddingValues
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as px3).f(padding)) 4 else 2)
+                    changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val top = padding.d()
-                    val columnModifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
-                    val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
+                    val columnModifier = vs4.S(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
+                    val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
-                    val materialized = xz.w(impl, columnModifier)
+                    val materialized = ModifierMaterializer.materialize(impl, columnModifier)
                     impl.a0()
                     if (impl.S) {
                         impl.k(nodeFactory)
                     } else {
                         impl.j0()
                     }
-                    i45.z(impl, nl0.F0, columnPolicy)
-                    i45.z(impl, nl0.E0, locals)
-                    i45.z(impl, nl0.G0, hash)
-                    i45.u(impl)
-                    i45.z(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, UiNodeOps.setMeasurePolicy, columnPolicy)
+                    NodeUpdater.set(impl, UiNodeOps.setLocalMap, locals)
+                    NodeUpdater.set(impl, UiNodeOps.setKeyHash, hash)
+                    NodeUpdater.finishKeyHash(impl)
+                    NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
                     // An outer group wraps the permission branch, so both branches share one key
                     // path. It is closed by the first p(false) after the if.
                     impl.X(31626113)
                     if (!(viewModel.hasPermission.value as Boolean)) {
                         impl.X(31643844)
-                        val icon = DrawableResources.filesIcon.value as bx2
+                        val icon = DrawableResources.filesIcon.value as DrawableResource
                         // The !! fails if the FILES feature declares no permission.
                         val permission = AppFeatureType.FILES.permission!!
                         SharedComposables.permissionScreen(icon, permission, impl, 64)
@@ -625,17 +632,17 @@ class ComposeContentLambda3 private constructor(
                 val header = video as fd3
                 val footer = viewState as of3
                 val listViewModel = items as fx2
-                val itemContent = callbacks as gv3
+                val itemContent = callbacks as Function3<Any?, Any?, Any?, Any?>
                 val scope = extras as CoroutineScope
-                val navController = navigator as lv6
-                val firstItems: hk9 = labels as ct6
-                val secondItems: hk9 = listState as ct6
+                val navController = navigator as NavHostController
+                val firstItems: State<*> = labels as MutableState
+                val secondItems: State<*> = listState as MutableState
                 receiver as zk1
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val first = firstItems.value as List<*>?
                     val second = secondItems.value as List<*>?
@@ -645,32 +652,32 @@ class ComposeContentLambda3 private constructor(
                         backAction = ScopedNavLambda(2, scope, navController, listViewModel)
                         impl.g0(backAction)
                     }
-                    ContentViews.listContent(header, footer, first, second, listViewModel, itemContent, backAction as qu3, impl, 72)
+                    ContentViews.listContent(header, footer, first, second, listViewModel, itemContent, backAction as Function0<Any?>, impl, 72)
                 } else {
                     impl.R()
                 }
             }
             5 -> {
-                val itemsState = video as hk9
-                val firstIntState = viewState as vh7
-                val state = items as ct6
+                val itemsState = video as State<*>
+                val firstIntState = viewState as MutableIntState
+                val state = items as MutableState
                 val longState = callbacks as wh7
-                val secondIntState = extras as vh7
-                val thirdIntState = labels as vh7
-                val fourthIntState = listState as vh7
-                val fifthIntState = navigator as vh7
-                val padding = receiver as qe7
-                val composer = composerArg as rp1
+                val secondIntState = extras as MutableIntState
+                val thirdIntState = labels as MutableIntState
+                val fourthIntState = listState as MutableIntState
+                val fifthIntState = navigator as MutableIntState
+                val padding = receiver as PaddingValues
+                val composer = composerArg as Composer
                 var changed = changedArg as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composer as px3).f(padding)) 4 else 2)
+                    changed = changed or (if (composer.f(padding)) 4 else 2)
                 }
                 val hasChanges = (changed and 0x13) != 18
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
                     val top = padding.d()
-                    val listModifier = vs4.S(ao6.e, 0.0f, top, 0.0f, 0.0f, 13)
+                    val listModifier = vs4.S(EmptyModifier.INSTANCE, 0.0f, top, 0.0f, 0.0f, 13)
                     // The content is rebuilt when itemsState changes or when padding was flagged
                     // changed (bits == 4). The lambda captures padding.
                     val changedContent = impl.f(itemsState) or ((changed and 0xe) == 4)
@@ -681,7 +688,7 @@ class ComposeContentLambda3 private constructor(
                         impl.g0(lambda)
                         content = lambda
                     }
-                    q25.b(0, 510, null, null, null, impl, null, content as tu3, null, listModifier, null, false, false)
+                    q25.b(0, 510, null, null, null, impl, null, content as Function1<Any?, Any?>, null, listModifier, null, false, false)
                 } else {
                     impl.R()
                 }
@@ -691,16 +698,16 @@ class ComposeContentLambda3 private constructor(
                 val screenContext = viewState as kv2
                 val item = items as MediaItem
                 val path = item.path
-                val onDismiss = callbacks as qu3
+                val onDismiss = callbacks as Function0<Any?>
                 val link = extras as String
-                val onLink = labels as qu3
+                val onLink = labels as Function0<Any?>
                 val screenState = listState as ty9
-                val dialogState = navigator as ct6
+                val dialogState = navigator as MutableState
                 receiver as go3
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(changed and 1, hasChanges)) {
                     val selectMode = viewModel.selectMode
                     val trashMode = viewModel.trashMode
@@ -714,7 +721,7 @@ class ComposeContentLambda3 private constructor(
                             selectAction = TripleLambda(6, screenContext, item, onDismiss)
                             impl.g0(selectAction)
                         }
-                        MediaMenuItems.selectItem(selectAction as qu3, impl, 0)
+                        MediaMenuItems.selectItem(selectAction as Function0<Any?>, impl, 0)
                         impl.p(false)
                     } else {
                         impl.X(248182607)
@@ -728,7 +735,7 @@ class ComposeContentLambda3 private constructor(
                             linkAction = SingleArgLambda(8, onLink)
                             impl.g0(linkAction)
                         }
-                        MediaMenuItems.linkItem(linkAction as qu3, impl, 0)
+                        MediaMenuItems.linkItem(linkAction as Function0<Any?>, impl, 0)
                         impl.p(false)
                     } else {
                         impl.X(248322479)
@@ -740,7 +747,7 @@ class ComposeContentLambda3 private constructor(
                         shareAction = ItemCallbackLambda(18, item, onDismiss)
                         impl.g0(shareAction)
                     }
-                    MediaMenuItems.shareItem(shareAction as qu3, impl, 0)
+                    MediaMenuItems.shareItem(shareAction as Function0<Any?>, impl, 0)
                     // Open and rename are hidden when bp9.i(path) holds, and rename is also hidden
                     // in trash mode.
                     if (!bp9.i(path)) {
@@ -751,7 +758,7 @@ class ComposeContentLambda3 private constructor(
                             openAction = ItemLambda(item, 11)
                             impl.g0(openAction)
                         }
-                        MediaMenuItems.openItem(openAction as qu3, impl, 0)
+                        MediaMenuItems.openItem(openAction as Function0<Any?>, impl, 0)
                         impl.p(false)
                     } else {
                         impl.X(248593295)
@@ -764,7 +771,7 @@ class ComposeContentLambda3 private constructor(
                             renameAction = StateToggleLambda(10, dialogState)
                             impl.g0(renameAction)
                         }
-                        MediaMenuItems.renameItem(renameAction as qu3, impl, 6)
+                        MediaMenuItems.renameItem(renameAction as Function0<Any?>, impl, 6)
                         impl.p(false)
                     } else {
                         impl.X(248753007)
@@ -776,7 +783,7 @@ class ComposeContentLambda3 private constructor(
                         infoAction = MediaViewModelLambda(viewModel, 1)
                         impl.g0(infoAction)
                     }
-                    MediaMenuItems.infoItem(infoAction as qu3, impl, 0)
+                    MediaMenuItems.infoItem(infoAction as Function0<Any?>, impl, 0)
                     // With the trash feature on, trash mode offers restore and delete, and normal
                     // mode offers trash. With it off, a plain delete (variant 3) is used.
                     if (FeatureFlags.isEnabled(AppFeatureType.MEDIA_TRASH)) {
@@ -790,7 +797,7 @@ class ComposeContentLambda3 private constructor(
                                 impl.g0(lambda)
                                 restoreAction = lambda
                             }
-                            MediaMenuItems.restoreItem(restoreAction as qu3, impl, 0)
+                            MediaMenuItems.restoreItem(restoreAction as Function0<Any?>, impl, 0)
                             val changedDelete = impl.h(viewModel) or impl.h(screenState) or impl.h(item) or impl.f(onDismiss)
                             var deleteAction = impl.L()
                             if (changedDelete || deleteAction === empty) {
@@ -798,7 +805,7 @@ class ComposeContentLambda3 private constructor(
                                 impl.g0(lambda)
                                 deleteAction = lambda
                             }
-                            MediaMenuItems.deleteItem(deleteAction as qu3, impl, 0)
+                            MediaMenuItems.deleteItem(deleteAction as Function0<Any?>, impl, 0)
                             impl.p(false)
                         } else {
                             impl.X(249328336)
@@ -809,7 +816,7 @@ class ComposeContentLambda3 private constructor(
                                 impl.g0(lambda)
                                 trashAction = lambda
                             }
-                            MediaMenuItems.trashItem(trashAction as qu3, impl, 0)
+                            MediaMenuItems.trashItem(trashAction as Function0<Any?>, impl, 0)
                             impl.p(false)
                         }
                         impl.p(false)
@@ -822,7 +829,7 @@ class ComposeContentLambda3 private constructor(
                             impl.g0(lambda)
                             deleteAction = lambda
                         }
-                        MediaMenuItems.deleteItem(deleteAction as qu3, impl, 0)
+                        MediaMenuItems.deleteItem(deleteAction as Function0<Any?>, impl, 0)
                         impl.p(false)
                     }
                 } else {
@@ -834,34 +841,34 @@ class ComposeContentLambda3 private constructor(
             else -> {
                 val options = video as ArrayList<*>
                 val host = viewState as String?
-                val portState: hk9 = items as ct6
-                val selectedState: hk9 = callbacks as ct6
-                val firstState = extras as ct6
-                val secondState = labels as ct6
-                val thirdState = listState as ct6
-                val fourthState = navigator as ct6
+                val portState: State<*> = items as MutableState
+                val selectedState: State<*> = callbacks as MutableState
+                val firstState = extras as MutableState
+                val secondState = labels as MutableState
+                val thirdState = listState as MutableState
+                val fourthState = navigator as MutableState
                 receiver as jo
-                val composer = composerArg as rp1
+                val composer = composerArg as Composer
                 val changed = changedArg as Int
                 val hasChanges = (changed and 0x11) != 16
                 val force = changed and 1
-                val impl = composer as px3
+                val impl = composer
                 if (impl.O(force, hasChanges)) {
-                    val columnPolicy = wk1.a(arrangement, nl0.t0, impl, 0)
+                    val columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0)
                     val hash = impl.T.hashCode()
                     val locals = impl.l()
-                    val materialized = xz.w(impl, modifier)
+                    val materialized = ModifierMaterializer.materialize(impl, modifier)
                     impl.a0()
                     if (impl.S) {
                         impl.k(nodeFactory)
                     } else {
                         impl.j0()
                     }
-                    i45.z(impl, nl0.F0, columnPolicy)
-                    i45.z(impl, nl0.E0, locals)
-                    i45.z(impl, nl0.G0, hash)
-                    i45.u(impl)
-                    i45.z(impl, nl0.D0, materialized)
+                    NodeUpdater.set(impl, UiNodeOps.setMeasurePolicy, columnPolicy)
+                    NodeUpdater.set(impl, UiNodeOps.setLocalMap, locals)
+                    NodeUpdater.set(impl, UiNodeOps.setKeyHash, hash)
+                    NodeUpdater.finishKeyHash(impl)
+                    NodeUpdater.set(impl, UiNodeOps.setModifier, materialized)
                     impl.X(1790640436)
                     // One row per option string. Each row's lambdas sit in their own slots inside
                     // the loop, so the list order must stay stable across compositions.
@@ -878,14 +885,14 @@ class ComposeContentLambda3 private constructor(
                             selectAction = QuadLambda(option, selectedState, firstState, secondState, 27)
                             impl.g0(selectAction)
                         }
-                        val onSelect = selectAction as qu3
+                        val onSelect = selectAction as Function0<Any?>
                         val changedOpen = impl.f(address)
                         var openAction = impl.L()
                         if (changedOpen || openAction === empty) {
                             openAction = StringStateLambda(address, thirdState, fourthState, 0)
                             impl.g0(openAction)
                         }
-                        OptionViews.optionItem(address, isSelected, onSelect, openAction as qu3, impl, 0)
+                        OptionViews.optionItem(address, isSelected, onSelect, openAction as Function0<Any?>, impl, 0)
                     }
                     impl.p(false)
                     // Closes the column node opened above. The preceding p(false) closes the loop

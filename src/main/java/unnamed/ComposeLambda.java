@@ -41,7 +41,7 @@ public final class ComposeLambda implements FourArgSuspendFn {
     @Override // unnamed.FourArgSuspendFn
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
-        SubtitleDecoderFactory subtitleDecoderFactory = ComposerEmpty.a;
+        SubtitleDecoderFactory subtitleDecoderFactory = Composer.Companion.getEmpty();
         Unit unit = Unit.a;
         Object obj5 = this.argument;
         Object obj6 = this.owner;
@@ -89,10 +89,10 @@ public final class ComposeLambda implements FourArgSuspendFn {
                     Modifier2 modifier23 = MenuItemContents.i;
                     boolean z4 = (flags & 112) == 32;
                     Composer composerImpl3 = (Composer) composeScope;
+                    boolean changed3 = composerImpl3.changedInstance(stateHolder) | z4;
                     Object thirdAction = composerImpl3.rememberedValue();
-                    // The third action is rebuilt only when the producer changed; a change in the
-                    // state holder alone keeps the cached one.
-                    if (z4 || thirdAction == subtitleDecoderFactory) {
+                    // The third action is rebuilt when the producer or the state holder changed.
+                    if (changed3 || thirdAction == subtitleDecoderFactory) {
                         thirdAction = new StateAction(producer, stateHolder, 1);
                         composerImpl3.updateRememberedValue(thirdAction);
                     }

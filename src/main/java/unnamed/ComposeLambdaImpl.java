@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +33,7 @@ public final class ComposeLambdaImpl implements Function2 {
     public final Object capture10;
     public final Object capture11;
 
-    public ComposeLambdaImpl(String errorText, do6 colorScheme, boolean singleLine, Function1 onValueChange, String hint, String supportingInfo, i55 contentPadding, Orientable shape, Function1 onFocus, Function1 onBlur, StateHolder canFocusState, StateHolder isFocusedState) {
+    public ComposeLambdaImpl(String errorText, Modifier colorScheme, boolean singleLine, Function1 onValueChange, String hint, String supportingInfo, i55 contentPadding, Orientable shape, Function1 onFocus, Function1 onBlur, StateHolder canFocusState, StateHolder isFocusedState) {
         this.arity = 1;
         this.capture0 = errorText;
         this.capture1 = colorScheme;
@@ -51,7 +53,7 @@ public final class ComposeLambdaImpl implements Function2 {
      * This constructor sets capture2 to the vertical flag. In the other, capture2 holds
      * singleLine.
      */
-    public ComposeLambdaImpl(DragState dragState, List pages, kv2 verticalAlignment, PagerStore pagerState, Map pageSizes, r80 itemProvider, p70 bounds, ty9 flingBehavior, e51 internalPageSize, boolean vertical, CoroutineScope coroutineScope, qe7 motionScheme) {
+    public ComposeLambdaImpl(DragState dragState, List pages, kv2 verticalAlignment, PagerStore pagerState, Map pageSizes, r80 itemProvider, p70 bounds, ty9 flingBehavior, e51 internalPageSize, boolean vertical, CoroutineScope coroutineScope, PaddingValues motionScheme) {
         this.arity = 0;
         this.capture0 = dragState;
         this.capture1 = pages;
@@ -71,7 +73,7 @@ public final class ComposeLambdaImpl implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int i = this.arity;
         Unit unit = Unit.INSTANCE;
-        k71 emptyKey = ComposerEmpty.a;
+        k71 emptyKey = Composer.Companion.getEmpty();
         Object capture11 = this.capture11;
         Object capture10 = this.capture10;
         Object capture9 = this.capture9;
@@ -95,7 +97,7 @@ public final class ComposeLambdaImpl implements Function2 {
                 ty9 flingBehavior = (ty9) capture8;
                 e51 internalPageSize = (e51) capture9;
                 CoroutineScope coroutineScope = (CoroutineScope) capture10;
-                qe7 motionScheme = (qe7) capture11;
+                PaddingValues motionScheme = (PaddingValues) capture11;
                 Composer $this$Box = (Composer) composer;
                 int $changed = (Integer) changed;
                 // Bit 0 of $changed tells whether to compose. When ($changed & 3) == 2, inputs are
@@ -104,7 +106,7 @@ public final class ComposeLambdaImpl implements Function2 {
                     $this$Box.R();
                     return unit;
                 }
-                do6 flingBehavior2 = DataTypeLoader.H(ComposeDispose.Q(ComposableSingletons.c, this_PagerContent.e, null), pages, verticalAlignment);
+                Modifier flingBehavior2 = DataTypeLoader.H(ComposeDispose.Q(ComposableSingletons.c, this_PagerContent.e, null), pages, verticalAlignment);
                 // The remembered object is rebuilt only when a listed input changed or nothing is
                 // cached yet. Every value the constructor reads must be in this check, or stale
                 // captures survive recomposition.
@@ -119,7 +121,7 @@ public final class ComposeLambdaImpl implements Function2 {
             }
             default: {
                 String errorText = (String) capture0;
-                do6 scheme = (do6) capture1;
+                Modifier scheme = (Modifier) capture1;
                 Function1 onValueChange = (Function1) capture3;
                 String hint = (String) capture4;
                 String supportingInfo = (String) capture5;
@@ -136,16 +138,16 @@ public final class ComposeLambdaImpl implements Function2 {
                     return unit;
                 }
 
-                yk1 provider$iv$iv = wk1.a(ky.c, ScrollState3.t0, $this$TextFieldDefaults, 0);
+                yk1 provider$iv$iv = ColumnLayout.measurePolicy(Alignments.top, ScrollState3.t0, $this$TextFieldDefaults, 0);
                 int arrangement$iv$iv = Long.hashCode($this$TextFieldDefaults.T);
                 ModifierSet modifier$iv$iv = $this$TextFieldDefaults.l();
                 ComposeEmpty factory$iv$iv = ComposeEmpty.e;
-                do6 updater$iv$iv = CoroutineRunner.w($this$TextFieldDefaults, factory$iv$iv);
+                Modifier updater$iv$iv = CoroutineRunner.w($this$TextFieldDefaults, factory$iv$iv);
                 // Starts a layout node. While inserting (S) a new node is created; otherwise the
                 // existing node is reused. The properties below are then written.
                 $this$TextFieldDefaults.a0();
                 if ($this$TextFieldDefaults.S) {
-                    $this$TextFieldDefaults.k(xg5.X0);
+                    $this$TextFieldDefaults.k(UiNodeOps.nodeFactory);
                 } else {
                     $this$TextFieldDefaults.j0();
                 }
@@ -159,9 +161,9 @@ public final class ComposeLambdaImpl implements Function2 {
                 // group with distinct keys so the slot table stays balanced.
                 if (errorText.length() > 0) {
                     $this$TextFieldDefaults.X(-1985102485);
-                    p6a bodySmall = ((uka) $this$TextFieldDefaults.j(wka.a)).l;
+                    p6a bodySmall = ((Typography) $this$TextFieldDefaults.j(wka.a)).l;
                     long value = ((mk1) $this$TextFieldDefaults.j(ok1.a)).s;
-                    p5a.b(errorText, EqualityKt.S(factory$iv$iv, 0.0F, 0.0F, 0.0F, 8.0F, 7), value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $this$TextFieldDefaults, 48, 0, 131064);
+                    TextViews.Text(errorText, EqualityKt.S(factory$iv$iv, 0.0F, 0.0F, 0.0F, 8.0F, 7), value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, $this$TextFieldDefaults, 48, 0, 131064);
                     $this$TextFieldDefaults.p(false);
                 } else {
                     $this$TextFieldDefaults.X(-1984812666);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -14,6 +17,7 @@ import com.fentedor.plain.enums.ButtonSize;
 import com.fentedor.plain.enums.PasswordType;
 
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.resources.StringResource;
 
 /**
  * One Function2 type serves many call sites. The variant picks the branch that invoke runs. What first,
@@ -40,10 +44,10 @@ public final class ComposeSwitchLambda2 implements Function2 {
     }
 
     /**
-     * Fixes variant 6. third must be the mn1 that case 6 calls f on. first and second go to it
+     * Fixes variant 6. third must be the ComposableLambda that case 6 invokes. first and second go to it
      * untyped.
      */
-    public ComposeSwitchLambda2(mn1 third, Object first, Object second, int number) {
+    public ComposeSwitchLambda2(ComposableLambda third, Object first, Object second, int number) {
         variant = 6;
         this.third = third;
         this.first = first;
@@ -66,7 +70,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
      * Fixes variant 7. The fourth parameter is not stored, and number reaches ow1.b as a separate
      * last argument.
      */
-    public ComposeSwitchLambda2(do6 first, kw1 second, Function1 third, int ignored, int number) {
+    public ComposeSwitchLambda2(Modifier first, kw1 second, Function1 third, int ignored, int number) {
         variant = 7;
         this.first = first;
         this.second = second;
@@ -87,9 +91,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
     }
 
     /**
-     * Fixes variant 4, whose case reads first as iaa, second as ct6 and third as mn1.
+     * Fixes variant 4, whose case reads first as iaa, second as MutableState and third as ComposableLambda.
      */
-    public ComposeSwitchLambda2(iaa first, ct6 second, mn1 third, int number) {
+    public ComposeSwitchLambda2(iaa first, MutableState second, ComposableLambda third, int number) {
         variant = 4;
         this.first = first;
         this.second = second;
@@ -113,7 +117,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
      * Variant 26 has no case of its own, so it runs the default branch. Every variant above 25
      * lands there too.
      */
-    public ComposeSwitchLambda2(CoroutineScope scope, int number, ct6 state, String third) {
+    public ComposeSwitchLambda2(CoroutineScope scope, int number, MutableState state, String third) {
         variant = 26;
         first = scope;
         this.number = number;
@@ -124,7 +128,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
     /**
      * Fixes variant 22. The trailing int is not stored.
      */
-    public ComposeSwitchLambda2(int number, String first, String second, do6 third, int ignored) {
+    public ComposeSwitchLambda2(int number, String first, String second, Modifier third, int ignored) {
         variant = 22;
         this.number = number;
         this.first = first;
@@ -145,7 +149,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     Function0 action = (Function0) first;
                     dn2 item = (dn2) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Bit 0 of number is set before it goes through v5b.l0. For example, number 4
@@ -157,7 +161,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     o57 item = (o57) first;
                     fb alignment = (fb) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     nu.i(item, alignment, content, composer, v5b.l0(number | 1));
@@ -175,9 +179,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     v58 item = (v58) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     li7.t(modifier, item, content, composer, v5b.l0(number | 1));
@@ -186,8 +190,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 4:
                 {
                     iaa item = (iaa) first;
-                    ct6 state = (ct6) second;
-                    mn1 content = (mn1) third;
+                    MutableState state = (MutableState) second;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     dd8.u(item, state, content, composer, v5b.l0(number | 1));
@@ -195,9 +199,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 5:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     fb alignment = (fb) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     vs4.b(modifier, alignment, content, composer, v5b.l0(number | 1));
@@ -205,17 +209,17 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // Here 1 is ORed onto the result of v5b.l0(number), not into number. So bit 0
                     // is set in the final argument whatever v5b.l0 returns.
-                    content.f(first, second, composer, v5b.l0(number) | 1);
+                    content.invoke(first, second, composer, v5b.l0(number) | 1);
                     return unit;
                 }
             case 7:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     kw1 item = (kw1) second;
                     Function1 callback = (Function1) third;
                     Composer composer = (Composer) composerObj;
@@ -228,8 +232,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 8:
                 {
                     kw1 item = (kw1) first;
-                    do6 modifier = (do6) second;
-                    mn1 content = (mn1) third;
+                    Modifier modifier = (Modifier) second;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     ow1.a(item, modifier, content, composer, v5b.l0(number | 1));
@@ -248,7 +252,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 10:
                 {
                     ik9 item = (ik9) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     ox8 padding = (ox8) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -269,7 +273,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 12:
                 {
                     qm5 item = (qm5) first;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     item.b(second, content, composer, v5b.l0(number | 1));
@@ -309,7 +313,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     bk9 item = (bk9) first;
                     rc2 options = (rc2) second;
-                    do6 modifier = (do6) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     s75.i(item, options, modifier, composer, v5b.l0(number | 1));
@@ -318,7 +322,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 17:
                 {
                     String text = (String) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     BadgeType type = (BadgeType) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -327,7 +331,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 18:
                 {
-                    bx2 item = (bx2) first;
+                    DrawableResource item = (DrawableResource) first;
                     String text = (String) second;
                     Boolean checked = (Boolean) third;
                     Composer composer = (Composer) composerObj;
@@ -348,7 +352,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 20:
                 {
                     ds8 item = (ds8) first;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     item.b(second, content, composer, v5b.l0(number | 1));
@@ -356,9 +360,9 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 21:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     f29 item = (f29) second;
-                    mn1 content = (mn1) third;
+                    ComposableLambda content = (ComposableLambda) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     nh5.h(modifier, item, content, composer, v5b.l0(number | 1));
@@ -368,7 +372,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     String text = (String) first;
                     String label = (String) second;
-                    do6 modifier = (do6) third;
+                    Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     // The flags are fixed at v5b.l0(7). The argument order differs from the other
@@ -380,7 +384,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
             case 23:
                 {
                     xq9 item = (xq9) first;
-                    do6 modifier = (do6) second;
+                    Modifier modifier = (Modifier) second;
                     Function2 content = (Function2) third;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -399,7 +403,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 }
             case 25:
                 {
-                    do6 modifier = (do6) first;
+                    Modifier modifier = (Modifier) first;
                     w83 item = (w83) second;
                     mwa options = (mwa) third;
                     Composer composer = (Composer) composerObj;
@@ -411,7 +415,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                 {
                     // Handles variant 26 and any variant with no case above.
                     CoroutineScope scope = (CoroutineScope) first;
-                    ct6 state = (ct6) second;
+                    MutableState state = (MutableState) second;
                     String text = (String) third;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -426,18 +430,18 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // h already returns true.
                         boolean invalid = composerImpl.changedInstance(scope) | composerImpl.changed(number);
                         Object cached = composerImpl.rememberedValue();
-                        k71 empty = qp1.a;
+                        k71 empty = Composer.Companion.getEmpty();
                         // The a51 is rebuilt only when an input check reports a change or the
-                        // cached slot holds the qp1.a sentinel. Otherwise the cached instance is
+                        // cached slot holds the Composer.Empty sentinel. Otherwise the cached instance is
                         // reused.
                         if (invalid || cached == empty) {
                             cached = new a51(scope, number, 6);
                             composerImpl.updateRememberedValue(cached);
                         }
                         Function0 clickAction = (Function0) cached;
-                        ao6 baseModifier = ao6.e;
-                        i45.b(s40.p(baseModifier, false, null, clickAction, 15), false, z75.o0((kp9) ro9.t.getValue(), composerImpl), null, null,
-                                null, null, null, null, false, false, lbb.D(2009579529, new r32(number, scope, 2), composerImpl), composerImpl,
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        i45.b(s40.p(baseModifier, false, null, clickAction, 15), false, StringResolver.stringResource((StringResource) ro9.t.getValue(), composerImpl), null, null,
+                                null, null, null, null, false, false, ComposableLambdaKt.composableLambda(composerImpl, 2009579529, true, new r32(number, scope, 2)), composerImpl,
                                 0, 48, 2042);
                         // Extra input and button only when a password type is set
                         if (number != PasswordType.NONE.getValue()) {
@@ -472,8 +476,8 @@ public final class ComposeSwitchLambda2 implements Function2 {
                                 composerImpl.updateRememberedValue(cachedScopeCallback);
                             }
                             i25.d(value, enterAction, valueCallback, (Function1) cachedScopeCallback, composerImpl, 384);
-                            do6 paddedModifier = vs4.S(baseModifier, 16.0F, 8.0F, 0.0F, 16.0F, 4);
-                            String buttonLabel = z75.o0((kp9) ao9.m.getValue(), composerImpl);
+                            Modifier paddedModifier = vs4.S(baseModifier, 16.0F, 8.0F, 0.0F, 16.0F, 4);
+                            String buttonLabel = StringResolver.stringResource((StringResource) ao9.m.getValue(), composerImpl);
                             ButtonSize size = ButtonSize.MEDIUM;
                             boolean buttonScopeChanged = composerImpl.changedInstance(scope);
                             Object cachedButtonAction = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class ContentLambda5 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                qe7 padding = (qe7) arg1;
+                PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 padding.getClass();
@@ -46,14 +47,14 @@ public final class ContentLambda5 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     float top = padding.d();
-                    do6 modifier = vs4.Q(vs4.S(ao6.e, 0.0F, top, 0.0F, 0.0F, 13).q(tb9.c), 24.0F, 0.0F, 2);
-                    ii0 alignment = nl0.u0;
+                    Modifier modifier = vs4.Q(vs4.S(EmptyModifier.INSTANCE, 0.0F, top, 0.0F, 0.0F, 13).q(Sizes.fillMaxSize), 24.0F, 0.0F, 2);
+                    ii0 alignment = Alignments.centerHorizontally;
                     boolean depsChanged = composerImpl.changedInstance(item) | composerImpl.changedInstance(scope);
                     // The cached content lambda is rebuilt when padding, item, scope or onClick
-                    // changed, or when nothing has been remembered yet (qp1.a).
+                    // changed, or when nothing has been remembered yet (Composer.Empty).
                     boolean invalid = ((changed & 0xe) == 4) | (depsChanged | composerImpl.changed(onClick));
                     Object content = composerImpl.rememberedValue();
-                    if (invalid || content == qp1.a) {
+                    if (invalid || content == Composer.Companion.getEmpty()) {
                         MultiLambda lambda = new MultiLambda(item, scope, onClick, padding, 24);
                         composerImpl.updateRememberedValue(lambda);
                         content = lambda;

@@ -83,7 +83,6 @@ public abstract class ImageEditorUtils {
                     Preconditions2.failIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final pd8 resolver = nd8.a;
                 editor = new ViewModelProvider(owner.getViewModelStore(), new InitializerViewModelFactory(new ViewModelInitializer(CanvasHolder.class, parametersFactory)), CreationExtras.Empty.INSTANCE).get(CanvasHolder.class);
                 // Clears the third slot's bits so the resolved view model does not count as a
                 // caller-supplied change.
@@ -229,7 +228,7 @@ public abstract class ImageEditorUtils {
      * Slider panel on a rounded, partly transparent background; the modifier's change bits are
      * shifted down into the surface's first slot.
      */
-    public static final void StrokeWidthSlider(final float value, final Producer producer, final do6 modifier, Composer composeScope, final int changed) {
+    public static final void StrokeWidthSlider(final float value, final Producer producer, final Modifier modifier, Composer composeScope, final int changed) {
         final Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1356428898);
         final int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changed(modifier) ? 256 : 128);

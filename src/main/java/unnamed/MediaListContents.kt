@@ -3,8 +3,14 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusManager
+import androidx.navigation.NavHostController
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.enums.ButtonSize
 import com.fentedor.plain.enums.ButtonType
@@ -30,6 +36,7 @@ import com.fentedor.plain.ui.base.ToastType
 import com.fentedor.plain.ui.base.VerticalSpace
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.resources.StringResource
 
 // The pieces that the media lists' merged content lambdas (ComposableContentLambda3) name and no
 // file of the tree holds: an audio item's actions (case 1, the audio form of the video actions in
@@ -37,7 +44,7 @@ import kotlinx.coroutines.launch
 // base views and action lambdas they call, written plainly from their calls.
 
 /** An audio item's actions: 3 edits its tags (the tags view model), then onDone. */
-class AudioItemLambda(@JvmField val tagsViewModel: TagsViewModel, @JvmField val item: Audio, @JvmField val onDone: qu3, @JvmField val kind: Int) : () -> Any? {
+class AudioItemLambda(@JvmField val tagsViewModel: TagsViewModel, @JvmField val item: Audio, @JvmField val onDone: Function0<Any?>, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         tagsViewModel.edit(item.id.value)
         return onDone()
@@ -45,7 +52,7 @@ class AudioItemLambda(@JvmField val tagsViewModel: TagsViewModel, @JvmField val 
 }
 
 /** An audio item's share (kind 11): the app the user picks receives it; then onDone. */
-class ItemCallbackLambda(@JvmField val kind: Int, @JvmField val item: Audio, @JvmField val onDone: qu3) : () -> Any? {
+class ItemCallbackLambda(@JvmField val kind: Int, @JvmField val item: Audio, @JvmField val onDone: Function0<Any?>) : () -> Any? {
     override fun invoke(): Any? {
         startMediaIntent(DataType.AUDIO, item.id.value, "audio/*", true)
         return onDone()
@@ -73,7 +80,7 @@ class AudioTrashLambda(
     @JvmField val viewModel: AudiosViewModel,
     @JvmField val sheetState: MenuState,
     @JvmField val item: Audio,
-    @JvmField val onDone: qu3,
+    @JvmField val onDone: Function0<Any?>,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -114,32 +121,32 @@ class PreviewState(@JvmField val path: String)
 /** A media item's details: the file's rows (name and value) and the media's (cases 10). */
 class MediaDetails(@JvmField val fileRows: List<Pair<String, String>>, @JvmField val mediaRows: List<Pair<String, String>>)
 
-/** The strings of the lists' titles, buttons and actions, read as the lambdas read them (`.value as kp9`). */
+/** The strings of the lists' titles, buttons and actions, read as the lambdas read them (`.value as StringResource`). */
 object TitleStrings {
-    @JvmField val selectedCount: Lazy<kp9> = lazy { kp9(Res.string.x_selected) }
-    @JvmField val selectTitle: Lazy<kp9> = lazy { kp9(Res.string.select) }
+    @JvmField val selectedCount: Lazy<StringResource> = lazy { StringResource(Res.string.x_selected) }
+    @JvmField val selectTitle: Lazy<StringResource> = lazy { StringResource(Res.string.select) }
 }
 
 object ListStrings {
-    @JvmField val selectedHint: Lazy<kp9> = lazy { kp9(Res.string.select_first) }
-    @JvmField val emptyText: Lazy<kp9> = lazy { kp9(Res.string.no_data) }
+    @JvmField val selectedHint: Lazy<StringResource> = lazy { StringResource(Res.string.select_first) }
+    @JvmField val emptyText: Lazy<StringResource> = lazy { StringResource(Res.string.no_data) }
     @JvmField val listLabel: Lazy<TextResource> = lazy { TextResource(Res.string.playlist) }
-    @JvmField val LIST_HEADER: Lazy<kp9> = lazy { kp9(Res.string.title) }
-    @JvmField val SHEET_TITLE: Lazy<kp9> = lazy { kp9(Res.string.title) }
-    @JvmField val SUBMIT_LABEL: Lazy<kp9> = lazy { kp9(Res.string.ok) }
+    @JvmField val LIST_HEADER: Lazy<StringResource> = lazy { StringResource(Res.string.title) }
+    @JvmField val SHEET_TITLE: Lazy<StringResource> = lazy { StringResource(Res.string.title) }
+    @JvmField val SUBMIT_LABEL: Lazy<StringResource> = lazy { StringResource(Res.string.ok) }
 }
 
 object ButtonStrings {
-    @JvmField val confirm: Lazy<kp9> = lazy { kp9(Res.string.ok) }
+    @JvmField val confirm: Lazy<StringResource> = lazy { StringResource(Res.string.ok) }
 }
 
 object ActionStrings {
-    @JvmField val delete: Lazy<kp9> = lazy { kp9(Res.string.delete) }
-    @JvmField val FIRST_BUTTON_LABEL: Lazy<kp9> = lazy { kp9(Res.string.ok) }
+    @JvmField val delete: Lazy<StringResource> = lazy { StringResource(Res.string.delete) }
+    @JvmField val FIRST_BUTTON_LABEL: Lazy<StringResource> = lazy { StringResource(Res.string.ok) }
 }
 
-/** getString(resource, *args) as a block to run (kind 24: a string with format arguments), as FormatStringTask of a kp9. */
-class FormatStringLambda(private val resource: kp9, private val args: Array<Any?>, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+/** getString(resource, *args) as a block to run (kind 24: a string with format arguments), as FormatStringTask of a StringResource. */
+class FormatStringLambda(private val resource: StringResource, private val args: Array<Any?>, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = org.jetbrains.compose.resources.getString(resource.resource, *args.map { it ?: "" }.toTypedArray())
 }
 
@@ -164,7 +171,7 @@ object BaseViews {
     fun verticalSpace(dp: Float, composer: Composer, changed: Int) = VerticalSpace(androidx.compose.ui.unit.Dp(dp), composer, changed)
 
     @JvmStatic
-    fun panel(modifier: androidx.compose.ui.Modifier, content: mn1, composer: Composer, changed: Int, defaults: Int) =
+    fun panel(modifier: androidx.compose.ui.Modifier, content: ComposableLambda, composer: Composer, changed: Int, defaults: Int) =
         emitNode("column", composer, { readModifier(it, modifier) }) { content.invoke(PanelScope, it, 0) }
 
     @JvmStatic
@@ -185,7 +192,7 @@ object MediaListViews {
     /** A list's rows: each item's text in a "list" node. */
     @JvmStatic
     fun itemsList(
-        navController: lv6, viewModel: SearchableListViewModel, rows: List<*>, listState: jm5, items: o33, dialogState: zd8,
+        navController: NavHostController, viewModel: SearchableListViewModel, rows: List<*>, listState: ListPosition, items: o33, dialogState: zd8,
         padding: PaddingValues, composer: Composer, changed: Int,
     ) = emitNode("list", composer, {}) { c ->
         for (row in rows) emitNode("text", c, { it.text = row.toString() })
@@ -200,7 +207,7 @@ object EditorViews {
 
     @JvmStatic
     fun rangeEditor(
-        first: String, second: String, firstNumber: Int, secondNumber: Int, visible: Boolean, onFirst: qu3, onSecond: qu3, onHide: qu3,
+        first: String, second: String, firstNumber: Int, secondNumber: Int, visible: Boolean, onFirst: Function0<Any?>, onSecond: Function0<Any?>, onHide: Function0<Any?>,
         composer: Composer, changed: Int,
     ) {
         if (!visible) return
@@ -219,10 +226,10 @@ class ConstantLambda(@JvmField val kind: Int) : () -> Any? {
 }
 
 /** The range editor's states: 22 opens the edit (its state on), 23 hides the editor (its state off). */
-class RangeEditLambda(@JvmField val kind: Int, @JvmField val state: ct6<*>) : () -> Any? {
+class RangeEditLambda(@JvmField val kind: Int, @JvmField val state: MutableState<*>) : () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        (state as ct6<Boolean>).value = kind == 22
+        (state as MutableState<Boolean>).value = kind == 22
         return Unit
     }
 }
@@ -232,7 +239,7 @@ object HeaderViews {
     private object ActionsScope : androidx.compose.foundation.layout.RowScope
 
     @JvmStatic
-    fun header(title: String, subtitle: String, actions: mn1, composer: Composer, changed: Int, defaults: Int) = emitNode("column", composer, {}) { c ->
+    fun header(title: String, subtitle: String, actions: ComposableLambda, composer: Composer, changed: Int, defaults: Int) = emitNode("column", composer, {}) { c ->
         emitNode("text", c, { it.text = title })
         emitNode("text", c, { it.text = subtitle })
         emitNode("row", c, {}) { actions.invoke(ActionsScope, it, 0) }
@@ -240,12 +247,12 @@ object HeaderViews {
 }
 
 /** The select list's header action (kind 7): ok closes the dialog (its state off). */
-class ActionsLambda(@JvmField val kind: Int, @JvmField val viewModel: SelectViewModel, @JvmField val dialogState: ct6<*>) : gv3 {
+class ActionsLambda(@JvmField val kind: Int, @JvmField val viewModel: SelectViewModel, @JvmField val dialogState: MutableState<*>) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val ok = resolveText(Res.string.ok, c)
-        emitNode("button", c, { it.text = ok; it.onClick = { (dialogState as ct6<Boolean>).value = false } })
+        emitNode("button", c, { it.text = ok; it.onClick = { (dialogState as MutableState<Boolean>).value = false } })
         return Unit
     }
 }
@@ -254,10 +261,10 @@ class ActionsLambda(@JvmField val kind: Int, @JvmField val viewModel: SelectView
 class ItemClickLambda(
     @JvmField val viewModel: SelectViewModel,
     @JvmField val handler: hg8,
-    @JvmField val itemsState: hk9,
+    @JvmField val itemsState: State<*>,
     @JvmField val scope: CoroutineScope,
     @JvmField val kind: Int,
-) : tu3 {
+) : Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {
         val items = itemsState.value as List<*>
         (listScope as LazyListScope).items(items.size) { index ->
@@ -288,8 +295,8 @@ class BrowseScaffoldContent(
     @JvmField val list1: List<*>,
     @JvmField val innerPadding: PaddingValues,
     @JvmField val scrollState: v59,
-    @JvmField val navController: lv6,
-) : gv3 {
+    @JvmField val navController: NavHostController,
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         emitNode("column", composer as Composer, {}) { c ->
             for (item in list + list1) emitNode("text", c, { it.text = item.toString() })
@@ -302,7 +309,7 @@ class BrowseScaffoldContent(
 object Buttons {
     @JvmStatic
     fun filledButton(
-        text: String, onClick: qu3, modifier: androidx.compose.ui.Modifier, type: ButtonType?, size: ButtonSize, isLoading: Boolean, enabled: Boolean,
+        text: String, onClick: Function0<Any?>, modifier: androidx.compose.ui.Modifier, type: ButtonType?, size: ButtonSize, isLoading: Boolean, enabled: Boolean,
         composer: Composer, changed: Int, defaults: Int,
     ) = PFilledButtonKt.PFilledButton(text, ClickAction { onClick() }, modifier, null, type, size, !enabled, isLoading, composer, changed, defaults)
 }
@@ -313,10 +320,10 @@ object Buttons {
  */
 class SubmitLambda(
     @JvmField val scope: CoroutineScope,
-    @JvmField val loading: hk9,
-    @JvmField val focusManager: pr1,
+    @JvmField val loading: State<*>,
+    @JvmField val focusManager: FocusManager,
     @JvmField val input: String,
-    @JvmField val navController: lv6,
+    @JvmField val navController: NavHostController,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -328,9 +335,9 @@ class SubmitLambda(
 /** The delete of a page (kind 14): as the confirm, without the input. */
 class DangerActionLambda(
     @JvmField val scope: CoroutineScope,
-    @JvmField val loading: hk9,
-    @JvmField val focusManager: pr1,
-    @JvmField val navController: lv6,
+    @JvmField val loading: State<*>,
+    @JvmField val focusManager: FocusManager,
+    @JvmField val navController: NavHostController,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -340,9 +347,9 @@ class DangerActionLambda(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun closePage(scope: CoroutineScope, loading: hk9, focusManager: pr1, navController: lv6) {
+private fun closePage(scope: CoroutineScope, loading: State<*>, focusManager: FocusManager, navController: NavHostController) {
     focusManager.clearFocus(false)
-    val busy = loading as ct6<Boolean>
+    val busy = loading as MutableState<Boolean>
     busy.value = true
     scope.launch {
         navController.popBackStack()
@@ -351,7 +358,7 @@ private fun closePage(scope: CoroutineScope, loading: hk9, focusManager: pr1, na
 }
 
 /** A click's callback (kind 19): runs onClick. */
-class CallbackLambda(@JvmField val kind: Int, @JvmField val onClick: qu3) : () -> Any? {
+class CallbackLambda(@JvmField val kind: Int, @JvmField val onClick: Function0<Any?>) : () -> Any? {
     override fun invoke(): Any? = onClick()
 }
 
@@ -361,7 +368,7 @@ class ToastContent(
     @JvmField val title: String,
     @JvmField val message: String,
     @JvmField val interactionSource: vr6,
-    @JvmField val onAction: qu3,
+    @JvmField val onAction: Function0<Any?>,
     @JvmField val kind: Int,
 ) : (Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? {
@@ -377,13 +384,13 @@ class ToastContent(
 /** A browse list's rows (kind 7): each item of the view model a text. */
 class ListItemLambda(
     @JvmField val viewModel: BrowseViewModel,
-    @JvmField val navController: lv6,
+    @JvmField val navController: NavHostController,
     @JvmField val scope: CoroutineScope,
-    @JvmField val firstState: xh7,
-    @JvmField val secondState: xh7,
+    @JvmField val firstState: MutableState<Any?>,
+    @JvmField val secondState: MutableState<Any?>,
     @JvmField val innerPadding: PaddingValues,
     @JvmField val kind: Int,
-) : tu3 {
+) : Function1<Any?, Any?> {
     override fun invoke(listScope: Any?): Any? {
         val items = viewModel.items.value
         (listScope as LazyListScope).items(items.size) { index ->
@@ -399,8 +406,8 @@ class FilterChipLambda(
     @JvmField val state: ty9,
     @JvmField val worker: oc4,
     @JvmField val chip: ChipItem,
-    @JvmField val selectedIds: cg9,
-    @JvmField val onSelect: tu3,
+    @JvmField val selectedIds: SnapshotStateList<String>,
+    @JvmField val onSelect: Function1<Any?, Any?>,
     @JvmField val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
@@ -412,7 +419,7 @@ class FilterChipLambda(
 object ChipViews {
     /** A filter chip: its label, selected or not; a click runs onClick. */
     @JvmStatic
-    fun filterChip(selected: Boolean, onClick: qu3, label: String, icon: Any?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+    fun filterChip(selected: Boolean, onClick: Function0<Any?>, label: String, icon: Any?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
         emitNode("chip", composer, {
             it.text = label
             it.value = selected
@@ -430,7 +437,7 @@ class TagsLambda(@JvmField val state: ty9, @JvmField val kind: Int) : () -> Any?
 
 object TagViews {
     @JvmStatic
-    fun addButton(onClick: qu3, composer: Composer, changed: Int) {
+    fun addButton(onClick: Function0<Any?>, composer: Composer, changed: Int) {
         val text = resolveText(Res.string.add_tag, composer)
         emitNode("button", composer, {
             it.text = text
@@ -441,10 +448,10 @@ object TagViews {
 }
 
 /** A preview's switch (kind 1): its state takes the switch's value. */
-class ToggleStateLambda(@JvmField val kind: Int, @JvmField val state: ct6<*>) : tu3 {
+class ToggleStateLambda(@JvmField val kind: Int, @JvmField val state: MutableState<*>) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        (state as ct6<Any?>).value = value
+        (state as MutableState<Any?>).value = value
         return Unit
     }
 }
@@ -454,7 +461,7 @@ object PreviewViews {
     @JvmStatic
     fun preview(
         pageScope: mn8, state: PreviewState, first: String, second: String, toggled: Boolean, progress: Float, scope: CoroutineScope,
-        onToggle: tu3, composer: Composer, changed: Int,
+        onToggle: Function1<Any?, Any?>, composer: Composer, changed: Int,
     ) = emitNode("preview", composer, { it.text = state.path; it.value = progress }) { c ->
         emitNode("text", c, { it.text = first })
         emitNode("text", c, { it.text = second })
@@ -465,10 +472,10 @@ object PreviewViews {
 /** The details' header (kind 16): the title and a close button that runs onDismiss. */
 class MediaDetailsHeader(
     @JvmField val title: String,
-    @JvmField val onDismiss: qu3,
+    @JvmField val onDismiss: Function0<Any?>,
     @JvmField val previewState: PreviewState,
     @JvmField val scope: CoroutineScope,
-    @JvmField val onAction: qu3,
+    @JvmField val onAction: Function0<Any?>,
     @JvmField val kind: Int,
 ) : (Composer, Int) -> Any? {
     override fun invoke(composer: Composer, changed: Int): Any? {
@@ -479,7 +486,7 @@ class MediaDetailsHeader(
 }
 
 /** A details panel: the file's rows (kind 3) or the media's (kind 4), each its name and value. */
-class DetailsCardLambda(@JvmField val details: MediaDetails, @JvmField val kind: Int) : gv3 {
+class DetailsCardLambda(@JvmField val details: MediaDetails, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for ((name, value) in if (kind == 3) details.fileRows else details.mediaRows) {
             emitNode("text", composer as Composer, { it.text = "$name: $value" })
@@ -489,7 +496,7 @@ class DetailsCardLambda(@JvmField val details: MediaDetails, @JvmField val kind:
 }
 
 /** The preview's panel (kind 2): the previewed file's path. */
-class PreviewCardLambda(@JvmField val previewState: PreviewState, @JvmField val kind: Int) : gv3 {
+class PreviewCardLambda(@JvmField val previewState: PreviewState, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         emitNode("text", composer as Composer, { it.text = previewState.path })
         return Unit

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
@@ -40,7 +43,7 @@ public final class ScreenContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        qe7 padding = (qe7) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composeScope = (Composer) obj2;
         int changed = (Integer) obj3;
         padding.getClass();
@@ -55,31 +58,31 @@ public final class ScreenContent2 implements Function3 {
         int force = changed & 1;
         Composer composerImpl = (Composer) composeScope;
         if (composerImpl.shouldExecute(shouldCompose, force)) {
-            xk3 fillModifier = tb9.c;
+            xk3 fillModifier = Sizes.fillMaxSize;
             // Only the top inset is applied, because padding.d() goes into the second slot and the
             // rest are 0; the mask 13 marks which slots use their defaults.
-            do6 modifier = kbb.Q(vs4.S(fillModifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), this.scope.items, null);
-            yk1 measurePolicy = wk1.a(ky.c, nl0.t0, composerImpl, 0);
+            Modifier modifier = kbb.Q(vs4.S(fillModifier, 0.0f, padding.d(), 0.0f, 0.0f, 13), this.scope.items, null);
+            yk1 measurePolicy = ColumnLayout.measurePolicy(Alignments.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             in7 localMap = composerImpl.l();
-            do6 materializedModifier = xz.w(composerImpl, modifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             kp1.j.getClass();
             composerImpl.a0();
             // On the first composition a new node is created; on later ones the existing node is
             // reused.
             if (composerImpl.S) {
-                composerImpl.k(xg5.X0);
+                composerImpl.k(UiNodeOps.nodeFactory);
             } else {
                 composerImpl.j0();
             }
-            i45.z(composerImpl, nl0.F0, measurePolicy);
-            i45.z(composerImpl, nl0.E0, localMap);
+            NodeUpdater.set(composerImpl, UiNodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, UiNodeOps.setLocalMap, localMap);
             // Turned into an Integer so it can be stored as a node property.
             Integer compositeKey = hashCode;
-            i45.z(composerImpl, nl0.G0, compositeKey);
-            i45.u(composerImpl);
-            i45.z(composerImpl, nl0.D0, materializedModifier);
-            mn1 content = lbb.D(-981996598, new ScaffoldContentLambda(this.navigator, this.showBack, this.showTitle, this.dialogState, this.callbacks, this.actions, this.coroutineScope, this.listener, this.palette), composerImpl);
+            NodeUpdater.set(composerImpl, UiNodeOps.setKeyHash, compositeKey);
+            NodeUpdater.finishKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, UiNodeOps.setModifier, materializedModifier);
+            ComposableLambda content = ComposableLambdaKt.composableLambda(composerImpl, -981996598, true, new ScaffoldContentLambda(this.navigator, this.showBack, this.showTitle, this.dialogState, this.callbacks, this.actions, this.coroutineScope, this.listener, this.palette));
             v25.h(this.theme, fillModifier, false, null, content, composerImpl, 24624, 12);
             composerImpl.endNode();
         } else {

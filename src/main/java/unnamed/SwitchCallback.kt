@@ -6,6 +6,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Paint
 import android.graphics.Typeface
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import com.fentedor.plain.db.DFeedEntry
 
@@ -36,23 +39,23 @@ class SwitchCallback(
     val caseId: Int,
     val first: Any?,
     val second: Any?
-) : tu3 {
+) : Function1<Any?, Any?> {
 
     /**
-     * Most branches return rma.a as their unit result; cases 7, 9, 14, 17, 18, 19, 22, 28 and the
+     * Most branches return Unit; cases 7, 9, 14, 17, 18, 19, 22, 28 and the
      * default branch return a computed value instead.
      */
     override operator fun invoke(p1: Any?): Any? {
         when (caseId) {
             0 -> {
                 val f = first as InputViewModel
-                val z = second as ct6
+                val z = second as MutableState
                 val s = p1 as String
                 // The flag is cleared before the job launches, so the UI updates even if the job
                 // fails.
                 z.setValue(false)
                 qya.a(f).launch(block = InputJobs(null, s, f, 11))
-                return rma.a
+                return Unit
             }
 
             1 -> {
@@ -63,7 +66,7 @@ class SwitchCallback(
                 if (f.s.getValue() as Boolean || f.t.getValue() as Boolean) {
                     jw2.P0(zg, z, 0L, 0L, 0.0f, null, 126)
                 }
-                return rma.a
+                return Unit
             }
 
             2 -> {
@@ -79,7 +82,7 @@ class SwitchCallback(
                 } else {
                     z.complete(f.getCompleted())
                 }
-                return rma.a
+                return Unit
             }
 
             3 -> {
@@ -97,7 +100,7 @@ class SwitchCallback(
                 } else {
                     f.b(z.getCompleted())
                 }
-                return rma.a
+                return Unit
             }
 
             4 -> {
@@ -105,12 +108,12 @@ class SwitchCallback(
                 val z = second as wh2
                 val ho = p1 as ho8
                 f.b.B(ho, z)
-                return rma.a
+                return Unit
             }
 
             5 -> {
                 ToggleHandlers.onToggle(first as CoroutineScope, second as ToggleModel, p1 as Boolean?)
-                return rma.a
+                return Unit
             }
 
             6 -> {
@@ -118,7 +121,7 @@ class SwitchCallback(
                 val z = second as SelectableRow
                 p1 as Boolean
                 f.toggle(z.id)
-                return rma.a
+                return Unit
             }
 
             7 -> {
@@ -133,12 +136,12 @@ class SwitchCallback(
                 val f = first as a63
                 val z = second as z53
                 f.b.c(z)
-                return rma.a
+                return Unit
             }
 
             9 -> {
                 val f = first as po5
-                val z = second as ct6
+                val z = second as MutableState
                 p1 as wo2
                 val o2 = LifecycleObservers(z, 1)
                 // The observer added here is removed again by the returned DisposeCallbacks.
@@ -151,17 +154,17 @@ class SwitchCallback(
                 val z = second as FeedsViewModel
                 p1 as zd8
                 f.launch(block = FeedsJobs(z, null, 14))
-                return rma.a
+                return Unit
             }
 
             11 -> {
                 val f = first as FeedsViewModel
-                val z = second as gv3
+                val z = second as Function3<Any?, Any?, Any?, Any?>
                 p1 as String
                 // submitting is set before the callback runs, so a repeated submit can see it.
                 f.submitting.setValue(true)
                 z.invoke(f.firstInput.getValue(), f.secondInput.getValue(), f.thirdInput.getValue())
-                return rma.a
+                return Unit
             }
 
             12 -> {
@@ -169,21 +172,21 @@ class SwitchCallback(
                 val z = second as DFeedEntry
                 p1 as Boolean
                 FeedActions.toggleEntry(f, z.id)
-                return rma.a
+                return Unit
             }
 
             13 -> {
                 val f = first as SectionListModel
                 val z = second as SectionListOptions
-                val zl = p1 as zl5
-                zl5.E(zl, null, StaticSections.firstItem, 3)
+                val zl = p1 as ListScope
+                ListScope.item(zl, null, StaticSections.firstItem, 3)
                 val we = SectionContents(f, 0)
-                zl5.E(zl, null, mn1(-128086696, we, true), 3)
+                ListScope.item(zl, null, composableLambdaInstance(-128086696, true, we), 3)
                 val we1 = SectionContents(f, 2)
-                zl5.E(zl, null, mn1(-70104423, we1, true), 3)
+                ListScope.item(zl, null, composableLambdaInstance(-70104423, true, we1), 3)
                 val pw1 = OptionContents(z, 13)
-                zl5.E(zl, null, mn1(-12122150, pw1, true), 3)
-                return rma.a
+                ListScope.item(zl, null, composableLambdaInstance(-12122150, true, pw1), 3)
+                return Unit
             }
 
             14 -> {
@@ -195,20 +198,20 @@ class SwitchCallback(
                 val z = second as PageModel
                 p1 as zp3
                 f.launch(block = PageJobs(z, null, 6))
-                return rma.a
+                return Unit
             }
 
             16 -> {
                 val f = first as vr6
                 val z = second as cr4
                 f.c(z)
-                return rma.a
+                return Unit
             }
 
             17 -> {
                 val f = first as fq3
                 val z = second as mka
-                val tu = p1 as tu3
+                val tu = p1 as Function1<Any?, Any?>
                 val d = f.d
                 val a = f.a
                 val e1 = f.e
@@ -449,8 +452,8 @@ class SwitchCallback(
                 val gs = IndexedKeys(2, ry, f)
                 val cv1 = IndexedContentTypes(17, f)
                 val uw1 = IndexedItemContents(f, z, 2)
-                ci.G(size, gs, null, cv1, mn1(-1117249557, uw1, true))
-                return rma.a
+                ci.G(size, gs, null, cv1, composableLambdaInstance(-1117249557, true, uw1))
+                return Unit
             }
 
             21 -> {
@@ -460,7 +463,7 @@ class SwitchCallback(
 
                 val wq1 = p1 as wq4
 
-                val e = rma.a
+                val e = Unit
 
                 var wq: wq4? = null
                 // The size packs width in the high 32 bits and height in the low 32 bits. A zero
@@ -612,9 +615,9 @@ class SwitchCallback(
             }
 
             23 -> {
-                val f = first as hk9
+                val f = first as State<*>
                 val z = second as ListItemHandlers
-                val zl = p1 as zl5
+                val zl = p1 as ListScope
 
                 val list = uj1.o1(f.getValue() as List<*>)
                 val ha = KeyFunctions(11)
@@ -622,8 +625,8 @@ class SwitchCallback(
                 val gs = IndexedKeys(6, ha, list)
                 val cv1 = IndexedContentTypes(20, list)
                 val uw1 = IndexedItemContents(list, z, 3)
-                zl.F(size, gs, cv1, mn1(802480018, uw1, true))
-                return rma.a
+                zl.items(size, gs, cv1, composableLambdaInstance(802480018, true, uw1))
+                return Unit
             }
 
             24 -> {
@@ -631,7 +634,7 @@ class SwitchCallback(
                 val z = second as ScreenModel
                 val zd = p1 as zd8
                 f.launch(block = ScreenJobs(zd, z, null, 15))
-                return rma.a
+                return Unit
             }
 
             25 -> {
@@ -644,7 +647,7 @@ class SwitchCallback(
                 } else {
                     f.deselect(z.id)
                 }
-                return rma.a
+                return Unit
             }
 
             26 -> {
@@ -652,7 +655,7 @@ class SwitchCallback(
                 val z = second as TaskModel
                 val ty = p1 as TaskItem
                 f.launch(block = TaskJobs(z, ty, null, 0))
-                return rma.a
+                return Unit
             }
 
             27 -> {
@@ -664,7 +667,7 @@ class SwitchCallback(
                 val xm1 = z.D0
                 val a = (xm1.e() as bk1).a
                 jw2.L(zg, f, qg9(a), 0.0f, null, 60)
-                return rma.a
+                return Unit
             }
 
             28 -> {

@@ -1,152 +1,152 @@
 package com.fentedor.plain.i18n
 
-import unnamed.hr6
-import unnamed.vs7
-import unnamed.z54
-import unnamed.zu6
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import unnamed.StringResource
 
 /**
- * Built once, on first access, through the lazy delegate. Later reads reuse the same vs7 value, so
+ * Built once, on first access, through the lazy delegate. Later reads reuse the same StringResource value, so
  * none of this set is rebuilt per call.
  */
-public val Res.`string`.feature_disabled_title: vs7 by lazy {
+public val Res.`string`.feature_disabled_title: StringResource by lazy {
     // The key string must stay exactly "string:feature_disabled_title". The path and the two
     // numbers in each entry are tied to the content of that strings_tools file, so editing one
     // locale's file means these numbers have to be produced again, not adjusted by hand.
-    vs7(
+    StringResource(
       "string:feature_disabled_title",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_tools.commonMain.cvr",
           5410,
           66
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_tools.commonMain.cvr",
           2994,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_tools.commonMain.cvr",
           3134,
           62
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_tools.commonMain.cvr",
           3218,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_tools.commonMain.cvr",
           5186,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_tools.commonMain.cvr",
           3126,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_tools.commonMain.cvr",
           3410,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_tools.commonMain.cvr",
           3046,
           86
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_tools.commonMain.cvr",
           2846,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_tools.commonMain.cvr",
           3054,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_tools.commonMain.cvr",
           4542,
           62
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_tools.commonMain.cvr",
           6242,
           94
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_tools.commonMain.cvr",
           2950,
           54
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_tools.commonMain.cvr",
           3270,
           50
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_tools.commonMain.cvr",
           2662,
           50
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_tools.commonMain.cvr",
           2658,
           50
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_tools.commonMain.cvr",
           2714,
@@ -159,144 +159,144 @@ public val Res.`string`.feature_disabled_title: vs7 by lazy {
 /**
  * Lazy like the other keys here. Being private, it is reachable only from this file.
  */
-public val Res.`string`.features: vs7 by lazy {
-    // Each zu6 pairs a qualifier set with the strings_settings file kept under the matching
-    // values-<qualifier> folder. For example, z54("de") goes with values-de. The entry with the
+public val Res.`string`.features: StringResource by lazy {
+    // Each ResourceItem pairs a qualifier set with the strings_settings file kept under the matching
+    // values-<qualifier> folder. For example, LanguageQualifier("de") goes with values-de. The entry with the
     // empty set points at the plain values folder.
-    vs7(
+    StringResource(
       "string:features",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_settings.commonMain.cvr",
           6038,
           68
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_settings.commonMain.cvr",
           3366,
           32
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_settings.commonMain.cvr",
           3502,
           28
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_settings.commonMain.cvr",
           3686,
           40
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_settings.commonMain.cvr",
           5662,
           52
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_settings.commonMain.cvr",
           3446,
           36
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_settings.commonMain.cvr",
           3786,
           24
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_settings.commonMain.cvr",
           3330,
           24
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_settings.commonMain.cvr",
           3290,
           28
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_settings.commonMain.cvr",
           3426,
           28
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_settings.commonMain.cvr",
           4886,
           36
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_settings.commonMain.cvr",
           6482,
           52
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_settings.commonMain.cvr",
           3462,
           32
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_settings.commonMain.cvr",
           3694,
           32
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_settings.commonMain.cvr",
           3102,
           24
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_settings.commonMain.cvr",
           2810,
           24
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_settings.commonMain.cvr",
           3347,
@@ -309,145 +309,145 @@ public val Res.`string`.features: vs7 by lazy {
 /**
  * Lazy, so the set below is allocated only if this key is ever read.
  */
-public val Res.`string`.feed_items_cleared: vs7 by lazy {
-    // The zh entries carry two qualifiers each, z54("zh") plus hr6("CN") or hr6("TW"), and point
+public val Res.`string`.feed_items_cleared: StringResource by lazy {
+    // The zh entries carry two qualifiers each, LanguageQualifier("zh") plus RegionQualifier("CN") or RegionQualifier("TW"), and point
     // at values-zh-rCN and values-zh-rTW. The two regions therefore stay distinct entries, each
-    // with its own file, rather than sharing a single "zh" one. Removing the hr6 qualifier would
+    // with its own file, rather than sharing a single "zh" one. Removing the RegionQualifier would
     // leave two entries whose sets differ only by path.
-    vs7(
+    StringResource(
       "string:feed_items_cleared",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr",
           1543,
           134
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr",
           879,
           62
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr",
           879,
           82
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr",
           895,
           66
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr",
           1523,
           98
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr",
           855,
           66
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr",
           911,
           102
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr",
           847,
           74
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr",
           807,
           50
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr",
           863,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr",
           1271,
           86
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr",
           1855,
           158
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr",
           835,
           66
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr",
           891,
           90
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
           703,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
           715,
           58
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr",
           763,
@@ -460,145 +460,145 @@ public val Res.`string`.feed_items_cleared: vs7 by lazy {
 /**
  * Lazy, and built once, like the other keys in this file.
  */
-public val Res.`string`.feeds: vs7 by lazy {
+public val Res.`string`.feeds: StringResource by lazy {
     // This key shares its strings_feeds files with feed_items_cleared and fetch_failed, but every
     // entry has its own numbers. In values-de, for example, the three keys use 879/62, 942/21 and
     // 964/52. The numbers are specific to both key and file, so entries cannot be copied between
     // keys.
-    vs7(
+    StringResource(
       "string:feeds",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr",
           1678,
           29
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr",
           942,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr",
           962,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr",
           962,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr",
           1622,
           37
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr",
           922,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr",
           1014,
           29
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr",
           922,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr",
           858,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr",
           922,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr",
           1358,
           37
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr",
           2014,
           49
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr",
           902,
           29
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr",
           982,
           33
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
           762,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
           774,
           21
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr",
           818,
@@ -611,144 +611,144 @@ public val Res.`string`.feeds: vs7 by lazy {
 /**
  * Lazy, so nothing is built until the first read of this key.
  */
-public val Res.`string`.fetch_failed: vs7 by lazy {
+public val Res.`string`.fetch_failed: StringResource by lazy {
     // Seventeen entries cover sixteen qualified folders plus the unqualified values folder. Adding
-    // a locale means adding a zu6 with its own qualifier set and path. Because setOf is used, each
+    // a locale means adding a ResourceItem with its own qualifier set and path. Because setOf is used, each
     // entry has to differ from the rest in its qualifiers or its path.
-    vs7(
+    StringResource(
       "string:fetch_failed",
       setOf(
-        zu6(
+        ResourceItem(
           setOf(
-            z54("bn")
+            LanguageQualifier("bn")
           ),
           "composeResources/com.fentedor.plain.i18n/values-bn/strings_feeds.commonMain.cvr",
           1708,
           124
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("de")
+            LanguageQualifier("de")
           ),
           "composeResources/com.fentedor.plain.i18n/values-de/strings_feeds.commonMain.cvr",
           964,
           52
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("es")
+            LanguageQualifier("es")
           ),
           "composeResources/com.fentedor.plain.i18n/values-es/strings_feeds.commonMain.cvr",
           984,
           44
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("fr")
+            LanguageQualifier("fr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-fr/strings_feeds.commonMain.cvr",
           984,
           56
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("hi")
+            LanguageQualifier("hi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-hi/strings_feeds.commonMain.cvr",
           1660,
           88
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("it")
+            LanguageQualifier("it")
           ),
           "composeResources/com.fentedor.plain.i18n/values-it/strings_feeds.commonMain.cvr",
           944,
           48
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ja")
+            LanguageQualifier("ja")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ja/strings_feeds.commonMain.cvr",
           1044,
           56
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ko")
+            LanguageQualifier("ko")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ko/strings_feeds.commonMain.cvr",
           944,
           48
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("nl")
+            LanguageQualifier("nl")
           ),
           "composeResources/com.fentedor.plain.i18n/values-nl/strings_feeds.commonMain.cvr",
           880,
           40
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("pt")
+            LanguageQualifier("pt")
           ),
           "composeResources/com.fentedor.plain.i18n/values-pt/strings_feeds.commonMain.cvr",
           944,
           40
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ru")
+            LanguageQualifier("ru")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ru/strings_feeds.commonMain.cvr",
           1396,
           68
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("ta")
+            LanguageQualifier("ta")
           ),
           "composeResources/com.fentedor.plain.i18n/values-ta/strings_feeds.commonMain.cvr",
           2064,
           72
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("tr")
+            LanguageQualifier("tr")
           ),
           "composeResources/com.fentedor.plain.i18n/values-tr/strings_feeds.commonMain.cvr",
           932,
           44
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("vi")
+            LanguageQualifier("vi")
           ),
           "composeResources/com.fentedor.plain.i18n/values-vi/strings_feeds.commonMain.cvr",
           1016,
           44
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("CN")
+            LanguageQualifier("zh"),
+            RegionQualifier("CN")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_feeds.commonMain.cvr",
           784,
           36
         ),
-        zu6(
+        ResourceItem(
           setOf(
-            z54("zh"),
-            hr6("TW")
+            LanguageQualifier("zh"),
+            RegionQualifier("TW")
           ),
           "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_feeds.commonMain.cvr",
           796,
           36
         ),
-        zu6(
+        ResourceItem(
           setOf(),
           "composeResources/com.fentedor.plain.i18n/values/strings_feeds.commonMain.cvr",
           840,

@@ -1,41 +1,40 @@
 package com.fentedor.plain.i18n
 
-import unnamed.al6
-import unnamed.hr6
-import unnamed.qj1
-import unnamed.rd2
-import unnamed.sv
-import unnamed.vs7
-import unnamed.z54
-import unnamed.zu6
+import org.jetbrains.compose.resources.LanguageQualifier
+import org.jetbrains.compose.resources.Qualifier
+import org.jetbrains.compose.resources.RegionQualifier
+import org.jetbrains.compose.resources.ResourceItem
+import unnamed.ArraySets
+import unnamed.LanguageSets
+import unnamed.StringResource
 
 // Each delegate builds a string resource from its per-locale entries: qualifiers, file path, offset and size.
-private fun pictureInPictureDelegate(): vs7 {
+private fun pictureInPictureDelegate(): StringResource {
     // The first argument is the resource key; entries follow as locale qualifiers, a file path, a
     // byte offset and a byte length into that file. Offsets and sizes belong to one build of the
     // .cvr files, so regenerating those files without regenerating these numbers would read the
     // wrong span. For "bn" the text is read from 3493 to 3575 (3493 + 82).
-    return vs7(
+    return StringResource(
         "string:picture_in_picture",
-        sv.g1(
-            arrayOf<zu6>(
-                zu6(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 3493L, 82L),
-                zu6(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 2053L, 42L),
-                zu6(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr", 2261L, 50L),
-                zu6(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr", 2113L, 50L),
-                zu6(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr", 3517L, 86L),
-                zu6(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr", 2053L, 58L),
-                zu6(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr", 2345L, 74L),
-                zu6(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr", 2109L, 54L),
-                zu6(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr", 1973L, 46L),
-                zu6(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr", 2165L, 50L),
-                zu6(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr", 2909L, 74L),
-                zu6(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 4069L, 94L),
-                zu6(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1933L, 54L),
-                zu6(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2245L, 50L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1745L, 38L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1757L, 38L),
-                zu6(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1765L, 50L)
+        ArraySets.toSet(
+            arrayOf<ResourceItem>(
+                ResourceItem(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_media.commonMain.cvr", 3493L, 82L),
+                ResourceItem(LanguageSets.of("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_media.commonMain.cvr", 2053L, 42L),
+                ResourceItem(LanguageSets.of("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_media.commonMain.cvr", 2261L, 50L),
+                ResourceItem(LanguageSets.of("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_media.commonMain.cvr", 2113L, 50L),
+                ResourceItem(LanguageSets.of("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_media.commonMain.cvr", 3517L, 86L),
+                ResourceItem(LanguageSets.of("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_media.commonMain.cvr", 2053L, 58L),
+                ResourceItem(LanguageSets.of("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_media.commonMain.cvr", 2345L, 74L),
+                ResourceItem(LanguageSets.of("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_media.commonMain.cvr", 2109L, 54L),
+                ResourceItem(LanguageSets.of("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_media.commonMain.cvr", 1973L, 46L),
+                ResourceItem(LanguageSets.of("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_media.commonMain.cvr", 2165L, 50L),
+                ResourceItem(LanguageSets.of("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_media.commonMain.cvr", 2909L, 74L),
+                ResourceItem(LanguageSets.of("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_media.commonMain.cvr", 4069L, 94L),
+                ResourceItem(LanguageSets.of("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_media.commonMain.cvr", 1933L, 54L),
+                ResourceItem(LanguageSets.of("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_media.commonMain.cvr", 2245L, 50L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_media.commonMain.cvr", 1745L, 38L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_media.commonMain.cvr", 1757L, 38L),
+                ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_media.commonMain.cvr", 1765L, 50L)
             )
         )
     )
@@ -46,28 +45,28 @@ private fun pictureInPictureDelegate(): vs7 {
  * shared per-locale file. Spans for different keys in one file must not overlap: for "de" this key
  * covers 4781 to 4852, and the next key in this file starts at 4853.
  */
-private fun plainappServiceFailedDelegate(): vs7 {
-    return vs7(
+private fun plainappServiceFailedDelegate(): StringResource {
+    return StringResource(
         "string:plainapp_service_failed",
-        sv.g1(
-            arrayOf<zu6>(
-                zu6(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9281L, 87L),
-                zu6(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4781L, 71L),
-                zu6(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 4737L, 55L),
-                zu6(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 4945L, 63L),
-                zu6(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 8849L, 87L),
-                zu6(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4533L, 59L),
-                zu6(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 5653L, 71L),
-                zu6(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 4973L, 59L),
-                zu6(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4601L, 55L),
-                zu6(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4605L, 67L),
-                zu6(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 6781L, 83L),
-                zu6(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 9929L, 103L),
-                zu6(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4541L, 55L),
-                zu6(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5161L, 67L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3693L, 47L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3785L, 47L),
-                zu6(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3925L, 51L)
+        ArraySets.toSet(
+            arrayOf<ResourceItem>(
+                ResourceItem(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9281L, 87L),
+                ResourceItem(LanguageSets.of("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4781L, 71L),
+                ResourceItem(LanguageSets.of("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 4737L, 55L),
+                ResourceItem(LanguageSets.of("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 4945L, 63L),
+                ResourceItem(LanguageSets.of("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 8849L, 87L),
+                ResourceItem(LanguageSets.of("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4533L, 59L),
+                ResourceItem(LanguageSets.of("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 5653L, 71L),
+                ResourceItem(LanguageSets.of("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 4973L, 59L),
+                ResourceItem(LanguageSets.of("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4601L, 55L),
+                ResourceItem(LanguageSets.of("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4605L, 67L),
+                ResourceItem(LanguageSets.of("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 6781L, 83L),
+                ResourceItem(LanguageSets.of("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 9929L, 103L),
+                ResourceItem(LanguageSets.of("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4541L, 55L),
+                ResourceItem(LanguageSets.of("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5161L, 67L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3693L, 47L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3785L, 47L),
+                ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3925L, 51L)
             )
         )
     )
@@ -78,28 +77,28 @@ private fun plainappServiceFailedDelegate(): vs7 {
  * "bn", 9281 + 87 = 9368, and this entry starts at 9369. Changing the length of one string
  * therefore shifts every later offset in that locale's file.
  */
-private fun plainappServiceIsRunningDelegate(): vs7 {
-    return vs7(
+private fun plainappServiceIsRunningDelegate(): StringResource {
+    return StringResource(
         "string:plainapp_service_is_running",
-        sv.g1(
-            arrayOf<zu6>(
-                zu6(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9369L, 83L),
-                zu6(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4853L, 67L),
-                zu6(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 4793L, 79L),
-                zu6(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 5009L, 91L),
-                zu6(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 8937L, 95L),
-                zu6(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4593L, 79L),
-                zu6(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 5725L, 79L),
-                zu6(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 5033L, 75L),
-                zu6(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4657L, 79L),
-                zu6(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4673L, 79L),
-                zu6(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 6865L, 83L),
-                zu6(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10033L, 111L),
-                zu6(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4597L, 75L),
-                zu6(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5229L, 79L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3741L, 67L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3833L, 67L),
-                zu6(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3977L, 71L)
+        ArraySets.toSet(
+            arrayOf<ResourceItem>(
+                ResourceItem(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9369L, 83L),
+                ResourceItem(LanguageSets.of("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 4853L, 67L),
+                ResourceItem(LanguageSets.of("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 4793L, 79L),
+                ResourceItem(LanguageSets.of("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 5009L, 91L),
+                ResourceItem(LanguageSets.of("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 8937L, 95L),
+                ResourceItem(LanguageSets.of("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4593L, 79L),
+                ResourceItem(LanguageSets.of("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 5725L, 79L),
+                ResourceItem(LanguageSets.of("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 5033L, 75L),
+                ResourceItem(LanguageSets.of("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4657L, 79L),
+                ResourceItem(LanguageSets.of("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4673L, 79L),
+                ResourceItem(LanguageSets.of("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 6865L, 83L),
+                ResourceItem(LanguageSets.of("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10033L, 111L),
+                ResourceItem(LanguageSets.of("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4597L, 75L),
+                ResourceItem(LanguageSets.of("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5229L, 79L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3741L, 67L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 3833L, 67L),
+                ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 3977L, 71L)
             )
         )
     )
@@ -110,28 +109,28 @@ private fun plainappServiceIsRunningDelegate(): vs7 {
  * 4920 and this one starts at 5079, so other keys sit between them in the same file. Reordering
  * keys in the source strings would move all of these values.
  */
-private fun plainappServiceOffDelegate(): vs7 {
-    return vs7(
+private fun plainappServiceOffDelegate(): StringResource {
+    return StringResource(
         "string:plainapp_service_off",
-        sv.g1(
-            arrayOf<zu6>(
-                zu6(qj1.y("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9767L, 76L),
-                zu6(qj1.y("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 5079L, 56L),
-                zu6(qj1.y("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 5027L, 64L),
-                zu6(qj1.y("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 5247L, 68L),
-                zu6(qj1.y("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 9339L, 72L),
-                zu6(qj1.y("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4811L, 68L),
-                zu6(qj1.y("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 6039L, 68L),
-                zu6(qj1.y("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 5283L, 64L),
-                zu6(qj1.y("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4879L, 56L),
-                zu6(qj1.y("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4903L, 64L),
-                zu6(qj1.y("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 7191L, 68L),
-                zu6(qj1.y("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10523L, 116L),
-                zu6(qj1.y("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4835L, 60L),
-                zu6(qj1.y("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5495L, 64L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3939L, 60L),
-                zu6(sv.g1(arrayOf<al6>(z54("zh"), hr6("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 60L),
-                zu6(rd2.a, "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4179L, 56L)
+        ArraySets.toSet(
+            arrayOf<ResourceItem>(
+                ResourceItem(LanguageSets.of("bn"), "composeResources/com.fentedor.plain.i18n/values-bn/strings_network.commonMain.cvr", 9767L, 76L),
+                ResourceItem(LanguageSets.of("de"), "composeResources/com.fentedor.plain.i18n/values-de/strings_network.commonMain.cvr", 5079L, 56L),
+                ResourceItem(LanguageSets.of("es"), "composeResources/com.fentedor.plain.i18n/values-es/strings_network.commonMain.cvr", 5027L, 64L),
+                ResourceItem(LanguageSets.of("fr"), "composeResources/com.fentedor.plain.i18n/values-fr/strings_network.commonMain.cvr", 5247L, 68L),
+                ResourceItem(LanguageSets.of("hi"), "composeResources/com.fentedor.plain.i18n/values-hi/strings_network.commonMain.cvr", 9339L, 72L),
+                ResourceItem(LanguageSets.of("it"), "composeResources/com.fentedor.plain.i18n/values-it/strings_network.commonMain.cvr", 4811L, 68L),
+                ResourceItem(LanguageSets.of("ja"), "composeResources/com.fentedor.plain.i18n/values-ja/strings_network.commonMain.cvr", 6039L, 68L),
+                ResourceItem(LanguageSets.of("ko"), "composeResources/com.fentedor.plain.i18n/values-ko/strings_network.commonMain.cvr", 5283L, 64L),
+                ResourceItem(LanguageSets.of("nl"), "composeResources/com.fentedor.plain.i18n/values-nl/strings_network.commonMain.cvr", 4879L, 56L),
+                ResourceItem(LanguageSets.of("pt"), "composeResources/com.fentedor.plain.i18n/values-pt/strings_network.commonMain.cvr", 4903L, 64L),
+                ResourceItem(LanguageSets.of("ru"), "composeResources/com.fentedor.plain.i18n/values-ru/strings_network.commonMain.cvr", 7191L, 68L),
+                ResourceItem(LanguageSets.of("ta"), "composeResources/com.fentedor.plain.i18n/values-ta/strings_network.commonMain.cvr", 10523L, 116L),
+                ResourceItem(LanguageSets.of("tr"), "composeResources/com.fentedor.plain.i18n/values-tr/strings_network.commonMain.cvr", 4835L, 60L),
+                ResourceItem(LanguageSets.of("vi"), "composeResources/com.fentedor.plain.i18n/values-vi/strings_network.commonMain.cvr", 5495L, 64L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("CN"))), "composeResources/com.fentedor.plain.i18n/values-zh-rCN/strings_network.commonMain.cvr", 3939L, 60L),
+                ResourceItem(ArraySets.toSet(arrayOf<Qualifier>(LanguageQualifier("zh"), RegionQualifier("TW"))), "composeResources/com.fentedor.plain.i18n/values-zh-rTW/strings_network.commonMain.cvr", 4031L, 60L),
+                ResourceItem(emptySet(), "composeResources/com.fentedor.plain.i18n/values/strings_network.commonMain.cvr", 4179L, 56L)
             )
         )
     )
@@ -142,54 +141,54 @@ private fun plainappServiceOffDelegate(): vs7 {
  * instance. Callers that compare results by identity should not rely on getting the same object
  * back.
  */
-fun pairingRequestExpired(): vs7 = pairingRequestExpiredDelegate()
+fun pairingRequestExpired(): StringResource = pairingRequestExpiredDelegate()
 
-fun pendingMembers(): vs7 = pendingMembersDelegate()
+fun pendingMembers(): StringResource = pendingMembersDelegate()
 
-fun permissionSettings(): vs7 = permissionSettingsDelegate()
+fun permissionSettings(): StringResource = permissionSettingsDelegate()
 
-fun note(): vs7 = noteDelegate()
+fun note(): StringResource = noteDelegate()
 
-fun permissions(): vs7 = permissionsDelegate()
+fun permissions(): StringResource = permissionsDelegate()
 
-fun offlineAt(): vs7 = offlineAtDelegate()
+fun offlineAt(): StringResource = offlineAtDelegate()
 
-fun permissionRequired(): vs7 = permissionRequiredDelegate()
+fun permissionRequired(): StringResource = permissionRequiredDelegate()
 
-fun pair(): vs7 = pairDelegate()
+fun pair(): StringResource = pairDelegate()
 
-fun noPairedPeersAvailable(): vs7 = noPairedPeersAvailableDelegate()
+fun noPairedPeersAvailable(): StringResource = noPairedPeersAvailableDelegate()
 
-fun pairingRequestHint(): vs7 = pairingRequestHintDelegate()
+fun pairingRequestHint(): StringResource = pairingRequestHintDelegate()
 
 /**
  * The key behind this accessor is a short word, but its entries still follow the same per-locale
  * layout as the longer texts, including the unqualified fallback entry.
  */
-fun no(): vs7 = noDelegate()
+fun no(): StringResource = noDelegate()
 
-fun noNearbyDevicesFound(): vs7 = noNearbyDevicesFoundDelegate()
+fun noNearbyDevicesFound(): StringResource = noNearbyDevicesFoundDelegate()
 
-fun pickColor(): vs7 = pickColorDelegate()
+fun pickColor(): StringResource = pickColorDelegate()
 
 /**
  * Of these accessors, only this one's delegate body is defined here. The others resolve to
  * delegates defined elsewhere in the same package.
  */
-fun plainappServiceFailed(): vs7 = plainappServiceFailedDelegate()
+fun plainappServiceFailed(): StringResource = plainappServiceFailedDelegate()
 
-fun needContactPermission(): vs7 = needContactPermissionDelegate()
+fun needContactPermission(): StringResource = needContactPermissionDelegate()
 
-fun pendingInvite(): vs7 = pendingInviteDelegate()
+fun pendingInvite(): StringResource = pendingInviteDelegate()
 
-fun permissionDeniedMessage(): vs7 = permissionDeniedMessageDelegate()
+fun permissionDeniedMessage(): StringResource = permissionDeniedMessageDelegate()
 
-fun personal(): vs7 = personalDelegate()
+fun personal(): StringResource = personalDelegate()
 
-fun noLogsError(): vs7 = noLogsErrorDelegate()
+fun noLogsError(): StringResource = noLogsErrorDelegate()
 
 /**
  * The name refers to the display label only. The resource holds translated UI text read from the
  * bundled .cvr files and does not store any credential value.
  */
-fun password(): vs7 = passwordDelegate()
+fun password(): StringResource = passwordDelegate()

@@ -3,28 +3,28 @@ package com.fentedor.plain.ui.page.dlna;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import unnamed.aj4;
-import unnamed.ao6;
-import unnamed.bx2;
-import unnamed.ct6;
-import unnamed.kp9;
+import unnamed.DrawableResources;
+import unnamed.EmptyModifier;
+import unnamed.DrawableResource;
+import unnamed.resources.StringResource;
 import unnamed.rn9;
-import unnamed.s18;
+import unnamed.ProgressIndicators;
 import unnamed.sw2;
-import unnamed.tb9;
-import unnamed.wd4;
-import unnamed.z75;
+import unnamed.Sizes;
+import unnamed.IconContent;
+import unnamed.StringResolver;
 
 public final class DownloadStateIcon implements Function2 {
     public final long tint;
-    public final ct6 downloadState;
+    public final MutableState downloadState;
 
     public DownloadStateIcon(
             final long tint,
-            final ct6 downloadState) {
+            final MutableState downloadState) {
         this.tint = tint;
         this.downloadState = downloadState;
     }
@@ -40,7 +40,7 @@ public final class DownloadStateIcon implements Function2 {
         final Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(changed, skipBit)) {
             final DlnaDownloadState state = (DlnaDownloadState) this.downloadState.getValue();
-            final ao6 modifier = ao6.e;
+            final EmptyModifier modifier = EmptyModifier.INSTANCE;
             // This switches on the raw ordinal, so reordering DlnaDownloadState changes which icon
             // shows. Ordinal 0 and any ordinal above 2 fall to the default icon.
             switch (state.ordinal()) {
@@ -48,17 +48,17 @@ public final class DownloadStateIcon implements Function2 {
                     // Each branch opens its own keyed group and closes it with p(false). Keep them
                     // paired so the branches stay distinct.
                     composerImpl.startReplaceGroup(-1235507664);
-                    s18.a(tb9.j(modifier, 24.0f), this.tint, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
+                    ProgressIndicators.circularProgress(Sizes.size(modifier, 24.0f), this.tint, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 56);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(-1235305823);
-                    wd4.b(aj4.a((bx2) sw2.p.getValue(), composerImpl, 0), z75.o0((kp9) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    IconContent.icon(DrawableResources.loadPainter((DrawableResource) sw2.p.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), Sizes.size(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
                     composerImpl.startReplaceGroup(-1235048802);
-                    wd4.b(aj4.a((bx2) sw2.K.getValue(), composerImpl, 0), z75.o0((kp9) rn9.B0.getValue(), composerImpl), tb9.j(modifier, 24.0f), this.tint, composerImpl, 392, 0);
+                    IconContent.icon(DrawableResources.loadPainter((DrawableResource) sw2.K.getValue(), composerImpl, 0), StringResolver.stringResource((StringResource) rn9.B0.getValue(), composerImpl), Sizes.size(modifier, 24.0f), this.tint, composerImpl, 392, 0);
                     composerImpl.endReplaceGroup();
                     break;
             }
