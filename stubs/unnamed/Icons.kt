@@ -21,26 +21,21 @@ class ResourcePainter(val name: String) : Painter() {
 
 object DrawableResources {
     /** The painter of a drawable ("drawable:plus" gives the painter named "plus"). */
-    fun loadPainter(resource: DrawableResource, composer: Composer, changed: Int): Painter {
-        composer.startReplaceGroup(-1508925367)
-        val changedResource = composer.changed(resource)
-        var painter = composer.rememberedValue()
-        if (changedResource || painter === Composer.Empty) {
-            painter = ResourcePainter(resourceId(resource).substringAfter(':'))
-            composer.updateRememberedValue(painter)
-        }
-        composer.endReplaceGroup()
-        return painter as Painter
-    }
+    fun loadPainter(resource: DrawableResource, composer: Composer, changed: Int): Painter =
+        rememberPainter(resource, composer) { resourceId(resource) }
 
     /** The same for a drawable of the Java tables (unnamed.DrawableResource), remembered per resource. */
     @JvmStatic
-    fun loadPainter(resource: unnamed.Resource, composer: Composer, changed: Int): Painter {
+    fun loadPainter(resource: unnamed.Resource, composer: Composer, changed: Int): Painter =
+        rememberPainter(resource, composer) { resource.id }
+
+    /** The painter named by the resource's id, remembered at the call's group until the resource changes. */
+    private inline fun rememberPainter(resource: Any, composer: Composer, id: () -> String): Painter {
         composer.startReplaceGroup(-1508925367)
         val changedResource = composer.changed(resource)
         var painter = composer.rememberedValue()
         if (changedResource || painter === Composer.Empty) {
-            painter = ResourcePainter(resource.id.substringAfter(':'))
+            painter = ResourcePainter(id().substringAfter(':'))
             composer.updateRememberedValue(painter)
         }
         composer.endReplaceGroup()
