@@ -31,7 +31,7 @@ public final class CaptureFrameMetadata
     }
 
     if (type.equals(factory.refOf(TotalCaptureResult.class))) {
-      if (result != null) {
+      if (result instanceof TotalCaptureResult) {
         return result;
       }
     }
