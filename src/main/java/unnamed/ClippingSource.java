@@ -109,9 +109,9 @@ public final class ClippingSource extends DelegatingNode {
 
     @Override
     public final Event createPeriod(MediaPeriodId id, MediaHolder holder, long startTimeUs) {
-        // Each period starts with the current bounds; when the initial discontinuity is not
+        // Each period starts with the current bounds; when the initial discontinuity is
         // enabled, the flag passed is true.
-        ClippingMediaPeriod mediaPeriod = new ClippingMediaPeriod(delegate.createPeriod(id, holder, startTimeUs), !clippingConfig.enableInitialDiscontinuity, windowStartUs, windowEndUs, 0);
+        ClippingMediaPeriod mediaPeriod = new ClippingMediaPeriod(delegate.createPeriod(id, holder, startTimeUs), clippingConfig.enableInitialDiscontinuity, windowStartUs, windowEndUs, 0);
         mediaPeriods.add(mediaPeriod);
         return mediaPeriod;
     }
