@@ -85,6 +85,7 @@ public abstract class ComposeHelpers {
             sourceFile.getClass();
             File noBackupDir = context.getNoBackupFilesDir();
             noBackupDir.getClass();
+            File targetFile = new File(noBackupDir, "androidx.work.workdb");
             String[] suffixes = WorkDatabasePaths.EXTRA_FILE_SUFFIXES;
             int expectedSize = MapsKt.mapCapacity(suffixes.length);
             // The map is never created below a capacity of 16, matching the default table size.
@@ -93,18 +94,18 @@ public abstract class ComposeHelpers {
             for (String suffix : suffixes) {
                 // Each companion file keeps its suffix and moves beside the database in the
                 // no-backup directory.
-                extraFiles.put(new File(sourceFile.getPath() + suffix), new File(noBackupDir.getPath() + suffix));
+                extraFiles.put(new File(sourceFile.getPath() + suffix), new File(targetFile.getPath() + suffix));
             }
             Map migrations;
             // With no companion suffixes only the main database is moved.
             if (extraFiles.isEmpty()) {
-                migrations = Collections.singletonMap(sourceFile, noBackupDir);
+                migrations = Collections.singletonMap(sourceFile, targetFile);
                 migrations.getClass();
             } else {
                 LinkedHashMap allFiles = new LinkedHashMap<>(extraFiles);
                 // The main database is put last, so with LinkedHashMap order the companion files
                 // are renamed before it.
-                allFiles.put(sourceFile, noBackupDir);
+                allFiles.put(sourceFile, targetFile);
                 migrations = allFiles;
             }
             // Each source that does not exist is skipped; a failed rename is only logged, so
