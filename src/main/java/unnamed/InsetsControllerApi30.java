@@ -10,14 +10,14 @@ public final class InsetsControllerApi30
         extends ComposerUtils {
     @Override
     public final void setLightStatusBars(boolean z) {
-        // Passes mask 16 for true and 0 for false.
-        SystemBarsHelper.setNavigationBarAppearance((WindowInsetsController) controller, z ? 16 : 0);
+        // Passes mask 8 for true and 0 for false.
+        SystemBarsHelper.setStatusBarAppearance((WindowInsetsController) controller, z ? 8 : 0);
     }
 
     @Override
     public final void setLightNavigationBars(boolean z) {
-        // Passes mask 8 for true and 0 for false.
-        SystemBarsHelper.setStatusBarAppearance((WindowInsetsController) controller, z ? 8 : 0);
+        // Passes mask 16 for true and 0 for false.
+        SystemBarsHelper.setNavigationBarAppearance((WindowInsetsController) controller, z ? 16 : 0);
     }
 
     @Override
