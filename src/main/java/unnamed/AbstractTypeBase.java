@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Base for type values whose equality ignores the constructor and arguments and compares only
- * nullability plus attributes under the default strategy.
+ * Base for type values: two are equal when their nullability matches and their ExpandedType forms
+ * (getAttributes) are equal types under the default strategy.
  */
 public abstract class AbstractTypeBase implements bp, TypeMarker {
     public int cachedHashCode;
