@@ -101,6 +101,8 @@ public final class ComposeLambda implements FourArgSuspendFn {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
+            case 1:
+                return new ChannelInviteRouteContent((StateHolder6) obj6, (ScreenState) obj7, (SettingsStore) obj5).invoke(obj, obj2, obj3, obj4);
             case 2:
                 final SettingsStore settingsStore2 = (SettingsStore) obj6;
                 final LogsViewModel logsState = (LogsViewModel) obj7;
