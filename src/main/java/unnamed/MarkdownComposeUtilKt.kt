@@ -1470,7 +1470,7 @@ public fun markdownTextContent(
     }
     val scope = comp.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = MarkdownTextRestart(text, node, modifier, style, source, annotator, changed)
+        scope.updateBlock = MarkdownTextContentRestart(text, node, modifier, style, source, annotator, changed)
     }
 }
 
