@@ -1,5 +1,7 @@
 package com.fentedor.plain.databinding;
 
+import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,8 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.fentedor.plain.R;
 import com.fentedor.plain.ui.video.VideoModel;
-
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ItemVideoBindingImpl extends ItemVideoBinding  {
 
@@ -163,8 +163,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
         }
 
 
-        // A missing model or missing data leaves the path null, which is still passed to
-        // setImagePath.
+        // A missing model or missing data leaves the path null, which clears the thumbnail.
         if (mMData != null) {
           // read m.data.path
           mMDataPath = mMData.getPath();
@@ -173,7 +172,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding  {
     // batch finished
     if ((dirtyFlags & 0x3L) != 0) {
 
-      ImageViewBindingAdapter.setImageUri(this.image, mMDataPath);
+      this.image.setImageBitmap(mMDataPath == null ? null : ThumbnailUtils.createVideoThumbnail(mMDataPath, MediaStore.Video.Thumbnails.MINI_KIND));
       // The included buttons get the same model and are executed right after below.
       this.mboundView0.setM(m);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mMTitle);

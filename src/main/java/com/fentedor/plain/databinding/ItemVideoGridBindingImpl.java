@@ -1,5 +1,7 @@
 package com.fentedor.plain.databinding;
 
+import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,8 +17,6 @@ import com.fentedor.plain.data.DVideo;
 import com.fentedor.plain.ui.video.VideoModel;
 import com.fentedor.plain.ui.views.GridImageView;
 import com.fentedor.plain.ui.views.SmoothCheckBox;
-
-import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ItemVideoGridBindingImpl extends ItemVideoGridBinding {
 
@@ -203,7 +203,7 @@ public class ItemVideoGridBindingImpl extends ItemVideoGridBinding {
             this.cb.setVisibility(videoToggleModeViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.duration, videoDuration);
             this.duration.setVisibility(videoDurationEmptyViewGONEViewVISIBLE);
-            ImageViewBindingAdapter.setImageUri(this.image, videoDataPath);
+            this.image.setImageBitmap(videoDataPath == null ? null : ThumbnailUtils.createVideoThumbnail(videoDataPath, MediaStore.Video.Thumbnails.MINI_KIND));
         }
     }
 }
