@@ -147,8 +147,8 @@ public final class SettingsScreenLambda implements Function2 {
 
                   Producer onClick$iv = (Producer)it$iv$iv;
                   ComposeEmpty icon$iv = ComposeEmpty.INSTANCE;
-                  // The status line shows enabled or disabled from hasPermission, read at
-                  // composition time.
+                  // The Wi-Fi Aware debug row: its status line shows enabled or disabled from
+                  // whether Wi-Fi Aware is available, read at composition time.
                   InfoRow.render(
                      ArrayUtils.clickable(icon$iv, false, null, onClick$iv, 15),
                      false,
