@@ -119,7 +119,7 @@ public final class MediaBrowseRunnable implements Runnable {
                             // example, page 2 with size 20 is paged, while a missing size falls
                             // through to the full list.
                             if (page >= 0 && pageSize > 0) {
-                                MappedFuture pageFuture = PhoneStrings.transform(library2.getChildren(controller2, str, pageSize, params), new ResultMapper(stub2, 1));
+                                MappedFuture pageFuture = PhoneStrings.transform(library2.getChildren(controller2, str, page, pageSize, params), new ResultMapper(stub2, 1));
                                 pageFuture.addListener(new ResultForwarder(pageFuture, sink, 1), inlineExecutor);
                                 return;
                             }
@@ -129,7 +129,7 @@ public final class MediaBrowseRunnable implements Runnable {
                     // Reached when there is no bundle, paging values are out of range, or a
                     // BadParcelableException occurred, in which case params may be null.
                     // Integer.MAX_VALUE requests every child in one page.
-                    MappedFuture allFuture = PhoneStrings.transform(library2.getChildren(controller2, str, Integer.MAX_VALUE, params), new ResultMapper(stub2, 1));
+                    MappedFuture allFuture = PhoneStrings.transform(library2.getChildren(controller2, str, 0, Integer.MAX_VALUE, params), new ResultMapper(stub2, 1));
                     allFuture.addListener(new ResultForwarder(allFuture, sink, 1), inlineExecutor);
                     return;
                 }
