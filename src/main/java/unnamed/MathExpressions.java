@@ -32,7 +32,7 @@ public abstract class MathExpressions {
 
    /**
     * Rewrites the first "aeb" number as a, thin space, ×, thin space, then 10 with b in a
-    * SubscriptNode. Example: "1.5e+3" gives coefficient "1.5" and exponent "3" after the '+' is
+    * SuperscriptNode. Example: "1.5e+3" gives coefficient "1.5" and exponent "3" after the '+' is
     * stripped; a '-' is kept. Without a match the node is returned unchanged.
     */
    public static final InlineNode toScientificNotation(InlineNode node) {
@@ -51,7 +51,7 @@ public abstract class MathExpressions {
          SpaceNode trailingSpace = new SpaceNode(weight, (SourceRange)null);
          TextNode base = new TextNode("10", (SourceRange)null);
          TextNode exponent = new TextNode(content, (SourceRange)null);
-         List list = ListHelper.listOf(new InlineNode[]{coefficientNode, leadingSpace, times, trailingSpace, new SubscriptNode(base, exponent, (SourceRange)null)});
+         List list = ListHelper.listOf(new InlineNode[]{coefficientNode, leadingSpace, times, trailingSpace, new SuperscriptNode(base, exponent, (SourceRange)null)});
          return new GroupNode(list, (SourceRange)null);
       }
    }
