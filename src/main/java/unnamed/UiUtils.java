@@ -388,12 +388,12 @@ public abstract class UiUtils {
                                 float rotatedCenterY = -coefficient * ry * rotatedX / rx;
                                 float centerX = (currentX + endX) / 2.0f + (cos * rotatedCenterX - sin * rotatedCenterY);
                                 float centerY = (currentY + endY) / 2.0f + (cos * rotatedCenterY + sin * rotatedCenterX);
-                                float startAngle = (float) Math.toDegrees(Math.atan2(rotatedCenterY, rotatedCenterX));
-                                // The sweep is the angle from the start vector (center to start
-                                // point, in the rotated frame) to the end vector (end point minus
-                                // center, each axis divided by its radius). Its raw value lies in
-                                // (-360, 360) and is fixed up below.
-                                float sweepAngle = (float) Math.toDegrees(Math.atan2((rotatedCenterY - rotatedY) / ry, (rotatedX - rotatedCenterX) / rx)) - startAngle;
+                                float startAngle = (float) Math.toDegrees(Math.atan2((rotatedY - rotatedCenterY) / ry, (rotatedX - rotatedCenterX) / rx));
+                                // The sweep is the angle from the start vector (start point minus
+                                // center) to the end vector (end point minus center), both in the
+                                // rotated frame with each axis divided by its radius. Its raw value
+                                // lies in (-360, 360) and is fixed up below.
+                                float sweepAngle = (float) Math.toDegrees(Math.atan2((-rotatedY - rotatedCenterY) / ry, (-rotatedX - rotatedCenterX) / rx)) - startAngle;
                                 // Forces the sweep sign to match the sweep flag. A clockwise sweep
                                 // (sweep true) must be positive and a counter-clockwise one
                                 // negative, so a wrong sign is moved by one full turn, e.g. +90
