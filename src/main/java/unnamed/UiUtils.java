@@ -366,12 +366,14 @@ public abstract class UiUtils {
                                 float radiiCheck = rotatedYSquared / rySquared + rotatedXSquared / rxSquared;
                                 // The radii are too small to reach from the current point to the
                                 // end point, so both are scaled up by sqrt(radiiCheck). For
-                                // example, radiiCheck 4 doubles rx and ry. Only the squared radii
-                                // are updated; rx and ry keep their old values and are still used
-                                // for the center offset and the oval below.
+                                // example, radiiCheck 4 doubles rx and ry. The radii and their
+                                // squares are both updated, for the center offset and the oval
+                                // below.
                                 if (radiiCheck > 1.0f) {
                                     float radiiScale = (float) Math.sqrt(radiiCheck);
                                     float radiiScaleSquared = radiiScale * radiiScale;
+                                    rx *= radiiScale;
+                                    ry *= radiiScale;
                                     rxSquared *= radiiScaleSquared;
                                     rySquared *= radiiScaleSquared;
                                 }

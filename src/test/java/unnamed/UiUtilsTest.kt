@@ -31,4 +31,9 @@ class UiUtilsTest {
         assertEquals(Color.RED, arcPixel(10f))
     }
 
+    /** Radii too small to span the chord are scaled up until they do: radius 1 across 20 draws the same half disc as radius 10. */
+    @Test
+    fun smallRadiiAreScaledToReachTheEndPoint() {
+        assertEquals(Color.RED, arcPixel(1f))
+    }
 }
