@@ -10,8 +10,8 @@ import java.util.Objects;
 import java.util.Set;
 
 /**
- * Once frozen, clear, put, putAll and remove go through checkMutable first. Null keys and values
- * are rejected.
+ * Once frozen, clear, put, putAll and remove go through checkMutable first. put and putAll reject
+ * null keys and values.
  */
 public final class FrozenLinkedMap extends LinkedHashMap {
    public static final FrozenLinkedMap EMPTY;
