@@ -99,12 +99,12 @@ public final class UnknownFieldSetSchema implements ProtoSchema {
 	@Override
 	public final LiteMessage newInstance() {
 		MessageBase message = this.defaultInstance;
-		// A LiteMessage default gives a mutable copy; otherwise a builder from dynamicMethod(5)
+		// A LiteMessage default gives a mutable copy; otherwise the default's own builder
 		// builds the message.
 		if ((message instanceof LiteMessage)) {
 			return ((LiteMessage) message).newMutableCopy();
 		}
-		return ((LiteBuilder) ((LiteMessage) message).dynamicMethod(5)).buildMessage();
+		return ((LiteBuilder) message.newBuilderForType()).buildMessage();
 	}
 
 	@Override
