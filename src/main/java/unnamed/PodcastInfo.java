@@ -27,9 +27,8 @@ public final class PodcastInfo {
             return false;
         }
         PodcastInfo podcastInfo = (PodcastInfo) other;
-        // The categories and keywords lists are compared directly and must not be null, while
-        // every other field may be null.
-        if (EqualityKt.equal(this.author, podcastInfo.author) && this.categories.equals(podcastInfo.categories) && EqualityKt.equal(this.duration, podcastInfo.duration) && EqualityKt.equal(this.explicit, podcastInfo.explicit) && EqualityKt.equal(this.image, podcastInfo.image) && this.keywords.equals(podcastInfo.keywords) && EqualityKt.equal(this.newsFeedUrl, podcastInfo.newsFeedUrl) && EqualityKt.equal(this.owner, podcastInfo.owner) && EqualityKt.equal(this.subtitle, podcastInfo.subtitle) && EqualityKt.equal(this.summary, podcastInfo.summary) && EqualityKt.equal(this.type, podcastInfo.type)) {
+        // Every field, the categories and keywords lists too, may be null.
+        if (EqualityKt.equal(this.author, podcastInfo.author) && EqualityKt.equal(this.categories, podcastInfo.categories) && EqualityKt.equal(this.duration, podcastInfo.duration) && EqualityKt.equal(this.explicit, podcastInfo.explicit) && EqualityKt.equal(this.image, podcastInfo.image) && EqualityKt.equal(this.keywords, podcastInfo.keywords) && EqualityKt.equal(this.newsFeedUrl, podcastInfo.newsFeedUrl) && EqualityKt.equal(this.owner, podcastInfo.owner) && EqualityKt.equal(this.subtitle, podcastInfo.subtitle) && EqualityKt.equal(this.summary, podcastInfo.summary) && EqualityKt.equal(this.type, podcastInfo.type)) {
             return true;
         }
         return false;
