@@ -971,13 +971,17 @@ public abstract class UiUtils {
     public static final SerialDescriptor unwrapInlineDescriptor(SerialDescriptor serialDescriptor, SerializersModule registry) {
         serialDescriptor.getClass();
         registry.getClass();
-        // A contextual descriptor with a captured class is returned unchanged; the registry lookup
-        // result is not used. An inline descriptor is unwrapped recursively down to its first
+        // A contextual descriptor with a captured class is replaced by the descriptor of the
+        // serializer the registry holds for that class (unwrapped in turn), or returned unchanged
+        // when it holds none. An inline descriptor is unwrapped recursively down to its first
         // element, so nested value classes resolve to the innermost type.
         if (Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.CONTEXTUAL.INSTANCE)) {
             KClass capturedClass = ContextAwareKt.getCapturedKClass(serialDescriptor);
             if (capturedClass != null) {
-                registry.getContextual(capturedClass, kotlin.collections.CollectionsKt.emptyList());
+                kotlinx.serialization.KSerializer contextual = registry.getContextual(capturedClass, kotlin.collections.CollectionsKt.emptyList());
+                if (contextual != null) {
+                    return unwrapInlineDescriptor(contextual.getDescriptor(), registry);
+                }
                 return serialDescriptor;
             }
         } else if (serialDescriptor.isInline()) {
