@@ -98,7 +98,7 @@ public final class MenuDialogPresenter implements MenuPresenter, AdapterView.OnI
 
         AlertDialogParams params = builder.params;
         params.listAdapter = adapter;
-        params.neutralButtonListener = helper;
+        params.itemClickListener = helper;
         View headerView = subMenu.headerView;
         if (headerView != null) {
             params.customView = headerView;
