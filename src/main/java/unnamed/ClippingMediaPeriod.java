@@ -169,10 +169,8 @@ public final class ClippingMediaPeriod
       if (endUs != 0x8000000000000000L) {
         clampedUs = Math.min(clampedUs, endUs);
       }
-      if (clampedUs != lastReportedUs) {
-        lastReportedUs = clampedUs;
-        return clampedUs;
-      }
+      lastReportedUs = clampedUs;
+      return clampedUs;
     }
     return 0x8000000000000001L;
   }
