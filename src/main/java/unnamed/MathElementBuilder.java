@@ -315,7 +315,7 @@ public final class MathElementBuilder implements CommandHandler {
             case 24:
                 GroupNode supers = null;
                 // The optional leading group is read node by node up to the matching close token.
-                // An empty group counts as absent, so no subscript is attached.
+                // An empty group counts as absent, so no superscript is attached.
                 if (reader.peek(0) instanceof GroupOpenToken) {
                     reader.next();
                     List<InlineNode> nodes = new ArrayList<>();
@@ -365,10 +365,10 @@ public final class MathElementBuilder implements CommandHandler {
                 InlineNode dNode = name.equals("pdv") ? new Symbol("partial", "∂", null) : new StyledNode(ArrayUtils.singletonList(new TextNode("d", null)), FontStyle.ROMAN, null);
                 InlineNode leftBottom = sub != null ? exponent : null;
                 InlineNode bottomArgument = sub != null ? sub : exponent;
-                // The group read first is attached as a subscript to both the top d and the bottom
+                // The group read first is attached as a superscript to both the top d and the bottom
                 // variable.
-                InlineNode rightTop = supers != null ? new SubscriptNode(dNode, supers, null) : dNode;
-                InlineNode rightBottom = supers != null ? new SubscriptNode(bottomArgument, supers, null) : bottomArgument;
+                InlineNode rightTop = supers != null ? new SuperscriptNode(dNode, supers, null) : dNode;
+                InlineNode rightBottom = supers != null ? new SuperscriptNode(bottomArgument, supers, null) : bottomArgument;
                 ListBuilder leftGroup = ArrayUtils.newListBuilder();
                 leftGroup.add(rightTop);
                 if (leftBottom != null) {
