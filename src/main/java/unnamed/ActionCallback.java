@@ -17,7 +17,7 @@ public final class ActionCallback implements Producer {
      */
     @Override
     public Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ArgChecks.R(this.sheetState);

@@ -24,6 +24,6 @@ public final class CardLambda implements Function3 {
         // null or zero.
         CardComponents.INSTANCE.render($this$Card, null, this.$state, this.$enabled, null, null, 0.0F, 0.0F, composer, changed & 14 | 0x6000000);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
