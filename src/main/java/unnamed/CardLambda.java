@@ -10,9 +10,9 @@ public final class CardLambda implements Function3 {
     public final boolean $state;
 
     public CardLambda(boolean $state, CardStyle $enabled) {
+        super();
         this.$state = $state;
         this.$enabled = $enabled;
-        super();
     }
 
     @Override
