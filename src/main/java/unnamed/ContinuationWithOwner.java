@@ -6,8 +6,8 @@ public final class ContinuationWithOwner extends sw1 {
     public final FunctionSpec owner;
 
     public ContinuationWithOwner(FunctionSpec owner, sw1 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
