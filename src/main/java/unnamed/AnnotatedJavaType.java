@@ -12,7 +12,7 @@ public abstract class AnnotatedJavaType implements AnnotatedDescriptor {
     public abstract Type getJavaType();
 
     @Override
-    public AnnotationEntry findAnnotation(ClassKey annotationId) {
+    public AnnotationEntry findAnnotation(ClassId annotationId) {
         // Forces a NullPointerException up front when the id is null.
         annotationId.getClass();
         for (Object item : (Iterable) getAnnotations()) {
