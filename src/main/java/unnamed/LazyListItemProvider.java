@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Supplies items of a lazy list; equality and hash follow only itemsProvider, so two providers
  * over the same items compare equal.
  */
-public final class LazyListItemProvider implements LazyItemProvider {
+public final class LazyListItemProvider implements LazyLayoutItems {
     public final NodeHolder intervalContent;
     public final ItemIntervals itemsProvider;
     public final TokenReader keyIndexMap;
@@ -27,7 +27,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
     }
 
     @Override
-    public final void renderItem(int i, Object obj, RecyclerViewItem recyclerViewItem, int i2) {
+    public final void renderItem(int i, Object obj, Composer recyclerViewItem, int i2) {
         Composer composer = (Composer) recyclerViewItem;
         composer.startRestartGroup(1493551140);
         // Each argument adds a changed (4/32/256) or unchanged (2/16/128) bit; with mask 147 a
