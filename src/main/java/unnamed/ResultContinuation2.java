@@ -12,8 +12,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public int label;
 
     public ResultContinuation2(ContinuationOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
