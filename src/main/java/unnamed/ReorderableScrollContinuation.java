@@ -19,8 +19,8 @@ public final class ReorderableScrollContinuation extends ContinuationImpl {
    public final AutoScrollController owner;
 
    public ReorderableScrollContinuation(AutoScrollController owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
