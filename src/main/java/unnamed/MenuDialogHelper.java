@@ -36,9 +36,9 @@ public final class MenuDialogHelper implements DialogInterface.OnKeyListener, Di
         // always resolves against a live adapter.
         MenuModel menu = this.menu;
         MenuDialogPresenter listPresenter = this.listPresenter;
-        MenuItemAdapter menuAdapter = listPresenter.adapter;
+        MenuAdapter menuAdapter = listPresenter.adapter;
         if (menuAdapter == null) {
-            menuAdapter = new MenuItemAdapter(listPresenter);
+            menuAdapter = new MenuAdapter(listPresenter);
             listPresenter.adapter = menuAdapter;
         }
         menu.performItemAction(menuAdapter.getItem(which), null, 0);
