@@ -264,9 +264,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final Modifier2 copyWithAlpha(Modifier2 modifier, float alpha) {
-        // An alpha of exactly zero returns the modifier unchanged instead of adding a fully
-        // transparent layer.
-        if (alpha == 0.0f) {
+        // An alpha of exactly one (fully opaque) returns the modifier unchanged and adds no layer.
+        if (alpha == 1.0f) {
             return modifier;
         }
         return CursorReader.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, alpha, 0L, null, false, 0L, 0L, 1048319);
