@@ -1235,7 +1235,7 @@ public abstract class ComposeHelpers {
             }
             providerState.deviceState = deviceState;
             resultHandler = (FutureChain) providerState.initFuture;
-            // Initialisation is started once and stored; later calls reuse the same future.
+            // Initialisation is started once and stored; later calls get a view of the same future.
             if (resultHandler == null) {
                 ProviderInitializer initializer = new ProviderInitializer(context, null);
                 PendingResult pending = (PendingResult) providerState.pendingFuture;
@@ -1252,6 +1252,8 @@ public abstract class ComposeHelpers {
                 initChain.addListener(new FutureListener(0, initChain, error), listenerExecutor);
                 // Callers get a view whose cancellation does not cancel the shared init chain.
                 resultHandler = FutureChains.nonCancellationPropagating(initChain);
+            } else {
+                resultHandler = FutureChains.nonCancellationPropagating((FutureChain) resultHandler);
             }
         }
         ResultMapper mapper = new ResultMapper(9);
