@@ -10,8 +10,8 @@ public final class StateContinuation extends ContinuationImpl {
     public boolean flagged;
 
     public StateContinuation(StateOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     /**
