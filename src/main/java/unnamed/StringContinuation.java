@@ -12,8 +12,8 @@ public final class StringContinuation extends ContinuationImpl {
     public Object suspendResult;
 
     public StringContinuation(AppScope appScope, ContinuationImpl continuationImpl2) {
-        this.outer = appScope;
         super(continuationImpl2);
+        this.outer = appScope;
     }
 
     @Override
