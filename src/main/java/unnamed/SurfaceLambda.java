@@ -10,9 +10,8 @@ public final class SurfaceLambda implements Function2 {
     public final ChatViewModel viewModel;
 
     public SurfaceLambda(ChatViewModel chatviewmodel, int index) {
-        this.index = index;
-
         super();
+        this.index = index;
         this.viewModel = chatviewmodel;
     }
 
