@@ -9,8 +9,8 @@ public final class ProxyContinuation extends ContinuationImpl {
     public int flags;
 
     public ProxyContinuation(DeferredTree owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
