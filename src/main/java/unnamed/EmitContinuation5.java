@@ -10,8 +10,8 @@ public final class EmitContinuation5 extends ContinuationImpl {
    public final MultiStepCollector collector;
 
    public EmitContinuation5(MultiStepCollector collector, Continuation completion) {
-      this.collector = collector;
       super(completion);
+      this.collector = collector;
    }
 
    @Override
