@@ -226,9 +226,10 @@ object CommonViews {
 }
 
 object ItemViews {
+    // Bit 128 of the mask (enabled's place in the callers' flags) leaves enabled at its default, true; disabled, the button takes no click.
     @JvmStatic
     fun actionButton(label: String, onClick: NoArgFunction, modifier: Any?, type: ButtonType, size: ButtonSize, loading: Boolean, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
-        emitNode("button", composer, { node -> node.text = label; node.enabled = !loading; node.onClick = { onClick.invoke() } })
+        (defaults and 128 != 0 || enabled).let { on -> emitNode("button", composer, { node -> node.text = label; node.enabled = on && !loading; node.onClick = if (on) ({ onClick.invoke() }) else null }) }
 
     @JvmStatic
     fun videoItem(video: com.fentedor.plain.data.DVideo, model: VideosModel, shared: MediaSharedState, actions: ItemActions, onClick: NoArgFunction, composer: Composer, changed: Int) = row(composer, "row", video.title, onClick)
