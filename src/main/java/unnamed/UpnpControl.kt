@@ -3,12 +3,14 @@ package unnamed
 import android.util.Log
 import java.io.ByteArrayOutputStream
 import java.io.IOException
+import java.io.StringReader
 import java.net.InetAddress
 import java.net.MulticastSocket
 import java.net.Socket
 import java.net.URL
 import javax.xml.parsers.DocumentBuilderFactory
 import org.w3c.dom.Element
+import org.xml.sax.InputSource
 
 /** A renderer found by SSDP: the address it answered from, its description's URL and name, and its AVTransport service's URLs. */
 data class UpnpDevice(
@@ -65,7 +67,10 @@ object UpnpControl {
     fun describe(hostAddress: String, location: String): UpnpDevice? {
         val response = request("GET", location, emptyMap(), "")
         if (response.status != 200) throw IOException("description ${response.status}")
-        val document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(response.body.byteInputStream())
+        val builder = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        // External entities resolve to empty input, so a description can't pull in files or other hosts.
+        builder.setEntityResolver { _, _ -> InputSource(StringReader("")) }
+        val document = builder.parse(response.body.byteInputStream())
         val name = document.getElementsByTagName("friendlyName").item(0)?.textContent?.trim() ?: hostAddress
         val services = document.getElementsByTagName("service")
         for (i in 0 until services.length) {
