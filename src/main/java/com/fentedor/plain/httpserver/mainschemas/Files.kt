@@ -111,6 +111,7 @@ suspend fun copyFile(source: String, destination: String, overwrite: Boolean): B
     val from = existing(source)
     val to = java.io.File(destination)
     if (to.exists() && !overwrite) throw Exception("File already exists: $destination")
+    if (to.exists() && to.canonicalFile == from.canonicalFile) return@withContext true
     from.copyRecursively(to, overwrite)
 }
 
@@ -119,6 +120,7 @@ suspend fun moveFile(source: String, destination: String, overwrite: Boolean): B
     val to = java.io.File(destination)
     if (to.exists()) {
         if (!overwrite) throw Exception("File already exists: $destination")
+        if (to.canonicalFile == from.canonicalFile) return@withContext true
         to.deleteRecursively()
     }
     to.parentFile?.mkdirs()

@@ -67,6 +67,15 @@ class FilesTest {
     }
 
     @Test
+    fun movingOrCopyingAFileOntoItselfKeepsIt() = runBlocking {
+        val file = File(root, "same.txt").apply { parentFile!!.mkdirs() }.apply { writeText("kept") }
+        MoveFileResolver()(file.path, file.path, true)
+        assertEquals("kept", file.readText())
+        CopyFileResolver()(file.path, file.path, true)
+        assertEquals("kept", file.readText())
+    }
+
+    @Test
     fun missingOrExistingTargetsGiveErrors() = runBlocking {
         val missing = File(root, "nothing.txt").path
         assertEquals("File not found: $missing", runCatching { renameFileResolver(missing, "x.txt") }.exceptionOrNull()!!.message)
