@@ -116,9 +116,11 @@ class ServerLambdas(val kind: Int) : (Any?) -> Any? {
                 val url = p1 as URL
                 // 31536000 seconds is 365 × 86400, one year; other files get no-cache plus
                 // no-store, so the browser asks again on every load.
+                // url is the resource's classpath or jar location, such as
+                // file:/.../web/assets/x.js or jar:file:/...!/web/assets/x.js.
                 val path = url.path
-                // Hashed assets are cached for a year, everything else is never cached
-                if (path.startsWith("/assets/")) arrayListOf(
+                // Hashed assets (web/assets/) are cached for a year, everything else is never cached
+                if (path.contains("/web/assets/")) arrayListOf(
                     CacheControl.MaxAge(
                         31536000, visibility =
                         CacheControl.Visibility.Public

@@ -132,6 +132,13 @@ class HttpServerTest {
         assertEquals(404, send("/missing.js").statusCode())
     }
 
+    @Test
+    fun cachesHashedAssetsForAYear() {
+        val asset = send("/assets/index-4f2a9c.js")
+        assertEquals(200, asset.statusCode())
+        assertEquals("max-age=31536000, public", asset.headers().firstValue("Cache-Control").orElse(""))
+    }
+
     private fun httpsGet(): HttpResponse<String> {
         val trustAll = object : javax.net.ssl.X509TrustManager {
             override fun checkClientTrusted(chain: Array<java.security.cert.X509Certificate>, authType: String) {}
