@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.layout.BoxScope
@@ -26,6 +27,7 @@ import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.open_in_web
 import com.fentedor.plain.platform.AppDatabase
 import com.fentedor.plain.platform.formatTime
+import com.fentedor.plain.ui.helpers.DialogHelper
 import com.fentedor.plain.ui.nav.Routing
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -68,9 +70,13 @@ fun FeedEntryPage(navigator: SettingsStore, viewModel: LoadingViewModel, id: Str
     }
 }
 
-/** The entry's link, opened by the app that views it (a browser). */
+/** The entry's link, opened by the app that views it (a browser); when no app handles it, a toast says so. */
 fun openInWeb(url: String): Any {
-    MainApp.instance().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    try {
+        MainApp.instance().startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (e: ActivityNotFoundException) {
+        DialogHelper.showMessage(e.message ?: url)
+    }
     return Unit
 }
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.SettingsStore
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +45,16 @@ class FeedEntryScreenTest {
         val intent = shadowOf(activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals(entry.url, intent.dataString)
+    }
+
+    @Test
+    fun openInWebOfALinkNoAppHandlesShowsAToastInsteadOfCrashing() {
+        shadowOf(activity.application).checkActivities(true)
+        runBlocking { AppDatabase.instance!!.feedEntryDao().insert(DFeedEntry(id = "e2", title = "Bare", content = "No link")) }
+        (activity.navControllerState.value as SettingsStore).navigate(Routing.FeedEntry("e2"))
+        activity.settleUntil { root.find { it.text == "No link" } != null }
+        root.find { it.kind == "button" && it.text!!.startsWith("Open in web") }!!.click()
+        assertNotNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test
