@@ -1,7 +1,7 @@
 package com.fentedor.plain.httpserver.models;
 
 /**
- * SIM entry; id is compared by reference, not by equals.
+ * SIM entry; id is compared by value, with equals.
  */
 public final class Sim {
     public final ID id;
@@ -31,8 +31,7 @@ public final class Sim {
             return false;
         }
         Sim sim = (Sim) other;
-        // Identity comparison, so two distinct but equal id objects make the Sims unequal.
-        if (this.id != sim.id) {
+        if (!this.id.equals(sim.id)) {
             return false;
         }
         if (!java.util.Objects.equals(this.label, sim.label)) {
