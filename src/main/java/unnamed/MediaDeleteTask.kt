@@ -24,12 +24,13 @@ class MediaDeleteTask(val arg0: Set<*>, val arg1: MediaViewModel, val arg2: Tags
             AppDatabase.instance!!.tagRelationDao().deleteByKeys(items.map { it.toString() }.toSet(), type.value)
             deleteMediaItems(type, "ids:" + items.joinToString(","))
             viewModel.refresh(arg2 as TagsViewModel)
-            AppEvents.post(LoadingEvent("", false))
         } catch (e: Throwable) {
             if (e is CancellationException) {
                 throw e
             }
             Log.e("MediaDeleteTask", e.message ?: e.toString())
+        } finally {
+            AppEvents.post(LoadingEvent("", false))
         }
     }
 }

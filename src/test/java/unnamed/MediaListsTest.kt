@@ -1,15 +1,20 @@
 package unnamed
 
+import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
+import channel.AppEvents
 import com.fentedor.plain.MainActivity
 import com.fentedor.plain.MainApp
 import com.fentedor.plain.PhoneDevice
 import com.fentedor.plain.audio.AudioPlayer
+import com.fentedor.plain.enums.DataType
 import com.fentedor.plain.i18n.Res
 import com.fentedor.plain.i18n.back
 import com.fentedor.plain.i18n.delete
@@ -21,6 +26,9 @@ import com.fentedor.plain.ui.nav.Routing
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -87,6 +95,20 @@ class MediaListsTest {
         root.findAll { it.text == text(Res.string.delete) }.first().click()
         activity.settleUntil { root.find { it.text == "trip" } == null }
         assertEquals(false to null, File(video).exists() to root.find { it.text == "trip" })
+    }
+
+    /** A delete that MediaStore refuses (another app's file) still hides the loading overlay that VideoFeedModel's delete task showed. */
+    @Test
+    fun aRefusedDeleteStillHidesTheLoading() {
+        Robolectric.setupContentProvider(RefusingMediaProvider::class.java, "media")
+        val loading = mutableListOf<Boolean>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch {
+            AppEvents.events().collect { (it.any() as? LoadingEvent)?.let { event -> loading.add(event.loading) } }
+        }
+        VideoFeedModel().refresh(TagsViewModel(DataType.VIDEO), setOf("1"))
+        activity.settleUntil { loading.size == 2 }
+        collector.cancel()
+        assertEquals(listOf(true, false), loading)
     }
 
     /** Images lists the images, one opening in the app the user picks; an audio file opened from Audio joins the playlist (its row marked) and plays, and next plays the playlist's next. */
@@ -170,4 +192,20 @@ class MediaListsTest {
         activity.settleUntil { navigator.currentEntry.routeObject == Routing.Files }
         assertEquals(Routing.Files, navigator.currentEntry.routeObject)
     }
+}
+
+/** MediaStore as an app sees another app's video: listed, but its delete refused. */
+class RefusingMediaProvider : ContentProvider() {
+    override fun onCreate() = true
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sortOrder: String?): Cursor =
+        MatrixCursor(arrayOf("_id", "_data")).apply { addRow(arrayOf("1", "/sdcard/theirs.mp4")) }
+
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?): Int = throw SecurityException("not the owner of 1")
+
+    override fun getType(uri: Uri): String? = null
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?): Int = 0
 }
