@@ -88,6 +88,8 @@ open class ViewModelOwner(@JvmField val type: FilesType?, @JvmField val root: St
     /** The picked entries' ids and whether the list is in select mode. */
     @JvmField val selectedIds = mutableStateListOf<String>()
     @JvmField val selectMode: StateHolder<Boolean> = StateFactory.mutable(false)
+    /** The count of listings asked for: only the latest listing fills the entries. */
+    private val listings = java.util.concurrent.atomic.AtomicInteger()
 
     /** The path bar's folder, chosen. */
     fun select(value: String) = openPath(value)
@@ -107,9 +109,10 @@ open class ViewModelOwner(@JvmField val type: FilesType?, @JvmField val root: St
         lowQueue.items.addAll(crumbs)
         permissionPublisher.intValue = crumbs.size - 1
         loading.value = true
+        val listing = listings.incrementAndGet()
         scope.launch {
             val result = runCatching { withContext(Dispatchers.IO) { folderEntries(path, query.value, showHidden.value, sortBy.value) } }
-            if (this@ViewModelOwner.path.value != path) return@launch
+            if (this@ViewModelOwner.path.value != path || listings.get() != listing) return@launch
             items.clear()
             items.addAll(result.getOrDefault(emptyList()))
             error.value = result.exceptionOrNull()?.message

@@ -13,6 +13,7 @@ import com.fentedor.plain.ui.nav.Routing
 import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -63,6 +64,22 @@ class FeedsPageTest {
         assertEquals(true, owner.selectMode.value)
         ScopedActionHandler(scope, owner, 7).invoke(ContactRef("x"))
         assertEquals(false, owner.selectMode.value)
+    }
+
+    /** A filter (kind 5) asked while the folder's first listing is out: that listing, ending last, leaves the filtered entries. */
+    @Test
+    fun anOlderListingEndingLastLeavesTheFilteredEntries() {
+        val tasks = java.util.concurrent.LinkedBlockingQueue<Runnable>()
+        fun next() = tasks.poll(15, java.util.concurrent.TimeUnit.SECONDS)!!
+        val owner = ViewModelOwner(null, folder().root, CoroutineScope(java.util.concurrent.Executor { tasks.add(it) }.asCoroutineDispatcher()))
+        owner.openPath(owner.root)
+        next().run()
+        val firstListed = next()
+        ScopedActionHandler(owner, scope).invoke("b.")
+        next().run()
+        next().run()
+        firstListed.run()
+        assertEquals(listOf("b.txt"), owner.items.map { it.name })
     }
 
     private fun host(lambda: ScreenContentLambda6, count: Int) =
