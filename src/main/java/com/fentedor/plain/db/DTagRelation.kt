@@ -1,5 +1,6 @@
 package com.fentedor.plain.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import kotlin.time.Clock
 import kotlin.time.Instant
@@ -7,7 +8,7 @@ import kotlin.time.Instant
 /** Puts the item with this key and data type under a tag; size and title describe the item. */
 @Entity(tableName = "tag_relations", primaryKeys = ["tag_id", "key", "type"])
 class DTagRelation(
-    var tagId: String,
+    @ColumnInfo(name = "tag_id") var tagId: String,
     var key: String,
     var type: Int,
     var size: Long = 0,
