@@ -285,7 +285,8 @@ fun startMediaIntent(type: DataType, id: String, mime: String, send: Boolean) {
 }
 
 /**
- * A video row's content (kind 11): in select mode its check box (a click selects or unselects it);
+ * A video row's content (kind 11): its check box (a click selects or unselects it, and the first
+ * selected video starts select mode);
  * its title, a click on which selects it in select mode or else opens its menu; and the delete
  * button, which asks to confirm (showDialog).
  */
